@@ -1,0 +1,105 @@
+package ac.srmasc.helpdesk;
+
+import android.app.Application;
+
+import java.util.concurrent.TimeUnit;
+
+import unnamed.AppRegistry;
+import unnamed.ClientOptionsBuilder;
+import unnamed.Durations;
+import unnamed.Factories;
+import unnamed.FlowCollector;
+import unnamed.HelpdeskApi;
+import unnamed.HelpdeskComposables;
+import unnamed.HttpClientFactory;
+import unnamed.Intrinsics;
+import unnamed.Mapper;
+import unnamed.MediaTypeConstants;
+import unnamed.MediaTypeHandle;
+import unnamed.ProgressRouter;
+import unnamed.RequestInterceptor;
+
+/**
+ * Application holding the shared event flows, the session registry and the API client. session and
+ * api are assigned only in onCreate.
+ */
+public final class HelpdeskApp extends Application {
+    public static final int $stable;
+
+    public final FlowCollector eventBus = HelpdeskComposables.createSharedFlow(1, 5, null);
+    /**
+     * Refers to the same flow object as eventBus, not a separate one.
+     */
+    public final FlowCollector eventBusRef = eventBus;
+    public final FlowCollector uiEvents;
+    public final FlowCollector syncEvents;
+    public final FlowCollector pushEvents;
+    public final FlowCollector navEvents;
+    public final FlowCollector errorEvents;
+    public AppRegistry session;
+    public HelpdeskApi api;
+
+    static {
+        $stable = 0;
+    }
+
+    public HelpdeskApp() {
+        uiEvents = HelpdeskComposables.createSharedFlow(1, 5, null);
+        syncEvents = HelpdeskComposables.createSharedFlow(1, 5, null);
+        pushEvents = HelpdeskComposables.createSharedFlow(1, 5, null);
+        navEvents = HelpdeskComposables.createSharedFlow(1, 5, null);
+        errorEvents = HelpdeskComposables.createSharedFlow(1, 5, null);
+    }
+
+    /**
+     * Throws if read before onCreate has assigned api.
+     */
+    public final HelpdeskApi getApi() {
+        HelpdeskApi api = this.api;
+        if (api == null) {
+            Intrinsics.throwNpe("api");
+            throw null;
+        }
+        return api;
+    }
+
+    public final AppRegistry getSession() {
+        AppRegistry session = this.session;
+        if (session == null) {
+            Intrinsics.throwNpe("session");
+            throw null;
+        }
+        return session;
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        // session must be set before getSession() is called on the next lines, which otherwise
+        // throws.
+        AppRegistry appRegistry = new AppRegistry(this);
+        session = appRegistry;
+        AppRegistry store = getSession();
+        RequestInterceptor iRequestInterceptor = new RequestInterceptor(this, (byte) 17);
+        HelpdeskApi helpdeskApi = new HelpdeskApi();
+        helpdeskApi.store = store;
+        helpdeskApi.method = iRequestInterceptor;
+        ClientOptionsBuilder clientOptionsBuilder = new ClientOptionsBuilder();
+        TimeUnit timeUnit = TimeUnit.SECONDS;
+        timeUnit.getClass();
+        // Timeouts in seconds: connect 12, read 25, write 30, call 45. The call timeout is the
+        // largest of the four.
+        clientOptionsBuilder.connectTimeout = Durations.fromSeconds(12L);
+        clientOptionsBuilder.readTimeout = Durations.fromSeconds(25L);
+        clientOptionsBuilder.writeTimeout = Durations.fromSeconds(30L);
+        timeUnit.getClass();
+        clientOptionsBuilder.callTimeout = Durations.fromSeconds(45L);
+        helpdeskApi.pending = new HttpClientFactory(clientOptionsBuilder);
+        helpdeskApi.json = Factories.createPrinter(new Mapper((byte) 20));
+        MediaTypeHandle mediaTypeConstants = MediaTypeConstants.jsonType;
+        helpdeskApi.mediaType = ProgressRouter.parseMediaType("application/json; charset=utf-8");
+        // api is assigned last, so getApi() keeps throwing until every field of the client has
+        // been set.
+        api = helpdeskApi;
+    }
+}

@@ -1,0 +1,235 @@
+package ac.srmasc.helpdesk.data;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.internal.b;
+
+import unnamed.CompositeDecoder;
+import unnamed.ConcatHelpers;
+import unnamed.EmptyList;
+import unnamed.EmptySerializerArray;
+import unnamed.GeneratedSerializer;
+import unnamed.HelpdeskUtil;
+import unnamed.Lazies;
+import unnamed.Lazy;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.Objects2;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.Serializable2;
+import unnamed.StringSerializer;
+import unnamed.ThrowHelpers;
+import unnamed.ValueSupplier;
+
+/**
+ * Report attached to a booking. Every element is optional. head_status is the only string without
+ * a nullable serializer, the four other strings may be null, and sections defaults to an empty
+ * list.
+ */
+public final class BookingReport {
+
+    public static final Companion Companion = new Companion();
+    public static final Lazy[] lazySerializers;
+
+    public final String submittedAt;
+    public final String headStatus;
+    public final String headRemarks;
+    public final String officeStatus;
+    public final String officeRemarks;
+    public final List sections;
+
+    static {
+        Lazy lazy = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueSupplier((byte) 25));
+        // Only slot 5 is filled, matching the sections element index.
+        Lazy[] lazyArr = {null, null, null, null, null, lazy};
+        lazySerializers = lazyArr;
+    }
+
+    // mask: bit n is set when element n was present in the input
+    public BookingReport(int mask, String submittedAt, String headStatus, String headRemarks, String officeStatus, String officeRemarks, List sections) {
+        this.submittedAt = (mask & 1) == 0 ? null : submittedAt;
+        // Absent headStatus becomes "pending", and serialize leaves out a value equal to
+        // "pending", so a round trip keeps it. Example: input with head_status "approved" and
+        // sections gives mask 2 | 32 = 34; submittedAt, headRemarks, officeStatus and
+        // officeRemarks are then null.
+        this.headStatus = (mask & 2) == 0 ? "pending" : headStatus;
+        this.headRemarks = (mask & 4) == 0 ? null : headRemarks;
+        this.officeStatus = (mask & 8) == 0 ? null : officeStatus;
+        this.officeRemarks = (mask & 0x10) == 0 ? null : officeRemarks;
+        this.sections = (mask & 0x20) == 0 ? EmptyList.INSTANCE : sections;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BookingReport)) {
+            return false;
+        }
+        BookingReport bookingReport = (BookingReport) obj;
+        return Objects2.equal(this.submittedAt, bookingReport.submittedAt) && Objects2.equal(this.headStatus, bookingReport.headStatus) && Objects2.equal(this.headRemarks, bookingReport.headRemarks) && Objects2.equal(this.officeStatus, bookingReport.officeStatus) && Objects2.equal(this.officeRemarks, bookingReport.officeRemarks) && Objects2.equal(this.sections, bookingReport.sections);
+    }
+
+    public int hashCode() {
+        String str = this.submittedAt;
+        // Each of the four nullable strings contributes 0 when null. sections is hashed directly,
+        // relying on the default the constructor supplies when it is absent.
+        int hashCode = ConcatHelpers.hashString((str == null ? 0 : str.hashCode()) * 31, 31, this.headStatus);
+        String str2 = this.headRemarks;
+        int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.officeStatus;
+        int hashCode3 = (hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
+        String str4 = this.officeRemarks;
+        return ((hashCode3 + (str4 != null ? str4.hashCode() : 0)) * 31) + this.sections.hashCode();
+    }
+
+    public String toString() {
+        StringBuilder builder = ConcatHelpers.beginToString("BookingReport(submittedAt=", this.submittedAt, ", headStatus=", this.headStatus, ", headRemarks=");
+        ConcatHelpers.appendFields(builder, this.headRemarks, ", officeStatus=", this.officeStatus, ", officeRemarks=");
+        return builder.append(this.officeRemarks).append(", sections=").append(this.sections).append(")").toString();
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @Serializable2
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        @Override
+        public BookingReport deserialize(Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeDecoder input = decoder.a(serialDescriptor);
+            Lazy[] lazyArr = BookingReport.lazySerializers;
+            boolean decoding = true;
+            int mask = 0;
+            String submittedAt = null;
+            String headStatus = null;
+            String headRemarks = null;
+            String officeStatus = null;
+            String officeRemarks = null;
+            List list = null;
+            // Fields arrive in any order until -1. head_status is decoded with
+            // decodeStringElement, not the nullable path used for the other four strings.
+            while (decoding) {
+                int decodeElementIndex = input.decodeElementIndex(serialDescriptor);
+                switch (decodeElementIndex) {
+                    case -1:
+                        decoding = false;
+                        break;
+                    case 0:
+                        submittedAt = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, submittedAt);
+                        mask |= 1;
+                        break;
+                    case 1:
+                        headStatus = input.decodeStringElement(serialDescriptor, 1);
+                        mask |= 2;
+                        break;
+                    case 2:
+                        headRemarks = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, headRemarks);
+                        mask |= 4;
+                        break;
+                    case 3:
+                        officeStatus = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, officeStatus);
+                        mask |= 8;
+                        break;
+                    case 4:
+                        officeRemarks = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, officeRemarks);
+                        mask |= 16;
+                        break;
+                    case 5:
+                        list = (List) input.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), list);
+                        mask |= 32;
+                        break;
+                    default:
+                        ThrowHelpers.throwUnknownIndex(decodeElementIndex);
+                        return null;
+                }
+            }
+            input.endStructure(serialDescriptor);
+            return new BookingReport(mask, submittedAt, headStatus, headRemarks, officeStatus, officeRemarks, list);
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            Lazy[] lazyArr = BookingReport.lazySerializers;
+            KSerializer value = (KSerializer) lazyArr[5].getValue();
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // Index 1 is the one string serializer not wrapped as nullable, matching headStatus.
+            // Slot order must follow the descriptor.
+            return new KSerializer[]{HelpdeskUtil.makeNullable(stringSerializer), stringSerializer, HelpdeskUtil.makeNullable(stringSerializer), HelpdeskUtil.makeNullable(stringSerializer), HelpdeskUtil.makeNullable(stringSerializer), value};
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return EmptySerializerArray.INSTANCE;
+        }
+
+        public void serialize(Encoder encoder, BookingReport bookingReport) {
+            encoder.getClass();
+            bookingReport.getClass();
+            SerialDescriptor serialDescriptor = getDescriptor();
+            b output = encoder.a(serialDescriptor);
+            // Nullable strings are written only when non-null, headStatus only when it is not
+            // "pending", and sections only when it differs from the empty default, unless
+            // output.x(...) returns true.
+            if (output.x(serialDescriptor) || bookingReport.submittedAt != null) {
+                output.t(serialDescriptor, 0, StringSerializer.INSTANCE, bookingReport.submittedAt);
+            }
+            if (output.x(serialDescriptor) || !Objects2.equal(bookingReport.headStatus, "pending")) {
+                output.v(serialDescriptor, 1, bookingReport.headStatus);
+            }
+            if (output.x(serialDescriptor) || bookingReport.headRemarks != null) {
+                output.t(serialDescriptor, 2, StringSerializer.INSTANCE, bookingReport.headRemarks);
+            }
+            if (output.x(serialDescriptor) || bookingReport.officeStatus != null) {
+                output.t(serialDescriptor, 3, StringSerializer.INSTANCE, bookingReport.officeStatus);
+            }
+            if (output.x(serialDescriptor) || bookingReport.officeRemarks != null) {
+                output.t(serialDescriptor, 4, StringSerializer.INSTANCE, bookingReport.officeRemarks);
+            }
+            if (output.x(serialDescriptor) || !Objects2.equal(bookingReport.sections, EmptyList.INSTANCE)) {
+                output.u(serialDescriptor, 5, (KSerializer) BookingReport.lazySerializers[5].getValue(), bookingReport.sections);
+            }
+            output.w(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (BookingReport) o);
+        }
+
+        static {
+            // Built after INSTANCE is assigned, since static initializers run in text order and
+            // the descriptor takes INSTANCE.
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ac.srmasc.helpdesk.data.BookingReport", INSTANCE, 6);
+            // Snake_case wire keys in index order. All are optional, so the constructor needs no
+            // mask check.
+            pluginGeneratedSerialDescriptor.addElement("submitted_at", true);
+            pluginGeneratedSerialDescriptor.addElement("head_status", true);
+            pluginGeneratedSerialDescriptor.addElement("head_remarks", true);
+            pluginGeneratedSerialDescriptor.addElement("office_status", true);
+            pluginGeneratedSerialDescriptor.addElement("office_remarks", true);
+            pluginGeneratedSerialDescriptor.addElement("sections", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+    }
+}

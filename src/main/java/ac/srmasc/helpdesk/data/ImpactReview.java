@@ -1,0 +1,214 @@
+package ac.srmasc.helpdesk.data;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.internal.b;
+
+import unnamed.ConcatHelpers;
+import unnamed.EmptySerializerArray;
+import unnamed.HelpdeskUtil;
+import unnamed.LazyFactory;
+import unnamed.Serializable2;
+import unnamed.ThrowHelpers;
+import unnamed.ar0;
+import unnamed.be0;
+import unnamed.de2;
+import unnamed.jy;
+import unnamed.mp0;
+import unnamed.p41;
+import unnamed.p71;
+import unnamed.qu1;
+import unnamed.wy0;
+
+/**
+ * Record with three optional fields. submittedAt is the only one that may be null; title falls
+ * back to "" and rows to be0.f.
+ */
+public final class ImpactReview {
+
+    public static final Companion Companion = new Companion();
+    // Lazily created serializers for the fields that need one, by field index.
+    public static final p41[] serializers;
+
+    public final String submittedAt;
+    public final String title;
+    public final List rows;
+
+    static {
+        ar0 provider = new ar0((byte) 2);
+        // Slots follow field index, so only rows at index 2 has an entry. The nulls keep index 2
+        // aligned with lazyArr[2].
+        serializers = new p41[]{null, null, LazyFactory.createStrategy(p71.PUBLICATION, provider)};
+    }
+
+    // Bit n of i is set when field n was read; unset fields take their defaults.
+    public ImpactReview(int i, String submittedAt, String title, List list) {
+        if ((i & 1) == 0) {
+            this.submittedAt = null;
+        } else {
+            this.submittedAt = submittedAt;
+        }
+        if ((i & 2) == 0) {
+            this.title = "";
+        } else {
+            this.title = title;
+        }
+        if ((i & 4) == 0) {
+            this.rows = be0.f;
+        } else {
+            this.rows = list;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ImpactReview)) {
+            return false;
+        }
+        ImpactReview impactReview = (ImpactReview) obj;
+        if (!wy0.g(this.submittedAt, impactReview.submittedAt)) {
+            return false;
+        }
+        if (!wy0.g(this.title, impactReview.title)) {
+            return false;
+        }
+        if (!wy0.g(this.rows, impactReview.rows)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        String submitted = this.submittedAt;
+        // A null submittedAt contributes 0 here, so a record without a timestamp still hashes.
+        int c = ConcatHelpers.hashCombine((submitted == null ? 0 : submitted.hashCode()) * 31, 31, this.title);
+        return this.rows.hashCode() + c;
+    }
+
+    @Override
+    public final String toString() {
+        return ConcatHelpers.startBuilder("ImpactReview(submittedAt=", this.submittedAt, ", title=", this.title, ", rows=").append(this.rows).append(")").toString();
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @Serializable2
+    public static final class $serializer implements mp0 {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            // The count 3 must equal the number of names added below. Their order fixes the
+            // indices 0 to 2 used in deserialize and serialize.
+            qu1 pluginDescriptor = new qu1("ac.srmasc.helpdesk.data.ImpactReview", serializer, 3);
+            // The key is submitted_at, not the Java field name submittedAt.
+            pluginDescriptor.l("submitted_at", true);
+            pluginDescriptor.l("title", true);
+            pluginDescriptor.l("rows", true);
+            descriptor = pluginDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            p41[] lazyArr = ImpactReview.serializers;
+            // Index 0 is wrapped as nullable to match the null default of submittedAt.
+            return new KSerializer[]{(KSerializer) HelpdeskUtil.makeNullable(de2.a), de2.a, (KSerializer) lazyArr[2].getValue()};
+        }
+
+        @Override
+        public final ImpactReview deserialize(Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor serialDescriptor = descriptor;
+            jy composite = decoder.a(serialDescriptor);
+            p41[] lazyArr = ImpactReview.serializers;
+            boolean reading = true;
+            String title = null;
+            List list = null;
+            int i = 0;
+            String submittedAt = null;
+            // Fields are taken in whatever order j returns them. The loop runs until the index is
+            // -1, and each field seen sets its bit in i.
+            while (reading) {
+                int j = composite.j(serialDescriptor);
+                if (j != -1) {
+                    if (j != 0) {
+                        if (j != 1) {
+                            if (j == 2) {
+                                list = (List) composite.r(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), list);
+                                i |= 4;
+                            } else {
+                                // An index outside 0 to 2 aborts decoding instead of being
+                                // skipped.
+                                ThrowHelpers.throwUnknownField(j);
+                                return null;
+                            }
+                        } else {
+                            title = composite.g(serialDescriptor, 1);
+                            i |= 2;
+                        }
+                    } else {
+                        submittedAt = (String) composite.m(serialDescriptor, 0, de2.a, submittedAt);
+                        i |= 1;
+                    }
+                } else {
+                    reading = false;
+                }
+            }
+            composite.k(serialDescriptor);
+            return new ImpactReview(i, submittedAt, title, list);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, ImpactReview impactReview) {
+            encoder.getClass();
+            impactReview.getClass();
+            SerialDescriptor serialDescriptor = descriptor;
+            b composite = encoder.a(serialDescriptor);
+            p41[] lazyArr = ImpactReview.serializers;
+            // Each field is compared with the same default the constructor assigns. If the two
+            // drift apart, a decoded object would not encode back to the same form.
+            if (composite.x(serialDescriptor) || impactReview.submittedAt != null) {
+                composite.t(serialDescriptor, 0, de2.a, impactReview.submittedAt);
+            }
+            if (composite.x(serialDescriptor) || !wy0.g(impactReview.title, "")) {
+                composite.v(serialDescriptor, 1, impactReview.title);
+            }
+            if (composite.x(serialDescriptor) || !wy0.g(impactReview.rows, be0.f)) {
+                composite.u(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), impactReview.rows);
+            }
+            composite.w(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return EmptySerializerArray.EMPTY;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (ImpactReview) obj);
+        }
+    }
+}

@@ -1,0 +1,244 @@
+package ac.srmasc.helpdesk.data;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.internal.b;
+
+import unnamed.BooleanSerializer;
+import unnamed.CompositeDecoder;
+import unnamed.DoubleSerializer;
+import unnamed.EmptySerializerArray;
+import unnamed.GeneratedSerializer;
+import unnamed.HelpdeskUtil;
+import unnamed.Intrinsics;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerializerMarker;
+import unnamed.StringSerializer;
+import unnamed.ThrowHelpers;
+
+/**
+ * One row of the score sheet. The three strings default to "", and the two percentages, gain and
+ * improved default to null. Nothing here derives gain or improved from prePct and postPct, so they
+ * hold whatever was decoded.
+ */
+public final /* data */ class QuizScoreRow {
+    public static final Companion Companion = new Companion();
+    public final String regNo;
+    public final String name;
+    public final String department;
+    public final Double prePct;
+    public final Double postPct;
+    public final Double gain;
+    public final Boolean improved;
+
+    @Override
+    public final String toString() {
+        return "QuizScoreRow(regNo=" + this.regNo + ", name=" + this.name + ", department=" + this.department + ", prePct=" + this.prePct + ", postPct=" + this.postPct + ", gain=" + this.gain + ", improved=" + this.improved + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = ((this.regNo.hashCode() * 31) + this.name.hashCode()) * 31;
+        int result2 = (result + this.department.hashCode()) * 31;
+        // The three strings must be non-null, while each of the four nullable fields adds 0 when
+        // null.
+        int result3 = ((result2 + (this.prePct == null ? 0 : this.prePct.hashCode())) * 31) + (this.postPct == null ? 0 : this.postPct.hashCode());
+        int hashCode = (((result3 * 31) + (this.gain == null ? 0 : this.gain.hashCode())) * 31) + (this.improved != null ? this.improved.hashCode() : 0);
+        return hashCode;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof QuizScoreRow)) {
+            return false;
+        }
+        QuizScoreRow quizScoreRow = (QuizScoreRow) obj;
+        return Intrinsics.g(this.regNo, quizScoreRow.regNo) && Intrinsics.g(this.name, quizScoreRow.name) && Intrinsics.g(this.department, quizScoreRow.department) && Intrinsics.g(this.prePct, quizScoreRow.prePct) && Intrinsics.g(this.postPct, quizScoreRow.postPct) && Intrinsics.g(this.gain, quizScoreRow.gain) && Intrinsics.g(this.improved, quizScoreRow.improved);
+    }
+
+    // Used by the serializer: a clear bit in seen1 means the field was absent and takes its default.
+    public QuizScoreRow(int seen1, String regNo, String name, String department, Double prePct, Double postPct, Double gain, Boolean improved) {
+        // Bits 1, 2 and 4 cover the strings, and bits 8 to 64 cover the nullable fields. For
+        // example, seen1 = 7 keeps all three strings and leaves the other four fields null.
+        if ((seen1 & 1) == 0) {
+            this.regNo = "";
+        } else {
+            this.regNo = regNo;
+        }
+        if ((seen1 & 2) == 0) {
+            this.name = "";
+        } else {
+            this.name = name;
+        }
+        if ((seen1 & 4) == 0) {
+            this.department = "";
+        } else {
+            this.department = department;
+        }
+        // For these four fields the default is null. An absent element and an explicit null
+        // therefore produce the same row.
+        this.prePct = (seen1 & 8) == 0 ? null : prePct;
+        this.postPct = (seen1 & 16) == 0 ? null : postPct;
+        this.gain = (seen1 & 32) == 0 ? null : gain;
+        this.improved = (seen1 & 64) == 0 ? null : improved;
+    }
+
+    @SerializerMarker
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable = 0;
+
+        public static final $serializer INSTANCE = new $serializer();
+
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // These seven elements fix indices 0 to 6 and seen bits 1 to 64 in every method below.
+            // Reordering them shifts all of those values together.
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("ac.srmasc.helpdesk.data.QuizScoreRow", INSTANCE, 7);
+            serialDesc.l("reg_no", true);
+            serialDesc.l("name", true);
+            serialDesc.l("department", true);
+            serialDesc.l("pre_pct", true);
+            serialDesc.l("post_pct", true);
+            serialDesc.l("gain", true);
+            serialDesc.l("improved", true);
+            descriptor = serialDesc;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return EmptySerializerArray.S;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            DoubleSerializer doubleSerializer = DoubleSerializer.a;
+            // Each nullable serializer comes from its own HelpdeskUtil.makeNullable call, and the
+            // three string elements stay non-nullable.
+            KSerializer nullablePrePct = HelpdeskUtil.makeNullable(doubleSerializer);
+            KSerializer nullablePostPct = HelpdeskUtil.makeNullable(doubleSerializer);
+            KSerializer nullableGain = HelpdeskUtil.makeNullable(doubleSerializer);
+            KSerializer nullableImproved = HelpdeskUtil.makeNullable(BooleanSerializer.a);
+            StringSerializer stringSerializer = StringSerializer.a;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, nullablePrePct, nullablePostPct, nullableGain, nullableImproved};
+        }
+
+        @Override
+        public final QuizScoreRow deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeDecoder composite = decoder.a(serialDescriptor);
+            boolean reading = true;
+            int seen = 0;
+            String regNo = null;
+            String name = null;
+            String department = null;
+            Double prePct = null;
+            Double postPct = null;
+            Double gain = null;
+            Boolean improved = null;
+            while (reading) {
+                int index = composite.j(serialDescriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        continue;
+                    case 0:
+                        regNo = composite.g(serialDescriptor, 0);
+                        seen |= 1;
+                        continue;
+                    case 1:
+                        name = composite.g(serialDescriptor, 1);
+                        seen |= 2;
+                        continue;
+                    case 2:
+                        department = composite.g(serialDescriptor, 2);
+                        seen |= 4;
+                        continue;
+                    case 3:
+                        // The previous prePct is passed along with the read, and the same pattern
+                        // applies at indices 4 to 6.
+                        prePct = (Double) composite.m(serialDescriptor, 3, DoubleSerializer.a, prePct);
+                        seen |= 8;
+                        continue;
+                    case 4:
+                        postPct = (Double) composite.m(serialDescriptor, 4, DoubleSerializer.a, postPct);
+                        seen |= 16;
+                        continue;
+                    case 5:
+                        gain = (Double) composite.m(serialDescriptor, 5, DoubleSerializer.a, gain);
+                        seen |= 32;
+                        continue;
+                    case 6:
+                        improved = (Boolean) composite.m(serialDescriptor, 6, BooleanSerializer.a, improved);
+                        seen |= 64;
+                        continue;
+                    // Any index outside 0 to 6 goes to ThrowHelpers.d, and the null return is
+                    // reached only if that call returns.
+                    default:
+                        ThrowHelpers.d(index);
+                        return null;
+                }
+            }
+            composite.k(serialDescriptor);
+            return new QuizScoreRow(seen, regNo, name, department, prePct, postPct, gain, improved);
+        }
+
+        public final void serialize(Encoder encoder, QuizScoreRow value) {
+            SerialDescriptor serialDescriptor = getDescriptor();
+            b output = encoder.a(serialDescriptor);
+            // Fields still holding their default are skipped unless the format asks for defaults.
+            if (output.x(serialDescriptor) || !Intrinsics.g(value.regNo, "")) {
+                output.v(serialDescriptor, 0, value.regNo);
+            }
+            if (output.x(serialDescriptor) || !Intrinsics.g(value.name, "")) {
+                output.v(serialDescriptor, 1, value.name);
+            }
+            if (output.x(serialDescriptor) || !Intrinsics.g(value.department, "")) {
+                output.v(serialDescriptor, 2, value.department);
+            }
+            // For these fields the default and null coincide, so a null value is written only when
+            // the format asks for defaults.
+            if (output.x(serialDescriptor) || value.prePct != null) {
+                output.t(serialDescriptor, 3, DoubleSerializer.a, value.prePct);
+            }
+            if (output.x(serialDescriptor) || value.postPct != null) {
+                output.t(serialDescriptor, 4, DoubleSerializer.a, value.postPct);
+            }
+            if (output.x(serialDescriptor) || value.gain != null) {
+                output.t(serialDescriptor, 5, DoubleSerializer.a, value.gain);
+            }
+            if (output.x(serialDescriptor) || value.improved != null) {
+                output.t(serialDescriptor, 6, BooleanSerializer.a, value.improved);
+            }
+            output.w(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            // This bridge overload casts its argument, so a value that is not a QuizScoreRow
+            // throws ClassCastException.
+            serialize(encoder, (QuizScoreRow) value);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return QuizScoreRow.$serializer.INSTANCE;
+        }
+
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own. It only ties subclasses to KeyProvider.
+ */
+public abstract class AbstractKeyedElement implements KeyProvider {
+}

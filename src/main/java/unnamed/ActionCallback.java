@@ -1,0 +1,52 @@
+package unnamed;
+
+import ac.srmasc.helpdesk.HelpdeskApp;
+
+/**
+ * One class backs several callbacks. Every field except kind is passed unchanged to
+ * HelpdeskComposables.handleAction.
+ */
+public final class ActionCallback implements yn0 {
+    public final byte kind;
+    public final w10 scope;
+    public final gh1 categoryState;
+    public final gh1 subCategoryState;
+    public final HelpdeskApp helpdeskApp;
+    public final gh1 descriptionState;
+    public final gh1 subjectState;
+    public final gh1 attachmentState;
+
+    public ActionCallback(w10 scope, gh1 categoryState, gh1 subCategoryState, HelpdeskApp helpdeskApp, gh1 descriptionState, gh1 subjectState, gh1 attachmentState, byte kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.categoryState = categoryState;
+        this.subCategoryState = subCategoryState;
+        this.helpdeskApp = helpdeskApp;
+        this.descriptionState = descriptionState;
+        this.subjectState = subjectState;
+        this.attachmentState = attachmentState;
+    }
+
+    @Override
+    public final Object m() {
+        byte kind = this.kind;
+        hr2 unit = hr2.a;
+        // Only kind 0 passes true as the final argument. Kinds 1, 2 and any other value all pass
+        // false, so a new kind behaves like 1 unless it gets its own case. The result is always
+        // the unit value hr2.a.
+        switch (kind) {
+            case 0:
+                HelpdeskComposables.handleAction(this.scope, this.categoryState, this.subCategoryState, this.helpdeskApp, this.descriptionState, this.subjectState, this.attachmentState, true);
+                return unit;
+            case 1:
+                HelpdeskComposables.handleAction(this.scope, this.categoryState, this.subCategoryState, this.helpdeskApp, this.descriptionState, this.subjectState, this.attachmentState, false);
+                return unit;
+            case 2:
+                HelpdeskComposables.handleAction(this.scope, this.categoryState, this.subCategoryState, this.helpdeskApp, this.descriptionState, this.subjectState, this.attachmentState, false);
+                return unit;
+            default:
+                HelpdeskComposables.handleAction(this.scope, this.categoryState, this.subCategoryState, this.helpdeskApp, this.descriptionState, this.subjectState, this.attachmentState, false);
+                return unit;
+        }
+    }
+}

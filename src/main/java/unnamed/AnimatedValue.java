@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class AnimatedValue implements StateHolder2 {
+    public final AnimationOwner owner;
+    public Float startValue;
+    public Float endValue;
+    public final StateHolder state;
+    public boolean running;
+    public AnimatedSpec spec;
+    public long startTime;
+    public boolean reversed;
+
+    /**
+     * Reads from the state made in the constructor. It does not read startValue or endValue.
+     */
+    @Override
+    public final Object getValue() {
+        return this.state.getValue();
+    }
+
+    public AnimatedValue(
+            AnimationOwner owner,
+            Float startValue,
+            Float endValue,
+            SpecProvider specProvider
+    ) {
+        this.owner = owner;
+        this.startValue = startValue;
+        this.endValue = endValue;
+        // The state is final, so it is created once per instance and seeded with the initial
+        // startValue.
+        this.state = ScreenRouter.createState(this.startValue);
+        GradientPair gradColor = HelpdeskComposables.gradientPair;
+        // The spec is built once here. Assigning new Float objects to startValue or endValue later
+        // does not rebuild it.
+        this.spec = new AnimatedSpec(specProvider, gradColor, this.startValue, this.endValue, null);
+    }
+}

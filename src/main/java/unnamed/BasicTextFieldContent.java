@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Restart content for the decoration box. It holds every argument of one call and replays that
+ * same call with the composer it is given.
+ */
+public final class BasicTextFieldContent implements TwoArgFunction {
+    public final CharSequence text;
+    public final TwoArgFunction innerContent;
+    public final TextStyleSpec styleSpec;
+    public final ThreeArgFunction labelContent;
+    public final TwoArgFunction placeholderContent;
+    public final TwoArgFunction leadingContent;
+    public final TwoArgFunction trailingContent;
+    public final TwoArgFunction extraContent;
+    public final boolean singleLine;
+    public final boolean enabled;
+    public final boolean isError;
+    public final FieldColors colors;
+    public final InteractionTracker interactions;
+    public final TextFieldShape shape;
+    public final ContentSlot container;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public BasicTextFieldContent(CharSequence text, TwoArgFunction innerContent, TextStyleSpec styleSpec,
+            ThreeArgFunction labelContent, TwoArgFunction placeholderContent, TwoArgFunction leadingContent,
+            TwoArgFunction trailingContent, TwoArgFunction extraContent, boolean singleLine, boolean enabled,
+            boolean isError, FieldColors colors, InteractionTracker interactions, TextFieldShape shape,
+            ContentSlot container, int changedFlags, int defaultFlags) {
+        this.text = text;
+        this.innerContent = innerContent;
+        this.styleSpec = styleSpec;
+        this.labelContent = labelContent;
+        this.placeholderContent = placeholderContent;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+        this.extraContent = extraContent;
+        this.singleLine = singleLine;
+        this.enabled = enabled;
+        this.isError = isError;
+        this.colors = colors;
+        this.interactions = interactions;
+        this.shape = shape;
+        this.container = container;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        // Bit 0 is always forced on before the changed flags are normalised. The default flags
+        // pass through exactly as captured.
+        int changed = ComposeNodeHelper.updateChangedFlags(changedFlags | 1);
+        int defaults = ComposeNodeHelper.updateChangedFlags(defaultFlags);
+        ProgressRouter.decorationBox(text, innerContent, styleSpec, labelContent, placeholderContent, leadingContent,
+                trailingContent, extraContent, singleLine, enabled, isError, colors, interactions, shape, container,
+                composer, changed, defaults);
+        return UnitValue.INSTANCE;
+    }
+}

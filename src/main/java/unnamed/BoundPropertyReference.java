@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Property reference bound to a receiver. Reading it returns that receiver's current cell value.
+ */
+public final class BoundPropertyReference extends PropertyRefBase implements PropertyView {
+    public BoundPropertyReference(Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final ReflectedCallable asKCallable() {
+        ClassRef.instance.getClass();
+        return this;
+    }
+
+    @Override
+    public final Object get() {
+        // The receiver must be a ValueCell, or this cast throws ClassCastException.
+        return ((ValueCell)receiver).getValue();
+    }
+
+    @Override
+    public final Object getCurrentValue() {
+        return this.get();
+    }
+}

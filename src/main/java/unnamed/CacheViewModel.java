@@ -1,0 +1,37 @@
+package unnamed;
+
+import ac.srmasc.helpdesk.data.MeCache;
+
+import java.util.List;
+
+public final class CacheViewModel extends BaseViewModel {
+    public final HelpdeskApi owner;
+    public final AppRegistry source;
+    public final SyncJob state;
+    public final StateReader reader;
+
+    public CacheViewModel(final HelpdeskApi owner, final AppRegistry source) {
+        this.owner = owner;
+        this.source = source;
+        final String name = source.username();
+        final MeCache meCache = source.getMeCache();
+        // A missing cache or missing scopes gives an empty list, and a missing cache makes both
+        // flags false.
+        final List scopes = meCache != null ? meCache.scopes : null;
+        final List list = scopes == null ? EmptyList.INSTANCE : scopes;
+        final int i = 0;
+        // The cache is read again for each field, so the values can come from different reads.
+        final MeCache meCache2 = source.getMeCache();
+        final boolean b = meCache2 != null && meCache2.canCreate;
+        final MeCache meCache3 = source.getMeCache();
+        final boolean b2 = meCache3 != null && meCache3.canSeeAll;
+        this.state = HelpdeskComposables.nullableState(new CacheState(name, list, i, b, b2, null, 100));
+        this.reader = new StateReader(this.state);
+        // Loading starts as soon as the view model is built.
+        this.loadData();
+    }
+
+    public final void loadData() {
+        Launcher.launch(ViewModelScopes.viewModelScope(this), null, new ViewModelTask(this, null, (byte) 6), 3);
+    }
+}

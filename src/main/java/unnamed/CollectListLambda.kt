@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+
+// Collects the repository's flow into a fresh list; the mode is handed on to the collector.
+internal class CollectListLambda(
+    private val repository: ItemRepository,
+    private val state: MutableState<Any?>,
+    private val mode: Byte,
+) {
+    suspend fun invoke() {
+        // A new list on each call keeps repeated collection from appending to earlier results.
+        val list = ArrayList<Any?>()
+        val flow = repository.flow()
+        val collector = NonEmptyListCollector(list, state, mode)
+        flow.collect(collector)
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The value() result is typed only as Object, so callers must cast it.
+ */
+public interface ContentSlot2 extends ContentSlotBase {
+    Object value();
+}

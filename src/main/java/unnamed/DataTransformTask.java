@@ -1,0 +1,58 @@
+package unnamed;
+
+import ac.srmasc.helpdesk.data.FeedbackQuestion;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Builds a value from source according to mode and hands it to callback. It always returns unit.
+ */
+public final class DataTransformTask implements yn0 {
+    public final byte mode;
+    public final jo0 callback;
+    public final dc2 source;
+
+    public DataTransformTask(jo0 callback, dc2 source, byte mode) {
+        this.mode = mode;
+        this.callback = callback;
+        this.source = source;
+    }
+
+    @Override
+    public final Object m() {
+        byte mode = this.mode;
+        hr2 unit = hr2.a;
+        dc2 source = this.source;
+        jo0 callback = this.callback;
+        switch (mode) {
+            case 0:
+                source.getClass();
+                callback.g(vy0.o(source).c);
+                return unit;
+            case 1:
+                ArrayList arrayList = new ArrayList();
+                // Drops questions for which fe2.o0 is true on their text.
+                for (Object item : source) {
+                    Object next = item;
+                    if (!fe2.o0(((FeedbackQuestion) next).text)) {
+                        arrayList.add(next);
+                    }
+                }
+                callback.g(arrayList);
+                return unit;
+            // Any mode other than 0 or 1 lands here, and source must then iterate Strings. The
+            // mapped names go under the single key "staff".
+            default:
+                ArrayList arrayList2 = new ArrayList(iu.i0(source, 10));
+                for (String name : (Iterable<String>) source) {
+                    arrayList2.add(h01.b(name));
+                }
+                Map singletonMap = Collections.singletonMap("staff", new xz0(arrayList2));
+                singletonMap.getClass();
+                callback.g(new t01(singletonMap));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class DistinctUntilChangedFlow implements FlowSource {
+    public final FlowSource upstream;
+
+    public DistinctUntilChangedFlow(FlowSource flow) {
+        this.upstream = flow;
+    }
+
+    @Override
+    public final Object collect(FlowSink collector, Continuation continuation) {
+        // Each collect call gets its own previous-value holder, starting from the
+        // EmptyNodeKey.NULL marker rather than any real value.
+        ObjectRef previous = new ObjectRef();
+        previous.element = EmptyNodeKey.NULL;
+        DistinctCollector distinctCollector = new DistinctCollector(this, previous, collector);
+        Object result = upstream.collect(distinctCollector, continuation);
+        // A suspended upstream result is passed back so the caller suspends too. Any other result
+        // completes with Unit.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

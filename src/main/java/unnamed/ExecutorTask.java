@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+public final class ExecutorTask implements Runnable {
+    public final Context context;
+    public final byte kind;
+
+    public ExecutorTask(
+            Context context,
+            byte kind
+    ) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            // Kind 0 only hands off work. The dialog itself is shown by the kind 1 task on the
+            // pool thread.
+            case 0: {
+                // Re-runs this task as kind 1 on a single background thread
+                Context context = this.context;
+                LinkedBlockingQueue<Runnable> queue = new LinkedBlockingQueue<>();
+                TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+                // Core size 0 with a zero keep-alive lets the single thread end once idle. The
+                // unbounded queue keeps tasks to one at a time.
+                ThreadPoolExecutor executor = new ThreadPoolExecutor(0, 1, 0L, timeUnit, queue);
+                executor.execute(new ExecutorTask(context, (byte) 1));
+                break;
+            }
+            // Any kind other than 0 shows the dialog on whichever thread calls run, each time with
+            // a new Callback.
+            default: {
+                Context context = this.context;
+                Callback callback = new Callback();
+                AlertDialogHost.show(context, callback, AlertDialogHost.defaultListener, false);
+            }
+        }
+    }
+}

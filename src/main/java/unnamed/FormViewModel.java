@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class FormViewModel extends yt2 {
+    public final HelpdeskApi repository;
+    public final nd2 uiState;
+    public final ny1 uiStateFlow;
+
+    public FormViewModel(HelpdeskApi helpdeskApi) {
+        this.repository = helpdeskApi;
+        // The state starts with the loading flag (fifth value) true, and the constructor then
+        // starts a first load.
+        nd2 initialState = tx2.h(new FormUiState(null, "", false, "", true, false, null, false, null));
+        this.uiState = initialState;
+        this.uiStateFlow = new ny1(initialState);
+        updateLoading(false);
+    }
+
+    public final void updateLoading(boolean refreshing) {
+        nd2 uiState = this.uiState;
+        FormUiState value = (FormUiState) uiState.getValue();
+        // Mask 399 leaves bits 4 to 6 clear, so the fifth, sixth and seventh values are replaced:
+        // loading is true only with no error and no refresh, and the seventh becomes null. The
+        // task gets the state read before this update.
+        uiState.i(null, FormUiState.copy$default(value, null, null, false, null, value.error == null && !refreshing, refreshing, null, false, null, 399));
+        ad1.B(q6.P(this), null, new HelpdeskActionTask(this, value, null, (byte) 24), 3);
+    }
+
+    public final void setQuery(String newQuery) {
+        nd2 uiState = this.uiState;
+        // Choosing the current query again clears it.
+        uiState.i(null, FormUiState.copy$default((FormUiState) uiState.getValue(), null, null, false, ((FormUiState) uiState.getValue()).query.equals(newQuery) ? "" : newQuery, false, false, null, false, null, 503));
+        // Every query change, including the clearing, starts a new load that is not marked as
+        // refreshing.
+        updateLoading(false);
+    }
+}

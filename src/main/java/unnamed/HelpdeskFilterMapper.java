@@ -1,0 +1,32 @@
+package unnamed;
+
+import ac.srmasc.helpdesk.HelpdeskApp;
+
+/**
+ * Kind 0 builds the ticket list model, passing showAll. Any other kind builds the booking list
+ * model with scope "all" or "mine" from showAll.
+ */
+public final class HelpdeskFilterMapper implements Consumer2 {
+    public final byte kind;
+    public final HelpdeskApp app;
+    public final boolean showAll;
+
+    public HelpdeskFilterMapper(HelpdeskApp helpdeskApp, boolean z, byte b) {
+        this.kind = b;
+        this.app = helpdeskApp;
+        this.showAll = z;
+    }
+
+    @Override // unnamed.Consumer2
+    public final Object invoke(Object obj) {
+        byte b = this.kind;
+        boolean z = this.showAll;
+        HelpdeskApp helpdeskApp = this.app;
+        switch (b) {
+            case 0:
+                return new TicketListViewModel(helpdeskApp.getApi(), helpdeskApp.pushEvents, z);
+            default:
+                return new BookingListViewModel(helpdeskApp.getApi(), z ? "all" : "mine");
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Holds an icon size, a color and a style. f needs a gp0 first argument and a Number second
+ * argument.
+ */
+public final class IconContent implements no0 {
+    public final long color;
+    public final float iconSize;
+    public final jw style;
+
+    public IconContent(float iconSize, long color, jw style) {
+        this.iconSize = iconSize;
+        this.color = color;
+        this.style = style;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        gp0 composer = (gp0) composerArg;
+        // Reading changedArg through Number accepts any boxed numeric type, where FormFieldContent
+        // casts to Integer.
+        int intValue = ((Number) changedArg).intValue();
+        if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+            pq1 insets = gn2.a;
+            ue1 modifier = vy0.t(ba2.o(re1.a, 40.0f, 24.0f, this.iconSize, 8), gn2.a);
+            rd1 measurePolicy = bo.c(k4.g, false);
+            int compositeKeyHash = di.Q(composer);
+            qs1 localMap = composer.l();
+            ue1 materialized = ad1.F(composer, modifier);
+            wx.c_2.getClass();
+            composer.Y();
+            if (composer.S) {
+                composer.k(x31.X);
+            } else {
+                composer.h0();
+            }
+            fd1.O(k4.E, composer, measurePolicy);
+            fd1.O(k4.D, composer, localMap);
+            bx setCompositeKeyHash = k4.F;
+            // The keyed call runs when S is set or the stored value differs from compositeKeyHash,
+            // so an unchanged hash is not written again.
+            if (composer.S || !wy0.g(composer.K(), compositeKeyHash)) {
+                li0.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            fd1.O(k4.C, composer, materialized);
+            lx1[] providedValues = new lx1[2];
+            kk2 textStyle = CompositionKeys.resolveSpec(id1.c0, composer);
+            // The array holds exactly two entries, the color first and the resolved text style
+            // second, and both are passed with the style.
+            providedValues[0] = wz.a.a(new ou(this.color));
+            providedValues[1] = tj2.a.a(textStyle);
+            qh.g(providedValues, this.style, composer, 8);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        return hr2.a;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Set;
+
+/**
+ * Adds no members of its own. It only joins the Set and ItemCollection contracts into one type.
+ */
+public interface ItemSet extends Set, Collection, ItemCollection {}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface KeyedOpacity extends ContextElement {
+    @Override
+    default Describable getKey() {
+        return ContextKeys.opacityKey;
+    }
+
+    float getOpacity();
+}

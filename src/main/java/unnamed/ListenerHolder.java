@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Pairs a listener with a shared ref. Once another holder becomes active in the ref, this one
+ * stops forwarding.
+ */
+public final class ListenerHolder {
+   public final Ref holder;
+   public final Listener listener;
+
+   public ListenerHolder(Ref holder, Listener listener) {
+      this.holder = holder;
+      this.listener = listener;
+   }
+
+   public final void dispatch(Value previous, Value current) {
+      // only the currently registered holder forwards changes
+      if (Objects2.areEqual((ListenerHolder)this.holder.active.get(), this)) {
+         this.listener.onChanged(previous, current);
+      }
+
+   }
+}

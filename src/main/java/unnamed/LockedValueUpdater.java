@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class LockedValueUpdater {
+    public final Object value;
+
+    public LockedValueUpdater(Object value) {
+        this.value = value;
+    }
+
+    /**
+     * The append runs under GlobalState.lock so concurrent commits do not lose entries.
+     */
+    public void commit() {
+        SuspendFunction2 observer = (SuspendFunction2) this.value;
+        synchronized (GlobalState.lock) {
+            GlobalState.pending = CollectionOps.append(GlobalState.pending, observer);
+        }
+    }
+}

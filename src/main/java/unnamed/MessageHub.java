@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import java.util.Iterator;
+
+public final class MessageHub {
+    public boolean paused;
+    public final Context context;
+    public final MessageQueue queue;
+    public final Host host;
+    public final Activity activity;
+    public final LifecycleHelper lifecycleHelper;
+    public final boolean enabled;
+
+    public MessageHub(Context context) {
+        this.context = context;
+        queue = new MessageQueue(this, new RouteAdapter(this, (byte) 25));
+        this.host = new Host(context, (byte) 1);
+        // Walk the context chain to find the hosting activity
+        Iterator iterator = Contexts.baseContexts(context, new ContextFilter((byte) 1)).iterator();
+        Object next;
+        do {
+            if (!iterator.hasNext()) {
+                next = null;
+                break;
+            }
+            next = iterator.next();
+        } while (!((Context) next instanceof Activity));
+        activity = (Activity) next;
+        lifecycleHelper = new LifecycleHelper(this, (byte) 1);
+        enabled = true;
+        EventQueue events = queue.events;
+        // Observers are added in a fixed order: the queue observer first, then the toast
+        // presenter.
+        events.addObserver(new QueueObserver(events));
+        queue.events.addObserver(new ToastPresenter(this.context));
+    }
+
+    /**
+     * Shows a message with no action attached.
+     */
+    public static void showMessage(MessageHub hub, String message) {
+        hub.queue.show(message, null);
+    }
+
+    public final void showWithAction(String message, Consumer2 action) {
+        MessageQueue queue = this.queue;
+        queue.show(message, ScreenRouter.wrapAction(action));
+    }
+
+    public final void dismissCurrent() {
+        MessageQueue queue = this.queue;
+        // Does nothing on an empty queue. Listeners are notified only when dismiss reports
+        // success.
+        if (!queue.entries.isEmpty()) {
+            PendingItem item = queue.current();
+            if (queue.dismiss(item.entry.key, true, false)) {
+                queue.notifyChanged();
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class MovableContentOp extends ChangeOp {
+    public static final MovableContentOp DEFAULT_INSTANCE = new MovableContentOp(0, 4, 1);
+
+    public MovableContentOp(int i, int i1, int i2) {
+        super(i, i1, i2);
+    }
+
+    @Override
+    public final void apply(OperationArgs args, NodeApplier applier, SlotEditor slots, RememberTracker rememberTracker, OpErrorContext errorContext) {
+        ContentReference movableContent = (ContentReference) args.getObject(2);
+        ContentReference from = (ContentReference) args.getObject(3);
+        CompositionEditor writer = (CompositionEditor) args.getObject(1);
+        ContentStateHolder optimizedCompose = (ContentStateHolder) args.getObject(0);
+        writer.resolveState(movableContent);
+        // raise is expected to throw; unreachable guards the case where it returns.
+        RuntimeErrors.raise("Could not resolve state for movable content");
+        Failures.unreachable();
+    }
+}

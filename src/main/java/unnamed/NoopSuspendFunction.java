@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stateless shared instance. invoke ignores both arguments and returns Unit at once.
+ */
+public final class NoopSuspendFunction implements Flow {
+    public static final NoopSuspendFunction INSTANCE = new NoopSuspendFunction();
+
+    @Override
+    public final Object invoke(Object obj, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Suspension frame for suspendCollect. Its fields hold the collection state between resumptions.
+ */
+public final class RetryContinuation extends SuspendFrame {
+    public Object result;
+    public int label;
+    public EventCollector producer;
+    public Pipe collector;
+    public TaskScope scope;
+    public boolean started;
+
+    public RetryContinuation(Resumable continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // marks the frame as resumed
+        this.label |= 0x80000000;
+        // Re-enters suspendCollect with this frame. The high bit set above marks the call as a
+        // resumption.
+        return Widgets.suspendCollect(null, null, false, this);
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Every kind renders the same way: either b50.b with the delegate, or Q when N rejects the call.
+ */
+public final class ScreenContent implements oo0 {
+    public final byte kind;
+    public final c50 delegate;
+
+    public ScreenContent(c50 delegate, byte kind) {
+        this.kind = kind;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        byte kind = this.kind;
+        hr2 unit = hr2.a;
+        switch (kind) {
+            case 0:
+                fv scope = (fv) scopeArg;
+                gp0 composer = (gp0) composerArg;
+                int intValue = (Integer) changedArg;
+                // getClass is called only so that a null scope raises a NullPointerException.
+                scope.getClass();
+                // N receives bit 0 of changed and whether bits 0 and 4 differ from exactly 16. For
+                // example, changed 16 passes 0 and false, while 17 passes 1 and true. A false
+                // result calls Q instead of b50.b.
+                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                    b50.b(this.delegate, null, null, null, null, null, false, null, composer, 0);
+                    return unit;
+                }
+                composer.Q();
+                return unit;
+            case 1:
+                fv scope2 = (fv) scopeArg;
+                gp0 composer2 = (gp0) composerArg;
+                int intValue2 = (Integer) changedArg;
+                scope2.getClass();
+                if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    b50.b(this.delegate, null, null, null, null, null, false, null, composer2, 0);
+                    return unit;
+                }
+                composer2.Q();
+                return unit;
+            case 2:
+                fv scope3 = (fv) scopeArg;
+                gp0 composer3 = (gp0) composerArg;
+                int intValue3 = (Integer) changedArg;
+                scope3.getClass();
+                if (composer3.N(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    b50.b(this.delegate, null, null, null, null, null, false, null, composer3, 0);
+                    return unit;
+                }
+                composer3.Q();
+                return unit;
+            default:
+                fv scope4 = (fv) scopeArg;
+                gp0 composer4 = (gp0) composerArg;
+                int intValue4 = (Integer) changedArg;
+                scope4.getClass();
+                if (composer4.N(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    b50.b(this.delegate, null, null, null, null, null, false, null, composer4, 0);
+                    return unit;
+                }
+                composer4.Q();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class SequencedTimestampMapper implements jo0 {
+    public final byte kind;
+    public final jo0 delegate;
+
+    public SequencedTimestampMapper(jo0 delegate, byte kind) {
+        this.kind = kind;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        switch (kind) {
+            case 0:
+                {
+                    rb2 parent = (rb2) value;
+                    long id;
+                    // The id is taken under the tb2.c lock, so concurrent calls still get
+                    // distinct, increasing ids.
+                    synchronized (tb2.c) {
+                        id = tb2.e++;
+                    }
+                    jo0 delegate = this.delegate;
+                    return new my1(id, parent, delegate);
+                }
+            default:
+                {
+                    // Nanoseconds to milliseconds
+                    long nanos = ((Number) value).longValue();
+                    // Integer division truncates, so 1,999,999 ns becomes 1 ms.
+                    return this.delegate.g(nanos / 1000000L);
+                }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Two outcomes; their order fixes the ordinal values.
+ */
+public enum SnackbarResult {
+   Dismissed,
+   ActionPerformed;
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * A node factory that copies both consumers into a StateNode on create and again on every update.
+ */
+final class StateHolder3 extends NodeFactory2 {
+    public final Consumer2 left;
+    public final Consumer2 right;
+
+    public StateHolder3(Consumer2 left, Consumer2 right) {
+        this.left = left;
+        this.right = right;
+    }
+
+    @Override
+    public final BaseNode createState() {
+        StateNode s = new StateNode();
+        s.left = left;
+        s.right = right;
+        return s;
+    }
+
+    @Override
+    public final void updateState(BaseNode te) {
+        StateNode s = (StateNode) te;
+        s.left = left;
+        s.right = right;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof StateHolder3)) return false;
+        StateHolder3 q = (StateHolder3) o;
+        Consumer2 otherLeft = q.left;
+        // Consumers are compared by reference, not by equals(). hashCode stays consistent because
+        // identical references give identical hash codes.
+        if (this.left != otherLeft) return false; // reference
+        if (this.right != q.right) return false; // reference
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        Consumer2 left = this.left;
+        // Standard multiply-by-31 combination, where a null side counts as 0.
+        int result = left != null ? left.hashCode() : 0;
+        result *= 31;
+        Consumer2 right = this.right;
+        result = result + (right != null ? right.hashCode() : 0);
+        return result;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class StateSetter2 implements ValueCollector {
+    public final byte variant;
+    public final MutableValue state;
+
+    public StateSetter2(MutableValue state, byte variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    /**
+     * Every variant stores the value in the same state. The call never suspends and always returns
+     * the unit value.
+     */
+    @Override
+    public final Object emit(Object value, ContinuationRef continuation) {
+        byte variant = this.variant;
+        UnitValue unit = UnitValue.INSTANCE;
+        MutableValue state = this.state;
+        switch (variant) {
+            case 0:
+                state.setValue(value);
+                return unit;
+            case 1:
+                state.setValue(value);
+                return unit;
+            case 2:
+                state.setValue(value);
+                return unit;
+            default:
+                state.setValue(value);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class SuspendContinuation extends q00 {
+    public int flags;
+    public Object value;
+    public final OwnerState owner;
+
+    public SuspendContinuation(
+            OwnerState owner,
+            q00 continuation
+    ) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object q(
+            Object result
+    ) {
+        // The result is stored before resuming, so owner.execute can read it back from this
+        // object.
+        this.value = result;
+        // sign bit marks a resumed call
+        this.flags |= Integer.MIN_VALUE;
+        // Passes itself, so the owner sees the set flag and the stored value together.
+        return this.owner.execute(this);
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * variant picks the rendering. 0 attaches a remembered block to the text modifier; every other
+ * value draws plain text.
+ */
+public final class TextLine implements SuspendFunction2 {
+    public final byte variant;
+
+    public final String text;
+
+    public TextLine(String text, byte variant) {
+        this.variant = variant;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object value2) {
+        byte variant = this.variant;
+        hr2 unit = hr2.a;
+        switch (variant) {
+            case 0: {
+                gp0 composer = (gp0) value;
+                int flags = ((Number) value2).intValue();
+
+                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                    // The FieldAccessor block is created only while the slot holds dy.a, then
+                    // reused, so the modifier gets the same block each pass.
+                    Object remembered = composer.K();
+                    if (remembered == dy.a) {
+                        remembered = new FieldAccessor((byte) 13);
+                        composer.e0(remembered);
+                    }
+                    Consumer2 block = (Consumer2) remembered;
+                    ue1 modifier = ModifierHelpers.attach(re1.a, block);
+                    TextRenderer.drawText(this.text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            // Case 1 and the default arm are identical, so any variant other than 0 draws the text
+            // with no modifier.
+            case 1: {
+                gp0 composer = (gp0) value;
+                int flags = ((Number) value2).intValue();
+
+                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                    TextRenderer.drawText(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+
+            default: {
+                gp0 composer = (gp0) value;
+                int flags = ((Number) value2).intValue();
+
+                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                    TextRenderer.drawText(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+        }
+    }
+}

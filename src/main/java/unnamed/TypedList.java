@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * This is a List that also carries CollectionMarker, and it declares no members of its own.
+ */
+public interface TypedList extends List, CollectionMarker {
+}

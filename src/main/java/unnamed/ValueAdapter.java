@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+
+import javax.net.ssl.SSLPeerUnverifiedException;
+
+/**
+ * Small wrappers around another callback, selected by kind.
+ */
+public final class ValueAdapter implements yn0 {
+    public final byte kind;
+    public final yn0 source;
+
+    public ValueAdapter(yn0 source, byte kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override // unnamed.yn0
+    public final Object m() {
+        switch (this.kind) {
+            case 0:
+                this.source.m();
+                return hr2.a;
+            case 1:
+                try {
+                    // Lets the catch below compile; the source may throw this exception unchecked.
+                    if (false) {
+                        throw (SSLPeerUnverifiedException) null;
+                    }
+                    return (List) this.source.m();
+                } catch (SSLPeerUnverifiedException e) {
+                    // An unverified TLS peer yields be0.f instead of propagating.
+                    return be0.f;
+                }
+            default:
+                // Clamps the value to the range 0..1.
+                float floatValue = ((Number) this.source.m()).floatValue();
+                if (floatValue < 0.0f) {
+                    floatValue = 0.0f;
+                }
+                // Example: -0.5 becomes 0, 1.7 becomes 1, 0.4 stays. NaN fails both comparisons
+                // and passes through unchanged.
+                return Float.valueOf(floatValue > 1.0f ? 1.0f : floatValue);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ValueConverter {
+    /**
+     * Turns a long value into a float using the given density.
+     */
+    float convert(long value, ScreenDensity density);
+}

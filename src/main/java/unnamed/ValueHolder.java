@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ValueHolder {
+    /**
+     * This field is public, mutable and unsynchronised, so any code holding the reference can
+     * replace the value.
+     */
+    public ViewModelFactoryBuilder value;
+}

@@ -1,0 +1,255 @@
+package unnamed;
+
+import ac.srmasc.helpdesk.data.AccountList;
+import ac.srmasc.helpdesk.data.AccountRow;
+import ac.srmasc.helpdesk.data.AvailabilityResponse;
+import ac.srmasc.helpdesk.data.BlockedDate;
+import ac.srmasc.helpdesk.data.BlockedDatesResponse;
+import ac.srmasc.helpdesk.data.BookingDetail;
+import ac.srmasc.helpdesk.data.BookingListResponse;
+import ac.srmasc.helpdesk.data.BookingReport;
+import ac.srmasc.helpdesk.data.BookingSummary;
+import ac.srmasc.helpdesk.data.BulkMailInfo;
+import ac.srmasc.helpdesk.data.HallAvailability;
+import ac.srmasc.helpdesk.data.MailRole;
+import ac.srmasc.helpdesk.data.ReportSection;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Choreographer;
+
+import java.util.UUID;
+import java.util.concurrent.locks.LockSupport;
+
+/**
+ * Supplies one value per call to m, chosen by the kind byte fixed at construction. Kinds 14, 15
+ * and 16 and any kind without its own case return the shared hr2.a.
+ */
+public final class ValueSupplier implements yn0 {
+    public final byte kind;
+
+    public ValueSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m() {
+        try {
+            byte kind = this.kind;
+            hr2 unit = hr2.a;
+            ov failure = null;
+            switch (kind) {
+                case 0:
+                    {
+                        AccountList.Companion companion = AccountList.Companion;
+                        de2 baseSerializer = de2.a;
+                        ay0 elementSerializer = ay0.a;
+                        return new n91(elementSerializer);
+                    }
+                case 1:
+                    {
+                        AccountList.Companion companion = AccountList.Companion;
+                        AccountRow.$serializer rowSerializer = AccountRow.$serializer.INSTANCE;
+                        return new ch(rowSerializer);
+                    }
+                case 2:
+                    {
+                        g0 random = ky1.f;
+                        // nextInt(2147418112) yields 0 to 2147418111. Adding 65536 gives 65536 to
+                        // 2147483647, so the result is never below 65536 and cannot overflow int.
+                        return ky1.f.a().nextInt(2147418112) + 65536;
+                    }
+                case 3:
+                    return UUID.randomUUID().toString();
+                case 4:
+                    {
+                        pq1 holder = j4.a;
+                        return k50.a;
+                    }
+                case 5:
+                    // If r6.a returns, throw null raises a NullPointerException, so kinds 5 to 9
+                    // never yield a value.
+                    r6.a("LocalConfiguration");
+                    throw null;
+                case 6:
+                    r6.a("LocalContext");
+                    throw null;
+                case 7:
+                    r6.a("LocalImageVectorCache");
+                    throw null;
+                case 8:
+                    r6.a("LocalResourceIdCache");
+                    throw null;
+                case 9:
+                    r6.a("LocalView");
+                    throw null;
+                case 10:
+                    return UUID.randomUUID();
+                case 11:
+                    return "DEFAULT_TEST_TAG";
+                case 12:
+                    return UUID.randomUUID();
+                case 13:
+                    {
+                        Object dispatcherHolder = wa.r;
+                        Choreographer choreographer;
+                        // On the main thread the Choreographer is taken directly. Any other thread
+                        // waits for the main thread to supply it.
+                        if (Looper.myLooper() == Looper.getMainLooper()) {
+                            choreographer = Choreographer.getInstance();
+                        } else {
+                            // Off the main thread: block until the main thread hands over its Choreographer.
+                            d60 defaultDispatcher = r80.a;
+                            p10 mainContext = gc1.a;
+                            ta block = new ta(2, null);
+                            Thread thread = Thread.currentThread();
+                            k4 interceptorKey = k4.L;
+                            p10 interceptor = (p10) mainContext.m(interceptorKey);
+                            zd0 globalScope = zd0.f;
+                            gf0 eventLoop;
+                            n10 context;
+                            if (interceptor == null) {
+                                eventLoop = qk2.a();
+                                context = dj.w(globalScope, vi.L(mainContext, eventLoop), true);
+                                d60 fallback = r80.a;
+                                // r80.a is added only when the combined context has no interceptor
+                                // of its own.
+                                if (context != fallback && context.m(interceptorKey) == null) {
+                                    context = context.j(fallback);
+                                }
+                            } else {
+                                eventLoop = (gf0) qk2.a.get();
+                                context = dj.w(globalScope, mainContext, true);
+                                d60 fallback = r80.a;
+                                if (context != fallback && context.m(interceptorKey) == null) {
+                                    context = context.j(fallback);
+                                }
+                            }
+                            bl coroutine = new bl(context, thread, eventLoop);
+                            coroutine.j0(z10.DEFAULT, coroutine, block);
+                            gf0 loop = coroutine.j;
+                            if (loop != null) {
+                                int loopFlag = gf0.k;
+                                // Paired with loop.A(false) in the finally block, which runs even
+                                // when the wait throws.
+                                loop.C(false);
+                            }
+                            try {
+                                while (true) {
+                                    // Without an event loop the park has no timeout and ends only
+                                    // on unpark or interrupt.
+                                    long parkTime = loop != null ? loop.D() : Long.MAX_VALUE;
+                                    // Stops waiting as soon as the coroutine's state is no longer
+                                    // a yu0.
+                                    if (!(coroutine.O() instanceof yu0)) {
+                                        break;
+                                    }
+                                    LockSupport.parkNanos(coroutine, parkTime);
+                                    // Thread.interrupted clears the flag. The interrupt is handed
+                                    // to the coroutine as an InterruptedException instead of
+                                    // ending the wait here.
+                                    if (Thread.interrupted()) {
+                                        coroutine.C(new InterruptedException());
+                                    }
+                                }
+                            } finally {
+                                if (loop != null) {
+                                    int loopFlag = gf0.k;
+                                    loop.A(false);
+                                }
+                            }
+                            Object result = vy0.F(coroutine.O());
+                            if (result instanceof ov) {
+                                failure = (ov) result;
+                            }
+                            // A failed coroutine's exception is thrown out of m rather than being
+                            // used as the Choreographer.
+                            if (failure != null) {
+                                throw failure.a;
+                            }
+                            choreographer = (Choreographer) result;
+                        }
+                        // Both paths build the same wa over the chosen Choreographer and a handler
+                        // on the main looper.
+                        Handler handler = dj.r(Looper.getMainLooper());
+                        wa dispatcher = new wa(choreographer, handler);
+                        return vi.L(dispatcher, dispatcher.q);
+                    }
+                case 14:
+                case 15:
+                case 16:
+                    return unit;
+                case 17:
+                    {
+                        gc0 local = ng.a;
+                        return k60.a;
+                    }
+                case 18:
+                    {
+                        gc0 local = ng.a;
+                        return k4.O;
+                    }
+                case 19:
+                    {
+                        long value = ti.f(1308617531);
+                        return new oc2(value);
+                    }
+                case 20:
+                    {
+                        AvailabilityResponse.Companion companion = AvailabilityResponse.Companion;
+                        HallAvailability.$serializer hallSerializer = HallAvailability.$serializer.INSTANCE;
+                        return new ch(hallSerializer);
+                    }
+                case 21:
+                    return null;
+                case 22:
+                    {
+                        BlockedDatesResponse.Companion companion = BlockedDatesResponse.Companion;
+                        BlockedDate.$serializer dateSerializer = BlockedDate.$serializer.INSTANCE;
+                        return new ch(dateSerializer);
+                    }
+                case 23:
+                    {
+                        BookingDetail.Companion companion = BookingDetail.Companion;
+                        de2 baseSerializer = de2.a;
+                        return new ch(baseSerializer);
+                    }
+                case 24:
+                    {
+                        BookingListResponse.Companion companion = BookingListResponse.Companion;
+                        BookingSummary.$serializer summarySerializer = BookingSummary.$serializer.INSTANCE;
+                        return new ch(summarySerializer);
+                    }
+                case 25:
+                    {
+                        BookingReport.Companion companion = BookingReport.Companion;
+                        ReportSection.$serializer sectionSerializer = ReportSection.$serializer.INSTANCE;
+                        return new ch(sectionSerializer);
+                    }
+                case 26:
+                    {
+                        BulkMailInfo.Companion companion = BulkMailInfo.Companion;
+                        MailRole.$serializer roleSerializer = MailRole.$serializer.INSTANCE;
+                        return new ch(roleSerializer);
+                    }
+                case 27:
+                    return vu.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                            -1);
+                case 28:
+                    return Boolean.TRUE;
+                default:
+                    return unit;
+            }
+        } catch (Throwable thrown) {
+            // Every throwable, checked ones included, leaves m exactly as it was thrown. rethrow
+            // never returns, so this throw itself is never reached.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

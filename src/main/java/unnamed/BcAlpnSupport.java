@@ -7,8 +7,15 @@ import javax.net.ssl.SSLSocket;
 import org.bouncycastle.jsse.BCSSLParameters;
 import org.bouncycastle.jsse.BCSSLSocket;
 
-public final class BcAlpnSupport implements AlpnSupport {
-    public static final BcSslSupport INSTANCE = new BcSslSupport();
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.X509TrustManager;
+
+import okhttp3.internal.platform.BouncyCastlePlatform;
+import okhttp3.internal.platform.Platform;
+import okhttp3.internal.platform.android.SocketAdapter;
+
+public final class BcAlpnSupport implements SocketAdapter {
+    public static final BouncyCastlePlatform INSTANCE = BouncyCastlePlatform.Companion.buildIfSupported();
     public static final boolean available;
 
     static {
@@ -16,7 +23,7 @@ public final class BcAlpnSupport implements AlpnSupport {
         try {
             // Probes with initialize set to false, so the provider's static initialisation does
             // not run; a missing class leaves available false.
-            Class.forName("org.bouncycastle.jsse.provider.BouncyCastleJsseProvider", false, BcAlpnLoader.class.getClassLoader());
+            Class.forName("org.bouncycastle.jsse.provider.BouncyCastleJsseProvider", false, BouncyCastlePlatform.class.getClassLoader());
             found = true;
         } catch (ClassNotFoundException unused) {
         }
@@ -34,25 +41,35 @@ public final class BcAlpnSupport implements AlpnSupport {
     }
 
     @Override
-    public final boolean isAvailable() {
+    public final boolean isSupported() {
         return available;
     }
 
     @Override
-    public final void setProtocols(SSLSocket socket, String hostname, List protocols, SelectorCallback selectorCallback) {
-        if (supportsAlpn(socket)) {
+    public final void configureTlsExtensions(SSLSocket socket, String hostname, List protocols) {
+        if (matchesSocket(socket)) {
             BCSSLSocket bcSocket = (BCSSLSocket) socket;
             BCSSLParameters parameters = bcSocket.getParameters();
-            ProtocolDefaults protocolDefaults = ProtocolDefaults.INSTANCE;
+            Platform.Companion protocolDefaults = Platform.Companion;
             // Only the protocols list is changed; other parameters are kept and written back to
             // the socket.
-            parameters.setApplicationProtocols((String[]) ProtocolLists.copy(protocols).toArray(new String[0]));
+            parameters.setApplicationProtocols((String[]) protocolDefaults.alpnProtocolNames(protocols).toArray(new String[0]));
             bcSocket.setParameters(parameters);
         }
     }
 
     @Override
-    public final boolean supportsAlpn(SSLSocket socket) {
+    public final boolean matchesSocket(SSLSocket socket) {
+        return false;
+    }
+
+    @Override
+    public final X509TrustManager trustManager(SSLSocketFactory sslSocketFactory) {
+        return null;
+    }
+
+    @Override
+    public final boolean matchesSocketFactory(SSLSocketFactory sslSocketFactory) {
         return false;
     }
 }

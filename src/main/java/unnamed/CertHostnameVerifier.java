@@ -13,6 +13,9 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLSession;
 
+import okhttp3.internal.HostnamesKt;
+import okhttp3.internal.Util;
+
 /**
  * Matches a hostname against the subject alternative names of the peer's first certificate. IP
  * literals are checked against iPAddress entries (type 7) and other names against dNSName entries
@@ -99,10 +102,10 @@ public final class CertHostnameVerifier implements HostnameVerifier {
     }
 
     public static boolean matchesHostname(String hostname, X509Certificate certificate) {
-        if (AddressParser.INSTANCE.isAddress(hostname)) {
+        if (Util.canParseAsIpAddress(hostname)) {
             // Both sides are canonicalized so that different textual forms of the same address
             // compare equal. An unparseable host never matches.
-            String hostAttr = AddressParser.canonicalize(hostname);
+            String hostAttr = HostnamesKt.toCanonicalHost(hostname);
             if (hostAttr == null) {
                 return false;
             }
@@ -115,7 +118,7 @@ public final class CertHostnameVerifier implements HostnameVerifier {
                 if (!iterator.hasNext()) {
                     return false;
                 }
-            } while (!hostAttr.equals(AddressParser.canonicalize((String) iterator.next())));
+            } while (!hostAttr.equals(HostnamesKt.toCanonicalHost((String) iterator.next())));
         } else {
             // Only ASCII names are lowercased. Case-folding non-ASCII text with Locale.US could
             // change its meaning.

@@ -688,6 +688,13 @@ public final class AppRegistry implements ic2, d32 {
       this.primary = cachePreferences;
    }
 
+   /**
+    * Kind 14: the "session" preferences, which hold the token, user and me_cache.
+    */
+   public SharedPreferences getPrefs() {
+      return (SharedPreferences)this.secondary;
+   }
+
    public AppRegistry(az1 owner) {
       this.kind = 11;
       this.secondary = new uh(0);

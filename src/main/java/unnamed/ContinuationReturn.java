@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationReturn extends ViewModelBase {
     public CallFrame callerFrame;
     public Object lastInput;
     public int flags;
     public final HelpdeskApi owner3;
 
-    public ContinuationReturn(HelpdeskApi owner, ViewModelBase parent) {
+    public ContinuationReturn(HelpdeskApi owner, Continuation parent) {
         super(parent);
         this.owner3 = owner;
     }
@@ -16,10 +18,10 @@ public final class ContinuationReturn extends ViewModelBase {
      * continues.
      */
     @Override
-    public final Object resume(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.lastInput = value;
         // sign bit marks a resumption after suspension
         this.flags |= 0x80000000;
-        return this.owner3.request(this);
+        return this.owner3.request(null, this);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationTailCall extends ViewModelBase {
     public CallFrame callerFrame;
     public Object lastInput;
     public int flags;
     public final HelpdeskApi owner4;
 
-    public ContinuationTailCall(HelpdeskApi owner, ViewModelBase parent) {
+    public ContinuationTailCall(HelpdeskApi owner, Continuation parent) {
         super(parent);
         this.owner4 = owner;
     }
@@ -16,7 +18,7 @@ public final class ContinuationTailCall extends ViewModelBase {
      * call continues.
      */
     @Override
-    public final Object resume(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.lastInput = value;
         // sign bit marks a resumption after suspension
         this.flags |= 0x80000000;

@@ -14,17 +14,17 @@ class DeleteMessagesTask(
             // A single account uses the single-delete call; several are sent together as one id
             // list.
             val responseDto: MessageResponse = if (accounts.size == 1) {
-                val hg1 = app.api()
+                val hg1 = app.api
                 hg1.deleteMessage(accounts[0].id)
             } else {
-                val fVar = app.api()
+                val fVar = app.api
                 val ids = accounts.map { it.id }
 
                 fVar.deleteMessages(ids)
             }
 
             repository.showMessage(responseDto.message)
-        } catch (e: UploadException) {
+        } catch (e: ApiException) {
             // On failure the error text is shown instead. Other exceptions propagate and skip the
             // clear and reload.
             val errorMessage = e.message ?: "Failed"
@@ -33,7 +33,7 @@ class DeleteMessagesTask(
         }
 
         listAdapter.clear()
-        // Runs after both success and an UploadException, so the list reflects the server either
+        // Runs after both success and an ApiException, so the list reflects the server either
         // way.
         reloadMessages(scope, selectedState, loadingState, app, searchState, errorState, resultState, true)
     }

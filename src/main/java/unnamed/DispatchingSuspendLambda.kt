@@ -61,7 +61,7 @@ class DispatchingSuspendLambda(private val kind: Byte, private var receiver: Any
                 val viewModel = receiver as ViewModelBase
                 val state = viewModel.state
                 try {
-                    val home: LabHome = viewModel.api.loadHome()
+                    val home: LabHome = viewModel.api.getLabHome()
                     var labId: Int? = null
                     // A stored count wins. Otherwise the first lab of home is used, and when there
                     // are no labs the value stays null and setCount is skipped.
@@ -94,7 +94,7 @@ class DispatchingSuspendLambda(private val kind: Byte, private var receiver: Any
                         viewModel.setCount(state.pending.value.roomId, labId)
                     }
                     viewModel.setStatus(status)
-                } catch (e: RequestException) {
+                } catch (e: ApiException) {
                     // On failure only the loading flags and error change. setCount and setStatus
                     // are not called.
                     state.setState(
@@ -130,7 +130,7 @@ class DispatchingSuspendLambda(private val kind: Byte, private var receiver: Any
                         response.settings
                     )
                     uiState.updateState(null, newState)
-                } catch (e: RequestException) {
+                } catch (e: ApiException) {
                     uiState.updateState(null, uiState.value.copy(error = e.message))
                 }
             }

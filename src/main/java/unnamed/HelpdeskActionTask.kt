@@ -352,7 +352,7 @@ class HelpdeskActionTask(
         val app = thirdArg as HelpdeskApp
         val reports = fourthArg as MutableState<Any?>
         try {
-            val list: ServiceReportList = app.api().serviceReports("")
+            val list: ServiceReportList = app.api.searchServiceReports("")
             reports.value = list.reports
         } catch (e: Throwable) {
             // A failed load keeps the reports shown so far.

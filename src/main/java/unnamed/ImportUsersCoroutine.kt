@@ -14,12 +14,12 @@ class ImportUsersCoroutine(
 
     /** Bulk upload of user accounts from a CSV file. */
     suspend operator fun invoke() {
-        // The whole file is read into memory; a null stream becomes an UploadException, reported
+        // The whole file is read into memory; a null stream becomes an ApiException, reported
         // like other read failures.
         val bytes = try {
             context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
-                ?: throw UploadException("Could not read that file.")
-        } catch (e: UploadException) {
+                ?: throw ApiException("Could not read that file.")
+        } catch (e: ApiException) {
             messages.sendMessage(e.message ?: "Upload failed")
             return
         } catch (e: Exception) {
@@ -33,7 +33,7 @@ class ImportUsersCoroutine(
             messages.sendMessage(response.message)
             // Signal listeners that the user list has changed
             app.eventBus.tryEmit(Unit)
-        } catch (e: UploadException) {
+        } catch (e: ApiException) {
             messages.sendMessage(e.message ?: "Upload failed")
         } catch (e: Exception) {
             messages.sendMessage("Could not read that file.")

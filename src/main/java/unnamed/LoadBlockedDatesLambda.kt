@@ -39,10 +39,10 @@ internal class LoadBlockedDatesLambda private constructor(
                     val stateHolder = dateState
                     val dates = app.api.fetchBlockedDates()
                     stateHolder.value = (dates as BlockedDatesResponse).items
-                } catch (e: UploadException) {
+                } catch (e: ApiException) {
                     errorState.value = e.message
                 }
-                // Cleared after success or an UploadException.
+                // Cleared after success or an ApiException.
                 loadingState.value = false
             }
             else -> {
@@ -52,7 +52,7 @@ internal class LoadBlockedDatesLambda private constructor(
                     // The server's message goes into the same field as errors, so success text
                     // appears there too.
                     message = (result as ApprovePastResponse).message
-                } catch (e: UploadException) {
+                } catch (e: ApiException) {
                     message = e.message
                 }
                 val dateFormat: SimpleDateFormat = BookingUi.isoDateFormat

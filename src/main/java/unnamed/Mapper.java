@@ -8,6 +8,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 
+import kotlinx.serialization.json.JsonBuilder;
+
 /**
  * One function object whose behavior is picked by variant. Each case casts its argument to the
  * type that case expects, so pairing a variant with the wrong input throws ClassCastException.
@@ -94,10 +96,10 @@ public final class Mapper implements Consumer2 {
                 // True for every node except a Placeholder, so it can filter placeholders out.
                 return Boolean.valueOf(!(((Node) obj) instanceof Placeholder));
             case 20:
-                Flags flags = (Flags) obj;
+                JsonBuilder flags = (JsonBuilder) obj;
                 // Both flags are set together, and nothing here clears them.
-                flags.hoistNodes = true;
-                flags.deactivate = true;
+                flags.setIgnoreUnknownKeys(true);
+                flags.setCoerceInputValues(true);
                 return hr2.a;
             case 21:
                 Session session = (Session) obj;

@@ -15,7 +15,7 @@ class MessageSendSuspendLambda(
         try {
             val response: MessageResponse = viewModel.api.sendMessage(roomId, forceRefresh)
             state.setState(state.pending.value.copy(pendingMessage = null, message = response.message))
-        } catch (e: RequestException) {
+        } catch (e: ApiException) {
             // The pending message is cleared on both paths. A failure puts its error text in
             // message.
             state.setState(state.pending.value.copy(pendingMessage = null, message = e.message))

@@ -95,10 +95,10 @@ internal class OpenDocumentLambda private constructor(
                     // Only the second value is trimmed; the label is sent as it stands.
                     val accounts = app.api.fetchAccounts(label.value as String, (stateRef.value as String).trim())
                     target.value = accounts as AccountList
-                } catch (e: UploadException) {
+                } catch (e: ApiException) {
                     resultState.value = e.message
                 }
-                // Reached after success or an UploadException, so the spinner stops in both cases.
+                // Reached after success or an ApiException, so the spinner stops in both cases.
                 loadingState.value = false
             }
             2.toByte() -> {
@@ -109,7 +109,7 @@ internal class OpenDocumentLambda private constructor(
                     val uri = Uri.parse(response as String)
                     val intent = Intent(Intent.ACTION_VIEW, uri)
                     context.startActivity(intent)
-                } catch (e: UploadException) {
+                } catch (e: ApiException) {
                     messageState.value = e.message
                 } catch (e: Exception) {
                     messageState.value = "No app available to open the PDF."
@@ -125,7 +125,7 @@ internal class OpenDocumentLambda private constructor(
                     val uri = Uri.parse(response as String)
                     val intent = Intent(Intent.ACTION_VIEW, uri)
                     context.startActivity(intent)
-                } catch (e: UploadException) {
+                } catch (e: ApiException) {
                     messageState.value = e.message
                 } catch (e: Exception) {
                     messageState.value = "No app available to open this file."

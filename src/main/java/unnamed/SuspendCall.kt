@@ -40,27 +40,27 @@ class SuspendCall(
         // The token header is only added when resumed is set. A missing token sends the request
         // without it.
         if (resumed) {
-            val token = client.tokenStore.prefs.getString("token", null)
+            val token = client.store.prefs.getString("token", null)
             if (token != null) {
                 builder.header("X-Api-Token", token)
             }
         }
         try {
             // use closes the response on every path, including the throws below.
-            client.httpClient.newCall(builder.build()).execute().use { response ->
+            client.pending.newCall(builder.build()).execute().use { response ->
                 val text = response.body!!.string()
                 if (response.isSuccessful) {
                     return text
                 }
                 // An error body that is not valid JSON gives null here, not an exception. The
                 // fallbacks below then apply.
-                val body = runCatching { client.json.decode(text, ErrorBody.serializer()) }.getOrNull()
+                val body = runCatching { client.json.decodeFromString(ErrorBody.Companion.serializer(), text) as ErrorBody }.getOrNull()
                 // An expired session is only reported for authenticated calls.
-                if (response.code == 401 && resumed && body?.error == "unauthenticated") {
-                    client.session.onUnauthenticated()
+                if (response.code == 401 && resumed && body?.code == "unauthenticated") {
+                    client.method.invoke()
                 }
                 // With no message in the body, a 503 gives "Server error (503)".
-                val message = body?.message ?: "Server error (${response.code})"
+                val message = body?.error ?: "Server error (${response.code})"
                 throw ApiException(response.code, message, body?.errors ?: emptyList())
             }
         } catch (e: IOException) {

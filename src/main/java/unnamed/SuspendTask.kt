@@ -35,10 +35,10 @@ class SuspendTask(val first: Any?, val second: Any?, val kind: Byte) : suspend (
                     // state.value, and the page moves on by one. With page 2 and 20 items, page 3
                     // is fetched and its items follow those 20.
                     state.value = state.value.copy(listState.items + page.items, page.total, index + 1, page.hasMore)
-                } catch (e: UploadException) {
+                } catch (e: ApiException) {
                 }
 
-                // An UploadException leaves the state unchanged.
+                // An ApiException leaves the state unchanged.
                 Unit
             }
 
@@ -46,7 +46,7 @@ class SuspendTask(val first: Any?, val second: Any?, val kind: Byte) : suspend (
                 try {
                     val api = (first as ListViewModel).api
                     api.markNotificationRead((second as NotificationItem).id)
-                } catch (e: UploadException) {
+                } catch (e: ApiException) {
                 }
 
                 Unit

@@ -5,18 +5,15 @@ import android.app.Application;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.AppRegistry;
-import unnamed.ClientOptionsBuilder;
-import unnamed.Durations;
-import unnamed.Factories;
+import okhttp3.OkHttpClient;
+import kotlinx.serialization.json.Json;
 import unnamed.FlowCollector;
 import unnamed.HelpdeskApi;
 import unnamed.HelpdeskComposables;
-import unnamed.HttpClientFactory;
+import kotlinx.serialization.json.JsonKt;
 import unnamed.Intrinsics;
 import unnamed.Mapper;
-import unnamed.MediaTypeConstants;
-import unnamed.MediaTypeHandle;
-import unnamed.ProgressRouter;
+import okhttp3.MediaType;
 import unnamed.RequestInterceptor;
 
 /**
@@ -84,20 +81,20 @@ public final class HelpdeskApp extends Application {
         HelpdeskApi helpdeskApi = new HelpdeskApi();
         helpdeskApi.store = store;
         helpdeskApi.method = iRequestInterceptor;
-        ClientOptionsBuilder clientOptionsBuilder = new ClientOptionsBuilder();
+        OkHttpClient.Builder clientOptionsBuilder = new OkHttpClient.Builder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
         timeUnit.getClass();
         // Timeouts in seconds: connect 12, read 25, write 30, call 45. The call timeout is the
         // largest of the four.
-        clientOptionsBuilder.connectTimeout = Durations.fromSeconds(12L);
-        clientOptionsBuilder.readTimeout = Durations.fromSeconds(25L);
-        clientOptionsBuilder.writeTimeout = Durations.fromSeconds(30L);
+        clientOptionsBuilder.connectTimeout(12L, timeUnit);
+        clientOptionsBuilder.readTimeout(25L, timeUnit);
+        clientOptionsBuilder.writeTimeout(30L, timeUnit);
         timeUnit.getClass();
-        clientOptionsBuilder.callTimeout = Durations.fromSeconds(45L);
-        helpdeskApi.pending = new HttpClientFactory(clientOptionsBuilder);
-        helpdeskApi.json = Factories.createPrinter(new Mapper((byte) 20));
-        MediaTypeHandle mediaTypeConstants = MediaTypeConstants.jsonType;
-        helpdeskApi.mediaType = ProgressRouter.parseMediaType("application/json; charset=utf-8");
+        clientOptionsBuilder.callTimeout(45L, timeUnit);
+        helpdeskApi.pending = new OkHttpClient(clientOptionsBuilder);
+        helpdeskApi.json = JsonKt.Json(Json.Default, new Mapper((byte) 20));
+        MediaType.Companion mediaTypeConstants = MediaType.Companion;
+        helpdeskApi.mediaType = MediaType.get("application/json; charset=utf-8");
         // api is assigned last, so getApi() keeps throwing until every field of the client has
         // been set.
         api = helpdeskApi;

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
+import okio.Timeout;
+
 /**
  * A timeout that never expires. Setters return this unchanged, and throwIfReached does nothing.
  */
-public final class NoTimeout extends TimeoutBase {
+public final class NoTimeout extends Timeout {
     @Override
-    public final TimeoutBase timeout(long duration) {
+    public final Timeout timeout(long duration, TimeUnit unit) {
         return this;
     }
 
@@ -16,7 +18,7 @@ public final class NoTimeout extends TimeoutBase {
     }
 
     @Override
-    public final TimeoutBase deadline(long duration) {
+    public final Timeout deadlineNanoTime(long duration) {
         TimeUnit.MILLISECONDS.getClass();
         return this;
     }

@@ -25,6 +25,12 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlinx.serialization.KSerializer;
 
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.internal.Util;
+import okio.ByteString;
+
 /**
  * One class serves many unrelated roles, chosen by kind. The meaning and runtime type of primary,
  * secondary and tertiary depend entirely on that kind, so every cast below is only valid for the
@@ -55,13 +61,13 @@ public final class AppRegistry implements ic2, d32 {
          this.secondary = new ah1();
          return;
       case 9: {
-         // Each kind 9 instance gets its own random UUID string, passed to wk1.n.
+         // Each kind 9 instance gets its own random UUID string as its multipart boundary.
          String boundary = UUID.randomUUID().toString();
          boundary.getClass();
          // Reading the static field makes sure its class is initialized first.
-         dq loaded = dq.i;
-         this.secondary = wk1.n(boundary);
-         this.tertiary = dg1.f;
+         ByteString loaded = ByteString.EMPTY;
+         this.secondary = ByteString.Companion.encodeUtf8(boundary);
+         this.tertiary = MultipartBody.MIXED;
          this.primary = new ArrayList<>();
          return;
       }
@@ -130,9 +136,9 @@ public final class AppRegistry implements ic2, d32 {
     * Only a media type whose b equals "multipart" is stored; any other is handed to c.u and
     * tertiary keeps its old value.
     */
-   public void setMediaType(zd1 mediaType) {
+   public void setMediaType(MediaType mediaType) {
       mediaType.getClass();
-      if(mediaType.b.equals("multipart")) {
+      if(mediaType.type().equals("multipart")) {
          this.tertiary = mediaType;
       } else {
          c.u(mediaType, "multipart != ");
@@ -177,26 +183,26 @@ public final class AppRegistry implements ic2, d32 {
       value.getClass();
       // Reading the static field makes sure its class is initialized first.
       int loaded = u02.a;
-      cg1 part = hd1.p(name, null, fl1.i(value, (zd1)null));
+      MultipartBody.Part part = MultipartBody.Part.Companion.createFormData(name, null, RequestBody.Companion.create(value, (MediaType)null));
       ((ArrayList)this.primary).add(part);
    }
 
    /**
     * fileName is not checked, and addFormField passes null here.
     */
-   public void addBodyPart(String name, String fileName, t02 body) {
+   public void addBodyPart(String name, String fileName, RequestBody body) {
       name.getClass();
-      cg1 part = hd1.p(name, fileName, body);
+      MultipartBody.Part part = MultipartBody.Part.Companion.createFormData(name, fileName, body);
       ((ArrayList)this.primary).add(part);
    }
 
    /**
     * An empty part list never produces a body; it goes to c.v and null is returned.
     */
-   public dg1 build() {
+   public MultipartBody build() {
       ArrayList parts = (ArrayList)this.primary;
       if(!parts.isEmpty()) {
-         return new dg1((dq)this.secondary, (zd1)this.tertiary, yx2.j(parts));
+         return new MultipartBody((ByteString)this.secondary, (MediaType)this.tertiary, Util.toImmutableList(parts));
       } else {
          c.v("Multipart body must have at least one part.");
          return null;

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.HelpdeskApp;
 
 /**
  * One class backs several callbacks. Every field except kind is passed unchanged to
  * HelpdeskComposables.handleAction.
  */
-public final class ActionCallback implements yn0 {
+public final class ActionCallback implements Function0 {
     public final byte kind;
-    public final w10 scope;
+    public final CoroutineScope scope;
     public final gh1 categoryState;
     public final gh1 subCategoryState;
     public final HelpdeskApp helpdeskApp;
@@ -16,7 +20,7 @@ public final class ActionCallback implements yn0 {
     public final gh1 subjectState;
     public final gh1 attachmentState;
 
-    public ActionCallback(w10 scope, gh1 categoryState, gh1 subCategoryState, HelpdeskApp helpdeskApp, gh1 descriptionState, gh1 subjectState, gh1 attachmentState, byte kind) {
+    public ActionCallback(CoroutineScope scope, gh1 categoryState, gh1 subCategoryState, HelpdeskApp helpdeskApp, gh1 descriptionState, gh1 subjectState, gh1 attachmentState, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.categoryState = categoryState;
@@ -28,9 +32,9 @@ public final class ActionCallback implements yn0 {
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         byte kind = this.kind;
-        hr2 unit = hr2.a;
+        Unit unit = Unit.INSTANCE;
         // Only kind 0 passes true as the final argument. Kinds 1, 2 and any other value all pass
         // false, so a new kind behaves like 1 unless it gets its own case. The result is always
         // the unit value hr2.a.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.data.ActionItem;
 import ac.srmasc.helpdesk.data.MailRole;
 import ac.srmasc.helpdesk.data.NaacCriterion;
@@ -20,7 +26,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Runs one of several two-argument actions, chosen by kind; target holds the captured object that
  * the chosen branch casts and uses.
  */
-public final class ActionDispatcher implements SuspendFunction2 {
+public final class ActionDispatcher implements Function2 {
    public final byte kind;
    public final Object target;
 
@@ -60,7 +66,7 @@ public final class ActionDispatcher implements SuspendFunction2 {
             Snapshot snapshot = (Snapshot) second;
             // The callback collects continuations into toResume; they are resumed below, after the
             // walk over the entries.
-            ObjectRef toResume = new ObjectRef();
+            Ref.ObjectRef toResume = new Ref.ObjectRef();
             synchronized (registry.lock) {
                Bucket entries = registry.entries;
                Callback callback = new Callback(changed, registry, toResume, (byte) 20);
@@ -378,7 +384,7 @@ public final class ActionDispatcher implements SuspendFunction2 {
             if (index >= 0) {
                Integer found = index;
                Integer length = 1;
-               result = new ActionEntry(found, length);
+               result = new Pair(found, length);
             }
             return result;
          }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+
 import android.os.BaseBundle;
 
 /**
@@ -7,7 +12,7 @@ import android.os.BaseBundle;
  * remembers the callbacks that destination needs, passes them to its screen function and returns
  * UnitValue.INSTANCE. Both fields are final, so an instance stays bound to one kind and one hub.
  */
-public final class ActionDispatcher2 implements QuadFunction {
+public final class ActionDispatcher2 implements Function4 {
     /**
      * Selects the destination. Values 0 to 26 have their own case. Every other value, negative
      * ones included, renders the fallback screen in the default branch.
@@ -71,8 +76,8 @@ public final class ActionDispatcher2 implements QuadFunction {
                 }
                 // Both callbacks are the remembered instances, so Screen sees the same objects
                 // across calls until the hub changes.
-                ScreenRouter.Screen(screenContent, (Consumer2) remembered2, composer, 0);
-                return UnitValue.INSTANCE;
+                ScreenRouter.Screen(screenContent, (Function1) remembered2, composer, 0);
+                return Unit.INSTANCE;
             case 1:
                 Event scope2 = (Event) obj;
                 Intent2 entry2 = (Intent2) obj2;
@@ -96,7 +101,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                     backRemembered = new NavigationAction(this.context, (byte) 10);
                     composer2.updateRememberedValue(backRemembered);
                 }
-                Consumer2 navigateBack = (Consumer2) backRemembered;
+                Function1 navigateBack = (Function1) backRemembered;
                 MessageHub hub4 = this.context;
                 boolean changed4 = composer2.changed(hub4);
                 Object remembered4 = composer2.rememberedValue();
@@ -104,11 +109,11 @@ public final class ActionDispatcher2 implements QuadFunction {
                     remembered4 = new SupplierAdapter(this.context, (byte) 0);
                     composer2.updateRememberedValue(remembered4);
                 }
-                SuspendFunction2 fetchHelpCenterConfig = (SuspendFunction2) remembered4;
+                Function2 fetchHelpCenterConfig = (Function2) remembered4;
                 // Each of the three remember blocks owns its own slot and repeats the hub check. A
                 // hub change therefore rebuilds all three together.
                 HelpdeskComposables.HelpdeskAppContent(content, navigateBack, fetchHelpCenterConfig, composer2, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Event scope3 = (Event) obj;
                 Intent2 entry3 = (Intent2) obj2;
@@ -132,7 +137,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                     remembered6 = new NavigationAction(this.context, (byte) 2);
                     composer3.updateRememberedValue(remembered6);
                 }
-                Consumer2 navigateHome = (Consumer2) remembered6;
+                Function1 navigateHome = (Function1) remembered6;
                 MessageHub hub7 = this.context;
                 boolean changed7 = composer3.changed(hub7);
                 Object remembered7 = composer3.rememberedValue();
@@ -142,8 +147,8 @@ public final class ActionDispatcher2 implements QuadFunction {
                 }
                 // navigateHome and the last callback are both Consumer2, so swapping them still
                 // compiles. Only their position tells ProgressScreen which is which.
-                ProgressRouter.ProgressScreen(theme, navigateHome, (Consumer2) remembered7, composer3, 0);
-                return UnitValue.INSTANCE;
+                ProgressRouter.ProgressScreen(theme, navigateHome, (Function1) remembered7, composer3, 0);
+                return Unit.INSTANCE;
             case 3:
                 Event scope4 = (Event) obj;
                 Intent2 entry4 = (Intent2) obj2;
@@ -160,7 +165,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                     composer4.updateRememberedValue(remembered8);
                 }
                 Card.ActionScreen((ContentSlot2) remembered8, composer4, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Event scope5 = (Event) obj;
                 Intent2 entry5 = (Intent2) obj2;
@@ -187,7 +192,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                 // root and the second RouteAdapter share the ContentSlot2 type. Argument order is
                 // the only thing that tells HelpdeskScreen which is which.
                 HelpdeskUtil.HelpdeskScreen(root, (ContentSlot2) remembered10, composer5, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Event scope6 = (Event) obj;
                 Intent2 entry6 = (Intent2) obj2;
@@ -219,7 +224,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                     remembered13 = new NavigationAction(this.context, (byte) 1);
                     composer6.updateRememberedValue(remembered13);
                 }
-                Consumer2 navigateContact = (Consumer2) remembered13;
+                Function1 navigateContact = (Function1) remembered13;
                 MessageHub hub14 = this.context;
                 boolean changed14 = composer6.changed(hub14);
                 Object remembered14 = composer6.rememberedValue();
@@ -231,7 +236,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                 // last adapter would still compile, so keep their positions matched to
                 // ContentScreen's parameters.
                 Invalidator.ContentScreen(first, second, navigateContact, (ContentSlot2) remembered14, composer6, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Event scope7 = (Event) obj;
                 Intent2 entry7 = (Intent2) obj2;
@@ -248,7 +253,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                     composer7.updateRememberedValue(remembered15);
                 }
                 Invalidator.PrimaryScreen((ContentSlot2) remembered15, composer7, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 Event scope8 = (Event) obj;
                 Intent2 entry8 = (Intent2) obj2;
@@ -265,7 +270,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                     composer8.updateRememberedValue(remembered16);
                 }
                 Invalidator.SecondaryScreen((ContentSlot2) remembered16, composer8, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Event scope9 = (Event) obj;
                 Intent2 entry9 = (Intent2) obj2;
@@ -287,7 +292,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                     composer9.updateRememberedValue(remembered17);
                 }
                 Invalidator.ItemScreen(id, (ContentSlot2) remembered17, composer9, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 Event scope10 = (Event) obj;
                 Intent2 entry10 = (Intent2) obj2;
@@ -321,8 +326,8 @@ public final class ActionDispatcher2 implements QuadFunction {
                 }
                 // This callee takes the int 0 first and the composer last, unlike the screens
                 // whose calls end with composer, 0.
-                Card.ListScreen(0, serviceRouter, helpdeskRouter, (Consumer2) remembered20, composer10);
-                return UnitValue.INSTANCE;
+                Card.ListScreen(0, serviceRouter, helpdeskRouter, (Function1) remembered20, composer10);
+                return Unit.INSTANCE;
             case 10:
                 Event scope11 = (Event) obj;
                 Intent2 entry11 = (Intent2) obj2;
@@ -349,7 +354,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                 // Both routers are ContentSlot2, so their order must match OverviewScreen's
                 // parameters. A swap would compile.
                 Card.OverviewScreen(navigateToAdRouter, (ContentSlot2) remembered22, composer11, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 Event scope12 = (Event) obj;
                 Intent2 entry12 = (Intent2) obj2;
@@ -369,7 +374,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                     composer12.updateRememberedValue(remembered23);
                 }
                 Card.DetailScreen(id2, (ContentSlot2) remembered23, composer12, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 Event scope13 = (Event) obj;
                 Intent2 entry13 = (Intent2) obj2;
@@ -386,7 +391,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                     composer13.updateRememberedValue(remembered24);
                 }
                 ShareRouter.ShareScreen((ContentSlot2) remembered24, composer13, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 Event scope14 = (Event) obj;
                 Intent2 entry14 = (Intent2) obj2;
@@ -410,8 +415,8 @@ public final class ActionDispatcher2 implements QuadFunction {
                     remembered26 = new NavigationAction(this.context, (byte) 4);
                     composer14.updateRememberedValue(remembered26);
                 }
-                ComposableLambdas.ActionScreen(action, (Consumer2) remembered26, composer14, 0);
-                return UnitValue.INSTANCE;
+                ComposableLambdas.ActionScreen(action, (Function1) remembered26, composer14, 0);
+                return Unit.INSTANCE;
             case 14:
                 Event scope15 = (Event) obj;
                 Intent2 entry15 = (Intent2) obj2;
@@ -439,7 +444,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                 // The two routers come from consecutive slots. They are passed in the same order
                 // they were remembered.
                 DialogRouter.DialogScreen(invalidateRouter, refreshRouter, composer15, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 Event scope16 = (Event) obj;
                 Intent2 entry16 = (Intent2) obj2;
@@ -463,7 +468,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                     remembered30 = new SupplierAdapter(this.context, (byte) 2);
                     composer16.updateRememberedValue(remembered30);
                 }
-                SuspendFunction2 animateState = (SuspendFunction2) remembered30;
+                Function2 animateState = (Function2) remembered30;
                 MessageHub hub31 = this.context;
                 boolean changed31 = composer16.changed(hub31);
                 Object remembered31 = composer16.rememberedValue();
@@ -476,7 +481,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                 // above fixes their slots. The argument order follows LoadingDialogScreen's
                 // parameters.
                 DialogRouter.LoadingDialogScreen(show_dialog, animateState, requestReview, composer16, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 Event scope17 = (Event) obj;
                 Intent2 entry17 = (Intent2) obj2;
@@ -502,7 +507,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                     remembered33 = new NavigationAction(this.context, (byte) 8);
                     composer17.updateRememberedValue(remembered33);
                 }
-                Consumer2 onCancel = (Consumer2) remembered33;
+                Function1 onCancel = (Function1) remembered33;
                 MessageHub hub34 = this.context;
                 boolean changed34 = composer17.changed(hub34);
                 Object remembered34 = composer17.rememberedValue();
@@ -513,7 +518,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                 ContentSlot2 showDialog = (ContentSlot2) remembered34;
                 // Like kind 9, this call puts 0 first and the composer last.
                 DialogRouter.ConfirmScreen(0, confirm, showDialog, onCancel, composer17);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 Event scope18 = (Event) obj;
                 Intent2 entry18 = (Intent2) obj2;
@@ -540,7 +545,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                     remembered36 = new NavigationAction(this.context, (byte) 11);
                     composer18.updateRememberedValue(remembered36);
                 }
-                Consumer2 editBusiness = (Consumer2) remembered36;
+                Function1 editBusiness = (Function1) remembered36;
                 MessageHub hub37 = this.context;
                 boolean changed37 = composer18.changed(hub37);
                 Object remembered37 = composer18.rememberedValue();
@@ -550,8 +555,8 @@ public final class ActionDispatcher2 implements QuadFunction {
                 }
                 // The three callbacks have three different types, so a misordered argument here
                 // fails to compile rather than wiring the wrong handler.
-                DialogRouter.ItemDialogScreen(id3, getBusiness, editBusiness, (SuspendFunction2) remembered37, composer18, 0);
-                return UnitValue.INSTANCE;
+                DialogRouter.ItemDialogScreen(id3, getBusiness, editBusiness, (Function2) remembered37, composer18, 0);
+                return Unit.INSTANCE;
             case 18:
                 Event scope19 = (Event) obj;
                 Intent2 entry19 = (Intent2) obj2;
@@ -590,7 +595,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                     composer19.updateRememberedValue(remembered38);
                 }
                 ComposeNodeHelper.PathScreen(title, path, (ContentSlot2) remembered38, composer19, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 Event scope20 = (Event) obj;
                 Intent2 entry20 = (Intent2) obj2;
@@ -610,7 +615,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                     composer20.updateRememberedValue(remembered39);
                 }
                 ObfuscatedHelpers.TicketDetailScreen(id4, (ContentSlot2) remembered39, composer20, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 Event scope21 = (Event) obj;
                 Intent2 entry21 = (Intent2) obj2;
@@ -637,7 +642,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                     remembered41 = new NavigationAction(this.context, (byte) 12);
                     composer21.updateRememberedValue(remembered41);
                 }
-                Consumer2 finish = (Consumer2) remembered41;
+                Function1 finish = (Function1) remembered41;
                 MessageHub hub42 = this.context;
                 boolean changed42 = composer21.changed(hub42);
                 Object remembered42 = composer21.rememberedValue();
@@ -647,7 +652,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                 }
                 // Four NavigationAction callbacks of one type are created in a fixed order. That
                 // order decides their slots and must not change between calls.
-                Consumer2 retryIn = (Consumer2) remembered42;
+                Function1 retryIn = (Function1) remembered42;
                 MessageHub hub43 = this.context;
                 boolean changed43 = composer21.changed(hub43);
                 Object remembered43 = composer21.rememberedValue();
@@ -655,7 +660,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                     remembered43 = new NavigationAction(this.context, (byte) 14);
                     composer21.updateRememberedValue(remembered43);
                 }
-                Consumer2 retryError = (Consumer2) remembered43;
+                Function1 retryError = (Function1) remembered43;
                 MessageHub hub44 = this.context;
                 boolean changed44 = composer21.changed(hub44);
                 Object remembered44 = composer21.rememberedValue();
@@ -666,8 +671,8 @@ public final class ActionDispatcher2 implements QuadFunction {
                 // finish, retryIn, retryError and the last callback are all Consumer2. Only their
                 // position tells EditScreen which handler serves which role, and a swap would
                 // still compile.
-                Card.EditScreen(id5, loadingRouter, finish, retryIn, retryError, (Consumer2) remembered44, composer21, 0);
-                return UnitValue.INSTANCE;
+                Card.EditScreen(id5, loadingRouter, finish, retryIn, retryError, (Function1) remembered44, composer21, 0);
+                return Unit.INSTANCE;
             case 21:
                 Event scope22 = (Event) obj;
                 Intent2 entry22 = (Intent2) obj2;
@@ -687,7 +692,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                     composer22.updateRememberedValue(remembered45);
                 }
                 FeedbackScreens.FeedbackScreen(id6, (ContentSlot2) remembered45, composer22, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 Event scope23 = (Event) obj;
                 Intent2 entry23 = (Intent2) obj2;
@@ -714,7 +719,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                 // Both adapters are ContentSlot2, so TabsScreen distinguishes them only by
                 // position.
                 EmptySerializerArray.TabsScreen(getTabsUseCase, (ContentSlot2) remembered47, composer23, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 Event scope24 = (Event) obj;
                 Intent2 entry24 = (Intent2) obj2;
@@ -734,7 +739,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                     composer24.updateRememberedValue(remembered48);
                 }
                 FeedbackScreens.QuizScreen(id7, (ContentSlot2) remembered48, composer24, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 Event scope25 = (Event) obj;
                 Intent2 entry25 = (Intent2) obj2;
@@ -751,7 +756,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                     composer25.updateRememberedValue(remembered49);
                 }
                 ComposeMaps.MapScreen((ContentSlot2) remembered49, composer25, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 Event scope26 = (Event) obj;
                 Intent2 entry26 = (Intent2) obj2;
@@ -777,8 +782,8 @@ public final class ActionDispatcher2 implements QuadFunction {
                 }
                 // Callbacks are passed in the order they were remembered: content slot first,
                 // navigation callback second.
-                ComposeNodeHelper.NodeScreen(animateRouter, (Consumer2) remembered51, composer26, 0);
-                return UnitValue.INSTANCE;
+                ComposeNodeHelper.NodeScreen(animateRouter, (Function1) remembered51, composer26, 0);
+                return Unit.INSTANCE;
             case 26:
                 Event scope27 = (Event) obj;
                 Intent2 entry27 = (Intent2) obj2;
@@ -803,8 +808,8 @@ public final class ActionDispatcher2 implements QuadFunction {
                     composer27.updateRememberedValue(remembered53);
                 }
                 // goHome and the navigation callback are passed in the order they were remembered.
-                ErrorRouter.ErrorScreen(goHome, (Consumer2) remembered53, composer27, 0);
-                return UnitValue.INSTANCE;
+                ErrorRouter.ErrorScreen(goHome, (Function1) remembered53, composer27, 0);
+                return Unit.INSTANCE;
             default:
                 Event scope28 = (Event) obj;
                 Intent2 entry28 = (Intent2) obj2;
@@ -823,7 +828,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                 // Reached for kind 27 and for any value outside 0 to 26. An unexpected kind
                 // therefore renders this screen instead of throwing.
                 ErrorRouter.FallbackScreen((ContentSlot2) remembered54, composer28, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

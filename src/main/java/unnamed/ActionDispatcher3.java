@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.data.AccountList;
 import ac.srmasc.helpdesk.data.AccountRow;
 import ac.srmasc.helpdesk.data.ExportPerson;
@@ -19,7 +29,7 @@ import java.util.RandomAccess;
 import java.util.TimeZone;
 
 // Small callbacks selected by kind; each one captures up to three values.
-public final class ActionDispatcher3 implements yn0 {
+public final class ActionDispatcher3 implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -71,9 +81,9 @@ public final class ActionDispatcher3 implements yn0 {
         this.second = second;
     }
 
-    @Override // unnamed.yn0
-    public final Object m() {
-        hr2 unit = hr2.a;
+    @Override // unnamed.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -119,7 +129,7 @@ public final class ActionDispatcher3 implements yn0 {
                 }
             case 2:
                 ln2 target = (ln2) third;
-                w10 scope = (w10) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 gh1 shownState = (gh1) first;
                 if (target.b()) {
                     ad1.B(scope, null, new uj(target, null, (byte) 0), 3);
@@ -128,7 +138,7 @@ public final class ActionDispatcher3 implements yn0 {
                 return unit;
             case 3:
                 ActionViewModel viewModel = (ActionViewModel) third;
-                yn0 callback = (yn0) second;
+                Function0 callback = (Function0) second;
                 ((gh1) first).setValue(Boolean.FALSE);
                 callback.getClass();
                 nd2 actionState = viewModel.uiState;
@@ -247,7 +257,7 @@ public final class ActionDispatcher3 implements yn0 {
             case 11:
                 String message = (String) first;
                 el handler = (el) third;
-                yn0 fallback = (yn0) second;
+                Function0 fallback = (Function0) second;
                 // A non-null message goes to the handler. The fallback runs only when the message
                 // is null.
                 if (message != null) {
@@ -257,7 +267,7 @@ public final class ActionDispatcher3 implements yn0 {
                 }
                 return unit;
             case 12:
-                jo0 onExport = (jo0) third;
+                Function1 onExport = (Function1) third;
                 onExport.g((ExportPerson) second);
                 ((gh1) first).setValue(Boolean.FALSE);
                 return unit;
@@ -318,15 +328,15 @@ public final class ActionDispatcher3 implements yn0 {
                 updater.e((List) third, (String) second, true);
                 return unit;
             case 18:
-                u70 lazyValue = (u70) first;
+                Lazy lazyValue = (Lazy) first;
                 k71 parent = (k71) third;
                 r51 options = (r51) second;
                 z61 currentValue = (z61) lazyValue.getValue();
                 c8 combined = new c8((xx0) parent.e.f.getValue(), currentValue);
                 return new a71(parent, currentValue, options, combined);
             case 19:
-                no0 consumer = (no0) first;
-                sz1 wrapper = (sz1) third;
+                Function2 consumer = (Function2) first;
+                Ref.ObjectRef wrapper = (Ref.ObjectRef) third;
                 rs0 key = (rs0) second;
                 ib1 registry = (ib1) wrapper.f;
                 ah1 cache = registry.r;
@@ -348,16 +358,16 @@ public final class ActionDispatcher3 implements yn0 {
                 consumer.f(item, key);
                 return unit;
             case 20:
-                jo0 onLayout = (jo0) first;
+                Function1 onLayout = (Function1) first;
                 hl1 field = (hl1) third;
                 oz1 changedFlag = (oz1) second;
                 l12 layout = hl1.b0;
                 onLayout.g(layout);
-                boolean sameSource = wy0.g(field.O, layout.t);
+                boolean sameSource = Intrinsics.areEqual(field.O, layout.t);
                 boolean flagChanged = field.R != layout.u;
                 ae1 measured = layout.t.a(layout.w, layout.z, layout.y);
                 layout.C = measured;
-                boolean sameBounds = wy0.g(field.Q, measured != null ? measured.w() : null);
+                boolean sameBounds = Intrinsics.areEqual(field.Q, measured != null ? measured.w() : null);
                 // Records only a bounds change, not a source or flag change.
                 changedFlag.f = !sameBounds;
                 if (!sameSource || flagChanged || !sameBounds) {
@@ -418,7 +428,7 @@ public final class ActionDispatcher3 implements yn0 {
                     // Builds rest as every trailing entry after the head. The size 0 and size 1
                     // cases avoid allocating a list.
                     if (restSize <= 0) {
-                        rest = be0.f;
+                        rest = EmptyList.INSTANCE;
                     } else if (restSize == 1) {
                         rest = di.T(hu.z0(trailing));
                     } else {

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class ActionInvoker implements SuspendFunction2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ActionInvoker implements Function2 {
     public final boolean enabled;
-    public final Consumer2 source;
+    public final Function1 source;
     public final Modifier target;
     public final ContentSlot callback;
     public final short priority;
 
-    public ActionInvoker(boolean enabled, Consumer2 source, Modifier target, ContentSlot callback, int priority) {
+    public ActionInvoker(boolean enabled, Function1 source, Modifier target, ContentSlot callback, int priority) {
         this.enabled = enabled;
         this.source = source;
         this.target = target;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.data.ActionItem;
 
 /**
  * Row content lambda. Every kind draws the item's label as basic text in the same way; kind only
  * selects the branch.
  */
-public final class ActionItemRowContent implements ThreeArgFunction {
+public final class ActionItemRowContent implements Function3 {
     public final byte kind;
     public final ActionItem item;
 
@@ -15,7 +18,7 @@ public final class ActionItemRowContent implements ThreeArgFunction {
         this.item = actionItem;
     }
 
-    @Override // unnamed.ThreeArgFunction
+    @Override // unnamed.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;

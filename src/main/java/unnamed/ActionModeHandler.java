@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import android.view.ActionMode;
 import android.view.View;
 
 public final class ActionModeHandler implements ActionTarget {
     public final View view;
-    public final Consumer2 onDismiss;
+    public final Function1 onDismiss;
     public final ContentSlot2 onActionItem;
     public ActionMode actionMode;
     public ActionModeCallback callback;
@@ -15,7 +18,7 @@ public final class ActionModeHandler implements ActionTarget {
     public final ActionModeTask showCallback;
     public final ActionModeTask hideCallback;
 
-    public ActionModeHandler(View view, Consumer2 onDismiss, ContentSlot2 onActionItem) {
+    public ActionModeHandler(View view, Function1 onDismiss, ContentSlot2 onActionItem) {
         this.view = view;
         this.onDismiss = onDismiss;
         this.onActionItem = onActionItem;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionRunnable implements ContentSlot2 {
     public final byte kind;
     public final ActionHost host;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.HelpdeskApp;
 
 /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
+
 import ac.srmasc.helpdesk.HelpdeskApp;
 import ac.srmasc.helpdesk.data.MeCache;
 import ac.srmasc.helpdesk.data.User;
@@ -159,7 +163,7 @@ public final class AppRegistry implements ic2, d32 {
       String key = (String)this.tertiary;
       List list = (List)listeners.l(key);
       if(list != null) {
-         list.remove((yn0)this.primary);
+         list.remove((Function0)this.primary);
       }
 
       if(list != null && !list.isEmpty()) {
@@ -720,7 +724,7 @@ public final class AppRegistry implements ic2, d32 {
       this.kind = 7;
       this.secondary = view;
       e9 factory = new e9(this, (byte)20);
-      this.tertiary = vi.H(p71.NONE, factory);
+      this.tertiary = vi.H(LazyThreadSafetyMode.NONE, factory);
       this.primary = new tw1(view);
    }
 
@@ -768,7 +772,7 @@ public final class AppRegistry implements ic2, d32 {
 
    public AppRegistry(eu2 owner) {
       this.kind = 18;
-      qh.E(Arrays.copyOf(new uq1[0], 0));
+      qh.E(Arrays.copyOf(new Pair[0], 0));
       s20.b.getClass();
       this.secondary = owner;
       this.tertiary = "androidx.navigation.NavControllerViewModel";

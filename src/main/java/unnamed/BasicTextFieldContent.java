@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Restart content for the decoration box. It holds every argument of one call and replays that
  * same call with the composer it is given.
  */
-public final class BasicTextFieldContent implements TwoArgFunction {
+public final class BasicTextFieldContent implements Function2 {
     public final CharSequence text;
-    public final TwoArgFunction innerContent;
+    public final Function2 innerContent;
     public final TextStyleSpec styleSpec;
-    public final ThreeArgFunction labelContent;
-    public final TwoArgFunction placeholderContent;
-    public final TwoArgFunction leadingContent;
-    public final TwoArgFunction trailingContent;
-    public final TwoArgFunction extraContent;
+    public final Function3 labelContent;
+    public final Function2 placeholderContent;
+    public final Function2 leadingContent;
+    public final Function2 trailingContent;
+    public final Function2 extraContent;
     public final boolean singleLine;
     public final boolean enabled;
     public final boolean isError;
@@ -23,9 +27,9 @@ public final class BasicTextFieldContent implements TwoArgFunction {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public BasicTextFieldContent(CharSequence text, TwoArgFunction innerContent, TextStyleSpec styleSpec,
-            ThreeArgFunction labelContent, TwoArgFunction placeholderContent, TwoArgFunction leadingContent,
-            TwoArgFunction trailingContent, TwoArgFunction extraContent, boolean singleLine, boolean enabled,
+    public BasicTextFieldContent(CharSequence text, Function2 innerContent, TextStyleSpec styleSpec,
+            Function3 labelContent, Function2 placeholderContent, Function2 leadingContent,
+            Function2 trailingContent, Function2 extraContent, boolean singleLine, boolean enabled,
             boolean isError, FieldColors colors, InteractionTracker interactions, TextFieldShape shape,
             ContentSlot container, int changedFlags, int defaultFlags) {
         this.text = text;
@@ -57,6 +61,6 @@ public final class BasicTextFieldContent implements TwoArgFunction {
         ProgressRouter.decorationBox(text, innerContent, styleSpec, labelContent, placeholderContent, leadingContent,
                 trailingContent, extraContent, singleLine, enabled, isError, colors, interactions, shape, container,
                 composer, changed, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

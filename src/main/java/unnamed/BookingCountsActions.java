@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.data.BookingCounts;
 
 /**
  * Builds column content; which set depends on the constructor used, and each invocation adds every
  * slot of that set again.
  */
-public final class BookingCountsActions implements Consumer2 {
+public final class BookingCountsActions implements Function1 {
     public final byte mode;
     public final ScreenScope scope;
     public final StateHolder2 state;

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.data.BookingDetail;
 
 /**
  * kind 0 wraps the detail in a padded ContentSection whose content is this class again with kind
  * 1. Any other kind renders the detail card itself.
  */
-public final class BookingDetailContent implements ThreeArgFunction {
+public final class BookingDetailContent implements Function3 {
     public final byte kind;
     public final long bookingId;
     public final BookingDetail detail;
@@ -22,7 +26,7 @@ public final class BookingDetailContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
-        hr2 unit = hr2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Scope scope = (Scope) p1;
@@ -93,7 +97,7 @@ public final class BookingDetailContent implements ThreeArgFunction {
                     final String approved = DateFormatting.formatTimestamp(bookingDetail.approvedAt);
                     final String denied = DateFormatting.formatTimestamp(bookingDetail.deniedAt);
                     // Always thirteen rows, in this fixed order, even when values are empty.
-                    DetailRows.show(di.U(new ActionEntry[]{new ActionEntry("Hall", hall), new ActionEntry("Date", formatRange), new ActionEntry("Slot", slotText), new ActionEntry("Time", timeText), new ActionEntry("Department", departmentText), new ActionEntry("Organizer", organizerText), new ActionEntry("Mobile", mobileText), new ActionEntry("Participants", valueOf), new ActionEntry("Requested by", requesterText), new ActionEntry("Activity no.", activityNoText), new ActionEntry("Submitted", submitted), new ActionEntry("Approved", approved), new ActionEntry("Denied", denied)}), composer, 0);
+                    DetailRows.show(di.U(new Pair[]{new Pair("Hall", hall), new Pair("Date", formatRange), new Pair("Slot", slotText), new Pair("Time", timeText), new Pair("Department", departmentText), new Pair("Organizer", organizerText), new Pair("Mobile", mobileText), new Pair("Participants", valueOf), new Pair("Requested by", requesterText), new Pair("Activity no.", activityNoText), new Pair("Submitted", submitted), new Pair("Approved", approved), new Pair("Denied", denied)}), composer, 0);
                     String note = bookingDetail.note;
                     if (note == null) {
                         // The two branches pass different keys to composer.V and each is closed

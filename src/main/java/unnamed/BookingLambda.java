@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import android.view.View;
 
 /**
@@ -75,13 +79,13 @@ public final class BookingLambda implements Function2 {
             }
             case 5: {
                 Ui node = (Ui)a;
-                ContentBlock update = (ContentBlock)b;
+                Function1 update = (Function1)b;
                 AndroidViewNodes.viewOf(node).setUpdateBlock(update);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Ui node = (Ui)a;
-                ContentBlock release = (ContentBlock)b;
+                Function1 release = (Function1)b;
                 AndroidViewNodes.viewOf(node).setReleaseBlock(release);
                 return Unit.INSTANCE;
             }

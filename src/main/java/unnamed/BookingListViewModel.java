@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import ac.srmasc.helpdesk.data.BookingCounts;
 
 public final class BookingListViewModel extends BaseViewModel {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+
 import ac.srmasc.helpdesk.HelpdeskApp;
 import ac.srmasc.helpdesk.data.BookingSummary;
 import ac.srmasc.helpdesk.data.User;
@@ -40,7 +45,7 @@ public abstract class BookingUi {
         // report unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The first colour of the pair is the card background and the second is the accent.
-            ActionEntry colors = statusColors(summary.status);
+            Pair colors = statusColors(summary.status);
             long background = ((ColorValue) colors.first).value;
             long accent = ((ColorValue) colors.second).value;
             // The shift moves onClick's change bits (128/256) down to 16/32, the position of
@@ -63,7 +68,7 @@ public abstract class BookingUi {
      * The all flag selects which bookings the view model loads, and it is the only way admin
      * actions can be enabled.
      */
-    public static final void BookingScreen(boolean all, boolean showBack, Consumer2 onOpenBooking, ContentSlot2 onBack,
+    public static final void BookingScreen(boolean all, boolean showBack, Function1 onOpenBooking, ContentSlot2 onBack,
             ContentSlot2 onProfile, ContentSlot2 onNewBooking, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(55413042);
         int dirty = changed | (composer.changedFlag(all) ? 4 : 2) | (composer.changedFlag(showBack) ? 32 : 16)
@@ -259,14 +264,14 @@ public abstract class BookingUi {
      * Only "approved" and "denied" have their own pairs, and every other status gets the third
      * pair. A null status throws on equals.
      */
-    public static final ActionEntry statusColors(String status) {
+    public static final Pair statusColors(String status) {
         if (status.equals("approved")) {
-            return new ActionEntry(new ColorValue(ABAgreementData.toColorLong(4292672743L)), new ColorValue(ABAgreementData.toColorLong(4279657780L)));
+            return new Pair(new ColorValue(ABAgreementData.toColorLong(4292672743L)), new ColorValue(ABAgreementData.toColorLong(4279657780L)));
         }
         if (status.equals("denied")) {
-            return new ActionEntry(new ColorValue(ABAgreementData.toColorLong(4294894306L)), new ColorValue(ABAgreementData.toColorLong(4288224027L)));
+            return new Pair(new ColorValue(ABAgreementData.toColorLong(4294894306L)), new ColorValue(ABAgreementData.toColorLong(4288224027L)));
         }
-        return new ActionEntry(new ColorValue(ABAgreementData.toColorLong(4294900163L)), new ColorValue(ABAgreementData.toColorLong(4286926094L)));
+        return new Pair(new ColorValue(ABAgreementData.toColorLong(4294900163L)), new ColorValue(ABAgreementData.toColorLong(4286926094L)));
     }
 
     /**

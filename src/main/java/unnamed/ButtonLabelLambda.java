@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * One function object serves many labels and bars: the byte index fixed at construction picks
  * which body runs on each invoke. Every branch returns the same UnitValue.INSTANCE, so callers
  * never get a per-label result.
  */
-public final class ButtonLabelLambda implements ThreeArgFunction {
+public final class ButtonLabelLambda implements Function3 {
     public final byte index;
 
     /**
@@ -23,7 +26,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
         // fallback is always false, so each "? true : fallback" below reduces to the plain
         // comparison before it.
         boolean fallback = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each case is self-contained and returns, so there is no fall-through between labels even
         // though the blocks repeat the same shape.
         switch (index) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import ac.srmasc.helpdesk.data.MeCache;
 
 import java.util.List;

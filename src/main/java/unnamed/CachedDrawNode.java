@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CachedDrawNode extends te1 implements mm1, op, pb0 {
     public boolean drawn;
     public final gq drawState;
-    public jo0 drawer;
+    public Function1 drawer;
 
-    public CachedDrawNode(gq drawState, jo0 drawer) {
+    public CachedDrawNode(gq drawState, Function1 drawer) {
         this.drawState = drawState;
         this.drawer = drawer;
         // Links the draw state back to this node at construction.
@@ -48,7 +50,7 @@ public final class CachedDrawNode extends te1 implements mm1, op, pb0 {
         }
         du2 result = drawState.g;
         result.getClass();
-        ((jo0) result.g).g(scope);
+        ((Function1) result.g).g(scope);
     }
 
     public final void invalidateDraw() {

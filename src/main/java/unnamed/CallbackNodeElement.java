@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Creates and refreshes a TimeSliderNode that sends events to factory.
  */
 final class CallbackNodeElement extends ModifierNodeElement {
-    public final Consumer2 factory;
+    public final Function1 factory;
 
-    public CallbackNodeElement(Consumer2 factory) {
+    public CallbackNodeElement(Function1 factory) {
         this.factory = factory;
     }
 
@@ -35,7 +37,7 @@ final class CallbackNodeElement extends ModifierNodeElement {
         if (!(other instanceof CallbackNodeElement)) {
             return false;
         }
-        Consumer2 otherFactory = ((CallbackNodeElement) other).factory;
+        Function1 otherFactory = ((CallbackNodeElement) other).factory;
         // Identity comparison: a new factory instance counts as a change even if it behaves alike.
         return this.factory == otherFactory;
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.data.FeedbackSummaryResponse;
 import ac.srmasc.helpdesk.data.FormDef;
 import ac.srmasc.helpdesk.data.FormField;
@@ -17,7 +22,7 @@ import java.util.Map;
  * hold that branch's captured values. The value types must match what the branch casts to, or
  * invoke fails with a ClassCastException.
  */
-public final class ComposeLambda implements SuspendFunction2 {
+public final class ComposeLambda implements Function2 {
     public final byte classId;
     public final Object field1;
     public final Object field2;
@@ -100,7 +105,7 @@ public final class ComposeLambda implements SuspendFunction2 {
             case 2:
                 {
                     Modifier modifier = (Modifier) first;
-                    Consumer2 callback = (Consumer2) second;
+                    Function1 callback = (Function1) second;
                     Composer composer = (Composer) firstArg;
                     // Restart entry that recomposes the captured call with flags from
                     // updateChangedFlags(1). Branches 3 to 7, 9, 10, 15 and 20 have the same shape
@@ -329,7 +334,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 }
             case 17:
                 {
-                    Consumer2 callback = (Consumer2) first;
+                    Function1 callback = (Function1) first;
                     SubmitResponse response = (SubmitResponse) second;
                     Composer composer = (Composer) firstArg;
                     int intValue = (Integer) secondArg;
@@ -421,7 +426,7 @@ public final class ComposeLambda implements SuspendFunction2 {
             case 22:
                 {
                     ActivatableContent host = (ActivatableContent) first;
-                    SuspendFunction2 content = (SuspendFunction2) second;
+                    Function2 content = (Function2) second;
                     Composer composer = (Composer) firstArg;
                     int intValue = (Integer) secondArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -516,7 +521,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                             remembered = new DisposeLambda(itemContent, (byte) 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        AlertDialogHost.disposableEffect(key, (Consumer2) remembered, composer);
+                        AlertDialogHost.disposableEffect(key, (Function1) remembered, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -534,7 +539,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 }
             case 25:
                 {
-                    ScopedContent content = (ScopedContent) first;
+                    Function3 content = (Function3) first;
                     ContentScope scope = (ContentScope) second;
                     Composer composer = (Composer) firstArg;
                     int intValue = (Integer) secondArg;
@@ -599,7 +604,7 @@ public final class ComposeLambda implements SuspendFunction2 {
             case 27:
                 {
                     Intent2 entry = (Intent2) first;
-                    ScopedContent content = (ScopedContent) second;
+                    Function3 content = (Function3) second;
                     Composer composer = (Composer) firstArg;
                     int intValue = (Integer) secondArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseFlag)) {
@@ -616,7 +621,7 @@ public final class ComposeLambda implements SuspendFunction2 {
             case 28:
                 {
                     SaveableStateHolder holder = (SaveableStateHolder) first;
-                    ScopedContent content = (ScopedContent) second;
+                    Function3 content = (Function3) second;
                     Composer composer = (Composer) firstArg;
                     ObfuscatedHelpers.saveableStateProvider(holder, content, composer,
                             ComposeNodeHelper.updateChangedFlags(49));

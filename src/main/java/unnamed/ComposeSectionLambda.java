@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.data.FormUser;
 
 import java.util.Iterator;
@@ -11,7 +16,7 @@ import java.util.List;
  * depends on the index, so an instance built with the wrong pairing fails on the casts below with
  * ClassCastException.
  */
-public final class ComposeSectionLambda implements ThreeArgFunction {
+public final class ComposeSectionLambda implements Function3 {
     public final byte index;
     public final MutableState state;
 
@@ -205,7 +210,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                     ComposeNodeHelper.set(SetterKeys.SET_MODIFIER, composer3, modifierComposed);
                     // The two boxes are exclusive: only "pre" or "post" checks one of them, and
                     // any other value leaves both unchecked.
-                    boolean preSelected = Objects2.equal((String) mutableState.getValue(), "pre");
+                    boolean preSelected = Intrinsics.areEqual((String) mutableState.getValue(), "pre");
                     // rememberedValue takes no key, so slots are matched by call order. The pre
                     // setter is created on first composition and reused afterwards, and the post
                     // setter below takes the next slot.
@@ -215,7 +220,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                         composer3.updateRememberedValue(objRememberedValue);
                     }
                     CheckboxHost.Checkbox(preSelected, (ContentSlot2) objRememberedValue, FormLabels.preLabel, null, false, null, null, null, null, composer3, 432);
-                    boolean postSelected = Objects2.equal((String) mutableState.getValue(), "post");
+                    boolean postSelected = Intrinsics.areEqual((String) mutableState.getValue(), "post");
                     Object objRememberedValue2 = composer3.rememberedValue();
                     if (objRememberedValue2 == empty) {
                         objRememberedValue2 = new StateUpdater(mutableState, (byte) 18);
@@ -282,7 +287,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                 if (composer5.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The three choices are exclusive: the state holds one of "all", "role" or
                     // "manual", and any other value leaves every box unchecked.
-                    boolean allSelected = Objects2.equal((String) mutableState.getValue(), "all");
+                    boolean allSelected = Intrinsics.areEqual((String) mutableState.getValue(), "all");
                     // Each setter is remembered once in its own slot, in call order, so adding or
                     // reordering calls shifts which setter each slot returns.
                     Object objRememberedValue3 = composer5.rememberedValue();
@@ -291,14 +296,14 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                         composer5.updateRememberedValue(objRememberedValue3);
                     }
                     CheckboxHost.Checkbox(allSelected, (ContentSlot2) objRememberedValue3, Objects2.allLabel, null, false, null, null, null, null, composer5, 432);
-                    boolean roleSelected = Objects2.equal((String) mutableState.getValue(), "role");
+                    boolean roleSelected = Intrinsics.areEqual((String) mutableState.getValue(), "role");
                     Object objRememberedValue4 = composer5.rememberedValue();
                     if (objRememberedValue4 == empty) {
                         objRememberedValue4 = new StateSetter(mutableState, (byte) 10);
                         composer5.updateRememberedValue(objRememberedValue4);
                     }
                     CheckboxHost.Checkbox(roleSelected, (ContentSlot2) objRememberedValue4, Objects2.roleLabel, null, false, null, null, null, null, composer5, 432);
-                    boolean manualSelected = Objects2.equal((String) mutableState.getValue(), "manual");
+                    boolean manualSelected = Intrinsics.areEqual((String) mutableState.getValue(), "manual");
                     Object objRememberedValue5 = composer5.rememberedValue();
                     if (objRememberedValue5 == empty) {
                         objRememberedValue5 = new StateSetter(mutableState, (byte) 11);
@@ -340,11 +345,11 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                 if (composer7.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The list is rebuilt on every composition. Each entry pairs a filter key with
                     // its label, and the order fixes which remember slot each entry uses.
-                    for (ActionEntry entry : (List<ActionEntry>) Collections2.listOf(new ActionEntry[]{new ActionEntry("", "All"), new ActionEntry("pending", "Pending"),
-                            new ActionEntry("approved", "Approved"), new ActionEntry("denied", "Denied")})) {
+                    for (Pair entry : (List<Pair>) Collections2.listOf(new Pair[]{new Pair("", "All"), new Pair("pending", "Pending"),
+                            new Pair("approved", "Approved"), new Pair("denied", "Denied")})) {
                         String str9 = (String) entry.first;
                         String str10 = (String) entry.second;
-                        boolean selected = Objects2.equal((String) mutableState.getValue(), str9);
+                        boolean selected = Intrinsics.areEqual((String) mutableState.getValue(), str9);
                         // The setter is rebuilt when this key differs from the one seen at this
                         // slot last time, so each checkbox always writes its own key.
                         boolean zChanged = composer7.changed(str9);

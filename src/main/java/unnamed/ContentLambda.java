@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContentLambda implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ContentLambda implements Function2 {
     public final AnimationController state;
     public final byte kind;
 
@@ -26,7 +29,7 @@ public final class ContentLambda implements SuspendFunction2 {
      * plain text.
      */
     @Override
-    public final Object render(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         AnimationController state = this.state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CoroutineModifierNode extends BaseNode implements LookaheadAware, ObserverModifier {
     public LookaheadState lookaheadState;
     public boolean attached;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.data.FeedbackQuestion;
 
 import java.util.ArrayList;
@@ -9,23 +13,23 @@ import java.util.Map;
 /**
  * Builds a value from source according to mode and hands it to callback. It always returns unit.
  */
-public final class DataTransformTask implements yn0 {
+public final class DataTransformTask implements Function0 {
     public final byte mode;
-    public final jo0 callback;
+    public final Function1 callback;
     public final dc2 source;
 
-    public DataTransformTask(jo0 callback, dc2 source, byte mode) {
+    public DataTransformTask(Function1 callback, dc2 source, byte mode) {
         this.mode = mode;
         this.callback = callback;
         this.source = source;
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         byte mode = this.mode;
-        hr2 unit = hr2.a;
+        Unit unit = Unit.INSTANCE;
         dc2 source = this.source;
-        jo0 callback = this.callback;
+        Function1 callback = this.callback;
         switch (mode) {
             case 0:
                 source.getClass();

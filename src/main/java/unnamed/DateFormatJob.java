@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
@@ -9,7 +14,7 @@ import java.util.Locale;
  * formats a date into a state. Field names fit tag 1. Under tag 0 they hold the node, child,
  * handler and dispatcher.
  */
-public final class DateFormatJob extends ContinuationImpl implements SuspendFunction2 {
+public final class DateFormatJob extends ContinuationImpl implements Function2 {
     public final byte tag;
     public Object epochMillis;
     public final Object context;

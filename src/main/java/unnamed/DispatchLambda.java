@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 import android.os.Looper;
 import android.view.View;
 
@@ -7,7 +13,7 @@ import android.view.View;
  * kind selects the behaviour. receiver and argument are cast to the types that branch expects, so
  * the creator must pair each kind with matching objects.
  */
-public final class DispatchLambda implements jo0 {
+public final class DispatchLambda implements Function1 {
     public final byte kind;
     public final Object receiver;
     public final Object argument;
@@ -19,16 +25,16 @@ public final class DispatchLambda implements jo0 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         byte kind = this.kind;
-        hr2 unit = hr2.a;
+        Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         Object receiver = this.receiver;
         switch (kind) {
             case 0:
                 {
-                    w10 scope = (w10) argument;
-                    yn0 block = (yn0) value;
+                    CoroutineScope scope = (CoroutineScope) argument;
+                    Function0 block = (Function0) value;
                     // Run directly on the owning thread, otherwise hand it to the scope
                     if (receiver == Thread.currentThread()) {
                         block.m();
@@ -40,7 +46,7 @@ public final class DispatchLambda implements jo0 {
             case 1:
                 {
                     tr2 target = (tr2) receiver;
-                    jo0 callback = (jo0) argument;
+                    Function1 callback = (Function1) argument;
                     ((Long) value).getClass();
                     // The pending amount is cleared before the callback runs, so each accumulated
                     // amount is handed on once.
@@ -72,7 +78,7 @@ public final class DispatchLambda implements jo0 {
                         if (composition.i == null) {
                             // Lifecycle registration happens only on the view's looper thread.
                             // From any other thread it is posted to the view instead.
-                            if (!wy0.g(Looper.myLooper(), view.getHandler().getLooper())) {
+                            if (!Intrinsics.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
                                 view.post(new t6(composition, lifecycle, (byte) 4));
                             } else {
                                 composition.i = lifecycle;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
+
 public final class DistinctUntilChangedFlow implements FlowSource {
     public final FlowSource upstream;
 
@@ -11,7 +15,7 @@ public final class DistinctUntilChangedFlow implements FlowSource {
     public final Object collect(FlowSink collector, Continuation continuation) {
         // Each collect call gets its own previous-value holder, starting from the
         // EmptyNodeKey.NULL marker rather than any real value.
-        ObjectRef previous = new ObjectRef();
+        Ref.ObjectRef previous = new Ref.ObjectRef();
         previous.element = EmptyNodeKey.NULL;
         DistinctCollector distinctCollector = new DistinctCollector(this, previous, collector);
         Object result = upstream.collect(distinctCollector, continuation);

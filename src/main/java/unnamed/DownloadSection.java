@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.data.BookingDetail;
 
 import java.util.Iterator;
@@ -9,7 +13,7 @@ import java.util.List;
  * Row content picked by kind. Kind 0 shows download links for a BookingDetail, and kind 1 lays out
  * a list of MenuItem entries.
  */
-public final class DownloadSection implements ThreeArgFunction {
+public final class DownloadSection implements Function3 {
    public final byte kind;
    public final int id;
    public final Object payload;
@@ -67,7 +71,7 @@ public final class DownloadSection implements ThreeArgFunction {
                // The lifecycle form link appears only for the exact status "approved". Each branch
                // opens a replace group with its own key, so switching status swaps the group
                // without misaligning slots.
-               if (Objects2.areEqual(detail.status, "approved")) {
+               if (Intrinsics.areEqual(detail.status, "approved")) {
                   composer.startReplaceGroup(-478599534);
                   ComposeNodeHelper.downloadLink("Lifecycle form PDF", "/user/download_lifecycle_form.php?id=" + id, null, composer, 6);
                } else {

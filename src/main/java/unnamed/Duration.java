@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 /**
  * rawValue packs the amount shifted left by one, and the low bit gives the unit: 0 is nanoseconds,
  * 1 is milliseconds. For example, 1.5 s is 3_000_000_000 and 5000 ms is 10001.
@@ -123,7 +125,7 @@ public final class Duration implements Comparable {
       return addNanos(other >> 1, raw >> 1);
    }
 
-   public static final long convertTo(long raw, TimeUnitMapping unit) {
+   public static final long convertTo(long raw, DurationUnit unit) {
       if (raw == INFINITE) {
          return Long.MAX_VALUE;
       }
@@ -131,7 +133,7 @@ public final class Duration implements Comparable {
          return Long.MIN_VALUE;
       }
       long value = raw >> 1;
-      TimeUnitMapping source = ((int) raw & 1) == 0 ? TimeUnitMapping.NANOSECONDS : TimeUnitMapping.MILLISECONDS;
+      DurationUnit source = ((int) raw & 1) == 0 ? DurationUnit.NANOSECONDS : DurationUnit.MILLISECONDS;
       return unit.unit.convert(value, source.unit);
    }
 
@@ -194,24 +196,24 @@ public final class Duration implements Comparable {
       if (value < 0L) {
          value = unaryMinus(value);
       }
-      long days = convertTo(value, TimeUnitMapping.DAYS);
+      long days = convertTo(value, DurationUnit.DAYS);
       int hours;
       if (isInfinite(value)) {
          hours = 0;
       } else {
-         hours = (int) (convertTo(value, TimeUnitMapping.HOURS) % 24L);
+         hours = (int) (convertTo(value, DurationUnit.HOURS) % 24L);
       }
       int minutes;
       if (isInfinite(value)) {
          minutes = 0;
       } else {
-         minutes = (int) (convertTo(value, TimeUnitMapping.MINUTES) % 60L);
+         minutes = (int) (convertTo(value, DurationUnit.MINUTES) % 60L);
       }
       int seconds;
       if (isInfinite(value)) {
          seconds = 0;
       } else {
-         seconds = (int) (convertTo(value, TimeUnitMapping.SECONDS) % 60L);
+         seconds = (int) (convertTo(value, DurationUnit.SECONDS) % 60L);
       }
       int nanos = getNanosecondsPart(value);
       boolean hasDays = days != 0L;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public final class EmailViewModel extends BaseViewModel {
     public final HelpdeskApi api;
     public final MutableStateCell state;
@@ -7,7 +9,7 @@ public final class EmailViewModel extends BaseViewModel {
 
     public EmailViewModel(HelpdeskApi helpdeskApi) {
         this.api = helpdeskApi;
-        EmptyItems emptyItems = EmptyItems.INSTANCE;
+        EmptyList emptyItems = EmptyList.INSTANCE;
         EmailStep step = EmailStep.Request;
         MutableStateCell nullableState = HelpdeskComposables.nullableState(
                 new UiState(step, "email", "", emptyItems, null, false, null, null));
@@ -17,7 +19,7 @@ public final class EmailViewModel extends BaseViewModel {
 
     public final void reset() {
         MutableStateCell mutableStateCell = this.state;
-        mutableStateCell.i(null, UiState.copy((UiState) mutableStateCell.getValue(), EmailStep.Request, null, null, EmptyItems.INSTANCE, null, false, null, null, 166));
+        mutableStateCell.i(null, UiState.copy((UiState) mutableStateCell.getValue(), EmailStep.Request, null, null, EmptyList.INSTANCE, null, false, null, null, 166));
     }
 
     /**

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmbeddedViewContent implements ComposableFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class EmbeddedViewContent implements Function3 {
 
     public final ViewModifier modifier;
     public final EmbeddedViewModel viewModel;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.Map;
 
-public final class EnterExitSpec extends ArityLambda implements SuspendFunction2 {
+public final class EnterExitSpec extends ArityLambda implements Function2 {
    /**
     * Kind 0 builds a size animation spec; kind 1 tests for the post-exit state.
     */

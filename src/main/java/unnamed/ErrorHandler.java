@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface ErrorHandler extends CoroutineElement {
     /**
      * Receives the context where the failure happened. Implementations may rethrow, hence the
      * throws clause.
      */
-    void onError(n10 coroutineContext, Throwable th) throws Throwable;
+    void onError(CoroutineContext coroutineContext, Throwable th) throws Throwable;
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.data.ExportPerson;
 
 import java.util.List;
@@ -8,20 +12,20 @@ import java.util.List;
  * Fills a menu with one item per entry of persons, in list order. Cases 0 and default treat the
  * entries as strings and case 1 as ExportPerson values. An empty list adds no items.
  */
-public final class ExportPersonsLambda implements ThreeArgFunction {
+public final class ExportPersonsLambda implements Function3 {
     public final byte caseId;
     public final List persons;
     public final StateValue scopeState;
-    public final Consumer2 jobOptions;
+    public final Function1 jobOptions;
 
-    public ExportPersonsLambda(List persons, Consumer2 jobOptions, StateValue scopeState, byte caseId) {
+    public ExportPersonsLambda(List persons, Function1 jobOptions, StateValue scopeState, byte caseId) {
         this.caseId = caseId;
         this.persons = persons;
         this.jobOptions = jobOptions;
         this.scopeState = scopeState;
     }
 
-    @Override // unnamed.ThreeArgFunction
+    @Override // unnamed.Function3
     public final Object invoke(Object receiverObj, Object composerObj, Object flagObj) {
         byte caseId = this.caseId;
         Unit unit = Unit.INSTANCE;
@@ -37,7 +41,7 @@ public final class ExportPersonsLambda implements ThreeArgFunction {
                 // and bit 0 is clear.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     List<String> list = this.persons;
-                    Consumer2 suState = this.jobOptions;
+                    Function1 suState = this.jobOptions;
                     StateValue selectedPersonState = this.scopeState;
                     for (String str : list) {
                         ContentSlot content = ComposableLambdas.rememberLambda(807749830, new TextLambda(str, (byte) 1), composer);
@@ -63,7 +67,7 @@ public final class ExportPersonsLambda implements ThreeArgFunction {
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
                     List<ExportPerson> list2 = this.persons;
                     StateValue usValue = this.scopeState;
-                    Consumer2 su = this.jobOptions;
+                    Function1 su = this.jobOptions;
                     for (ExportPerson person : list2) {
                         ContentSlot content2 = ComposableLambdas.rememberLambda(682398498, new ProgramLambda(person, (byte) 16), composer2);
                         // The person is compared with changedInstance, while the string cases use
@@ -87,7 +91,7 @@ public final class ExportPersonsLambda implements ThreeArgFunction {
                 scope3.getClass();
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 17) != 16)) {
                     List<String> list3 = this.persons;
-                    Consumer2 onValueChange = this.jobOptions;
+                    Function1 onValueChange = this.jobOptions;
                     StateValue onDaysChange = this.scopeState;
                     for (String str2 : list3) {
                         ContentSlot content3 = ComposableLambdas.rememberLambda(-1845265903, new TextLambda(str2, (byte) 18), composer3);

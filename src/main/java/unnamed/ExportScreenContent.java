@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.HelpdeskApp;
 import ac.srmasc.helpdesk.data.ExportOptions;
 import ac.srmasc.helpdesk.data.ExportPerson;
@@ -15,7 +21,7 @@ import java.util.List;
  * word. It shows an indicator or an error until options load, then the filters, buttons and
  * preview.
  */
-public final class ExportScreenContent implements oo0 {
+public final class ExportScreenContent implements Function3 {
     public final gh1 optionsState;
     public final gh1 previewErrorState;
     public final gh1 selectedTabState;
@@ -24,13 +30,13 @@ public final class ExportScreenContent implements oo0 {
     public final gh1 feedbackState;
     public final gh1 datesState;
     public final gh1 tabFilterState;
-    public final w10 navigator;
+    public final CoroutineScope navigator;
     public final HelpdeskApp app;
     public final boolean isLoading;
     public final Context context;
     public final gh1 isExporting;
 
-    public ExportScreenContent(gh1 optionsState, gh1 previewErrorState, gh1 selectedTabState, gh1 dateRangeState, gh1 staffState, gh1 feedbackState, gh1 datesState, gh1 tabFilterState, w10 navigator, HelpdeskApp app, boolean isLoading, Context context, gh1 isExporting) {
+    public ExportScreenContent(gh1 optionsState, gh1 previewErrorState, gh1 selectedTabState, gh1 dateRangeState, gh1 staffState, gh1 feedbackState, gh1 datesState, gh1 tabFilterState, CoroutineScope navigator, HelpdeskApp app, boolean isLoading, Context context, gh1 isExporting) {
         this.optionsState = optionsState;
         this.previewErrorState = previewErrorState;
         this.selectedTabState = selectedTabState;
@@ -47,7 +53,7 @@ public final class ExportScreenContent implements oo0 {
     }
 
     @Override
-    public final Object c(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         nq1 padding = (nq1) object;
         gp0 composer = (gp0) object2;
         int changed = (Integer) object3;
@@ -170,7 +176,7 @@ public final class ExportScreenContent implements oo0 {
                                 onFromChange = new StateSetterLambda(this.datesState, this.dateRangeState, (byte) 5);
                                 composer.e0(onFromChange);
                             }
-                            bd1.b(fromDate, (jo0) onFromChange, fromModifier, false, false, null, sn.x, sn.y, null, null, null, null, null, true, 0, 0, null, null, composer, 14155824, 12582912, 8257336);
+                            bd1.b(fromDate, (Function1) onFromChange, fromModifier, false, false, null, sn.x, sn.y, null, null, null, null, null, true, 0, 0, null, null, composer, 14155824, 12582912, 8257336);
                             String toDate = (String) this.tabFilterState.getValue();
                             ue1 toModifier = rowScope.a(modifier, 1.0F, true);
                             Object onToChange = composer.K();
@@ -178,7 +184,7 @@ public final class ExportScreenContent implements oo0 {
                                 onToChange = new StateSetterLambda(this.tabFilterState, this.dateRangeState, (byte) 2);
                                 composer.e0(onToChange);
                             }
-                            bd1.b(toDate, (jo0) onToChange, toModifier, false, false, null, sn.z, sn.A, null, null, null, null, null, true, 0, 0, null, null, composer, 14155824, 12582912, 8257336);
+                            bd1.b(toDate, (Function1) onToChange, toModifier, false, false, null, sn.z, sn.A, null, null, null, null, null, true, 0, 0, null, null, composer, 14155824, 12582912, 8257336);
                             // p(true) closes the row node, then p(false) closes its group.
                             composer.p(true);
                             composer.p(false);
@@ -199,7 +205,7 @@ public final class ExportScreenContent implements oo0 {
                                 onStaffSelected = new StateSetterLambda(this.staffState, this.dateRangeState, (byte) 3);
                                 composer.e0(onStaffSelected);
                             }
-                            ExportScreenParts.personPicker("Staff member", staff, selectedStaff, (jo0) onStaffSelected, composer, 3078);
+                            ExportScreenParts.personPicker("Staff member", staff, selectedStaff, (Function1) onStaffSelected, composer, 3078);
                             composer.p(false);
                         } else {
                             composer.V(-270345891);
@@ -216,7 +222,7 @@ public final class ExportScreenContent implements oo0 {
                                 onUserSelected = new StateSetterLambda(this.feedbackState, this.dateRangeState, (byte) 4);
                                 composer.e0(onUserSelected);
                             }
-                            ExportScreenParts.personPicker("User who gave feedback", feedbackUsers, selectedUser, (jo0) onUserSelected, composer, 3078);
+                            ExportScreenParts.personPicker("User who gave feedback", feedbackUsers, selectedUser, (Function1) onUserSelected, composer, 3078);
                             composer.p(false);
                         } else {
                             composer.V(-270345891);
@@ -253,7 +259,7 @@ public final class ExportScreenContent implements oo0 {
                 }
                 ue1 previewModifier = ba2.d(rowScope.a(modifier, 1.0F, true), 48.0F);
                 j22 previewShape = k22.b(14.0F);
-                w10 navigator1 = this.navigator;
+                CoroutineScope navigator1 = this.navigator;
                 // The preview handler captures navigator and app directly, so it is rebuilt when
                 // either one changes.
                 boolean navigatorChanged = composer.h(navigator1);
@@ -264,7 +270,7 @@ public final class ExportScreenContent implements oo0 {
                     onPreview = new ActionsLambda(navigator1, this.selectedTabState, this.staffState, this.feedbackState, this.datesState, this.tabFilterState, this.isExporting, this.previewErrorState, app1, this.dateRangeState);
                     composer.e0(onPreview);
                 }
-                di.t((yn0) onPreview, previewModifier, previewEnabled, previewShape, null, null, null, vh.M(366370011, new ExportingStateLambda(this.isExporting, (byte) 5), composer), composer, 805306368, 496);
+                di.t((Function0) onPreview, previewModifier, previewEnabled, previewShape, null, null, null, vh.M(366370011, new ExportingStateLambda(this.isExporting, (byte) 5), composer), composer, 805306368, 496);
                 // Download checks only exportRequest, so it stays enabled while isExporting is
                 // true.
                 boolean downloadEnabled = ExportScreenParts.exportRequest(this.selectedTabState, this.staffState, this.feedbackState, this.datesState, this.tabFilterState) != null;
@@ -281,7 +287,7 @@ public final class ExportScreenContent implements oo0 {
                     onDownload = new DownloadClickHandler(loading, navigator1, this.selectedTabState, this.staffState, this.feedbackState, this.datesState, this.tabFilterState, context1, app1, this.previewErrorState);
                     composer.e0(onDownload);
                 }
-                di.k((yn0) onDownload, downloadModifier, downloadEnabled, downloadShape, null, null, null, null, sn.B, composer, 805306368, 496);
+                di.k((Function0) onDownload, downloadModifier, downloadEnabled, downloadShape, null, null, null, null, sn.B, composer, 805306368, 496);
                 // Closes the buttons row node.
                 composer.p(true);
                 // With options loaded, an error still shows below the buttons.
@@ -317,7 +323,7 @@ public final class ExportScreenContent implements oo0 {
                             onRowClick = new RowClickLambda((byte) 12);
                             composer.e0(onRowClick);
                         }
-                        ExportScreenParts.previewRowCard(rowColor, (yn0) onRowClick, vh.M(-333509292, new HelpdeskComposableLambda(row, (byte) 9), composer), composer, 432);
+                        ExportScreenParts.previewRowCard(rowColor, (Function0) onRowClick, vh.M(-333509292, new HelpdeskComposableLambda(row, (byte) 9), composer), composer, 432);
                     }
                     composer.p(false);
                     composer.p(false);
@@ -330,6 +336,6 @@ public final class ExportScreenContent implements oo0 {
         } else {
             composer.Q();
         }
-        return hr2.a;
+        return Unit.INSTANCE;
     }
 }

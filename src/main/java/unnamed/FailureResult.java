@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Serializable;
 
 /**
@@ -18,7 +20,7 @@ public final class FailureResult implements Serializable {
     public boolean equals(final Object other) {
         // Equality and the hash depend on the cause alone, so two failures with equal causes are
         // equal.
-        return other instanceof FailureResult && Intrinsics.g(this.cause, ((FailureResult)other).cause);
+        return other instanceof FailureResult && Intrinsics.areEqual(this.cause, ((FailureResult)other).cause);
     }
 
     @Override

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.data.User;
 
 import java.util.Iterator;
@@ -10,7 +15,7 @@ import java.util.List;
  * six Object fields mean different things for each kind, and render casts them back, so a field
  * must hold the same type for a given kind in its constructor and in render.
  */
-public final class FeedbackScreenLambda implements SuspendFunction2 {
+public final class FeedbackScreenLambda implements Function2 {
     public final byte kind;
     public final Object onClose;
     public final Object onBack;
@@ -57,7 +62,7 @@ public final class FeedbackScreenLambda implements SuspendFunction2 {
     }
 
     @Override
-    public final Object render(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         byte kind = this.kind;
         LocalContext localContext = Ui.nodeFactory;
         KeyMapper empty = ComposerEmpty.empty;
@@ -119,7 +124,7 @@ public final class FeedbackScreenLambda implements SuspendFunction2 {
                     }
 
                     InputFields.textField(text,
-                            (Consumer2) onUsernameChange, tag1, false, false,
+                            (Function1) onUsernameChange, tag1, false, false,
                             null, HelpdeskComposables.usernameLabel,
                             null, null, null, null, usernameKeyboard, null, true, 0,
                             0, null, null, composer, 1573296, 12779520,
@@ -146,7 +151,7 @@ public final class FeedbackScreenLambda implements SuspendFunction2 {
                         composer.updateRememberedValue(submitAction);
                     }
 
-                    Consumer2 onDone = (Consumer2) submitAction;
+                    Function1 onDone = (Function1) submitAction;
                     // The keyboard Done action calls the same onClose as the sign-in button below.
                     KeyboardActionsConfig keyboardActions = new KeyboardActionsConfig(onDone, null, 62);
 
@@ -157,7 +162,7 @@ public final class FeedbackScreenLambda implements SuspendFunction2 {
                     }
 
                     InputFields.textField(text2,
-                            (Consumer2) onPasswordChange, passwordModifier, false, false, null, HelpdeskComposables.passwordLabel,
+                            (Function1) onPasswordChange, passwordModifier, false, false, null, HelpdeskComposables.passwordLabel,
                             null, null, ComposableLambdas.rememberLambda(1875634125, new ToggleLambdas(passwordVisible, (byte) 20), composer), transformation,
                             passwordKeyboard, keyboardActions, true, 0, 0, null, null, composer, 806879664,
                             12779520, 8142264);
@@ -316,7 +321,7 @@ public final class FeedbackScreenLambda implements SuspendFunction2 {
                     regionCallbacks.endGroup(true);
                     // Question 2 reads and writes the staffId state.
                     String source = (String) staffId.getValue();
-                    List arrivalOptions = Collections2.listOf(new ActionEntry[]{new ActionEntry("yes", "Yes"), new ActionEntry("no", "No"), new ActionEntry("na", "N/A")});
+                    List arrivalOptions = Collections2.listOf(new Pair[]{new Pair("yes", "Yes"), new Pair("no", "No"), new Pair("na", "N/A")});
 
                     Object onArrivalChange = regionCallbacks.rememberedValue();
                     if (onArrivalChange == empty) {
@@ -326,11 +331,11 @@ public final class FeedbackScreenLambda implements SuspendFunction2 {
 
                     TicketActionDialogs.optionQuestion(
                             "2. Did the staff arrive on time?", source,
-                            arrivalOptions, (Consumer2) onArrivalChange, regionCallbacks);
+                            arrivalOptions, (Function1) onArrivalChange, regionCallbacks);
 
                     // Question 3 reads and writes the timeRating state.
                     String text = (String) timeRating.getValue();
-                    List list2 = Collections2.listOf(new ActionEntry[]{new ActionEntry("yes", "Yes"), new ActionEntry("partial", "Partly"), new ActionEntry("no", "No")});
+                    List list2 = Collections2.listOf(new Pair[]{new Pair("yes", "Yes"), new Pair("partial", "Partly"), new Pair("no", "No")});
 
                     Object onResolvedChange = regionCallbacks.rememberedValue();
                     if (onResolvedChange == empty) {
@@ -340,13 +345,13 @@ public final class FeedbackScreenLambda implements SuspendFunction2 {
 
                     TicketActionDialogs.optionQuestion(
                             "3. Was your issue resolved in the expected time?",
-                            text, list2, (Consumer2) onResolvedChange,
+                            text, list2, (Function1) onResolvedChange,
                             regionCallbacks);
 
                     // Question 4 reads and writes the arrival state, which is held in onBack.
                     String text2 = (String) arrival.getValue();
 
-                    List list3 = Collections2.listOf(new ActionEntry[]{new ActionEntry("yes", "Yes"), new ActionEntry("no", "No")});
+                    List list3 = Collections2.listOf(new Pair[]{new Pair("yes", "Yes"), new Pair("no", "No")});
 
                     Object onCourtesyChange = regionCallbacks.rememberedValue();
                     if (onCourtesyChange == empty) {
@@ -356,7 +361,7 @@ public final class FeedbackScreenLambda implements SuspendFunction2 {
 
                     TicketActionDialogs.optionQuestion(
                             "4. Was the staff courteous?", text2,
-                            list3, (Consumer2) onCourtesyChange, regionCallbacks);
+                            list3, (Function1) onCourtesyChange, regionCallbacks);
 
                     String text3 = (String) comments.getValue();
 
@@ -368,7 +373,7 @@ public final class FeedbackScreenLambda implements SuspendFunction2 {
                     }
 
                     InputFields.textField(
-                            text3, (Consumer2) onCommentsChange, commentsModifier, false,
+                            text3, (Function1) onCommentsChange, commentsModifier, false,
                             false, null, SettingsHelpers.commentsLabel,
                             null, null, null, null, null, null, false, 0,
                             2, null, null, regionCallbacks,

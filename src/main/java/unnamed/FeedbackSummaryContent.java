@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.data.FeedbackAnswerStat;
 import ac.srmasc.helpdesk.data.FeedbackSummaryResponse;
 
@@ -9,7 +12,7 @@ import java.util.List;
  * Composable content for the feedback summary. Variant 0 draws only the response title. Any other
  * variant draws the scrollable summary column.
  */
-public final class FeedbackSummaryContent implements TwoArgFunction {
+public final class FeedbackSummaryContent implements Function2 {
     public final byte variant;
     public final FeedbackSummaryResponse response;
 
@@ -21,7 +24,7 @@ public final class FeedbackSummaryContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         FeedbackSummaryResponse response = this.response;
         switch (variant) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.data.ApprovedRequest;
 import ac.srmasc.helpdesk.data.EapSummary;
 import ac.srmasc.helpdesk.data.FormUser;
@@ -12,7 +15,7 @@ import android.content.Context;
  * kind fixes the behaviour for the life of the instance. The argument must match the type cast in
  * that branch, or ClassCastException is thrown.
  */
-public final class FieldAccessor implements Consumer2 {
+public final class FieldAccessor implements Function1 {
     public final byte kind;
 
     public FieldAccessor(byte b) {

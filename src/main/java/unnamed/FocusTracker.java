@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Delegates to its own FocusHandleState and receives that node's focus changes through
  * onFocusStateChange.
@@ -16,7 +18,7 @@ public final class FocusTracker extends DelegatingNode implements FocusObserver,
 
     @Override
     public final void updateFocusHandle() {
-        ObjectRef observed = new ObjectRef();
+        Ref.ObjectRef observed = new Ref.ObjectRef();
         // Reads the current subscription inside a snapshot observer. The result comes back through
         // observed.element and may be null.
         ObfuscatedHelpers.observeSnapshot(this, new Handler2(observed, this, (byte)21));

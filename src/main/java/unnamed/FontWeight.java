@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Ordered and compared only by numeric weight, so two instances with the same weight are equal and
  * interchangeable.

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.data.FormField;
 
 /**
  * Shows a form field's label as text. Kind 0 uses the plain label, and any other kind uses
  * labelWithRequiredMark.
  */
-public final class FormFieldContent implements no0 {
+public final class FormFieldContent implements Function2 {
     public final byte kind;
     public final FormField field;
 
@@ -16,9 +19,9 @@ public final class FormFieldContent implements no0 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        hr2 unit = hr2.a;
+        Unit unit = Unit.INSTANCE;
         boolean alwaysFalse = false;
         FormField formField = this.field;
         // Case 1 and default are identical, so every kind other than 0 behaves like kind 1.

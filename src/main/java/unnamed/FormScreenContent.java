@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.data.EapDetail;
 import ac.srmasc.helpdesk.data.EapDetailResponse;
 import ac.srmasc.helpdesk.data.FormField;
@@ -9,7 +14,7 @@ import android.content.Context;
 import java.util.List;
 
 /** Composable content: an EAP request detail (loading, error or list) and one entry row of a form field. */
-public final class FormScreenContent implements ThreeArgFunction {
+public final class FormScreenContent implements Function3 {
     /**
      * Selects the branch in invoke: 0 draws the request-detail screen, and any other value draws
      * one entry row of a repeatable form field.
@@ -33,7 +38,7 @@ public final class FormScreenContent implements ThreeArgFunction {
      * first MutableState to state, the view model to viewModel and the last MutableState to
      * stateLeft.
      */
-    public FormScreenContent(Consumer2 naming, int context, SuspendFunction2 previewParams, Context appContext, MutableState textColor, LoadableViewModel color, MutableState blur) {
+    public FormScreenContent(Function1 naming, int context, Function2 previewParams, Context appContext, MutableState textColor, LoadableViewModel color, MutableState blur) {
         this.kind = (byte) 0;
         this.onDismiss = naming;
         this.index = context;
@@ -77,8 +82,8 @@ public final class FormScreenContent implements ThreeArgFunction {
             case 0:
                 {
                     ReadableState uiState = state;
-                    Consumer2 consumer2 = (Consumer2) onDismiss;
-                    SuspendFunction2 suspendFunction2 = (SuspendFunction2) navigator;
+                    Function1 consumer2 = (Function1) onDismiss;
+                    Function2 suspendFunction2 = (Function2) navigator;
                     Context appContext = (Context) contextLocal;
                     LoadableViewModel loader = (LoadableViewModel) viewModel;
                     MutableState extraState = (MutableState) stateLeft;
@@ -194,7 +199,7 @@ public final class FormScreenContent implements ThreeArgFunction {
                                 composer.updateRememberedValue(items);
                                 rememberedValue = items;
                             }
-                            LazyLists.lazyColumn(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (Consumer2) rememberedValue, composer, 24966, 490);
+                            LazyLists.lazyColumn(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (Function1) rememberedValue, composer, 24966, 490);
                             composer.end(false);
                         }
                         // Closes the box node started above. Every branch must leave the group
@@ -262,7 +267,7 @@ public final class FormScreenContent implements ThreeArgFunction {
                             onPrimaryChange = new FieldValueChange(position = index, fieldTexts, formState, formField, list, (byte) 0);
                             composer2.updateRememberedValue(onPrimaryChange);
                         }
-                        TextFields.outlinedField(primary, (Consumer2) onPrimaryChange, primaryWidth, false, false, null,
+                        TextFields.outlinedField(primary, (Function1) onPrimaryChange, primaryWidth, false, false, null,
                                 ComposableLambdas.rememberLambda(-1024084458, new FieldLabel(position, formField, (byte) 1), composer2), null, null, null, null, null, null,
                                 true, 0, 0, null, null, composer2, 1573248, 12582912, 8257464);
                         String secondary = fieldTexts.secondary;
@@ -273,7 +278,7 @@ public final class FormScreenContent implements ThreeArgFunction {
                             onSecondaryChange = new FieldValueChange(position, fieldTexts, formState, formField, list, (byte) 1);
                             composer2.updateRememberedValue(onSecondaryChange);
                         }
-                        TextFields.outlinedField(secondary, (Consumer2) onSecondaryChange, secondaryWidth, false, false, null, AnimationsKt.SECOND_FIELD_LABEL, null, null, null, null, null, null, true, 0,
+                        TextFields.outlinedField(secondary, (Function1) onSecondaryChange, secondaryWidth, false, false, null, AnimationsKt.SECOND_FIELD_LABEL, null, null, null, null, null, null, true, 0,
                                 0, null, null, composer2, 1573248, 12582912, 8257464);
                         String tertiary = fieldTexts.tertiary;
                         Modifier tertiaryWidth = SizeModifiers.fillWidth(modifier, 1.0F);
@@ -283,7 +288,7 @@ public final class FormScreenContent implements ThreeArgFunction {
                             onTertiaryChange = new FieldValueChange(position, fieldTexts, formState, formField, list, (byte) 2);
                             composer2.updateRememberedValue(onTertiaryChange);
                         }
-                        TextFields.outlinedField(tertiary, (Consumer2) onTertiaryChange, tertiaryWidth, false, false, null, AnimationsKt.THIRD_FIELD_LABEL, null, null, null, null, null, null, true, 0,
+                        TextFields.outlinedField(tertiary, (Function1) onTertiaryChange, tertiaryWidth, false, false, null, AnimationsKt.THIRD_FIELD_LABEL, null, null, null, null, null, null, true, 0,
                                 0, null, null, composer2, 1573248, 12582912, 8257464);
                         String quaternary = fieldTexts.quaternary;
                         Modifier quaternaryWidth = SizeModifiers.fillWidth(modifier, 1.0F);
@@ -293,7 +298,7 @@ public final class FormScreenContent implements ThreeArgFunction {
                             onQuaternaryChange = new FieldValueChange(position, fieldTexts, formState, formField, list, (byte) 3);
                             composer2.updateRememberedValue(onQuaternaryChange);
                         }
-                        TextFields.outlinedField(quaternary, (Consumer2) onQuaternaryChange, quaternaryWidth, false, false, null, AnimationsKt.FOURTH_FIELD_LABEL, null, null, null, null, null, null, true, 0,
+                        TextFields.outlinedField(quaternary, (Function1) onQuaternaryChange, quaternaryWidth, false, false, null, AnimationsKt.FOURTH_FIELD_LABEL, null, null, null, null, null, null, true, 0,
                                 0, null, null, composer2, 1573248, 12582912, 8257464);
                         VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
                         RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.ROW_ARRANGEMENT, centerVertically, composer2, 48);

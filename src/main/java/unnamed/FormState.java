@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+
 import ac.srmasc.helpdesk.data.FormDef;
 import ac.srmasc.helpdesk.data.FormField;
 import ac.srmasc.helpdesk.data.FormSection;
@@ -260,21 +264,21 @@ public final class FormState {
                     }
                     ArrayList bodies = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(values, 10));
                     for (PersonEntry person : (Iterable<PersonEntry>) values) {
-                        ActionEntry name = new ActionEntry("name", JsonHelper.toJson(person.name));
-                        ActionEntry designation = new ActionEntry("designation", JsonHelper.toJson(person.designation));
-                        ActionEntry company = new ActionEntry("company", JsonHelper.toJson(person.company));
-                        ActionEntry city = new ActionEntry("city", JsonHelper.toJson(person.city));
+                        Pair name = new Pair("name", JsonHelper.toJson(person.name));
+                        Pair designation = new Pair("designation", JsonHelper.toJson(person.designation));
+                        Pair company = new Pair("company", JsonHelper.toJson(person.company));
+                        Pair city = new Pair("city", JsonHelper.toJson(person.city));
                         String photo = person.photo;
                         // photo is always sent as a string. A missing one becomes "".
                         if (photo == null) {
                             photo = "";
                         }
-                        ActionEntry[] entries = new ActionEntry[5];
+                        Pair[] entries = new Pair[5];
                         entries[0] = name;
                         entries[1] = designation;
                         entries[2] = company;
                         entries[3] = city;
-                        entries[4] = new ActionEntry("photo", JsonHelper.toJson(photo));
+                        entries[4] = new Pair("photo", JsonHelper.toJson(photo));
                         Map personMap = ComposeMaps.mapOf(entries);
                         bodies.add(new JsonBody(personMap));
                     }

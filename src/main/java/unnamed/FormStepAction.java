@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Modes 1 to 4 set a query; 5 sets loading; 0, 6 and any other value clear it.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.data.FormField;
 
 import android.content.ContentResolver;
@@ -14,7 +17,7 @@ import java.util.List;
  * file Uri. The shared Object fields are cast back per kind, so each constructor must fill them to
  * match the casts in g.
  */
-public final class FormUriLoader implements jo0 {
+public final class FormUriLoader implements Function1 {
     public final byte kind;
     public final Object sizeState;
     public final Object context;
@@ -38,9 +41,9 @@ public final class FormUriLoader implements jo0 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         byte kind = this.kind;
-        hr2 unit = hr2.a;
+        Unit unit = Unit.INSTANCE;
         int i = 0;
         Object boundsValue = this.boundsState;
         Object sizeValue = this.sizeState;
@@ -79,7 +82,7 @@ public final class FormUriLoader implements jo0 {
                 if (uri != null && ((Number) mutableState.getValue()).intValue() >= 0) {
                     ContentResolver contentResolver = context.getContentResolver();
                     contentResolver.getClass();
-                    uq1 validateUploadedFile = HelpdeskUtil.validateUploadedFile(contentResolver, uri, true);
+                    FileValidationResult validateUploadedFile = HelpdeskUtil.validateUploadedFile(contentResolver, uri, true);
                     gt1 file = (gt1) validateUploadedFile.f;
                     // The text is stored before the file check, so it is set even when no file
                     // comes back.

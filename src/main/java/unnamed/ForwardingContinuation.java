@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 public final class ForwardingContinuation implements xq, mu2 {
     public final uh1 owner;
     public final yq delegate;
@@ -20,7 +24,7 @@ public final class ForwardingContinuation implements xq, mu2 {
     }
 
     @Override
-    public final n10 e() {
+    public final CoroutineContext e() {
         return this.delegate.j;
     }
 
@@ -34,8 +38,8 @@ public final class ForwardingContinuation implements xq, mu2 {
      * and this wrapper.
      */
     @Override
-    public final td0 k(Object o, oo0 onCancellation) {
-        hr2 unit = (hr2) o;
+    public final td0 k(Object o, Function3 onCancellation) {
+        Unit unit = (Unit) o;
         uh1 mutex = this.owner;
         td0 token = this.delegate.k(unit, new HelpdeskComposableLambda(mutex, this));
         // A non-null token clears uh1.h for the owner.

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One class backs many content slots: the byte fixed at construction picks which body invoke runs,
  * so each number is a contract with the code that constructs it. Renumbering a case changes what
  * every existing construction site renders.
  */
-public final class ForwardingFunction implements SuspendFunction2 {
+public final class ForwardingFunction implements Function2 {
     public final byte value;
 
     public ForwardingFunction(byte value) {
@@ -201,7 +204,7 @@ public final class ForwardingFunction implements SuspendFunction2 {
                         composer.updateRememberedValue(effect);
                     }
                     // The key is the constant Unit, so it is the same on every pass.
-                    EffectRunner.launchedEffect((SuspendFunction2) effect, composer, unit);
+                    EffectRunner.launchedEffect((Function2) effect, composer, unit);
                     LayoutPolicy policy = BoxLayouts.policyFor(SetterKeys.DEFAULT_ALIGNMENT, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();

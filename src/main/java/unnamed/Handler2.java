@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.data.FormDef;
 import ac.srmasc.helpdesk.data.FormField;
 import ac.srmasc.helpdesk.data.FormSection;
@@ -31,8 +39,8 @@ public final class Handler2 implements ContentSlot2 {
 
     @Override // unnamed.ContentSlot2
     public final Object value() {
-        hr2 unit2 = hr2.a;
-        List emptyList = be0.f;
+        Unit unit2 = Unit.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         Object obj = this.second;
         Object obj2 = this.first;
         switch (this.variant) {
@@ -129,7 +137,7 @@ public final class Handler2 implements ContentSlot2 {
                 }
                 return unit2;
             case 4:
-                ((sz1) obj2).f = ((ContentSlot2) obj).value();
+                ((Ref.ObjectRef) obj2).f = ((ContentSlot2) obj).value();
                 return unit2;
             case 5:
                 ((or) obj2).s(obj);
@@ -147,12 +155,12 @@ public final class Handler2 implements ContentSlot2 {
                 gh1 mutableState = (gh1) obj;
                 // Writes only when primary or secondary changed, so an equal value causes no state
                 // write.
-                if (!Equality.equal(value.primary, ((Value) mutableState.getValue()).primary) || !wy0.g(value.secondary, ((Value) mutableState.getValue()).secondary)) {
+                if (!Equality.equal(value.primary, ((Value) mutableState.getValue()).primary) || !Intrinsics.areEqual(value.secondary, ((Value) mutableState.getValue()).secondary)) {
                     mutableState.setValue(value);
                 }
                 return unit2;
             case 9:
-                w10 coroutineScope = (w10) obj2;
+                CoroutineScope coroutineScope = (CoroutineScope) obj2;
                 SyncRepository syncRepository = (SyncRepository) obj;
                 ComposeMaps.launch(coroutineScope, null, new SyncTask(syncRepository, null, (byte) 0), 3);
                 // Returns TRUE right after launching; the sync itself runs asynchronously.
@@ -263,7 +271,7 @@ public final class Handler2 implements ContentSlot2 {
                 mutableState3.setValue("");
                 return unit2;
             case 19:
-                ((BinaryFunction) obj2).invoke((String) obj, null);
+                ((Function2) obj2).invoke((String) obj, null);
                 return unit2;
             case 20:
                 DetailsController controller2 = (DetailsController) obj2;
@@ -274,13 +282,13 @@ public final class Handler2 implements ContentSlot2 {
                 detailsState.set(null, ViewState2.copy$default((ViewState2) detailsState.getValue(), null, false, null, false, null, null, false, null, 239));
                 return unit2;
             case 21:
-                ((sz1) obj2).f = HelpdeskUtil.readCompositionLocal((FocusTracker) obj, Placement.DEFAULT);
+                ((Ref.ObjectRef) obj2).f = HelpdeskUtil.readCompositionLocal((FocusTracker) obj, Placement.DEFAULT);
                 return unit2;
             case 22:
-                ((sz1) obj2).f = ((ToggleHolder) obj).resolve();
+                ((Ref.ObjectRef) obj2).f = ((ToggleHolder) obj).resolve();
                 return unit2;
             case 23:
-                ((sz1) obj2).f = HelpdeskUtil.readCompositionLocal((ToggleState) obj, Placement.DEFAULT);
+                ((Ref.ObjectRef) obj2).f = HelpdeskUtil.readCompositionLocal((ToggleState) obj, Placement.DEFAULT);
                 return unit2;
             case 24:
                 ((EmailViewModel) obj2).submit((String) ((gh1) obj).getValue(), null);
@@ -306,7 +314,7 @@ public final class Handler2 implements ContentSlot2 {
                 ((FormState) obj2).files.remove(((FormField) obj).key);
                 return unit2;
             case 28:
-                ((Consumer2) obj2).invoke((SubmitResponse) obj);
+                ((Function1) obj2).invoke((SubmitResponse) obj);
                 return unit2;
             default:
                 RequestsViewModel requestsViewModel = (RequestsViewModel) obj2;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.data.AvailabilityResponse;
 import ac.srmasc.helpdesk.data.BookingDetailResponse;
 import ac.srmasc.helpdesk.data.BookingReport;
@@ -19,7 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // One class for many small lambdas: `kind` picks the body, `captured` holds the captured value.
-public final class HelpdeskComposableLambda implements ThreeArgFunction {
+public final class HelpdeskComposableLambda implements Function3 {
     /**
      * invoke switches on this value. Any kind outside 0–25 falls to the default branch, which
      * expects a TrkStats.
@@ -306,25 +313,25 @@ public final class HelpdeskComposableLambda implements ThreeArgFunction {
             // The username is passed as it stands. The other four fields fall back to an empty
             // string when null, so the blank filter below drops their rows.
             String str = user.username;
-            LabeledValue labeledValue = new LabeledValue(imageVector, "Username", str);
+            Triple labeledValue = new Triple(imageVector, "Username", str);
             ImageVector emailIcon = ContactIcons.emailIcon();
             String str2 = user.email;
             if (str2 == null) {
                 str2 = "";
             }
-            LabeledValue labeledValue2 = new LabeledValue(emailIcon, "Email", str2);
+            Triple labeledValue2 = new Triple(emailIcon, "Email", str2);
             ImageVector phoneIcon = Collections2.phoneIcon();
             String str3 = user.phone;
             if (str3 == null) {
                 str3 = "";
             }
-            LabeledValue labeledValue3 = new LabeledValue(phoneIcon, "Phone", str3);
+            Triple labeledValue3 = new Triple(phoneIcon, "Phone", str3);
             ImageVector badgeIcon = ComposableLambdas.badgeIcon();
             String str4 = user.department;
             if (str4 == null) {
                 str4 = "";
             }
-            LabeledValue labeledValue4 = new LabeledValue(badgeIcon, "Department", str4);
+            Triple labeledValue4 = new Triple(badgeIcon, "Department", str4);
             // The badge icon follows the same build-once rule, cached in
             // CoroutineContextUtils.cachedIcon.
             ImageVector imageVector2 = CoroutineContextUtils.cachedIcon;
@@ -389,14 +396,14 @@ public final class HelpdeskComposableLambda implements ThreeArgFunction {
             if (str5 == null) {
                 str5 = "";
             }
-            List listOf = Collections2.listOf((Object[]) new LabeledValue[]{labeledValue, labeledValue2, labeledValue3, labeledValue4, new LabeledValue(imageVector2, "Designation", str5)});
+            List listOf = Collections2.listOf((Object[]) new Triple[]{labeledValue, labeledValue2, labeledValue3, labeledValue4, new Triple(imageVector2, "Designation", str5)});
             ArrayList arrayList = new ArrayList();
             Iterator<Object> it = listOf.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
                 // Rows with a blank value are left out. For example, a user with no phone and no
                 // designation shows three rows.
-                if (!StringUtils.isBlank((CharSequence) ((LabeledValue) next).value)) {
+                if (!StringUtils.isBlank((CharSequence) ((Triple) next).value)) {
                     arrayList.add(next);
                 }
             }
@@ -412,7 +419,7 @@ public final class HelpdeskComposableLambda implements ThreeArgFunction {
                     Collections2.throwIndexOverflow();
                     throw null;
                 }
-                LabeledValue labeledValue5 = (LabeledValue) obj4;
+                Triple labeledValue5 = (Triple) obj4;
                 HelpdeskComposables.IconTitleRow((ImageVector) labeledValue5.icon, (String) labeledValue5.label, (String) labeledValue5.value, composer, 0);
                 // A divider goes between rows only, never after the last one. For example, three
                 // rows get two dividers.
@@ -470,7 +477,7 @@ public final class HelpdeskComposableLambda implements ThreeArgFunction {
             rememberedValue3 = new DensityBinding(density, mutableState, (byte) 0);
             composer.updateRememberedValue(rememberedValue3);
         }
-        Consumer2 consumer2 = (Consumer2) rememberedValue3;
+        Function1 consumer2 = (Function1) rememberedValue3;
         Transform transform = TransformDefaults.identity;
         Modifier composeWith = ComposeMaps.composeWith(modifier, new HelpdeskComposeLambda(actionCallback, consumer2, (byte) 8));
         composer.endGroup(false);
@@ -713,7 +720,7 @@ public final class HelpdeskComposableLambda implements ThreeArgFunction {
                 // The FAQ rows sit in one replaceable group, so the number of entries can differ
                 // between compositions without shifting the groups that follow.
                 composer.startReplaceableGroup(-751564290);
-                for (ActionEntry actionEntry : (List<ActionEntry>) ShareRouter.faqEntries) {
+                for (Pair actionEntry : (List<Pair>) ShareRouter.faqEntries) {
                     ShareRouter.faqRow((String) actionEntry.question, (String) actionEntry.answer, composer, 0);
                 }
                 composer.endGroup(false);
@@ -952,7 +959,7 @@ public final class HelpdeskComposableLambda implements ThreeArgFunction {
                 }
                 return Boolean.valueOf(z);
             case 7:
-                Consumer2 consumer2 = (Consumer2) obj4;
+                Function1 consumer2 = (Function1) obj4;
                 // Only the second sample's packed offset is forwarded to the consumer. The first
                 // sample and the incoming offsets are ignored.
                 ScrollSample scrollSample = (ScrollSample) obj;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Triple;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.HelpdeskApp;
 import ac.srmasc.helpdesk.data.User;
 
@@ -16,7 +22,7 @@ import java.util.UUID;
  * constants and small colour and buffer helpers. The class is abstract and every member is static.
  */
 public abstract class HelpdeskComposables {
-    public static TaggedTriple cachedTriple;
+    public static Triple cachedTriple;
 
     /**
      * Filled by autoMirroredArrowBack on its first call and null until then.
@@ -215,7 +221,7 @@ public abstract class HelpdeskComposables {
 
     public static final MarkerValue marker21;
 
-    public static final TaggedTriple emptyTriple;
+    public static final Triple emptyTriple;
 
     public static final StackTraceElement[] emptyStackTrace;
 
@@ -327,7 +333,7 @@ public abstract class HelpdeskComposables {
         marker18 = new MarkerValue((byte) 18);
         marker21 = new MarkerValue((byte) 21);
         // All three parts are null. This is a separate shared value from cachedTriple.
-        emptyTriple = new TaggedTriple(null, null, null, (byte) 8);
+        emptyTriple = new Triple(null, null, null, (byte) 8);
         // One zero-length array is shared, so callers need not allocate an empty trace each time.
         emptyStackTrace = new StackTraceElement[0];
         combinedFunction = new CombinedFunction(new BoundLambda((byte) 5), new ComputeLambda((byte) 8), (byte) 28);
@@ -353,7 +359,7 @@ public abstract class HelpdeskComposables {
      * starts the initial load, shows an item dialog while dialogItemsState holds a list, and lays
      * out the scaffold. The last argument carries change bits from the caller.
      */
-    public static final void HelpdeskAppContent(ContentSlot2 statePresent, Consumer2 onBack, SuspendFunction2 onNavigateOverview, UiComposer lifecycleScope, int i) {
+    public static final void HelpdeskAppContent(ContentSlot2 statePresent, Function1 onBack, Function2 onNavigateOverview, UiComposer lifecycleScope, int i) {
         // getClass() on a null reference throws NullPointerException, so these lines reject null
         // arguments before any group is opened.
         statePresent.getClass();
@@ -386,7 +392,7 @@ public abstract class HelpdeskComposables {
                 localScope = AlertDialogHost.rememberScope(lifecycleScope);
                 lifecycleScope.updateRememberedValue(localScope);
             }
-            LaunchScope coroutineScope = (LaunchScope) localScope;
+            CoroutineScope coroutineScope = (CoroutineScope) localScope;
             Object items = lifecycleScope.rememberedValue();
             if (items == empty) {
                 items = ScreenRouter.stateOf(null);
@@ -466,7 +472,7 @@ public abstract class HelpdeskComposables {
                 onResult = new HelpdeskSuspendLambda(coroutineScope, context, messages, app, (byte) 0);
                 lifecycleScope.updateRememberedValue(onResult);
             }
-            ListState listState = ResultLaunchers.rememberLauncher(contract, (Consumer2) onResult, lifecycleScope, 0);
+            ListState listState = ResultLaunchers.rememberLauncher(contract, (Function1) onResult, lifecycleScope, 0);
             // Same rule for the load effect, keyed on scope and app. The lambda captures the
             // loading, error, filter, query and items states.
             boolean loadChanged = lifecycleScope.changedInstance(coroutineScope) | lifecycleScope.changedInstance(app);
@@ -479,7 +485,7 @@ public abstract class HelpdeskComposables {
                         itemsState, null);
                 lifecycleScope.updateRememberedValue(loadEffect);
             }
-            AlertDialogHost.launchEffect((SuspendFunction2) loadEffect, lifecycleScope, UnitValue.INSTANCE);
+            AlertDialogHost.launchEffect((Function2) loadEffect, lifecycleScope, Unit.INSTANCE);
             List dialogList = (List) dialogItemsState.getValue();
             // Both branches open a replace group under their own key, the empty branch included,
             // so the with-dialog and without-dialog shapes stay apart.
@@ -532,7 +538,7 @@ public abstract class HelpdeskComposables {
      * Sets isLoading to the refreshing flag and clears isRefreshing to null, then launches the
      * load in scope. Both assignments happen before the launch call.
      */
-    public static final void resetAndLoad(LaunchScope scope, ObservableState isLoading, ObservableState isRefreshing, HelpdeskApp app, ObservableState tickets, ObservableState error, ObservableState currentPage, boolean refreshing) {
+    public static final void resetAndLoad(CoroutineScope scope, ObservableState isLoading, ObservableState isRefreshing, HelpdeskApp app, ObservableState tickets, ObservableState error, ObservableState currentPage, boolean refreshing) {
         isLoading.setValue(refreshing);
         isRefreshing.setValue(null);
         ComposeMaps.launch(scope, null, new OpenDocumentLambda(app, tickets, error, currentPage, isRefreshing, isLoading, null), 3);
@@ -712,7 +718,7 @@ public abstract class HelpdeskComposables {
                 disposer = new ContentLambdaA(handle, (byte) 0);
                 density.updateRememberedValue(disposer);
             }
-            AlertDialogHost.disposableEffect(handle, (Consumer2) disposer, density);
+            AlertDialogHost.disposableEffect(handle, (Function1) disposer, density);
             // The updater is rebuilt in four cases: the handle changed, content changed ((dirty &
             // 0xe) == 4), scope changed ((dirty & 0x70) == 32), or the layout direction's ordinal
             // differs. The | operator evaluates all four terms, so each comparison is recorded.
@@ -737,7 +743,7 @@ public abstract class HelpdeskComposables {
      * Box that measures with a remembered shared policy, applies content as its modifier, and runs
      * scope as its only child.
      */
-    public static final void CardContainer(UiModifier content, SuspendFunction2 scope, UiComposer view, int density) {
+    public static final void CardContainer(UiModifier content, Function2 scope, UiComposer view, int density) {
         view.startRestartGroup(1090521195);
         int dirty = (view.changed(content) ? 4 : 2) | density | (view.changedInstance(scope) ? 32 : 16);
         // Two parameters: 0x13 keeps bit 0 and the "unchanged" bits of content (bit 1) and scope
@@ -1168,7 +1174,7 @@ public abstract class HelpdeskComposables {
         return (f <= 0.04045F ? f / 12.92F : (float) Math.pow((f + 0.055F) / 1.055F, 2.4000000953674316)) * 100.0F;
     }
 
-    public static final UiModifier withOnDraw(UiModifier modifier, Consumer2 onDraw) {
+    public static final UiModifier withOnDraw(UiModifier modifier, Function1 onDraw) {
         return modifier.then(new DrawElement(onDraw));
     }
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.data.EapDetail;
 import ac.srmasc.helpdesk.data.LabPeriod;
 import ac.srmasc.helpdesk.data.Requester;
@@ -25,7 +32,7 @@ import java.util.List;
  * context hold that body's two captured objects, whose types depend on kind. Passing objects of
  * the wrong type for a kind fails at the cast.
  */
-public final class HelpdeskComposeLambda implements ThreeArgFunction {
+public final class HelpdeskComposeLambda implements Function3 {
    public final byte kind;
    public final Object value;
    public final Object context;
@@ -34,7 +41,7 @@ public final class HelpdeskComposeLambda implements ThreeArgFunction {
     * Builds the kind 2 body: a full-width button whose click action is made from onPick and label,
     * followed by a hint line.
     */
-   public HelpdeskComposeLambda(TwoArgFunction onPick, String label) {
+   public HelpdeskComposeLambda(Function2 onPick, String label) {
       kind = 2;
       context = onPick;
       this.value = label;
@@ -173,23 +180,23 @@ public final class HelpdeskComposeLambda implements ThreeArgFunction {
          String verifiedBy = detail.verifiedBy;
          // Null strings become "" here so the blank filter below drops those rows. The date rows
          // show only when formatDate returns non-blank text. The array order is the display order.
-         PairValue[] rows = new PairValue[]{
-            new PairValue("Category", category),
-            new PairValue("Location", location),
-            new PairValue("Department", department == null ? "" : department),
-            new PairValue("Raised by", requesterName == null ? "" : requesterName),
-            new PairValue("Contact", contact == null ? "" : contact),
-            new PairValue("Raised on", DateFormats.formatDate(detail.raisedOn)),
-            new PairValue("Due", DateFormats.formatDate(detail.dueOn)),
-            new PairValue("Assigned to", assignedTo == null ? "" : assignedTo),
-            new PairValue("Closed on", DateFormats.formatDate(detail.closedOn)),
-            new PairValue("Verified by", verifiedBy == null ? "" : verifiedBy)
+         Pair[] rows = new Pair[]{
+            new Pair("Category", category),
+            new Pair("Location", location),
+            new Pair("Department", department == null ? "" : department),
+            new Pair("Raised by", requesterName == null ? "" : requesterName),
+            new Pair("Contact", contact == null ? "" : contact),
+            new Pair("Raised on", DateFormats.formatDate(detail.raisedOn)),
+            new Pair("Due", DateFormats.formatDate(detail.dueOn)),
+            new Pair("Assigned to", assignedTo == null ? "" : assignedTo),
+            new Pair("Closed on", DateFormats.formatDate(detail.closedOn)),
+            new Pair("Verified by", verifiedBy == null ? "" : verifiedBy)
          };
          Iterable iterable = ComposeKit.asList(rows);
          ArrayList list = new ArrayList<>();
          // Only rows with a non-blank value are shown.
          for (Object candidate : iterable) {
-            if (!StringHelpers.isBlank((CharSequence) ((PairValue) candidate).second)) {
+            if (!StringHelpers.isBlank((CharSequence) ((Pair) candidate).second)) {
                list.add(candidate);
             }
          }
@@ -202,7 +209,7 @@ public final class HelpdeskComposeLambda implements ThreeArgFunction {
          while (index < size) {
             Object item = list.get(index);
             index++;
-            PairValue entry = (PairValue) item;
+            Pair entry = (Pair) item;
             String label = (String) entry.first;
             String text = (String) entry.second;
             AsyncImageResult entryRow = ImageLoader.rememberPainter(spacing, SetterKeys.topAlignment, composer, 0);
@@ -276,7 +283,7 @@ public final class HelpdeskComposeLambda implements ThreeArgFunction {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -499,7 +506,7 @@ public final class HelpdeskComposeLambda implements ThreeArgFunction {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -508,7 +515,7 @@ public final class HelpdeskComposeLambda implements ThreeArgFunction {
       NodeFactory nodeFactory = Ui.context;
       ThemeDefaults theme = ThemeDefaults.theme;
       EmptyMarker empty = ComposerDefaults.EMPTY;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object contextRef = context;
       Object valueRef = this.value;
       // Each kind is a separate composable lambda body sharing this class.
@@ -548,7 +555,7 @@ public final class HelpdeskComposeLambda implements ThreeArgFunction {
             return unit;
          }
          case 1: {
-            OneArgFunction build = (OneArgFunction) valueRef;
+            Function1 build = (Function1) valueRef;
             SlotHost host = (SlotHost) contextRef;
             UiComposer composer = (UiComposer) composerArg;
             int changedFlags = (Integer) flags;
@@ -573,7 +580,7 @@ public final class HelpdeskComposeLambda implements ThreeArgFunction {
             return unit;
          }
          case 2: {
-            TwoArgFunction onPick = (TwoArgFunction) contextRef;
+            Function2 onPick = (Function2) contextRef;
             String label = (String) valueRef;
             UiComposer composer = (UiComposer) composerArg;
             int changedFlags = (Integer) flags;
@@ -588,7 +595,7 @@ public final class HelpdeskComposeLambda implements ThreeArgFunction {
                   composer.updateRememberedValue(remembered);
                }
 
-               NoArgFunction onClick = (NoArgFunction) remembered;
+               Function0 onClick = (Function0) remembered;
                ThemeDefaults base = ThemeDefaults.theme;
                ComposeKit.button(onClick, Dimens.fillWidth(base, 1.0F), false, ShapeFactory.rounded(12.0F), null, null, null, ButtonContents.eventContent, composer, 805306416, 500);
                TextStyleSpec subtitleStyle = ((TypeScale) composer.consume(CompositionKeys.DEFAULT_KEY)).subtitleStyle;
@@ -648,7 +655,7 @@ public final class HelpdeskComposeLambda implements ThreeArgFunction {
                      composer.updateRememberedValue(remembered);
                   }
 
-                  ComposeKit.iconButton((NoArgFunction) remembered, null, false, null, null, new PaddingValuesSpec(0.0F, 0.0F, 0.0F, 0.0F), ComposableLambdas.composable(1171354265, new ItemKey(index, (byte) 0), composer), composer, 817889280, 382);
+                  ComposeKit.iconButton((Function0) remembered, null, false, null, null, new PaddingValuesSpec(0.0F, 0.0F, 0.0F, 0.0F), ComposableLambdas.composable(1171354265, new ItemKey(index, (byte) 0), composer), composer, 817889280, 382);
                   index = nextIndex;
                }
 
@@ -674,7 +681,7 @@ public final class HelpdeskComposeLambda implements ThreeArgFunction {
                   composer.updateRememberedValue(remembered);
                }
 
-               ComposeKit.button((NoArgFunction) remembered, Dimens.height(Dimens.fillWidth(theme, 1.0F), 54.0F), false, ShapeFactory.rounded(12.0F), null, null, null, ComposableLambdas.composable(1701420210, new ContentLambda(label, (byte) 3), composer), composer, 805306422, 500);
+               ComposeKit.button((Function0) remembered, Dimens.height(Dimens.fillWidth(theme, 1.0F), 54.0F), false, ShapeFactory.rounded(12.0F), null, null, null, ComposableLambdas.composable(1701420210, new ContentLambda(label, (byte) 3), composer), composer, 805306422, 500);
             } else {
                composer.skipToGroupEnd();
             }
@@ -698,7 +705,7 @@ public final class HelpdeskComposeLambda implements ThreeArgFunction {
                      composer.updateRememberedValue(remembered);
                   }
 
-                  Chips.filterChip(isSelected, (NoArgFunction) remembered, ComposableLambdas.composable(2012233286, new LabelLambda(period, (byte) 26), composer), null, false, null, null, null, null, composer, 384);
+                  Chips.filterChip(isSelected, (Function0) remembered, ComposableLambdas.composable(2012233286, new LabelLambda(period, (byte) 26), composer), null, false, null, null, null, null, composer, 384);
                }
             } else {
                composer.skipToGroupEnd();
@@ -740,7 +747,7 @@ public final class HelpdeskComposeLambda implements ThreeArgFunction {
                   composer.updateRememberedValue(remembered);
                }
 
-               Chips.filterChip(pending, (NoArgFunction) remembered, AlertDialogHost.pendingLabel, null, false, null, null, null, null, composer, 384);
+               Chips.filterChip(pending, (Function0) remembered, AlertDialogHost.pendingLabel, null, false, null, null, null, null, composer, 384);
                boolean recent = filter.equals("recent");
                boolean changedAgain = composer.changedInstance(viewModel);
                Object rememberedRecent = composer.rememberedValue();
@@ -749,7 +756,7 @@ public final class HelpdeskComposeLambda implements ThreeArgFunction {
                   composer.updateRememberedValue(rememberedRecent);
                }
 
-               Chips.filterChip(recent, (NoArgFunction) rememberedRecent, AlertDialogHost.recentLabel, null, false, null, null, null, null, composer, 384);
+               Chips.filterChip(recent, (Function0) rememberedRecent, AlertDialogHost.recentLabel, null, false, null, null, null, null, composer, 384);
                composer.endGroup(true);
             } else {
                composer.skipToGroupEnd();
@@ -774,8 +781,8 @@ public final class HelpdeskComposeLambda implements ThreeArgFunction {
             return unit;
          }
          case 8: {
-            NoArgFunction source = (NoArgFunction) valueRef;
-            OneArgFunction applyProgress = (OneArgFunction) contextRef;
+            Function0 source = (Function0) valueRef;
+            Function1 applyProgress = (Function1) contextRef;
             UiComposer composer = (UiComposer) composerArg;
             // Kind 8 returns a modifier instead of Unit and has no skip path. Its four remembered
             // slots are read in this order on every pass.
@@ -810,7 +817,7 @@ public final class HelpdeskComposeLambda implements ThreeArgFunction {
 
             // The effect is keyed on the constant unit value, so a restart never comes from this
             // key changing.
-            AlertDialogHost.launchedEffect((TwoArgFunction) rememberedEffect, composer, unit);
+            AlertDialogHost.launchedEffect((Function2) rememberedEffect, composer, unit);
             AnimatedValue progress = controller.progressColor;
             boolean progressChanged = composer.changed(progress);
             Object rememberedReader = composer.rememberedValue();
@@ -819,13 +826,13 @@ public final class HelpdeskComposeLambda implements ThreeArgFunction {
                composer.updateRememberedValue(rememberedReader);
             }
 
-            UiModifier result = (UiModifier) applyProgress.invoke((NoArgFunction) rememberedReader);
+            UiModifier result = (UiModifier) applyProgress.invoke((Function0) rememberedReader);
             composer.endGroup(false);
             return result;
          }
          case 9: {
             ServiceReportList list = (ServiceReportList) valueRef;
-            NoArgFunction onAdd = (NoArgFunction) contextRef;
+            Function0 onAdd = (Function0) contextRef;
             UiComposer composer = (UiComposer) composerArg;
             int changedFlags = (Integer) flags;
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -925,7 +932,7 @@ public final class HelpdeskComposeLambda implements ThreeArgFunction {
                composer.updateRememberedValue(rememberedDispose);
             }
 
-            AlertDialogHost.disposableEffect(dragState, (OneArgFunction) rememberedDispose, composer);
+            AlertDialogHost.disposableEffect(dragState, (Function1) rememberedDispose, composer);
             // Same rule: | keeps all three changed() checks running every pass. config itself is
             // not a key. The handler gets the latestConfig holder instead, so it is rebuilt only
             // when the scope instance, dragState or that holder changes.
@@ -987,7 +994,7 @@ public final class HelpdeskComposeLambda implements ThreeArgFunction {
 
                FunctionReference setQuery = (FunctionReference) remembered;
                WeightModifier weight = new WeightModifier(1.0F, true);
-               TextFields.outlinedField(query, (OneArgFunction) setQuery, weight, false, false, null, null, SearchContents.searchIcon, null, null, null, null, null, true, 0, 0, null, null, composer, 12582912, 12582912, 8257400);
+               TextFields.outlinedField(query, (Function1) setQuery, weight, false, false, null, null, SearchContents.searchIcon, null, null, null, null, null, true, 0, 0, null, null, composer, 12582912, 12582912, 8257400);
                boolean clearChanged = composer.changedInstance(viewModel);
                Object rememberedClear = composer.rememberedValue();
                if (clearChanged || rememberedClear == empty) {
@@ -995,7 +1002,7 @@ public final class HelpdeskComposeLambda implements ThreeArgFunction {
                   composer.updateRememberedValue(rememberedClear);
                }
 
-               ComposeKit.tonalIconButton((NoArgFunction) rememberedClear, null, false, ShapeFactory.rounded(12.0F), null, null, null, null, SearchContents.clearIcon, composer, 805306368, 502);
+               ComposeKit.tonalIconButton((Function0) rememberedClear, null, false, ShapeFactory.rounded(12.0F), null, null, null, null, SearchContents.clearIcon, composer, 805306368, 502);
                composer.endGroup(true);
                AsyncImageResult toggleRow = ImageLoader.rememberPainter(AlertDialogHost.backgroundBrush, centered, composer, 48);
                int toggleHash = Long.hashCode(composer.compoundKeyHash);
@@ -1022,7 +1029,7 @@ public final class HelpdeskComposeLambda implements ThreeArgFunction {
                   composer.updateRememberedValue(rememberedToggle);
                }
 
-               Checkboxes.checkbox(incompleteOnly, (OneArgFunction) (FunctionReference) rememberedToggle, null, false, null, composer, 0, 60);
+               Checkboxes.checkbox(incompleteOnly, (Function1) (FunctionReference) rememberedToggle, null, false, null, composer, 0, 60);
                TextRenderer.draw("Show only incomplete", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(CompositionKeys.DEFAULT_KEY)).bodyStyle, composer, 6, 0, 131070);
                composer.endGroup(true);
             } else {

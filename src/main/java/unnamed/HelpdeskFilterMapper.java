@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import ac.srmasc.helpdesk.HelpdeskApp;
 
 /**
  * Kind 0 builds the ticket list model, passing showAll. Any other kind builds the booking list
  * model with scope "all" or "mine" from showAll.
  */
-public final class HelpdeskFilterMapper implements Consumer2 {
+public final class HelpdeskFilterMapper implements Function1 {
     public final byte kind;
     public final HelpdeskApp app;
     public final boolean showAll;
@@ -17,7 +19,7 @@ public final class HelpdeskFilterMapper implements Consumer2 {
         this.showAll = z;
     }
 
-    @Override // unnamed.Consumer2
+    @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         byte b = this.kind;
         boolean z = this.showAll;

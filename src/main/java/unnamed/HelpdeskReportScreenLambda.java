@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.HelpdeskApp;
 import ac.srmasc.helpdesk.data.ServiceReport;
 import ac.srmasc.helpdesk.data.TrackerResponse;
@@ -12,7 +18,7 @@ import android.content.Context;
  * share the fields, and c casts them per kind. So each constructor must store values of the types
  * its branch casts to, or the cast fails on first use.
  */
-public final class HelpdeskReportScreenLambda implements oo0 {
+public final class HelpdeskReportScreenLambda implements Function3 {
     public final byte kind;
     public final Object state;
     public final Object payload;
@@ -26,7 +32,7 @@ public final class HelpdeskReportScreenLambda implements oo0 {
      * Builds kind 2, the report detail view. state holds the message and secondary the busy flag;
      * c reads both with getValue on every call.
      */
-    public HelpdeskReportScreenLambda(gh1 reportState, gh1 state, boolean enabled, w10 owner, Context payload, HelpdeskApp primary, gh1 secondary) {
+    public HelpdeskReportScreenLambda(gh1 reportState, gh1 state, boolean enabled, CoroutineScope owner, Context payload, HelpdeskApp primary, gh1 secondary) {
         kind = 2;
         this.reportState = reportState;
         this.state = state;
@@ -38,11 +44,11 @@ public final class HelpdeskReportScreenLambda implements oo0 {
     }
 
     @Override
-    public final Object c(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         byte kind = this.kind;
         ar0 nodeConstructor = x31.X;
         re1 modifier = re1.a;
-        hr2 unit = hr2.a;
+        Unit unit = Unit.INSTANCE;
         oq empty = dy.a;
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -55,8 +61,8 @@ public final class HelpdeskReportScreenLambda implements oo0 {
                     FormState formState = (FormState) state;
                     FormViewModel viewModel = (FormViewModel) owner;
                     TrackerResponse response = (TrackerResponse) payload;
-                    jo0 onFirst = (jo0) primary;
-                    jo0 onSecond = (jo0) secondary;
+                    Function1 onFirst = (Function1) primary;
+                    Function1 onSecond = (Function1) secondary;
                     nq1 padding = (nq1) scopeObject;
                     gp0 composer = (gp0) composerObject;
                     int changed = (Integer) changedObject;
@@ -84,7 +90,7 @@ public final class HelpdeskReportScreenLambda implements oo0 {
                         // TrackerResponse before FormViewModel, and the kind 0 constructor takes
                         // them the other way round. Swapping those two arguments therefore selects
                         // the other branch.
-                        yd1.g(refreshing, (yn0) remembered, vy0.t(modifier, padding).f(ba2.c), null, null, null,
+                        yd1.g(refreshing, (Function0) remembered, vy0.t(modifier, padding).f(ba2.c), null, null, null,
                                 vh.M(-1061132513, new HelpdeskReportScreenLambda(formState, response, viewModel, this.enabled, onFirst, onSecond, reportState), composer), composer, 1572864);
                     } else {
                         composer.Q();
@@ -100,8 +106,8 @@ public final class HelpdeskReportScreenLambda implements oo0 {
                     FormState formState = (FormState) state;
                     TrackerResponse response = (TrackerResponse) payload;
                     FormViewModel viewModel = (FormViewModel) owner;
-                    jo0 onFirst = (jo0) primary;
-                    jo0 onSecond = (jo0) secondary;
+                    Function1 onFirst = (Function1) primary;
+                    Function1 onSecond = (Function1) secondary;
                     ho boxScope = (ho) scopeObject;
                     gp0 composer = (gp0) composerObject;
                     int changed = (Integer) changedObject;
@@ -142,7 +148,7 @@ public final class HelpdeskReportScreenLambda implements oo0 {
                                 remembered = new FormStepAction(viewModel, (byte) 6);
                                 composer.e0(remembered);
                             }
-                            qh.z((yn0) remembered, null, composer, 0);
+                            qh.z((Function0) remembered, null, composer, 0);
                             composer.p(true);
                             composer.p(false);
                         } else if (response == null) {
@@ -174,7 +180,7 @@ public final class HelpdeskReportScreenLambda implements oo0 {
                                 remembered = new FormStepAction(viewModel, (byte) 7);
                                 composer.e0(remembered);
                             }
-                            di.w((yn0) remembered, null, false, null, null, null, wy0.k0, composer, 805306368, 510);
+                            di.w((Function0) remembered, null, false, null, null, null, wy0.k0, composer, 805306368, 510);
                             composer.p(true);
                             composer.p(false);
                         } else {
@@ -194,7 +200,7 @@ public final class HelpdeskReportScreenLambda implements oo0 {
                                 composer.e0(remembered);
                             }
                             // The list has padding 16 on every side and a gap of 10 between items.
-                            qh.q(fillMax, null, contentPadding, spacing, null, null, false, null, (jo0) remembered, composer, 24966, 490);
+                            qh.q(fillMax, null, contentPadding, spacing, null, null, false, null, (Function1) remembered, composer, 24966, 490);
                             composer.p(false);
                         }
                     } else {
@@ -205,7 +211,7 @@ public final class HelpdeskReportScreenLambda implements oo0 {
             default:
                 {
                     kd2 messageState = (gh1) state;
-                    w10 scope = (w10) owner;
+                    CoroutineScope scope = (CoroutineScope) owner;
                     Context context = (Context) payload;
                     HelpdeskApp app = (HelpdeskApp) primary;
                     gh1 busyState = (gh1) secondary;
@@ -374,7 +380,7 @@ public final class HelpdeskReportScreenLambda implements oo0 {
                                     remembered = new ServiceReportAction(scope, busyState, context, app, report, messageState, (byte) 1);
                                     composer.e0(remembered);
                                 }
-                                di.k((yn0) remembered, buttonModifier, notBusy, shape, null, null, null, null,
+                                di.k((Function0) remembered, buttonModifier, notBusy, shape, null, null, null, null,
                                         vh.M(791508202, new ComposeSectionLambda(busyState, (byte) 12), composer), composer, 805306416, 496);
                                 String message = (String) messageState.getValue();
                                 // A null message emits nothing, but its group is still opened here
@@ -410,7 +416,7 @@ public final class HelpdeskReportScreenLambda implements oo0 {
      * Builds kind 0. The FormViewModel comes before the TrackerResponse; that parameter order is
      * what separates this constructor from the kind 1 one.
      */
-    public HelpdeskReportScreenLambda(FormState state, FormViewModel owner, TrackerResponse payload, boolean enabled, jo0 primary, jo0 secondary, gh1 reportState) {
+    public HelpdeskReportScreenLambda(FormState state, FormViewModel owner, TrackerResponse payload, boolean enabled, Function1 primary, Function1 secondary, gh1 reportState) {
         kind = 0;
         this.state = state;
         this.owner = owner;
@@ -424,7 +430,7 @@ public final class HelpdeskReportScreenLambda implements oo0 {
     /**
      * Builds kind 1: loading view, error view or list, depending on formState and payload.
      */
-    public HelpdeskReportScreenLambda(FormState state, TrackerResponse payload, FormViewModel owner, boolean enabled, jo0 primary, jo0 secondary, gh1 reportState) {
+    public HelpdeskReportScreenLambda(FormState state, TrackerResponse payload, FormViewModel owner, boolean enabled, Function1 primary, Function1 secondary, gh1 reportState) {
         kind = 1;
         this.state = state;
         this.payload = payload;

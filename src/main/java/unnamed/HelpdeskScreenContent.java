@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.data.FeedbackResponse;
 import ac.srmasc.helpdesk.data.FormField;
 import ac.srmasc.helpdesk.data.LabGridResponse;
@@ -19,7 +24,7 @@ import java.util.List;
  * constructor's layout and the branch that reads it shows up as a ClassCastException when invoke()
  * runs.
  */
-public final class HelpdeskScreenContent implements ThreeArgFunction {
+public final class HelpdeskScreenContent implements Function3 {
     // Selects which piece of content invoke() renders.
     public final byte tag;
     public final Object state;
@@ -31,7 +36,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
      * Used for tag 11: the string goes into owner, the state into state, the list into extra and
      * the callback into callback. This matches the casts in renderTitledSection.
      */
-    public HelpdeskScreenContent(String str, MutableState mutableState, List list, Consumer2 consumer2) {
+    public HelpdeskScreenContent(String str, MutableState mutableState, List list, Function1 consumer2) {
         this.tag = (byte) 11;
         this.owner = str;
         this.state = mutableState;
@@ -161,7 +166,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
                 callback5 = new DispatchingSuspendLambda(enabledHolder, null, (byte) 10);
                 composer.updateValue(callback5);
             }
-            AlertDialogHost.provide(brush, sizeValue, (SuspendFunction2) callback5, composer);
+            AlertDialogHost.provide(brush, sizeValue, (Function2) callback5, composer);
             // These checks are joined with | rather than || so every changed() call runs on each
             // pass. Each call compares against its own stored value in turn. Short-circuiting
             // would skip some of them, and the later ones would then be out of step with their
@@ -173,7 +178,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
                 composer.updateValue(lambda);
                 modifierLambda = lambda;
             }
-            modifier2 = EmptyNodeKey.layout(modifier, (Consumer2) modifierLambda);
+            modifier2 = EmptyNodeKey.layout(modifier, (Function1) modifierLambda);
             composer.endGroup(false);
         } else {
             // An empty group is still opened here so that both branches open and close the same
@@ -190,7 +195,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
         String title = (String) this.owner;
         MutableState state = (MutableState) this.state;
         List entries = (List) this.extra;
-        Consumer2 callback = (Consumer2) this.callback;
+        Function1 callback = (Function1) this.callback;
         RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
@@ -207,7 +212,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
                 lambda = new TextChangeLambda((byte) 17);
                 composer.updateValue(lambda);
             }
-            SearchField.field(title, (Consumer2) lambda, weighted, false, true, null, ComposableLambdas.composableLambda(1612668341, new ClearIcon((byte) 6), composer), null, null, ComposableLambdas.composableLambda(1115913400, new SelectLambda2(state, (byte) 27), composer), null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
+            SearchField.field(title, (Function1) lambda, weighted, false, true, null, ComposableLambdas.composableLambda(1612668341, new ClearIcon((byte) 6), composer), null, null, ComposableLambdas.composableLambda(1115913400, new SelectLambda2(state, (byte) 27), composer), null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
             boolean booleanValue = (Boolean) state.getValue();
             Object callback5 = composer.rememberedValue();
             // Also keyed on nothing. The setter keeps the state object it captured on the first
@@ -333,7 +338,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
                         composer.updateValue(lambda);
                         content = lambda;
                     }
-                    Card.card(fill, scheduler, paddingValues, sizing, null, null, false, null, (Consumer2) content, composer, 24966, 488);
+                    Card.card(fill, scheduler, paddingValues, sizing, null, null, false, null, (Function1) content, composer, 24966, 488);
                     composer.endGroup(false);
                 }
             }
@@ -351,7 +356,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
         ComposerKey keyD = SetterKeys.SET_MEASURE_POLICY;
         Scheduler scheduler = (Scheduler) this.owner;
         MutableState state = (MutableState) this.state;
-        Consumer2 callback = (Consumer2) this.callback;
+        Function1 callback = (Function1) this.callback;
         UserListViewModel viewModel = (UserListViewModel) this.extra;
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
@@ -461,7 +466,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
                     content = new ListItemsLambda((byte) 2, callback, state);
                     composer.updateValue(content);
                 }
-                Card.card(fillColor, scheduler, paddingValues, sizing, null, null, false, null, (Consumer2) content, composer, 24966, 488);
+                Card.card(fillColor, scheduler, paddingValues, sizing, null, null, false, null, (Function1) content, composer, 24966, 488);
                 composer.endGroup(false);
             }
         } else {
@@ -494,7 +499,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
                     ComposerKey policyKey = SetterKeys.SET_MEASURE_POLICY;
                     Scheduler scheduler = (Scheduler) owner;
                     MutableState bookingState = (MutableState) state;
-                    Consumer2 onOpen = (Consumer2) callback;
+                    Function1 onOpen = (Function1) callback;
                     ViewModelEntry viewModel = (ViewModelEntry) extra;
                     ColumnScope columnScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
@@ -601,7 +606,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
                                 content = new ListItemsLambda((byte) 0, onOpen, bookingState);
                                 composer.updateValue(content);
                             }
-                            Card.card(fill, scheduler, paddingValues, sizing, null, null, false, null, (Consumer2) content, composer, 24966, 488);
+                            Card.card(fill, scheduler, paddingValues, sizing, null, null, false, null, (Function1) content, composer, 24966, 488);
                             composer.endGroup(false);
                         }
                     } else {
@@ -699,7 +704,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
                                 composer.updateValue(lambda);
                                 content = lambda;
                             }
-                            Card.card(fill, null, paddingValues, sizing, null, null, false, null, (Consumer2) content, composer, 24966, 490);
+                            Card.card(fill, null, paddingValues, sizing, null, null, false, null, (Function1) content, composer, 24966, 490);
                             composer.endGroup(false);
                         }
                         // This spinner is composed after the content inside the same box. It
@@ -949,7 +954,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
                             composer.updateValue(lambda);
                             effect = lambda;
                         }
-                        Consumer2 effectBody = (Consumer2) effect;
+                        Function1 effectBody = (Function1) effect;
                         Object[] keysCopy = Arrays.copyOf(keys, 4);
                         // The key count is compared first, then each key in order. | keeps every
                         // comparison running on each pass.
@@ -984,7 +989,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
                         content = new ComposeLambda(userLambda, actions, (byte) 24);
                         composer.updateValue(content);
                     }
-                    TabsHelper.scaffold(stateHolder, modifier, (SuspendFunction2) content, composer, 8);
+                    TabsHelper.scaffold(stateHolder, modifier, (Function2) content, composer, 8);
                     return unit;
                 }
             case 4:
@@ -1035,7 +1040,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
                             onQueryChange = new QueryChangeLambda(queryState, (byte) 11);
                             composer.updateValue(onQueryChange);
                         }
-                        SearchField.field(query, (Consumer2) onQueryChange, fieldModifier, false, false, null, null, Placeholders.SEARCH, null, null, null, null, null,
+                        SearchField.field(query, (Function1) onQueryChange, fieldModifier, false, false, null, null, Placeholders.SEARCH, null, null, null, null, null,
                                 true, 0, 0, null, null, composer, 12583344, 12582912, 8257400);
                         // With no items, a spinner is shown until an error arrives, and then the
                         // error text. Once items are non-null they are listed and any error is
@@ -1078,7 +1083,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
                                 content = new ResultListLambda(items, queryState, selection, (byte) 25);
                                 composer.updateValue(content);
                             }
-                            Card.card(fill, null, paddingValues, null, null, null, false, null, (Consumer2) content, composer, 390, 506);
+                            Card.card(fill, null, paddingValues, null, null, null, false, null, (Function1) content, composer, 390, 506);
                             composer.endGroup(false);
                         }
                         composer.endGroup(true);
@@ -1093,9 +1098,9 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
                 return renderListState(obj, obj2, obj3);
             case 7:
                 {
-                    SuspendFunction2 labelProvider = (SuspendFunction2) owner;
+                    Function2 labelProvider = (Function2) owner;
                     Validator validator = (Validator) state;
-                    ThreeArgFunction content = (ThreeArgFunction) callback;
+                    Function3 content = (Function3) callback;
                     ActionCallback onClick = (ActionCallback) extra;
                     ValueState valueState = (ValueState) obj;
                     Composer composer = (Composer) obj2;
@@ -1148,7 +1153,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
                             onTextChange = new LambdaHolder((byte) 11);
                             composer.updateValue(onTextChange);
                         }
-                        SearchField.field(text, (Consumer2) onTextChange, weighted, false, true, null, ComposableLambdas.composableLambda(1806383731, new EntryLambda(field, (byte) 1), composer), null, null, ComposableLambdas.composableLambda(273347254, new SelectLambda2(expandedState, (byte) 18), composer), null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
+                        SearchField.field(text, (Function1) onTextChange, weighted, false, true, null, ComposableLambdas.composableLambda(1806383731, new EntryLambda(field, (byte) 1), composer), null, null, ComposableLambdas.composableLambda(273347254, new SelectLambda2(expandedState, (byte) 18), composer), null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
                         boolean booleanValue = (Boolean) expandedState.getValue();
                         Object onDismiss = composer.rememberedValue();
                         if (onDismiss == empty) {
@@ -1195,7 +1200,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
                             onAction = new ActionEntryLambda(viewModel, dialogState);
                             composer.updateValue(onAction);
                         }
-                        TicketActionDialogs.actionButtons(actions, enabled, (Consumer2) onAction, composer, 0);
+                        TicketActionDialogs.actionButtons(actions, enabled, (Function1) onAction, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1257,7 +1262,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
     /**
      * Used for tag 7. Each argument is stored where that branch casts it back.
      */
-    public HelpdeskScreenContent(SuspendFunction2 labelProvider, Validator validator, ThreeArgFunction content, ActionCallback onClick) {
+    public HelpdeskScreenContent(Function2 labelProvider, Validator validator, Function3 content, ActionCallback onClick) {
         this.tag = (byte) 7;
         this.owner = labelProvider;
         this.state = validator;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.HelpdeskApp;
 import ac.srmasc.helpdesk.data.AccountList;
 import ac.srmasc.helpdesk.data.BlockedDate;
@@ -12,7 +17,7 @@ import java.util.Map;
  * One class serves several composable bodies. caseId picks the body that invoke runs, and the
  * eight Object fields are untyped slots that each case casts back.
  */
-public final class HelpdeskScreenLambda implements SuspendFunction2 {
+public final class HelpdeskScreenLambda implements Function2 {
     public final byte caseId;
     public final Object widgetState;
     public final Object accountsState;
@@ -68,7 +73,7 @@ public final class HelpdeskScreenLambda implements SuspendFunction2 {
         this.dateState = date;
     }
 
-    @Override // unnamed.SuspendFunction2
+    @Override // unnamed.Function2
     public final Object invoke(Object receiverObj, Object flagObj) {
         byte caseId = this.caseId;
         KeyMapper marker = ComposerEmpty.EMPTY;
@@ -231,7 +236,7 @@ public final class HelpdeskScreenLambda implements SuspendFunction2 {
                         rememberedQueryChange = new TapHandler(userState, (byte) 0);
                         composer.updateRememberedValue(rememberedQueryChange);
                     }
-                    TabsSectionBuilder.textField(text, (Consumer2) rememberedQueryChange, weight, false, false, null, null, SharedLambdas.textFieldLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 12582960, 12582912, 8257400);
+                    TabsSectionBuilder.textField(text, (Function1) rememberedQueryChange, weight, false, false, null, null, SharedLambdas.textFieldLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 12582960, 12582912, 8257400);
                     // Rebuilt only when the scope or app instance changes; the captured state
                     // holders come from final fields.
                     boolean timeActive = composer.changedInstance(coroutineScope) | composer.changedInstance(appState);
@@ -276,7 +281,7 @@ public final class HelpdeskScreenLambda implements SuspendFunction2 {
                 return unit;
             case 2:
                 Long id = (Long) state;
-                Consumer2 viewedAt = (Consumer2) state0;
+                Function1 viewedAt = (Function1) state0;
                 PickerCalendar repliedAt = (PickerCalendar) state1;
                 PickerRange editedAt = (PickerRange) state2;
                 PickerFormatter expandedReactions = (PickerFormatter) state3;
@@ -291,7 +296,7 @@ public final class HelpdeskScreenLambda implements SuspendFunction2 {
                 ContentSlot2 image = (ContentSlot2) state;
                 ContentSlot onTotalCountChange = (ContentSlot) state0;
                 UiModifier modifier = (UiModifier) state1;
-                SuspendFunction2 onStatusChange = (SuspendFunction2) state2;
+                Function2 onStatusChange = (Function2) state2;
                 PickerShape colorScheme = (PickerShape) state3;
                 PickerColors dialogColors = (PickerColors) state4;
                 DialogSettings isValidSelection = (DialogSettings) state5;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.HelpdeskApp;
 import ac.srmasc.helpdesk.data.ActionItem;
 import ac.srmasc.helpdesk.data.FeedbackResponse;
@@ -22,7 +28,7 @@ import java.util.List;
  * types, so the constructor that sets an arity must store captures in the slots and types that
  * case reads, or accept throws ClassCastException.
  */
-public final class HelpdeskSuspendLambda implements Consumer2 {
+public final class HelpdeskSuspendLambda implements Function1 {
     public final byte $arity;
     public final Object capture1;
     public final Object capture0;
@@ -75,7 +81,7 @@ public final class HelpdeskSuspendLambda implements Consumer2 {
     }
 
     @Override
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.$arity) {
             case 0:
@@ -106,7 +112,7 @@ public final class HelpdeskSuspendLambda implements Consumer2 {
                         // objectHolder is given to valueLambda while still empty. It is only
                         // filled after subscribe returns, so it holds no subscription during the
                         // subscribe call itself.
-                        ObjectHolder objectHolder = new ObjectHolder();
+                        Ref.ObjectRef objectHolder = new Ref.ObjectRef();
                         ValueLambda valueLambda = new ValueLambda(registry, first, objectHolder, (byte) 27);
                         Listener listener = ref.listener;
                         listener.subscribe(value, receiver, valueLambda, second);
@@ -122,7 +128,7 @@ public final class HelpdeskSuspendLambda implements Consumer2 {
             case 2:
                 {
                     MutableState listState = (MutableState) this.capture0;
-                    SuspendFunction2 onItem = (SuspendFunction2) this.capture1;
+                    Function2 onItem = (Function2) this.capture1;
                     String text = (String) this.capture2;
                     ContentSlot2 onAction = (ContentSlot2) this.capture3;
                     ComposerScope composerScope = (ComposerScope) obj;
@@ -209,7 +215,7 @@ public final class HelpdeskSuspendLambda implements Consumer2 {
                     if (uri != null) {
                         ContentResolver contentResolver = context.getContentResolver();
                         contentResolver.getClass();
-                        ActionEntry validateUploadedFile = HelpdeskUtil.validateUploadedFile(contentResolver, uri, false);
+                        FileValidationResult validateUploadedFile = HelpdeskUtil.validateUploadedFile(contentResolver, uri, false);
                         UploadedFile uploadedFile = (UploadedFile) validateUploadedFile.file;
                         String fileName = (String) validateUploadedFile.fileName;
                         // Only an accepted file is stored under the field's key. An earlier file
@@ -299,7 +305,7 @@ public final class HelpdeskSuspendLambda implements Consumer2 {
                     LabHome labHome = (LabHome) this.capture0;
                     LabViewState labViewState = (LabViewState) this.capture1;
                     LabActions labActions = (LabActions) this.capture2;
-                    Consumer2 consumer2 = (Consumer2) this.capture3;
+                    Function1 consumer2 = (Function1) this.capture3;
                     ComposerScope composerScope = (ComposerScope) obj;
                     composerScope.getClass();
                     LabHeader labHeader = new LabHeader(labHome, labViewState, labActions, (byte) 1);

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.time.DurationUnit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.HelpdeskApp;
 import ac.srmasc.helpdesk.data.BlockedDate;
 import ac.srmasc.helpdesk.data.FormDef;
@@ -149,7 +158,7 @@ public abstract class HelpdeskUtil {
      * SuspendLambdaBase creates its own continuation. Otherwise the wrapper type depends on
      * whether the context is Dispatchers0.INSTANCE, which is checked by identity.
      */
-    public static Continuation intercept(Continuation receiver, Continuation completion, BinaryFunction block) {
+    public static Continuation intercept(Continuation receiver, Continuation completion, Function2 block) {
         // getClass() serves as a null check and throws NullPointerException when block is null.
         // The same idiom recurs throughout this class.
         block.getClass();
@@ -443,7 +452,7 @@ public abstract class HelpdeskUtil {
         return p;
     }
 
-    public static final void invokeBlock(Composer composer, BinaryFunction block) {
+    public static final void invokeBlock(Composer composer, Function2 block) {
         block.getClass();
         // The block's arity must be 2 before it is invoked with composer and the constant 1.
         ColorScheme.checkArity(2, block);
@@ -982,7 +991,7 @@ public abstract class HelpdeskUtil {
                 slot = ColorScheme.rememberCoroutineScope(composer);
                 composer.updateValue(slot);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) slot;
+            CoroutineScope coroutineScope = (CoroutineScope) slot;
 
             Object resultSlot = composer.nextSlot();
             if (resultSlot == empty) {
@@ -1028,7 +1037,7 @@ public abstract class HelpdeskUtil {
                 composer.updateValue(block);
                 effect = block;
             }
-            ColorScheme.launchedEffect((BinaryFunction) effect, composer, Unit.INSTANCE);
+            ColorScheme.launchedEffect((Function2) effect, composer, Unit.INSTANCE);
 
             BlockedDate blockedDate = (BlockedDate) blockedDateState.getValue();
 
@@ -1148,7 +1157,7 @@ public abstract class HelpdeskUtil {
      * Loading is set and the old error cleared before the launch, so the UI shows loading and no
      * stale error before the coroutine runs.
      */
-    public static final void resetAndSubmit(CoroutineScope2 coroutineScope, MutableState loadingState, MutableState errorState, HelpdeskApp app, MutableState resultState, boolean loading) {
+    public static final void resetAndSubmit(CoroutineScope coroutineScope, MutableState loadingState, MutableState errorState, HelpdeskApp app, MutableState resultState, boolean loading) {
         loadingState.setValue(loading);
         errorState.setValue(null);
         KeyCodes.launch(coroutineScope, null, new SubmitBlock(app, resultState, errorState, loadingState, null), 3);
@@ -1387,7 +1396,7 @@ public abstract class HelpdeskUtil {
     /**
      * Date picker field. 146 is 0x92: all three parameters report unchanged.
      */
-    public static final void DateField(String label, String value, ContentBlock onValueChange, Composer composer, int changed) {
+    public static final void DateField(String label, String value, Function1 onValueChange, Composer composer, int changed) {
         composer.startGroup(-1650787985);
 
         int flags = changed | (composer.changedInstance(label) ? 4 : 2) | (composer.changedInstance(value) ? 32 : 16)
@@ -1562,7 +1571,7 @@ public abstract class HelpdeskUtil {
                                 onExpandedChange = new ExpandedChangeAction(expanded, (byte) 21);
                                 composer.updateValue(onExpandedChange);
                             }
-                            ComposableLambdas.dropdownMenuBox(isExpanded, (ContentBlock) onExpandedChange, null,
+                            ComposableLambdas.dropdownMenuBox(isExpanded, (Function1) onExpandedChange, null,
                                     ComposableLambdas.rememberLambda(-219667635, new SelectMenuContent(field, selected, expanded, formState, (byte) 8), composer),
                                     composer, 3120);
                             // A hint tied to the selected option is shown above the field's
@@ -1629,7 +1638,7 @@ public abstract class HelpdeskUtil {
                                 onChange = new FieldValueChange(formState, field, (byte) 1);
                                 composer.updateValue(onChange);
                             }
-                            DateField(label, current, (ContentBlock) onChange, composer, 0);
+                            DateField(label, current, (Function1) onChange, composer, 0);
                             HintText(hint, composer, 0);
                             composer.endGroup(true);
                             composer.endGroup(false);
@@ -1693,7 +1702,7 @@ public abstract class HelpdeskUtil {
                                 onChange = new FieldValueChange(formState, field, (byte) 2);
                                 composer.updateValue(onChange);
                             }
-                            TimeField(label, current, (ContentBlock) onChange, composer, 0);
+                            TimeField(label, current, (Function1) onChange, composer, 0);
                             HintText(hint, composer, 0);
                             composer.endGroup(true);
                             composer.endGroup(false);
@@ -1884,7 +1893,7 @@ public abstract class HelpdeskUtil {
                     onChange = new FieldValueChange(formState, field, (byte) 0);
                     composer.updateValue(onChange);
                 }
-                OutlinedTextFields.outlinedTextField(text, (ContentBlock) onChange, fieldModifier, enabled, readOnly, null,
+                OutlinedTextFields.outlinedTextField(text, (Function1) onChange, fieldModifier, enabled, readOnly, null,
                         ComposableLambdas.rememberLambda(-954505464, new FieldLabelContent(field, (byte) 2), composer), placeholderSlot,
                         null, null, transformation, keyboardOptions, null, singleLine, 0, lines, null, null, composer, 1573248, 0,
                         7683872);
@@ -1955,7 +1964,7 @@ public abstract class HelpdeskUtil {
                 onResult = new FieldCallbacks(context, formState, field, errorMessage);
                 composer.updateValue(onResult);
             }
-            ActivityResultLauncher galleryLauncher = LauncherFactory.rememberLauncher(contract, (ContentBlock) onResult, composer, 0);
+            ActivityResultLauncher galleryLauncher = LauncherFactory.rememberLauncher(contract, (Function1) onResult, composer, 0);
 
             // Attachments are stored by field key. A null attachment means nothing has been picked
             // yet.
@@ -2072,7 +2081,7 @@ public abstract class HelpdeskUtil {
      * Calls block directly with v and a wrapper continuation, with no interceptor step. The
      * wrapper type depends on whether the context is Dispatchers0.INSTANCE.
      */
-    public static Object callUninterceptedWith(BinaryFunction block, Object v, Continuation continuation) {
+    public static Object callUninterceptedWith(Function2 block, Object v, Continuation continuation) {
         block.getClass();
 
         SuspendLambdaBase wrapper;
@@ -2091,7 +2100,7 @@ public abstract class HelpdeskUtil {
     /**
      * Form entry screen. 1170 is 0x492: all four parameters report unchanged.
      */
-    public static final void HelpdeskEntry(String baseUrl, Map branding, ActionCallback onSubmitted, ContentBlock onViewMessages, Composer composer, int i) {
+    public static final void HelpdeskEntry(String baseUrl, Map branding, ActionCallback onSubmitted, Function1 onViewMessages, Composer composer, int i) {
         onSubmitted.getClass();
         onViewMessages.getClass();
 
@@ -2152,7 +2161,7 @@ public abstract class HelpdeskUtil {
             }
             // The effect is keyed on the errors list, so it is restarted each time a new errors
             // list arrives.
-            ColorScheme.launchedEffect((BinaryFunction) effect, composer, errors);
+            ColorScheme.launchedEffect((Function2) effect, composer, errors);
 
             SubmitResponse response = ((UiState5) uiState.getValue()).response;
 
@@ -2244,7 +2253,7 @@ public abstract class HelpdeskUtil {
     /**
      * Time picker field. The value is expected as "H:M".
      */
-    public static final void TimeField(String label, String value, ContentBlock onValueChange, Composer composer, int i) {
+    public static final void TimeField(String label, String value, Function1 onValueChange, Composer composer, int i) {
         composer.startGroup(1540253118);
         int changedFlags = i | (composer.changedInstance(label) ? 4 : 2) | (composer.changedInstance(value) ? 32 : 16)
                 | (composer.changed(onValueChange) ? 256 : 128);
@@ -2417,7 +2426,7 @@ public abstract class HelpdeskUtil {
                         composer.updateValue(onCheckedChange);
                     }
                     // Options listed in disabledOptions are shown with their checkbox disabled.
-                    RemoteImage.checkbox(checked, (ContentBlock) onCheckedChange, null, !field.disabledOptions.contains(option), null, composer, 0, 52);
+                    RemoteImage.checkbox(checked, (Function1) onCheckedChange, null, !field.disabledOptions.contains(option), null, composer, 0, 52);
                     TextColor bodyStyle = ((TextStyleHolder) composer.consume(TypographyLocal.local)).bodyMedium;
                     TextRenderer.text(option, new Weight0(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131068);
                     composer.endGroup(true);
@@ -2543,7 +2552,7 @@ public abstract class HelpdeskUtil {
                 errorState = errorMessage;
                 composer.updateValue(onResult);
             }
-            ActivityResultLauncher launcher = LauncherFactory.rememberLauncher(contract, (ContentBlock) onResult, composer, 0);
+            ActivityResultLauncher launcher = LauncherFactory.rememberLauncher(contract, (Function1) onResult, composer, 0);
 
             ColumnPolicy columnPolicy = ResourceLoader.columnPolicy(new SpacedArrangement(8.0F, new Logger2((byte) 1)), CompositionKeys.alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2782,7 +2791,7 @@ public abstract class HelpdeskUtil {
         }
         // The disposable effect is keyed on the holder, so it is disposed and re-registered
         // whenever a new holder is created.
-        ColorScheme.disposableEffect(holder, (ContentBlock) effect, composer);
+        ColorScheme.disposableEffect(holder, (Function1) effect, composer);
 
         return holder;
     }
@@ -2859,7 +2868,7 @@ public abstract class HelpdeskUtil {
             composer.updateValue(block);
             slot = block;
         }
-        BinaryFunction producer = (BinaryFunction) slot;
+        Function2 producer = (Function2) slot;
 
         Object stateSlot = composer.nextSlot();
         if (stateSlot == empty) {
@@ -2875,7 +2884,7 @@ public abstract class HelpdeskUtil {
             collector = new StateCollector(producer, state, null, (byte) 2);
             composer.updateValue(collector);
         }
-        BinaryFunction collectBlock = (BinaryFunction) collector;
+        Function2 collectBlock = (Function2) collector;
         CoroutineContext effectContext = composer.effectContext;
 
         // Restart the collecting effect whenever any of the keys change.
@@ -2910,7 +2919,7 @@ public abstract class HelpdeskUtil {
             effect = new InteractionCollector(source, state, null, (byte) 0);
             composer.updateValue(effect);
         }
-        ColorScheme.launchedEffect((BinaryFunction) effect, composer, source);
+        ColorScheme.launchedEffect((Function2) effect, composer, source);
         return state;
     }
 
@@ -2947,7 +2956,7 @@ public abstract class HelpdeskUtil {
     public Object getItemKey(int index) {
         IntervalEntry interval = getIntervals().get(index);
         int localIndex = index - interval.startIndex;
-        ContentBlock key = interval.content.getKey();
+        Function1 key = interval.content.getKey();
         if (key != null) {
             Object value = key.invoke(localIndex);
             if (value != null) {

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Holds an icon size, a color and a style. f needs a gp0 first argument and a Number second
  * argument.
  */
-public final class IconContent implements no0 {
+public final class IconContent implements Function2 {
     public final long color;
     public final float iconSize;
     public final jw style;
@@ -16,7 +20,7 @@ public final class IconContent implements no0 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         gp0 composer = (gp0) composerArg;
         // Reading changedArg through Number accepts any boxed numeric type, where FormFieldContent
         // casts to Integer.
@@ -40,7 +44,7 @@ public final class IconContent implements no0 {
             bx setCompositeKeyHash = k4.F;
             // The keyed call runs when S is set or the stored value differs from compositeKeyHash,
             // so an unchanged hash is not written again.
-            if (composer.S || !wy0.g(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 li0.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             fd1.O(k4.C, composer, materialized);
@@ -55,6 +59,6 @@ public final class IconContent implements no0 {
         } else {
             composer.Q();
         }
-        return hr2.a;
+        return Unit.INSTANCE;
     }
 }

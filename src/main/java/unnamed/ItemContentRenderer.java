@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.data.BlockedDate;
 import ac.srmasc.helpdesk.data.FormField;
 import ac.srmasc.helpdesk.data.FormUser;
@@ -15,7 +19,7 @@ import java.util.List;
  * Item content for several lazy lists. The kind field picks the element type read from items and
  * the meaning of extra. The four arguments are scope, index, composer and change flags.
  */
-public final class ItemContentRenderer implements ActionHandler {
+public final class ItemContentRenderer implements Function4 {
     public final byte kind;
     public final List items;
     public final Object extra;
@@ -32,7 +36,7 @@ public final class ItemContentRenderer implements ActionHandler {
         byte kind = this.kind;
         NodeFactory nodeFactory = UiNodes.factory;
         EmptyMarker empty = ComposerEmpty.marker;
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         List items = this.items;
         Object extra = this.extra;
         // 4 marks an input as changed and 2 marks it as unchanged in the dirty flags.
@@ -81,7 +85,7 @@ public final class ItemContentRenderer implements ActionHandler {
                 int index = ((Number) p2).intValue();
                 UiComposer composer = (UiComposer) p3;
                 int changed = ((Number) p4).intValue();
-                Consumer2 onSelect = (Consumer2) extra;
+                Function1 onSelect = (Function1) extra;
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = changed | (!composer.changed(scope) ? 2 : changedBit);
@@ -292,7 +296,7 @@ public final class ItemContentRenderer implements ActionHandler {
                         onToggle = new ToggleAction(selectedIds, user, (byte) 26);
                         composer.storeRemembered(onToggle);
                     }
-                    Widgets.CheckBox(selected, (Consumer2) onToggle, null, false, null, composer, 0, 60);
+                    Widgets.CheckBox(selected, (Function1) onToggle, null, false, null, composer, 0, 60);
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     RemoteImage columnPolicy = ImageLoaders.create(AlertDialogHost.columnArrangement, SetterKeys.columnAlign, composer, 0);
                     int columnHash = Long.hashCode(composer.keyHash);

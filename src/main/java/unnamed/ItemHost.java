@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+
 import ac.srmasc.helpdesk.HelpdeskApp;
 import ac.srmasc.helpdesk.data.TicketScope;
 import ac.srmasc.helpdesk.data.User;
@@ -269,7 +273,7 @@ public abstract class ItemHost {
 
 
     public static final void DashboardMenu(final User user, final List scopes, final int pendingCount,
-            final boolean metHall, final boolean teachingStaff, final Consumer2 onTicketScope,
+            final boolean metHall, final boolean teachingStaff, final Function1 onTicketScope,
             final ContentSlot2 onRaiseTicket, final ContentSlot2 onBookings, final ContentSlot2 onBookHall,
             final ContentSlot2 onAvailability, final ContentSlot2 onEventApprovals, final ContentSlot2 onEventReports,
             final ContentSlot2 onLabHours, final ContentSlot2 onServiceReports, final ContentSlot2 onBlockedDates,
@@ -432,7 +436,7 @@ public abstract class ItemHost {
             // The tickets section is added only when it has a row: metHall true or at least one
             // scope.
             if (!tickets.isEmpty()) {
-                sections.add(new SummaryModel("Tickets", tickets));
+                sections.add(new Pair("Tickets", tickets));
             }
 
             // Hall rows; optional rows are spread in only when they apply
@@ -626,7 +630,7 @@ public abstract class ItemHost {
             }
             hallRows.addSpread((blockedRow != null ? Collections2.singletonList(blockedRow) : none).toArray(new MenuRow[0]));
             List hallList = Collections2.listOf(hallItems.toArray(new MenuRow[hallItems.size()]));
-            sections.add(new SummaryModel("Halls & events", hallList));
+            sections.add(new Pair("Halls & events", hallList));
 
             // A restricted user never gets this section, even with a listed role.
             if (!isActiveStaff && Collections2.listOf(new String[]{"user", "staff", "citm", "admin", "head"}).contains(role)) {
@@ -689,7 +693,7 @@ public abstract class ItemHost {
                 // The lab row is always present. Export and service drop out when null, so the
                 // section has one to three rows.
                 ArrayList labsAndService = ListUtils.listOfNotNull(new MenuRow[]{labRow, exportRow, serviceRow});
-                sections.add(new SummaryModel("Labs & service", labsAndService));
+                sections.add(new Pair("Labs & service", labsAndService));
             }
             // role is a single string, so at most one of the office and administration sections
             // appears. Both carry the same booking report and bulk e-mail rows.
@@ -704,7 +708,7 @@ public abstract class ItemHost {
                 officeRows[1] = new MenuRow(emailIcon, pink, "Bulk e-mail", "Everyone, a role, or chosen addresses", null,
                         onBulkEmail);
                 List officeList = Collections2.listOf(officeRows);
-                sections.add(new SummaryModel("Office", officeList));
+                sections.add(new Pair("Office", officeList));
             }
             if (role.equals("admin")) {
                 MenuRow[] adminRows = new MenuRow[4];
@@ -723,7 +727,7 @@ public abstract class ItemHost {
                 adminRows[3] = new MenuRow(emailIcon, pink, "Bulk e-mail", "Everyone, a role, or chosen addresses", null,
                         onBulkEmail);
                 List adminList = Collections2.listOf(adminRows);
-                sections.add(new SummaryModel("Administration", adminList));
+                sections.add(new Pair("Administration", adminList));
             }
             ImageVector notificationsIcon = ScreenRouter.notificationsIcon;
             // Built once on first use and cached in the static field.
@@ -784,7 +788,7 @@ public abstract class ItemHost {
             accountRows[1] = new MenuRow(profileIcon, blue, "My profile", "Details, password, log out", null, onProfile);
             List accountList = Collections2.listOf(accountRows);
             // Account is always the last section, so every user sees at least this one.
-            sections.add(new SummaryModel("Account", accountList));
+            sections.add(new Pair("Account", accountList));
             final ListBuilder allSections = Collections2.build(sections);
             // This closes the replace group opened before the section list was built. The nested
             // ticket and scope groups were closed earlier.
@@ -920,7 +924,7 @@ public abstract class ItemHost {
                 layer = new ScaleLayer(scale, (byte) 1);
                 composer.updateRememberedValue(layer);
             }
-            ProviderValue.card(onClick, LayerModifiers.graphicsLayer(sized, (Consumer2) layer), false,
+            ProviderValue.card(onClick, LayerModifiers.graphicsLayer(sized, (Function1) layer), false,
                     Shapes.rounded(26.0F), UiHelpers.cardColors(ColorValue.CARD_BACKGROUND, composer, 24582),
                     UiHelpers.cardElevation(6.0F, 62), null, interactionSource,
                     ComposableLambdas.lambda(1976427311, new CardContent(item, (byte) 1), composer), composer,

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.data.ExportPerson;
 import ac.srmasc.helpdesk.data.FormDef;
 import ac.srmasc.helpdesk.data.LabHome;
@@ -12,7 +17,7 @@ import java.util.List;
  * constructor gives primary, secondary, tertiary, quaternary and state a different meaning, so the
  * casts in each case must match the constructor that set that caseIndex.
  */
-public final class LabPanelContent implements ThreeArgFunction {
+public final class LabPanelContent implements Function3 {
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;
@@ -26,7 +31,7 @@ public final class LabPanelContent implements ThreeArgFunction {
      * fields.
      */
     public LabPanelContent(String actionName, MutableState showConfirm,
-                       ActionTarget actionTarget, SuspendFunction2 callback, ContentSlot2 refreshRef) {
+                       ActionTarget actionTarget, Function2 callback, ContentSlot2 refreshRef) {
         caseIndex = 0;
         primary = actionName;
         state = showConfirm;
@@ -53,7 +58,7 @@ public final class LabPanelContent implements ThreeArgFunction {
      * Case 2: selectedLabId becomes state; its value is compared with 0 in invoke.
      */
     public LabPanelContent(PanelState pageState, LabHome labHome,
-                       PanelCallback callback, Consumer2 retry,
+                       PanelCallback callback, Function1 retry,
                        MutableState selectedLabId) {
         caseIndex = 2;
         primary = pageState;
@@ -69,7 +74,7 @@ public final class LabPanelContent implements ThreeArgFunction {
      */
     public LabPanelContent(ExportPerson person, String targetAc,
                        MutableState form, List state,
-                       Consumer2 expanded) {
+                       Function1 expanded) {
         caseIndex = 3;
         secondary = person;
         primary = targetAc;
@@ -106,7 +111,7 @@ public final class LabPanelContent implements ThreeArgFunction {
             case 0: {
                 String actionName = (String) primary;
                 ActionTarget actionTarget = (ActionTarget) secondary;
-                SuspendFunction2 callback = (SuspendFunction2) tertiary;
+                Function2 callback = (Function2) tertiary;
                 ContentSlot2 refreshRef = (ContentSlot2) quaternary;
                 ContentPadding padding = (ContentPadding) scope;
                 UiComposer composer = (UiComposer) composerArg;
@@ -205,7 +210,7 @@ public final class LabPanelContent implements ThreeArgFunction {
                             composer.updateRememberedValue(content);
                         }
                         Card.lazyColumn(fillMaxSize, null, contentPadding, spacing, null, null, false, null,
-                                (Consumer2) content, composer, 24966, 490);
+                                (Function1) content, composer, 24966, 490);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1380972323);
@@ -221,7 +226,7 @@ public final class LabPanelContent implements ThreeArgFunction {
                             composer.updateRememberedValue(content);
                         }
                         Card.lazyColumn(fillMaxSize, null, contentPadding, spacing, null, null, false, null,
-                                (Consumer2) content, composer, 24966, 490);
+                                (Function1) content, composer, 24966, 490);
                         composer.endGroup(false);
                     }
                     composer.endGroup(true);
@@ -287,7 +292,7 @@ public final class LabPanelContent implements ThreeArgFunction {
                             composer.updateRememberedValue(content);
                         }
                         Card.lazyColumn(listModifier, scheduler, contentPadding, spacing, null, null, false, null,
-                                (Consumer2) content, composer, 24960, 488);
+                                (Function1) content, composer, 24960, 488);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1896328053);
@@ -342,7 +347,7 @@ public final class LabPanelContent implements ThreeArgFunction {
                 PanelState pageState = (PanelState) primary;
                 LabHome labHome = (LabHome) secondary;
                 PanelCallback callback = (PanelCallback) tertiary;
-                Consumer2 retry = (Consumer2) quaternary;
+                Function1 retry = (Function1) quaternary;
                 MutableState selectedLabId = state;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = (Integer) flagsArg;
@@ -428,7 +433,7 @@ public final class LabPanelContent implements ThreeArgFunction {
                             composer.updateRememberedValue(content);
                         }
                         Card.lazyColumn(fillMaxSize, null, padding4, spacing, null, null, false, null,
-                                (Consumer2) content, composer, 24966, 490);
+                                (Function1) content, composer, 24966, 490);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-674216127);
@@ -443,7 +448,7 @@ public final class LabPanelContent implements ThreeArgFunction {
                             composer.updateRememberedValue(content);
                         }
                         Card.lazyColumn(fillMaxSize, null, padding2, spacing, null, null, false, null,
-                                (Consumer2) content, composer, 24966, 490);
+                                (Function1) content, composer, 24966, 490);
                         composer.endGroup(false);
                     }
                 } else {
@@ -457,7 +462,7 @@ public final class LabPanelContent implements ThreeArgFunction {
                 String targetAc = (String) primary;
                 MutableState visibleState = state;
                 List typeList = (List) tertiary;
-                Consumer2 typePickerExpanded = (Consumer2) quaternary;
+                Function1 typePickerExpanded = (Function1) quaternary;
                 ExportScope exportScope = (ExportScope) scope;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = (Integer) flagsArg;
@@ -481,7 +486,7 @@ public final class LabPanelContent implements ThreeArgFunction {
                         rememberedSg = new SwitchFunction((byte) 1);
                         composer.updateRememberedValue(rememberedSg);
                     }
-                    TextFields.outlined(labelText, (Consumer2) rememberedSg, modifier, false, true, null,
+                    TextFields.outlined(labelText, (Function1) rememberedSg, modifier, false, true, null,
                             ComposableLambdas.lambda(785772326, new TextLambda(targetAc, (byte) 3), composer), null,
                             null, ComposableLambdas.lambda(-1878340285, new KeyedHandler(visibleState, (byte) 14),
                                     composer),

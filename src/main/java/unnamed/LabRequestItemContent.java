@@ -1,20 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.data.LabRequestItem;
 
 /**
  * Renders one lab request row: lab name and badge, class and subject, schedule, optional by-line,
  * revert time for approved requests, and an optional button row.
  */
-public final class LabRequestItemContent implements ThreeArgFunction {
+public final class LabRequestItemContent implements Function3 {
     public final LabRequestItem item;
     public final boolean showDetails;
     public final long accent;
     public final long dayId;
-    public final Consumer2 onAction;
+    public final Function1 onAction;
     public final boolean enabled;
 
-    public LabRequestItemContent(LabRequestItem item, boolean showDetails, long accent, long dayId, Consumer2 onAction, boolean enabled) {
+    public LabRequestItemContent(LabRequestItem item, boolean showDetails, long accent, long dayId, Function1 onAction, boolean enabled) {
         this.item = item;
         this.showDetails = showDetails;
         this.accent = accent;
@@ -98,7 +103,7 @@ public final class LabRequestItemContent implements ThreeArgFunction {
             }
             // areEqual lets a null status fall to the else arm, so revertAt is formatted only for
             // approved items.
-            if (Objects2.areEqual(item.status, "approved")) {
+            if (Intrinsics.areEqual(item.status, "approved")) {
                 composer.V(2014298776);
                 String reverts = "Reverts " + DateFormatting.format(item.revertAt);
                 kk2 captionStyle = ((TypographyHolder) composer.j(typographyKey)).captionStyle;
@@ -127,7 +132,7 @@ public final class LabRequestItemContent implements ThreeArgFunction {
                 ComposeNodeHelper.set(SetterKeys.SET_KEY_HASH, composer, Integer.valueOf(hash));
                 ComposeNodeHelper.commitKeyHash(composer);
                 ComposeNodeHelper.set(SetterKeys.SET_MODIFIER, composer, modifierMaterialized);
-                Consumer2 onAction = this.onAction;
+                Function1 onAction = this.onAction;
                 // Each handler is cached in its own slot. It is rebuilt only when f reports
                 // onAction changed or the slot still holds dy.a, so it keeps its identity across
                 // passes.
@@ -166,6 +171,6 @@ public final class LabRequestItemContent implements ThreeArgFunction {
         } else {
             composer.Q();
         }
-        return hr2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One instance per kind. The kind is fixed at construction and picks which label or icon this call
  * emits.
  */
-public final class LabelComposable implements no0 {
+public final class LabelComposable implements Function2 {
     public final byte kind;
 
     public LabelComposable(
@@ -14,7 +17,7 @@ public final class LabelComposable implements no0 {
     }
 
     @Override
-    public final Object f(
+    public final Object invoke(
             Object composer,
             Object changedStub
     ) {
@@ -333,7 +336,7 @@ public final class LabelComposable implements no0 {
                 }
                 // Returns directly instead of breaking, but the value is the same hr2.a as the
                 // shared return below.
-                return hr2.a;
+                return Unit.INSTANCE;
             }
             // Catches every byte not listed above, including negatives and 29 to 127, so any
             // unknown kind still draws this label.
@@ -349,6 +352,6 @@ public final class LabelComposable implements no0 {
             }
         }
         // Every kind returns hr2.a, whether it drew or skipped.
-        return hr2.a;
+        return Unit.INSTANCE;
     }
 }

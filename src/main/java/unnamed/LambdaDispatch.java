@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.HelpdeskApp;
 import ac.srmasc.helpdesk.data.BookingCounts;
 
@@ -13,7 +20,7 @@ import java.util.Locale;
 import java.util.Map;
 
 // One class for many captured lambdas; kind selects the body and first/second hold the captures.
-public final class LambdaDispatch implements Consumer2 {
+public final class LambdaDispatch implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -112,7 +119,7 @@ public final class LambdaDispatch implements Consumer2 {
             case 5: {
                 hi this_ = (hi) p1;
                 ii viewModel = (ii) p2;
-                zz1 completion = (zz1) arg;
+                Continuation completion = (Continuation) arg;
                 vk2 forwarderJob = this_.t;
                 // Both jobs are cleared after use, so a repeated call finds nulls and does nothing
                 // more.
@@ -156,12 +163,12 @@ public final class LambdaDispatch implements Consumer2 {
             }
             case 7: {
                 Value $probe = (Value) p1;
-                Consumer2 $watcher = (Consumer2) p2;
+                Function1 $watcher = (Function1) p2;
                 Value it = (Value) arg;
                 boolean equal;
                 // The watcher runs only when the new value differs from the probe by Intrinsics.g;
                 // an equal value is dropped.
-                equal = Intrinsics.g($probe, it);
+                equal = Intrinsics.areEqual($probe, it);
                 if (!equal)
                     $watcher.invoke(it);
                 return unit;
@@ -239,7 +246,7 @@ public final class LambdaDispatch implements Consumer2 {
             }
             case 15: {
                 ArrayList renderers = (ArrayList) p1;
-                Consumer2 addSpan = (Consumer2) p2;
+                Function1 addSpan = (Function1) p2;
                 z61 $this$LazyColumn = (z61) arg;
                 $this$LazyColumn.getClass();
                 FieldAccessor fieldAccessor = new FieldAccessor((byte) 11);
@@ -378,7 +385,7 @@ public final class LambdaDispatch implements Consumer2 {
                     int tag = idx++;
                     long displayWidth = offsetMapping.a(idx2, width);
                     pz dpChars = new pz(displayWidth);
-                    entries.add(new ActionEntry(tag, dpChars));
+                    entries.add(new Pair(tag, dpChars));
                     idx2 += width;
                 }
                 return entries;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * state is null before the context is built, UNSET if cancelled before that, and the built context
  * afterwards.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Pair;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.data.NaacEvent;
 import ac.srmasc.helpdesk.data.ReportItem;
 import ac.srmasc.helpdesk.data.TicketSummary;
@@ -11,12 +16,12 @@ import java.util.List;
  * expects ReportItem and any other value expects TicketSummary. A mismatch throws
  * ClassCastException at the cast.
  */
-public final class ListItemContent implements ActionHandler {
+public final class ListItemContent implements Function4 {
     public final byte variant;
     public final List items;
-    public final Consumer2 onClick;
+    public final Function1 onClick;
 
-    public ListItemContent(List items, Consumer2 onClick, byte variant) {
+    public ListItemContent(List items, Function1 onClick, byte variant) {
         this.variant = variant;
         this.items = items;
         this.onClick = onClick;
@@ -25,14 +30,14 @@ public final class ListItemContent implements ActionHandler {
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptySentinel empty = ComposerEmpty.EMPTY;
         List items = this.items;
         // These are the flag values recorded when the index or scope compares equal. The matching
         // "changed" values are 32 and 4.
         int indexUnchanged = 16;
         int scopeUnchanged = 2;
-        Consumer2 onClick = this.onClick;
+        Function1 onClick = this.onClick;
         switch (variant) {
             case 0:
                 {
@@ -61,7 +66,7 @@ public final class ListItemContent implements ActionHandler {
                         // IndexOutOfBoundsException.
                         NaacEvent event = (NaacEvent) items.get(index);
                         composer.startReplaceableGroup(607435445);
-                        ValuePair colors = BookingUi.statusColors(event.status);
+                        Pair colors = BookingUi.statusColors(event.status);
                         long contentColor = ((ColorValue) colors.first).value;
                         long containerColor = ((ColorValue) colors.second).value;
                         // The non-short-circuit | makes both checks run every time, even when the

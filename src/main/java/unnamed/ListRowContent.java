@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.data.AccountRow;
 import ac.srmasc.helpdesk.data.FormField;
 import ac.srmasc.helpdesk.data.LabHome;
@@ -16,7 +23,7 @@ import java.util.List;
  * lab requests, 3 service reports, any other value staff options. selection, context and argument
  * hold different objects for each kind, and each branch casts them itself.
  */
-public final class ListRowContent implements po0 {
+public final class ListRowContent implements Function4 {
     public final byte kind;
     public final List items;
     public final Object selection;
@@ -46,11 +53,11 @@ public final class ListRowContent implements po0 {
     }
 
     @Override
-    public final Object n(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         ar0 nodeFactory = x31.X;
         re1 baseModifier = re1.a;
-        hr2 unit = hr2.a;
+        Unit unit = Unit.INSTANCE;
         Object context = this.context;
         List list = this.items;
         Object selection = this.selection;
@@ -64,7 +71,7 @@ public final class ListRowContent implements po0 {
                     gp0 composer = (gp0) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     dc2 checkedIds = (dc2) selection;
-                    no0 onRowAction = (no0) context;
+                    Function2 onRowAction = (Function2) context;
                     // Change flags for the scope and index arguments.
                     int flags;
                     // When bits 1 and 2 of changed are unset, the scope's state is computed here:
@@ -99,7 +106,7 @@ public final class ListRowContent implements po0 {
                             onClick = new c3(onRowAction, accountRow, (byte) 0);
                             composer.e0(onClick);
                         }
-                        ue1 rowModifier = vy0.v(g50.e(fullWidth, false, null, (yn0) onClick, 15), 8.0F, 4.0F);
+                        ue1 rowModifier = vy0.v(g50.e(fullWidth, false, null, (Function0) onClick, 15), 8.0F, 4.0F);
                         jk verticalAlignment = k4.q;
                         s22 rowPolicy = r22.a(rp2.b, verticalAlignment, composer, 48);
                         int compositeKey = Long.hashCode(composer.T);
@@ -140,7 +147,7 @@ public final class ListRowContent implements po0 {
                             onCheckedChange = new d3(checkedIds, accountRow, (byte) 0);
                             composer.e0(onCheckedChange);
                         }
-                        qh.d(checked, (jo0) onCheckedChange, null, enabled, null, composer, 0, 52);
+                        qh.d(checked, (Function1) onCheckedChange, null, enabled, null, composer, 0, 52);
                         n41 weight = new n41(1.0F, true);
                         ev columnPolicy = cv.a(rp2.d, k4.s, composer, 0);
                         int columnKey = Long.hashCode(composer.T);
@@ -192,7 +199,7 @@ public final class ListRowContent implements po0 {
                             onAction = new c3(onRowAction, accountRow, (byte) 1);
                             composer.e0(onAction);
                         }
-                        di.w((yn0) onAction, null, false, null, null, null, wy0.s, composer, 805306368, 510);
+                        di.w((Function0) onAction, null, false, null, null, null, wy0.s, composer, 805306368, 510);
                         composer.p(true);
                         qh.l(null, 0.0F, 0L, composer, 0, 7);
                         composer.p(false);
@@ -253,7 +260,7 @@ public final class ListRowContent implements po0 {
                             onCheckedChange = new rn0(option, field, formState, chosen);
                             composer.e0(onCheckedChange);
                         }
-                        qh.d(checked, (jo0) onCheckedChange, null, !field.o.contains(option), null, composer, 0, 52);
+                        qh.d(checked, (Function1) onCheckedChange, null, !field.o.contains(option), null, composer, 0, 52);
                         kk2 optionStyle = ((dq2) composer.j(fq2.a)).k;
                         tj2.b(option, new n41(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, optionStyle,
                                 composer, 0, 0, 131068);
@@ -286,7 +293,7 @@ public final class ListRowContent implements po0 {
                         composer.V(-996326718);
                         // An item is actionable only when LabHome.e is true and wy0.g accepts j
                         // against "pending".
-                        boolean actionable = ((LabHome) context).e && wy0.g(labRequestItem.j, "pending");
+                        boolean actionable = ((LabHome) context).e && Intrinsics.areEqual(labRequestItem.j, "pending");
                         Integer activeId = ((v21) selection).j;
                         int itemId = labRequestItem.a;
                         // A null activeId marks no item as active.
@@ -297,7 +304,7 @@ public final class ListRowContent implements po0 {
                             onAction = new d3(labState, labRequestItem, (byte) 19);
                             composer.e0(onAction);
                         }
-                        qh.n(labRequestItem, actionable, active, (jo0) onAction, composer, 0);
+                        qh.n(labRequestItem, actionable, active, (Function1) onAction, composer, 0);
                         composer.p(false);
                     } else {
                         composer.Q();
@@ -310,7 +317,7 @@ public final class ListRowContent implements po0 {
                     int index = ((Number) indexArg).intValue();
                     gp0 composer = (gp0) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    jo0 onReportClick = (jo0) context;
+                    Function1 onReportClick = (Function1) context;
                     int flags;
                     if ((changed & 6) == 0) {
                         flags = changed | (composer.f(scope) ? 4 : 2);
@@ -333,7 +340,7 @@ public final class ListRowContent implements po0 {
                         }
                         // The card body is a remembered lambda keyed 1028340384, built over the
                         // report, the report list and argument.
-                        qh.a(cardColor, (yn0) onClick,
+                        qh.a(cardColor, (Function0) onClick,
                                 vh.M(1028340384, new gg0(serviceReport, (ServiceReportList) selection, (gh1) argument,
                                         (byte) 1), composer),
                                 composer, 384);
@@ -397,7 +404,7 @@ public final class ListRowContent implements po0 {
                                 onCheckedChange = new gl2(selectedIds, staffOption, (byte) 0);
                                 composer.e0(onCheckedChange);
                             }
-                            qh.d(checked, (jo0) onCheckedChange, null, false, null, composer, 0, 60);
+                            qh.d(checked, (Function1) onCheckedChange, null, false, null, composer, 0, 60);
                             composer.p(false);
                         } else {
                             composer.V(-695230133);
@@ -411,7 +418,7 @@ public final class ListRowContent implements po0 {
                                 onSelect = new wk(staffOption, selectedStaff, (byte) 11);
                                 composer.e0(onSelect);
                             }
-                            ae1.e(selected, (yn0) onSelect, null, false, null, composer, 0);
+                            ae1.e(selected, (Function0) onSelect, null, false, null, composer, 0);
                             composer.p(false);
                         }
                         n41 weight = new n41(1.0F, true);

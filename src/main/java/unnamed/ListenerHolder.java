@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Pairs a listener with a shared ref. Once another holder becomes active in the ref, this one
  * stops forwarding.
@@ -15,7 +18,7 @@ public final class ListenerHolder {
 
    public final void dispatch(Value previous, Value current) {
       // only the currently registered holder forwards changes
-      if (Objects2.areEqual((ListenerHolder)this.holder.active.get(), this)) {
+      if (Intrinsics.areEqual((ListenerHolder)this.holder.active.get(), this)) {
          this.listener.onChanged(previous, current);
       }
 

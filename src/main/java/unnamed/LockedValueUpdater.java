@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class LockedValueUpdater {
     public final Object value;
 
@@ -11,7 +13,7 @@ public final class LockedValueUpdater {
      * The append runs under GlobalState.lock so concurrent commits do not lose entries.
      */
     public void commit() {
-        SuspendFunction2 observer = (SuspendFunction2) this.value;
+        Function2 observer = (Function2) this.value;
         synchronized (GlobalState.lock) {
             GlobalState.pending = CollectionOps.append(GlobalState.pending, observer);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 places children during lookahead, mode 1 measures the lookahead, and any other mode
  * places this node's lookahead.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.data.AccountRow;
 import ac.srmasc.helpdesk.data.BlockedDate;
 import ac.srmasc.helpdesk.data.BookingSummary;
@@ -12,7 +15,7 @@ import android.view.View;
  * One function object whose behavior is picked by variant. Each case casts its argument to the
  * type that case expects, so pairing a variant with the wrong input throws ClassCastException.
  */
-public final class Mapper implements Consumer2 {
+public final class Mapper implements Function1 {
     public final byte variant;
 
     public Mapper(byte b) {
@@ -31,10 +34,10 @@ public final class Mapper implements Consumer2 {
                 return false;
             case 1:
                 Scope scope = (Scope) obj;
-                return hr2.a;
+                return Unit.INSTANCE;
             case 2:
                 Scope scope2 = (Scope) obj;
-                return hr2.a;
+                return Unit.INSTANCE;
             case 3:
                 return ((AccountRow) obj).id;
             case 4:
@@ -60,36 +63,36 @@ public final class Mapper implements Consumer2 {
                 Scope scope3 = (Scope) obj;
                 PropertyRef[] properties = PropertyTable.properties;
                 // Cases 10 and 12 differ only in the marker written: ACTIVE here, INACTIVE there.
-                scope3.set(ScopeMarkers.ACTIVE, hr2.a);
-                return hr2.a;
+                scope3.set(ScopeMarkers.ACTIVE, Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 11:
                 Long l = (Long) obj;
-                return hr2.a;
+                return Unit.INSTANCE;
             case 12:
                 Scope scope4 = (Scope) obj;
                 PropertyRef[] properties2 = PropertyTable.properties;
-                scope4.set(ScopeMarkers.INACTIVE, hr2.a);
-                return hr2.a;
+                scope4.set(ScopeMarkers.INACTIVE, Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 13:
                 Long l2 = (Long) obj;
-                return hr2.a;
+                return Unit.INSTANCE;
             case 14:
                 Frame frame = (Frame) obj;
-                return hr2.a;
+                return Unit.INSTANCE;
             case 15:
                 HandlerHolder handlerHolder = (HandlerHolder) obj;
                 // The task runs later on the holder's handler, not during this call.
                 handlerHolder.getHandler().post(new PostAction(handlerHolder.task, (byte) 4));
-                return hr2.a;
+                return Unit.INSTANCE;
             case 16:
                 Scope scope5 = (Scope) obj;
-                return hr2.a;
+                return Unit.INSTANCE;
             case 17:
                 Frame frame2 = (Frame) obj;
-                return hr2.a;
+                return Unit.INSTANCE;
             case 18:
                 View view = (View) obj;
-                return hr2.a;
+                return Unit.INSTANCE;
             case 19:
                 // True for every node except a Placeholder, so it can filter placeholders out.
                 return Boolean.valueOf(!(((Node) obj) instanceof Placeholder));
@@ -98,39 +101,39 @@ public final class Mapper implements Consumer2 {
                 // Both flags are set together, and nothing here clears them.
                 flags.hoistNodes = true;
                 flags.deactivate = true;
-                return hr2.a;
+                return Unit.INSTANCE;
             case 21:
                 Session session = (Session) obj;
                 ComposeMaps.clear(session);
-                return hr2.a;
+                return Unit.INSTANCE;
             case 22:
                 ((Session) obj).endDelta();
-                return hr2.a;
+                return Unit.INSTANCE;
             case 23:
                 Layout layout = (Layout) obj;
                 // Width comes from the upper 32 bits of the packed constraints. For example,
                 // 0x0000012C_00000064 gives width 300. Height is always 0.
                 layout.set(Constants.WIDTH, (int) (layout.getConstraints().getValue() >> 32));
                 layout.set(Constants.HEIGHT, 0.0f);
-                return hr2.a;
+                return Unit.INSTANCE;
             case 24:
                 Box box = (Box) obj;
-                return hr2.a;
+                return Unit.INSTANCE;
             case 25:
                 Box box2 = (Box) obj;
-                return hr2.a;
+                return Unit.INSTANCE;
             case 26:
                 return ((BlockedDate) obj).blockedDateId;
             case 27:
                 return ((BookingSummary) obj).id;
             case 28:
                 ((z31) obj).a();
-                return hr2.a;
+                return Unit.INSTANCE;
             // Any variant not listed above, including 29 and higher, lands here and expects a
             // Frame.
             default:
                 Frame frame3 = (Frame) obj;
-                return hr2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -45,7 +47,7 @@ public final class MessageHub {
         hub.queue.show(message, null);
     }
 
-    public final void showWithAction(String message, Consumer2 action) {
+    public final void showWithAction(String message, Function1 action) {
         MessageQueue queue = this.queue;
         queue.show(message, ScreenRouter.wrapAction(action));
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Maps a kind to a navigation step. Most kinds post a route built from an Integer id; kind 10
  * takes a Boolean, and kind 7 and the default configure NavigationOptions.
  */
-public final class NavigationAction implements Consumer2 {
+public final class NavigationAction implements Function1 {
    public final byte kind;
    public final MessageHub hub;
 
@@ -14,7 +17,7 @@ public final class NavigationAction implements Consumer2 {
    }
 
    @Override
-   public final Object accept(Object value) {
+   public final Object invoke(Object value) {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       MessageHub hub = this.hub;

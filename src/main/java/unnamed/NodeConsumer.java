@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NodeConsumer implements Consumer2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NodeConsumer implements Function1 {
     public final TreeNode node;
     public final byte kind;
 
@@ -13,7 +16,7 @@ public final class NodeConsumer implements Consumer2 {
     }
 
     @Override
-    public final Object accept(
+    public final Object invoke(
             Object visited
     ) {
         switch (this.kind) {
@@ -25,7 +28,7 @@ public final class NodeConsumer implements Consumer2 {
                 Value oldValue = targetNode.appliedValue; // old value
                 // Equal values skip the assignment and the update call, so unchanged nodes are not
                 // updated again.
-                if (!Objects2.equals(oldValue, newValue)) {
+                if (!Intrinsics.areEqual(oldValue, newValue)) {
                     targetNode.appliedValue = newValue;
                     targetNode.update();
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 /**
@@ -20,7 +23,7 @@ public final class NonEmptyListCollector implements EventCollector {
     }
 
     @Override
-    public final Object collect(Object p1, Resumable p2) {
+    public final Object collect(Object p1, Continuation p2) {
         switch (this.kind) {
             case 0: {
                 UiEvent event = (UiEvent)p1;
@@ -34,7 +37,7 @@ public final class NonEmptyListCollector implements EventCollector {
                 // Refreshed after every event, even unrelated ones, so the flag always matches the
                 // list.
                 this.hasItems.setValue(!this.list.isEmpty());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiEvent event = (UiEvent)p1;
@@ -46,7 +49,7 @@ public final class NonEmptyListCollector implements EventCollector {
                     this.list.remove(((CancelEvent) event).press);
                 }
                 this.hasItems.setValue(!this.list.isEmpty());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

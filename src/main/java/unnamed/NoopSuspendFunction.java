@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Stateless shared instance. invoke ignores both arguments and returns Unit at once.
  */

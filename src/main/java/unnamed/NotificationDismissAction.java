@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.data.NotificationItem;
 
 import java.util.ArrayList;
@@ -12,11 +15,11 @@ import java.util.ArrayList;
 public final class NotificationDismissAction implements ContentSlot2 {
     public final ListViewModel viewModel;
     public final NotificationItem notification;
-    public final Consumer2 openTicket;
-    public final Consumer2 openEap;
-    public final Consumer2 openBooking;
+    public final Function1 openTicket;
+    public final Function1 openEap;
+    public final Function1 openBooking;
 
-    public NotificationDismissAction(ListViewModel listViewModel, NotificationItem notificationItem, Consumer2 consumer2, Consumer2 consumer22, Consumer2 consumer23) {
+    public NotificationDismissAction(ListViewModel listViewModel, NotificationItem notificationItem, Function1 consumer2, Function1 consumer22, Function1 consumer23) {
         this.viewModel = listViewModel;
         this.notification = notificationItem;
         this.openTicket = consumer2;

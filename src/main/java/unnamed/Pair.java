@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Pair implements PairMatcher {
     public final Object first;
     public final Object second;
@@ -25,7 +27,7 @@ public final class Pair implements PairMatcher {
     public boolean equals(Object other) {
         if (other instanceof PairMatcher) {
             PairMatcher pair = (PairMatcher) other;
-            if (Objects2.equal(this.first, pair.first()) && Objects2.equal(this.second, pair.second())) {
+            if (Intrinsics.areEqual(this.first, pair.first()) && Intrinsics.areEqual(this.second, pair.second())) {
                 return true;
             }
         }

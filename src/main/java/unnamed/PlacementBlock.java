@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Places up to three children inside a block of blockWidth by blockHeight. The caller computes the
  * center and trailing coordinates.
  */
-public final class PlacementBlock implements Consumer2 {
+public final class PlacementBlock implements Function1 {
    public final Placeable leading;
    public final Placeable center;
    public final int centerX;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public abstract class PointerInputModifiers {
@@ -7,7 +9,7 @@ public abstract class PointerInputModifiers {
     /**
      * Shared event holding no items and a null second value.
      */
-    public static final PointerEventState EMPTY_POINTER_EVENT = new PointerEventState(EmptyItems.INSTANCE, null);
+    public static final PointerEventState EMPTY_POINTER_EVENT = new PointerEventState(EmptyList.INSTANCE, null);
 
     /**
      * Builds the node directly with both leading slots null, without chaining onto an existing

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Popup content: variant 0 lays out the content once its position can be
  * calculated, variant 1 wraps it with a provided composition local.
  */
-public final class PositionLambda implements SuspendFunction2 {
+public final class PositionLambda implements Function2 {
     /**
      * Variant 1 provides a composition local and then runs a variant 0 lambda with the same node
      * and content.
@@ -52,7 +56,7 @@ public final class PositionLambda implements SuspendFunction2 {
                     Modifier modifier = EmptyNodeKey.alpha(LayoutCallbacks.onPositioned(semanticsModifier, (Function1) positionCallback), node.getCanCalculatePosition() ? 1.0F : 0.0F);
                     // Content is read from state on every composition, so replacing it recomposes
                     // the popup body.
-                    SuspendFunction2 value = (SuspendFunction2) content.getValue();
+                    Function2 value = (Function2) content.getValue();
                     Object policy = composer.rememberedValue();
                     // The measure policy is a shared constant, remembered once.
                     if (policy == empty) {

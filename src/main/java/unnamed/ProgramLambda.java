@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.data.BlockedDate;
 import ac.srmasc.helpdesk.data.BookingDetail;
 import ac.srmasc.helpdesk.data.EapRow;
@@ -26,7 +30,7 @@ import java.util.List;
  * case casts it, and the arguments, to its own types. Pairing a kind with the wrong payload fails
  * with ClassCastException.
  */
-public final class ProgramLambda implements SuspendFunction2 {
+public final class ProgramLambda implements Function2 {
     public final byte kind;
     public final Object payload;
 
@@ -178,7 +182,7 @@ public final class ProgramLambda implements SuspendFunction2 {
                 // chaining, and any other element is chained unchanged.
                 Modifier element = (ModifierElement) second;
                 if (element instanceof ComposedModifier) {
-                    ThreeArgFunction factory = ((ComposedModifier) element).factory;
+                    Function3 factory = ((ComposedModifier) element).factory;
                     element = ComposeMaps.materializeComposed(composer, (Modifier) factory.invoke(ThemeDefaults.INSTANCE, composer, 0));
                 }
                 return modifier.then(element);
@@ -407,7 +411,7 @@ public final class ProgramLambda implements SuspendFunction2 {
                 // The payload is itself a two-argument function that produces the list. Null items
                 // are always accepted; the others must pass canBeSaved whenever a registry is
                 // present.
-                List list = (List) ((SuspendFunction2) this.payload).invoke(scope, second);
+                List list = (List) ((Function2) this.payload).invoke(scope, second);
                 int size = list.size();
                 while (i < size) {
                     Object item = list.get(i);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.HelpdeskApp;
 import ac.srmasc.helpdesk.data.QuizPhase;
 import ac.srmasc.helpdesk.data.QuizQuestion;
@@ -14,7 +20,7 @@ import java.util.Locale;
  * Composable content for the quiz screen. The variant selects between the
  * card wrapper (0), the row of build buttons (1) and the phase summary (2).
  */
-public final class QuizScreenLambda implements SuspendFunction2 {
+public final class QuizScreenLambda implements Function2 {
     /**
      * The variant is fixed by the constructor used: 0 for the one taking the list first, 1 for the
      * one taking the scope first, 2 for the one taking a phase. Each variant gives the shared
@@ -246,19 +252,19 @@ public final class QuizScreenLambda implements SuspendFunction2 {
                             composer.startReplaceGroup(-598922772);
                             // Options are keyed "a" to "d", and blank ones are dropped. A question
                             // with only A and B filled lists two lines.
-                            KeyValue[] options = new KeyValue[4];
+                            Pair[] options = new Pair[4];
                             String optionA = question.optionA;
-                            options[0] = new KeyValue("a", optionA);
+                            options[0] = new Pair("a", optionA);
                             String optionB = question.optionB;
-                            options[1] = new KeyValue("b", optionB);
+                            options[1] = new Pair("b", optionB);
                             String optionC = question.optionC;
-                            options[2] = new KeyValue("c", optionC);
+                            options[2] = new Pair("c", optionC);
                             String optionD = question.optionD;
-                            options[3] = new KeyValue("d", optionD);
+                            options[3] = new Pair("d", optionD);
                             Iterable optionList = AlertDialogHost.listOf(options);
                             ArrayList filled = new ArrayList<>();
                             for (Object option : optionList) {
-                                if (!Strings.isBlank((CharSequence) ((KeyValue) option).value)) {
+                                if (!Strings.isBlank((CharSequence) ((Pair) option).value)) {
                                     filled.add(option);
                                 }
                             }
@@ -267,7 +273,7 @@ public final class QuizScreenLambda implements SuspendFunction2 {
                             while (position < size) {
                                 Object entry = filled.get(position);
                                 position++;
-                                KeyValue pair = (KeyValue) entry;
+                                Pair pair = (Pair) entry;
                                 String letter = (String) pair.key;
                                 String optionText = (String) pair.value;
                                 // The correct option gets a check-mark prefix and the others get

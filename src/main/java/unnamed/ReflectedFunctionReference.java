@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals and hashCode use i, j and e(); equals also compares g. arity takes part in neither.
  */
@@ -26,7 +28,7 @@ public class ReflectedFunctionReference extends rq implements xo0, d11, vo0 {
         if (other != this) {
             if (other instanceof ReflectedFunctionReference) {
                 rq reference = (ReflectedFunctionReference) other;
-                if (i.equals(reference.i) && j.equals(reference.j) && wy0.g(g, reference.g) && e().equals(reference.e())) {
+                if (i.equals(reference.i) && j.equals(reference.j) && Intrinsics.areEqual(g, reference.g) && e().equals(reference.e())) {
                     return true;
                 }
             } else if (other instanceof ReflectedFunctionReference) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.data.ResetChoice;
 
 import java.util.List;
@@ -8,7 +12,7 @@ import java.util.List;
  * Sheet content with two modes: mode 0 shows the password reset steps, mode 1 shows the events
  * mapped to the selected NAAC criterion.
  */
-public final class ResetPasswordContent implements ComposableFunction {
+public final class ResetPasswordContent implements Function3 {
 
     /**
      * Selects which constructor filled the fields: 0 for the reset sheet, 1 for the events list.
@@ -55,7 +59,7 @@ public final class ResetPasswordContent implements ComposableFunction {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         byte mode = this.mode;
-        hr2 unit = hr2.a;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerEmpty.EMPTY;
         NodeConstructor nodeConstructor = Ui.NODE_FACTORY;
         ThemeDefaults base = ThemeDefaults.INSTANCE;
@@ -198,7 +202,7 @@ public final class ResetPasswordContent implements ComposableFunction {
                             onEmailChange = new TapHandler(this.emailState, (byte) 19);
                             composer2.e0(onEmailChange);
                         }
-                        SearchField.input(inputValue, (Consumer2) onEmailChange, modifierSearch, false, false, null, ComposableLambdas.lambda(-1740748371, new LabelLambda(this.uiState, (byte) 0), composer2), null, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8224696);
+                        SearchField.input(inputValue, (Function1) onEmailChange, modifierSearch, false, false, null, ComposableLambdas.lambda(-1740748371, new LabelLambda(this.uiState, (byte) 0), composer2), null, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8224696);
 
                         ComposeMaps.errorText(((UiState) this.uiState.getValue()).error, composer2, 0);
 
@@ -315,7 +319,7 @@ public final class ResetPasswordContent implements ComposableFunction {
                             pwdChangeLambda = new TapHandler(this.passwordState, (byte) 16);
                             composer2.e0(pwdChangeLambda);
                         }
-                        SearchField.input(codeInput, (Consumer2) pwdChangeLambda, pwdModifier, false, false, null, EmptySerializerArray.codeFieldLabel, null, null, null, null, pwdOptions, null, true, 0, 0, null, null, composer2, 1573296, 12779520, 8224696);
+                        SearchField.input(codeInput, (Function1) pwdChangeLambda, pwdModifier, false, false, null, EmptySerializerArray.codeFieldLabel, null, null, null, null, pwdOptions, null, true, 0, 0, null, null, composer2, 1573296, 12779520, 8224696);
 
                         String confirmInput = (String) this.confirmState.getValue();
 
@@ -328,7 +332,7 @@ public final class ResetPasswordContent implements ComposableFunction {
                             confirmChangeLambda = new TapHandler(this.confirmState, (byte) 17);
                             composer2.e0(confirmChangeLambda);
                         }
-                        SearchField.input(confirmInput, (Consumer2) confirmChangeLambda, confirmModifier, false, false, null, EmptySerializerArray.newPasswordLabel, null, null, null, confirmIconSlot, confirmOptions, null, true, 0, 0, null, null, composer2, 1573296, 12779520, 8208312);
+                        SearchField.input(confirmInput, (Function1) confirmChangeLambda, confirmModifier, false, false, null, EmptySerializerArray.newPasswordLabel, null, null, null, confirmIconSlot, confirmOptions, null, true, 0, 0, null, null, composer2, 1573296, 12779520, 8208312);
 
                         String codeInput2 = (String) this.codeState.getValue();
 
@@ -341,7 +345,7 @@ public final class ResetPasswordContent implements ComposableFunction {
                             codeChangeLambda = new TapHandler(this.codeState, (byte) 18);
                             composer2.e0(codeChangeLambda);
                         }
-                        SearchField.input(codeInput2, (Consumer2) codeChangeLambda, codeModifier, false, false, null, EmptySerializerArray.secondPasswordLabel, null, null, null, codeIconSlot, codeOptions, null, true, 0, 0, null, null, composer2, 1573296, 12779520, 8208312);
+                        SearchField.input(codeInput2, (Function1) codeChangeLambda, codeModifier, false, false, null, EmptySerializerArray.secondPasswordLabel, null, null, null, codeIconSlot, codeOptions, null, true, 0, 0, null, null, composer2, 1573296, 12779520, 8208312);
 
                         kk2 hintStyle = ((TypographySet) composer2.j(typographyKey)).caption;
                         TextRenderer.render("At least 6 characters. The code works for 10 minutes.", null, ((ThemeValues) composer2.j(colorsKey)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer2, 6, 0, 131066);
@@ -445,7 +449,7 @@ public final class ResetPasswordContent implements ComposableFunction {
             default: {
                 // Mode 1 reads the fields under their second-constructor meanings: viewModel is
                 // the click Consumer2, uiState the error text and intercepted the selection state.
-                Consumer2 onEventClick = (Consumer2) this.viewModel;
+                Function1 onEventClick = (Function1) this.viewModel;
                 StateHolder2 errorState = (gh1) this.uiState;
                 gh1 selectionState = (gh1) this.intercepted;
                 LayoutScope scope2 = (LayoutScope) scope;
@@ -561,7 +565,7 @@ public final class ResetPasswordContent implements ComposableFunction {
                             itemsLambda = new ListItemsLambda(events, selectionState, onEventClick, (byte) 21);
                             composer2.e0(itemsLambda);
                         }
-                        Lists.column(fill, null, contentPadding, spacing, null, null, false, null, (Consumer2) itemsLambda, composer2, 24966, 490);
+                        Lists.column(fill, null, contentPadding, spacing, null, null, false, null, (Function1) itemsLambda, composer2, 24966, 490);
                         composer2.p(false);
                     }
 
@@ -586,7 +590,7 @@ public final class ResetPasswordContent implements ComposableFunction {
     public ResetPasswordContent(
             gh1 criterionState,
             gh1 headerState,
-            Consumer2 onEventClick,
+            Function1 onEventClick,
             gh1 eventsState,
             gh1 loadingState,
             gh1 errorState,

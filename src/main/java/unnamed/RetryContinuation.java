@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspension frame for suspendCollect. Its fields hold the collection state between resumptions.
  */
@@ -8,10 +11,10 @@ public final class RetryContinuation extends SuspendFrame {
     public int label;
     public EventCollector producer;
     public Pipe collector;
-    public TaskScope scope;
+    public CoroutineScope scope;
     public boolean started;
 
-    public RetryContinuation(Resumable continuation) {
+    public RetryContinuation(Continuation continuation) {
         super(continuation);
     }
 

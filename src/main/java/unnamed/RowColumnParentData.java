@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable layout data. It starts with weight 0, fill true and no cross-axis alignment.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.os.Bundle;
 
 import java.util.Arrays;
@@ -18,7 +20,7 @@ public final class SavedStateRestarterProvider implements SavedStateProvider {
 
     @Override // unnamed.SavedStateProvider
     public final Bundle saveState() {
-        Bundle bundle = Card.bundleOf(Arrays.copyOf(new ActionEntry[0], 0));
+        Bundle bundle = Card.bundleOf(Arrays.copyOf(new Pair[0], 0));
         // The LinkedHashSet holds each class once in first-added order, so the saved list has no
         // duplicates.
         ObfuscatedHelpers.putStringList(bundle, "classes_to_restore", CollectionUtils.toList(this.classesToRestore));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScaleDurationSpec implements InterpolatorFactory {
     public final float scale;
     public final float durationMillis;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 clamps the input to [min, max] and then applies forward. Any other kind applies inverse
  * and clamps the result, so the domain side stays in range both ways.
  */
-public final class ScaleMapper extends FunctionBase implements Consumer2 {
+public final class ScaleMapper extends FunctionBase implements Function1 {
     public final byte kind;
     public final ScaleState owner;
 

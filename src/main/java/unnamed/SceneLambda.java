@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One instance stands for one fixed piece of content, chosen by index at construction. The same f
  * method serves every index, so f's arguments must match what every case casts them to.
  */
-public final class SceneLambda implements no0 {
+public final class SceneLambda implements Function2 {
     /**
      * Any byte value is accepted, but only 0 to 28 have their own case. The index never changes
      * after construction, so renumbering a case changes what every instance built with that index
@@ -15,7 +18,7 @@ public final class SceneLambda implements no0 {
 
     // Each index draws one fixed label or icon; skipped when the composer reports no change.
     @Override
-    public final Object f(Object original1, Object original2) {
+    public final Object invoke(Object original1, Object original2) {
         switch (index) {
             case 0: {
                 gp0 composer = (gp0) original1;
@@ -38,7 +41,7 @@ public final class SceneLambda implements no0 {
                 }
                 // Every case returns hr2.a whichever branch ran, so callers get the same value
                 // whether or not anything was drawn.
-                return hr2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 gp0 composer = (gp0) original1;
@@ -48,7 +51,7 @@ public final class SceneLambda implements no0 {
                 } else {
                     composer.Q();
                 }
-                return hr2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 gp0 composer = (gp0) original1;
@@ -60,7 +63,7 @@ public final class SceneLambda implements no0 {
                 } else {
                     composer.Q();
                 }
-                return hr2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 gp0 composer = (gp0) original1;
@@ -70,7 +73,7 @@ public final class SceneLambda implements no0 {
                 } else {
                     composer.Q();
                 }
-                return hr2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 gp0 composer = (gp0) original1;
@@ -80,7 +83,7 @@ public final class SceneLambda implements no0 {
                 } else {
                     composer.Q();
                 }
-                return hr2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 gp0 composer = (gp0) original1;
@@ -90,7 +93,7 @@ public final class SceneLambda implements no0 {
                 } else {
                     composer.Q();
                 }
-                return hr2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 gp0 composer = (gp0) original1;
@@ -100,7 +103,7 @@ public final class SceneLambda implements no0 {
                 } else {
                     composer.Q();
                 }
-                return hr2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 gp0 composer = (gp0) original1;
@@ -112,7 +115,7 @@ public final class SceneLambda implements no0 {
                 } else {
                     composer.Q();
                 }
-                return hr2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 gp0 composer = (gp0) original1;
@@ -122,7 +125,7 @@ public final class SceneLambda implements no0 {
                 } else {
                     composer.Q();
                 }
-                return hr2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 gp0 composer = (gp0) original1;
@@ -132,7 +135,7 @@ public final class SceneLambda implements no0 {
                 } else {
                     composer.Q();
                 }
-                return hr2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 gp0 composer = (gp0) original1;
@@ -142,7 +145,7 @@ public final class SceneLambda implements no0 {
                 } else {
                     composer.Q();
                 }
-                return hr2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 gp0 composer = (gp0) original1;
@@ -152,7 +155,7 @@ public final class SceneLambda implements no0 {
                 } else {
                     composer.Q();
                 }
-                return hr2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 gp0 composer = (gp0) original1;
@@ -162,7 +165,7 @@ public final class SceneLambda implements no0 {
                 } else {
                     composer.Q();
                 }
-                return hr2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 gp0 composer = (gp0) original1;
@@ -172,7 +175,7 @@ public final class SceneLambda implements no0 {
                 } else {
                     composer.Q();
                 }
-                return hr2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 gp0 composer = (gp0) original1;
@@ -182,7 +185,7 @@ public final class SceneLambda implements no0 {
                 } else {
                     composer.Q();
                 }
-                return hr2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 gp0 composer = (gp0) original1;
@@ -192,7 +195,7 @@ public final class SceneLambda implements no0 {
                 } else {
                     composer.Q();
                 }
-                return hr2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 gp0 composer = (gp0) original1;
@@ -202,7 +205,7 @@ public final class SceneLambda implements no0 {
                 if (!composer.N((bits & 1), (bits & 3) != 2)) {
                     composer.Q();
                 }
-                return hr2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 gp0 composer = (gp0) original1;
@@ -212,7 +215,7 @@ public final class SceneLambda implements no0 {
                 } else {
                     composer.Q();
                 }
-                return hr2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 gp0 composer = (gp0) original1;
@@ -222,7 +225,7 @@ public final class SceneLambda implements no0 {
                 } else {
                     composer.Q();
                 }
-                return hr2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 gp0 composer = (gp0) original1;
@@ -232,7 +235,7 @@ public final class SceneLambda implements no0 {
                 } else {
                     composer.Q();
                 }
-                return hr2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 gp0 composer = (gp0) original1;
@@ -242,7 +245,7 @@ public final class SceneLambda implements no0 {
                 } else {
                     composer.Q();
                 }
-                return hr2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 gp0 composer = (gp0) original1;
@@ -252,7 +255,7 @@ public final class SceneLambda implements no0 {
                 } else {
                     composer.Q();
                 }
-                return hr2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 gp0 composer = (gp0) original1;
@@ -262,7 +265,7 @@ public final class SceneLambda implements no0 {
                 } else {
                     composer.Q();
                 }
-                return hr2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 gp0 composer = (gp0) original1;
@@ -272,7 +275,7 @@ public final class SceneLambda implements no0 {
                 } else {
                     composer.Q();
                 }
-                return hr2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 gp0 composer = (gp0) original1;
@@ -282,7 +285,7 @@ public final class SceneLambda implements no0 {
                 } else {
                     composer.Q();
                 }
-                return hr2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 gp0 composer = (gp0) original1;
@@ -292,7 +295,7 @@ public final class SceneLambda implements no0 {
                 } else {
                     composer.Q();
                 }
-                return hr2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 gp0 composer = (gp0) original1;
@@ -302,7 +305,7 @@ public final class SceneLambda implements no0 {
                 } else {
                     composer.Q();
                 }
-                return hr2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 gp0 composer = (gp0) original1;
@@ -312,7 +315,7 @@ public final class SceneLambda implements no0 {
                 } else {
                     composer.Q();
                 }
-                return hr2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 gp0 composer = (gp0) original1;
@@ -322,7 +325,7 @@ public final class SceneLambda implements no0 {
                 } else {
                     composer.Q();
                 }
-                return hr2.a;
+                return Unit.INSTANCE;
             }
             // Every index other than 0 to 28 lands here, including negative bytes and 29 to 127.
             // An out-of-range index therefore draws this search hint rather than failing.
@@ -334,7 +337,7 @@ public final class SceneLambda implements no0 {
                 } else {
                     composer.Q();
                 }
-                return hr2.a;
+                return Unit.INSTANCE;
             }
         }
     }

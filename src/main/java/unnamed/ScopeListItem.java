@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.Pair;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.data.TicketScope;
 
 import java.util.List;
@@ -8,7 +12,7 @@ import java.util.List;
  * Item content for an indexed list. kind 0 expects every element of items to be a TicketScope, and
  * other kinds expect ActionEntry with String label and value. A mismatched element fails the cast.
  */
-public final class ScopeListItem implements ActionHandler {
+public final class ScopeListItem implements Function4 {
     public final byte kind;
     public final List items;
     public final TicketListViewModel viewModel;
@@ -24,7 +28,7 @@ public final class ScopeListItem implements ActionHandler {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         int changedFlags;
-        hr2 unit = hr2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Scope scope = (Scope) p1;
@@ -78,7 +82,7 @@ public final class ScopeListItem implements ActionHandler {
                     changedFlags |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.N(changedFlags & 1, (changedFlags & 147) != 146)) {
-                    ActionEntry actionEntry = (ActionEntry) this.items.get(index);
+                    Pair actionEntry = (Pair) this.items.get(index);
                     composer.V(-503180820);
                     String label = (String) actionEntry.label;
                     String value = (String) actionEntry.value;

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
+
 public final class ScopedJobLifecycleObserver implements LifecycleEventListener {
-    public final ObjectRef jobHolder;
+    public final Ref.ObjectRef jobHolder;
     public final CoroutineScope coroutineScope;
     public final LifecycleEvent startEvent;
     public final LifecycleEvent stopEvent;
@@ -9,7 +13,7 @@ public final class ScopedJobLifecycleObserver implements LifecycleEventListener 
     public final Channel2 dispatcher;
     public final TicketDetailFetch launchBlock;
 
-    public ScopedJobLifecycleObserver(LifecycleEvent startEvent, ObjectRef jobHolder, CoroutineScope coroutineScope, LifecycleEvent stopEvent, JobHandle onDestroyAction, Channel2 dispatcher, TicketDetailFetch launchBlock) {
+    public ScopedJobLifecycleObserver(LifecycleEvent startEvent, Ref.ObjectRef jobHolder, CoroutineScope coroutineScope, LifecycleEvent stopEvent, JobHandle onDestroyAction, Channel2 dispatcher, TicketDetailFetch launchBlock) {
         this.startEvent = startEvent;
         this.jobHolder = jobHolder;
         this.coroutineScope = coroutineScope;
@@ -22,7 +26,7 @@ public final class ScopedJobLifecycleObserver implements LifecycleEventListener 
     @Override // unnamed.LifecycleEventListener
     public final void onStateChanged(LifecycleSource source, LifecycleEvent event) {
         LifecycleEvent startEvent = this.startEvent;
-        ObjectRef jobHolder = this.jobHolder;
+        Ref.ObjectRef jobHolder = this.jobHolder;
         // A start event only launches and returns, overwriting whatever jobHolder held.
         if (event == startEvent) {
             jobHolder.element = ComposeMaps.launch(this.coroutineScope, null, new CoroutineBlock(this.dispatcher, this.launchBlock, null, (byte) 5), 3);

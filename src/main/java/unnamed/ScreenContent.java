@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Every kind renders the same way: either b50.b with the delegate, or Q when N rejects the call.
  */
-public final class ScreenContent implements oo0 {
+public final class ScreenContent implements Function3 {
     public final byte kind;
     public final c50 delegate;
 
@@ -13,9 +16,9 @@ public final class ScreenContent implements oo0 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        hr2 unit = hr2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 fv scope = (fv) scopeArg;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Supplies the content for one of many fixed UI slots, chosen by screenId. Each instance always
  * renders the same slot, so one class can stand in for many small content lambdas.
  */
-public final class ScreenContent2 implements no0 {
+public final class ScreenContent2 implements Function2 {
     /**
      * Selects the switch branch in f. Values 0 to 28 have their own branch; any other byte,
      * including negatives, falls to the default branch.
@@ -21,11 +24,11 @@ public final class ScreenContent2 implements no0 {
      * intValue(). Every branch casts the same way, so this holds for every screenId.
      */
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // Copied to a local once so the switch reads a single value for the whole call.
         byte screenId = this.screenId;
         // This is the return value on every path, whatever branch ran or was skipped.
-        hr2 unit = hr2.a;
+        Unit unit = Unit.INSTANCE;
         switch (screenId) {
             case 0:
                 gp0 composer1 = (gp0) composer;

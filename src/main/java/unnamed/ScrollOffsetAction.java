@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 moves the offset back by 12 only when isAtEdge holds. Any other kind moves it forward by
  * 12 only when it does not.

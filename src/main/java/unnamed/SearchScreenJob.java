@@ -1,19 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Replays one SearchField.render call with the captured arguments. It holds no other state.
  */
-public final class SearchScreenJob implements SuspendFunction2 {
+public final class SearchScreenJob implements Function2 {
     public final String query;
-    public final Consumer2 onQueryChange;
+    public final Function1 onQueryChange;
     public final Modifier modifier;
     public final boolean enabled;
     public final boolean readOnly;
     public final SearchColors colors;
-    public final SuspendFunction2 leadingIcon;
-    public final SuspendFunction2 trailingIcon;
-    public final SuspendFunction2 placeholder;
-    public final SuspendFunction2 label;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
+    public final Function2 placeholder;
+    public final Function2 label;
     public final TextStyleSpec textStyle;
     public final KeyboardOptionsSpec keyboardOptions;
     public final KeyboardActionsSpec keyboardActions;
@@ -29,7 +33,7 @@ public final class SearchScreenJob implements SuspendFunction2 {
     public final int changedFlags1;
     public final int changedFlags2;
 
-    public SearchScreenJob(String query, Consumer2 onQueryChange, Modifier modifier, boolean enabled, boolean readOnly, SearchColors colors, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, SuspendFunction2 placeholder, SuspendFunction2 label, TextStyleSpec textStyle, KeyboardOptionsSpec keyboardOptions, KeyboardActionsSpec keyboardActions, boolean singleLine, int minLines, int maxLines, ColorScheme colorScheme, InteractionSource interactionSource, int changedFlags, int changedFlags1, int changedFlags2) {
+    public SearchScreenJob(String query, Function1 onQueryChange, Modifier modifier, boolean enabled, boolean readOnly, SearchColors colors, Function2 leadingIcon, Function2 trailingIcon, Function2 placeholder, Function2 label, TextStyleSpec textStyle, KeyboardOptionsSpec keyboardOptions, KeyboardActionsSpec keyboardActions, boolean singleLine, int minLines, int maxLines, ColorScheme colorScheme, InteractionSource interactionSource, int changedFlags, int changedFlags1, int changedFlags2) {
         this.query = query;
         this.onQueryChange = onQueryChange;
         this.modifier = modifier;

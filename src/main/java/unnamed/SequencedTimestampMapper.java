@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class SequencedTimestampMapper implements jo0 {
-    public final byte kind;
-    public final jo0 delegate;
+import kotlin.jvm.functions.Function1;
 
-    public SequencedTimestampMapper(jo0 delegate, byte kind) {
+public final class SequencedTimestampMapper implements Function1 {
+    public final byte kind;
+    public final Function1 delegate;
+
+    public SequencedTimestampMapper(Function1 delegate, byte kind) {
         this.kind = kind;
         this.delegate = delegate;
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 0:
                 {
@@ -21,7 +23,7 @@ public final class SequencedTimestampMapper implements jo0 {
                     synchronized (tb2.c) {
                         id = tb2.e++;
                     }
-                    jo0 delegate = this.delegate;
+                    Function1 delegate = this.delegate;
                     return new my1(id, parent, delegate);
                 }
             default:

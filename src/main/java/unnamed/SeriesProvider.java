@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Variant 0 yields chart data, 1 the positioner bounds, and 2 the bounds of the current
  * coordinates.
@@ -26,7 +29,7 @@ public final class SeriesProvider implements Function0 {
                 {
                     ComponentFactory dataFactory = state.dataFactory;
                     DataBuilderLambda builder = new DataBuilderLambda(scope, (byte) 2);
-                    ObjectRef result = new ObjectRef();
+                    Ref.ObjectRef result = new Ref.ObjectRef();
                     // The build callback must store its result through ResultCaptureLambda. If it
                     // does not, the null check throws an uninitialized-result error.
                     state.cache.build("dataBuilder", dataFactory, new ResultCaptureLambda(result, builder, (byte) 4));
@@ -43,7 +46,7 @@ public final class SeriesProvider implements Function0 {
                     // The positioner factory receives a variant 2 provider rather than a computed
                     // Bounds value.
                     SeriesProvider boundsProvider = new SeriesProvider(state, scope, (byte) 2);
-                    ObjectRef result = new ObjectRef();
+                    Ref.ObjectRef result = new Ref.ObjectRef();
                     state.cache.build("positioner", positionerFactory, new ResultCaptureLambda(result, boundsProvider, (byte) 4));
                     Object value = result.element;
                     if (value == null) {

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Box whose size is the stored width by 56, with the content slot rendered inside it.
  */
-public final class SizedContent implements SuspendFunction2 {
+public final class SizedContent implements Function2 {
    public final float width;
    public final ContentSlot content;
 
@@ -39,7 +43,7 @@ public final class SizedContent implements SuspendFunction2 {
          ComposerKey keyHashSetter = SetterKeys.setCompositeKeyHash;
          // The key hash is written on insert or when it differs from the remembered one, so an
          // unchanged pass skips the write.
-         if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ConcatHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
          }
 

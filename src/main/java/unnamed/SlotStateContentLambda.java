@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.data.SlotState;
 
 /**
@@ -7,7 +11,7 @@ import ac.srmasc.helpdesk.data.SlotState;
  * types: nq1 and oo0 for kind 0, kk2 and no0 for the default branch. A mismatch throws
  * ClassCastException on the first call to f.
  */
-public final class SlotStateContentLambda implements no0 {
+public final class SlotStateContentLambda implements Function2 {
     public final byte kind;
     public final long timeoutMillis;
     public final Object source;
@@ -25,9 +29,9 @@ public final class SlotStateContentLambda implements no0 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         byte kind = this.kind;
-        hr2 unit = hr2.a;
+        Unit unit = Unit.INSTANCE;
         Object label = this.label;
         Object source = this.source;
         boolean otherwise = false;
@@ -40,7 +44,7 @@ public final class SlotStateContentLambda implements no0 {
                     // to be skipped.
                     if (composer.N(changed & 1, (changed & 3) != 2 ? true : otherwise)) {
                         kk2 style = ((dq2) composer.j(fq2.a)).m;
-                        jw content = vh.M(417635459, new wj((nq1) source, (oo0) label, (byte) 1), composer);
+                        jw content = vh.M(417635459, new wj((nq1) source, (Function3) label, (byte) 1), composer);
                         kd1.b(this.timeoutMillis, style, content, composer, 384);
                     } else {
                         composer.Q();
@@ -132,7 +136,7 @@ public final class SlotStateContentLambda implements no0 {
                     int changed = ((Number) changedObject).intValue();
                     if (composer.N(changed & 1, (changed & 3) != 2 ? true : otherwise)) {
                         kk2 style = (kk2) source;
-                        no0 content = (no0) label;
+                        Function2 content = (Function2) label;
                         yd1.d(this.timeoutMillis, style, content, composer, 0);
                     } else {
                         composer.Q();

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A node factory that copies both consumers into a StateNode on create and again on every update.
  */
 final class StateHolder3 extends NodeFactory2 {
-    public final Consumer2 left;
-    public final Consumer2 right;
+    public final Function1 left;
+    public final Function1 right;
 
-    public StateHolder3(Consumer2 left, Consumer2 right) {
+    public StateHolder3(Function1 left, Function1 right) {
         this.left = left;
         this.right = right;
     }
@@ -32,7 +34,7 @@ final class StateHolder3 extends NodeFactory2 {
         if (this == o) return true;
         if (!(o instanceof StateHolder3)) return false;
         StateHolder3 q = (StateHolder3) o;
-        Consumer2 otherLeft = q.left;
+        Function1 otherLeft = q.left;
         // Consumers are compared by reference, not by equals(). hashCode stays consistent because
         // identical references give identical hash codes.
         if (this.left != otherLeft) return false; // reference
@@ -42,11 +44,11 @@ final class StateHolder3 extends NodeFactory2 {
 
     @Override
     public final int hashCode() {
-        Consumer2 left = this.left;
+        Function1 left = this.left;
         // Standard multiply-by-31 combination, where a null side counts as 0.
         int result = left != null ? left.hashCode() : 0;
         result *= 31;
-        Consumer2 right = this.right;
+        Function1 right = this.right;
         result = result + (right != null ? right.hashCode() : 0);
         return result;
     }

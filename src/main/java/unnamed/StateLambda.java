@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * One class serves four filter chips. The kind value picks which filter field and string are
  * compared, which label is shown and which FilterAction code runs.
  */
-public final class StateLambda implements ThreeArgFunction {
+public final class StateLambda implements Function3 {
     public final byte kind;
     public final BookingListViewModel scope;
     public final MutableState stateRef;

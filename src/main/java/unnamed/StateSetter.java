@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * One class serves many zero-argument callbacks on one state, and kind picks the action. Most
  * kinds set a constant and return Unit. Kinds 2, 3, 4 and 13 read the state and return a value
@@ -30,12 +33,12 @@ public final class StateSetter implements ContentSlot2 {
             case 2:
                 // Kinds 2 and 4 wrap the current Consumer2 in a new object on every call; nothing
                 // is cached.
-                return new LazyListContent((Consumer2) state.getValue());
+                return new LazyListContent((Function1) state.getValue());
             case 3:
                 // The state holds a factory, which is invoked on each call.
                 return (LazyItemProvider) ((ContentSlot2) state.getValue()).invoke();
             case 4:
-                return new LazyGridContent((Consumer2) state.getValue());
+                return new LazyGridContent((Function1) state.getValue());
             case 5:
                 // Toggle; the state must hold a non-null Boolean.
                 state.setValue(!(Boolean) state.getValue());

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class StateSetter2 implements ValueCollector {
     public final byte variant;
     public final MutableValue state;
@@ -14,9 +17,9 @@ public final class StateSetter2 implements ValueCollector {
      * the unit value.
      */
     @Override
-    public final Object emit(Object value, ContinuationRef continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableValue state = this.state;
         switch (variant) {
             case 0:

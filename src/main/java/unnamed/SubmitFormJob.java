@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.HelpdeskApp;
 
 /**
@@ -8,7 +13,7 @@ import ac.srmasc.helpdesk.HelpdeskApp;
  */
 public final class SubmitFormJob
 extends ContinuationImpl
-implements SuspendFunction2 {
+implements Function2 {
 
     public final CoroutineScope scope;
     public final MutableState loadingState;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.data.FeedbackAudience;
 import ac.srmasc.helpdesk.data.FormField;
 import ac.srmasc.helpdesk.data.LabDay;
@@ -13,20 +17,20 @@ import java.util.Map;
 /**
  * One small function per kind. The kind is fixed at construction.
  */
-public final class SwitchFunction implements Consumer2 {
+public final class SwitchFunction implements Function1 {
     public final byte kind;
 
     /**
      * The argument is ignored. This constructor always builds kind 15.
      */
-    public SwitchFunction(ObjectRef objectRef) {
+    public SwitchFunction(Ref.ObjectRef objectRef) {
         this.kind = (byte) 15;
     }
 
     public SwitchFunction(byte kind) { this.kind = kind; }
 
     @Override
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Map.Entry it = (Map.Entry) obj;
@@ -84,7 +88,7 @@ public final class SwitchFunction implements Consumer2 {
                     List list = Listeners.CALLBACKS;
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
-                        ((Consumer2) list.get(i)).accept(obj);
+                        ((Function1) list.get(i)).accept(obj);
                     }
                 }
                 return Unit.INSTANCE;

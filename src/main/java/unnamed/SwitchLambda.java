@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Triple;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.data.BookingDetailResponse;
 import ac.srmasc.helpdesk.data.LabHome;
 import ac.srmasc.helpdesk.data.ReportReviewInfo;
@@ -14,7 +21,7 @@ import java.util.List;
 /**
  * Holds up to three captured values; {@code kind} selects which body {@link #invoke} runs.
  */
-public final class SwitchLambda implements SuspendFunction2 {
+public final class SwitchLambda implements Function2 {
     /**
      * The meaning of first, second and third depends on kind. The casts in invoke must match what
      * the constructor stored for that kind, or invoke throws ClassCastException.
@@ -28,7 +35,7 @@ public final class SwitchLambda implements SuspendFunction2 {
      * Always builds kind 4, which runs AlertDialogHost.ActionRow. The int argument is ignored and
      * only separates this overload from the others.
      */
-    public SwitchLambda(Consumer2 second, Modifier first, Consumer2 third, int unused) {
+    public SwitchLambda(Function1 second, Modifier first, Function1 third, int unused) {
         this.kind = 4;
         this.second = second;
         this.first = first;
@@ -71,7 +78,7 @@ public final class SwitchLambda implements SuspendFunction2 {
      * Kind 29 has no case of its own, so it deliberately reaches the default branch and its
      * showAlertDialog call.
      */
-    public SwitchLambda(String first, List third, Consumer2 second, int unused) {
+    public SwitchLambda(String first, List third, Function1 second, int unused) {
         this.kind = 29;
         this.first = first;
         this.third = third;
@@ -81,7 +88,7 @@ public final class SwitchLambda implements SuspendFunction2 {
     /**
      * Always kind 1, which forwards the three values to HelpdeskAppContent.
      */
-    public SwitchLambda(ContentSlot2 third, Consumer2 second, SuspendFunction2 first, int unused) {
+    public SwitchLambda(ContentSlot2 third, Function1 second, Function2 first, int unused) {
         this.kind = 1;
         this.third = third;
         this.second = second;
@@ -101,7 +108,7 @@ public final class SwitchLambda implements SuspendFunction2 {
     /**
      * Always kind 14, which forwards the three values to ItemHost.ItemFrame.
      */
-    public SwitchLambda(ContentSlot2 third, SuspendFunction2 first, ContentSlot2 second, int unused) {
+    public SwitchLambda(ContentSlot2 third, Function2 first, ContentSlot2 second, int unused) {
         this.kind = 14;
         this.third = third;
         this.first = first;
@@ -120,7 +127,7 @@ public final class SwitchLambda implements SuspendFunction2 {
         switch (this.kind) {
             case 0: {
                 ScreenState screenState = (ScreenState) this.first;
-                Consumer2 callback = (Consumer2) this.second;
+                Function1 callback = (Function1) this.second;
                 ContentSlot2 contentSlot = (ContentSlot2) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -129,8 +136,8 @@ public final class SwitchLambda implements SuspendFunction2 {
             }
             case 1: {
                 ContentSlot2 contentSlot = (ContentSlot2) this.third;
-                Consumer2 callback = (Consumer2) this.second;
-                SuspendFunction2 function = (SuspendFunction2) this.first;
+                Function1 callback = (Function1) this.second;
+                Function2 function = (Function2) this.first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 HelpdeskComposables.HelpdeskAppContent(contentSlot, callback, function, composer, ComposeNodeHelper.updateChangedFlags(1));
@@ -138,8 +145,8 @@ public final class SwitchLambda implements SuspendFunction2 {
             }
             case 2: {
                 MutableState mutableState = (MutableState) this.first;
-                Consumer2 callback = (Consumer2) this.second;
-                Pair3 pair = (Pair3) this.third;
+                Function1 callback = (Function1) this.second;
+                Triple pair = (Triple) this.third;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The body runs or skips depending on the low two bits of the flags. For example,
@@ -206,7 +213,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                         onTap = new TapHandler(mutableState, (byte) 1);
                         composer.updateRememberedValue(onTap);
                     }
-                    Modifier tappable = HelpdeskComposables.withTapHandler(modifier, (Consumer2) onTap);
+                    Modifier tappable = HelpdeskComposables.withTapHandler(modifier, (Function1) onTap);
                     BoxMeasurePolicy policy = BoxLayout.measurePolicy(SetterKeys.TOP_START, true);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     RecomposeScope scope = composer.currentScope();
@@ -230,9 +237,9 @@ public final class SwitchLambda implements SuspendFunction2 {
                 return unit;
             }
             case 4: {
-                Consumer2 callback = (Consumer2) this.second;
+                Function1 callback = (Function1) this.second;
                 Modifier modifier = (Modifier) this.first;
-                Consumer2 otherCallback = (Consumer2) this.third;
+                Function1 otherCallback = (Function1) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AlertDialogHost.ActionRow(callback, modifier, otherCallback, composer, ComposeNodeHelper.updateChangedFlags(49));
@@ -353,7 +360,7 @@ public final class SwitchLambda implements SuspendFunction2 {
             }
             case 11: {
                 ArrayList arrayList = (ArrayList) this.first;
-                Consumer2 onSelect = (Consumer2) this.second;
+                Function1 onSelect = (Function1) this.second;
                 MutableState query = (MutableState) this.third;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -384,7 +391,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                         onValueChange = new TapHandler(query, (byte) 12);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    SearchField.TextField(value, (Consumer2) onValueChange, fieldModifier, false, false, null, null, EmptyNodeKey.TEXT_FIELD_LABEL, null, null, null, null, null, true, 0, 0, null, null, composer, 12583344, 12582912, 8257400);
+                    SearchField.TextField(value, (Function1) onValueChange, fieldModifier, false, false, null, null, EmptyNodeKey.TEXT_FIELD_LABEL, null, null, null, null, null, true, 0, 0, null, null, composer, 12583344, 12582912, 8257400);
                     // The list is 320 high with 8 of top padding below the text field.
                     Modifier listModifier = EmptySerializerArray.padding(Dimens.height(base, 320.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     // The list content is rebuilt when the arrayList instance or onSelect changes.
@@ -395,7 +402,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                         content = new LambdaDispatch(arrayList, onSelect, (byte) 15);
                         composer.updateRememberedValue(content);
                     }
-                    Card.LazyList(listModifier, null, null, null, null, null, false, null, (Consumer2) content, composer, 6, 510);
+                    Card.LazyList(listModifier, null, null, null, null, null, false, null, (Function1) content, composer, 6, 510);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -404,7 +411,7 @@ public final class SwitchLambda implements SuspendFunction2 {
             }
             case 12: {
                 List list = (List) this.first;
-                Consumer2 callback = (Consumer2) this.second;
+                Function1 callback = (Function1) this.second;
                 ContentSlot2 contentSlot = (ContentSlot2) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -434,7 +441,7 @@ public final class SwitchLambda implements SuspendFunction2 {
             }
             case 14: {
                 ContentSlot2 contentSlot = (ContentSlot2) this.third;
-                SuspendFunction2 function = (SuspendFunction2) this.first;
+                Function2 function = (Function2) this.first;
                 ContentSlot2 otherSlot = (ContentSlot2) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -736,7 +743,7 @@ public final class SwitchLambda implements SuspendFunction2 {
             case 28: {
                 MessageRepository messageRepository = (MessageRepository) this.first;
                 Modifier modifier = (Modifier) this.second;
-                ThreeArgFunction threeArgFunction = (ThreeArgFunction) this.third;
+                Function3 threeArgFunction = (Function3) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Invalidator.Layout(messageRepository, modifier, threeArgFunction, composer, ComposeNodeHelper.updateChangedFlags(7));
@@ -747,7 +754,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                 // third a List, or the casts throw.
                 String str = (String) this.first;
                 List list = (List) this.third;
-                Consumer2 callback = (Consumer2) this.second;
+                Function1 callback = (Function1) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 TicketActionDialogs.showAlertDialog(str, list, callback, composer, ComposeNodeHelper.updateChangedFlags(3079));

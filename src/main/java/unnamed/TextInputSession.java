@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 import android.view.View;
 import android.view.inputmethod.ExtractedText;
 import android.view.inputmethod.InputMethodManager;
@@ -18,8 +23,8 @@ public final class TextInputSession implements Listener {
     public final n5 executor;
     public boolean active;
     public FlushTask flushTask;
-    public Consumer2 imeOptions;
-    public Consumer2 platformImeOptions;
+    public Function1 imeOptions;
+    public Function1 platformImeOptions;
     public Value textFieldValue;
     public tu0 imeAction;
     /**
@@ -27,7 +32,7 @@ public final class TextInputSession implements Listener {
      * but stay in the list.
      */
     public final ArrayList activeConnections;
-    public final p41 inputMethodManager;
+    public final Lazy inputMethodManager;
     public android.graphics.Rect cursorRect;
     public final d30 editProcessor;
     public final RequestQueue requestQueue;
@@ -43,7 +48,7 @@ public final class TextInputSession implements Listener {
         this.imeAction = tu0.g;
         this.activeConnections = new ArrayList();
         NodeCallback callback = new NodeCallback(this, (byte) 20);
-        this.inputMethodManager = Lazies.createStrategy(p71.NONE, callback);
+        this.inputMethodManager = Lazies.createStrategy(LazyThreadSafetyMode.NONE, callback);
         this.editProcessor = new d30(textEditorSource, appRegistry);
         // The queue starts with a backing array of 16 slots.
         this.requestQueue = new RequestQueue(new InputRequest[16]);
@@ -71,7 +76,7 @@ public final class TextInputSession implements Listener {
     public final void updateState(Value oldValue, Value newValue) {
         // Compares against the stored value, not oldValue. This must happen before the next line
         // overwrites textFieldValue.
-        boolean selectionChanged = !dk2.b(this.textFieldValue.selection, newValue.selection) || !wy0.g(this.textFieldValue.composition, newValue.composition);
+        boolean selectionChanged = !dk2.b(this.textFieldValue.selection, newValue.selection) || !Intrinsics.areEqual(this.textFieldValue.composition, newValue.composition);
         this.textFieldValue = newValue;
         int size = this.activeConnections.size();
         for (int i = 0; i < size; i++) {
@@ -94,7 +99,7 @@ public final class TextInputSession implements Listener {
         }
         // When wy0.g(oldValue, newValue) holds, only the IME selection is refreshed, and only if
         // selection or composition differed from the stored value.
-        if (wy0.g(oldValue, newValue)) {
+        if (Intrinsics.areEqual(oldValue, newValue)) {
             if (selectionChanged) {
                 AppRegistry appRegistry = this.viewBridge;
                 int start = dk2.f(newValue.selection);
@@ -104,13 +109,13 @@ public final class TextInputSession implements Listener {
                 int compositionStart = composition != null ? dk2.f(composition.a) : -1;
                 dk2 compositionRange = this.textFieldValue.composition;
                 int compositionEnd = compositionRange != null ? dk2.e(compositionRange.a) : -1;
-                ((InputMethodManager) ((p41) appRegistry.tertiary).getValue()).updateSelection((View) appRegistry.secondary, start, end, compositionStart, compositionEnd);
+                ((InputMethodManager) ((Lazy) appRegistry.tertiary).getValue()).updateSelection((View) appRegistry.secondary, start, end, compositionStart, compositionEnd);
                 return;
             }
             return;
         }
         // Without a text change (and unless only the composition moved) the connections are updated in place.
-        if (oldValue == null || (wy0.g(oldValue.content.text, newValue.content.text) && (!dk2.b(oldValue.selection, newValue.selection) || wy0.g(oldValue.composition, newValue.composition)))) {
+        if (oldValue == null || (Intrinsics.areEqual(oldValue.content.text, newValue.content.text) && (!dk2.b(oldValue.selection, newValue.selection) || Intrinsics.areEqual(oldValue.composition, newValue.composition)))) {
             // Only connected connections push updates. Extracted text is sent only to those that
             // are monitoring, tagged with their own token.
             int connectionCount = this.activeConnections.size();
@@ -124,14 +129,14 @@ public final class TextInputSession implements Listener {
                         if (connectionRef.monitoring) {
                             int token = connectionRef.token;
                             ExtractedText extractedText = ComposableLambdas.toExtractedText(current);
-                            ((InputMethodManager) ((p41) registry.tertiary).getValue()).updateExtractedText((View) registry.secondary, token, extractedText);
+                            ((InputMethodManager) ((Lazy) registry.tertiary).getValue()).updateExtractedText((View) registry.secondary, token, extractedText);
                         }
                         dk2 composition = current.composition;
                         long selection = current.selection;
                         int compositionStart = composition != null ? dk2.f(composition.a) : -1;
                         dk2 compositionRange = current.composition;
                         int compositionEnd = compositionRange != null ? dk2.e(compositionRange.a) : -1;
-                        ((InputMethodManager) ((p41) registry.tertiary).getValue()).updateSelection((View) registry.secondary, dk2.f(selection), dk2.e(selection), compositionStart, compositionEnd);
+                        ((InputMethodManager) ((Lazy) registry.tertiary).getValue()).updateSelection((View) registry.secondary, dk2.f(selection), dk2.e(selection), compositionStart, compositionEnd);
                     }
                 }
             }
@@ -140,7 +145,7 @@ public final class TextInputSession implements Listener {
         // Reached when oldValue is non-null and either the text changed, or only the composition
         // changed while the selection stayed equal.
         AppRegistry restartRegistry = this.viewBridge;
-        ((InputMethodManager) ((p41) restartRegistry.tertiary).getValue()).restartInput((View) restartRegistry.secondary);
+        ((InputMethodManager) ((Lazy) restartRegistry.tertiary).getValue()).restartInput((View) restartRegistry.secondary);
     }
 
     @Override

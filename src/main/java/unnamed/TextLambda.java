@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import java.util.Locale;
 
 /**
  * One class serving many small text slots, with kind choosing the content. Kinds 20 and above fall
  * to the default branch.
  */
-public final class TextLambda implements TwoArgFunction {
+public final class TextLambda implements Function2 {
     public final byte kind;
     public final String text;
 
@@ -17,7 +20,7 @@ public final class TextLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        hr2 unit = hr2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 gp0 composer = (gp0) p1;

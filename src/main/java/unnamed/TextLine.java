@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * variant picks the rendering. 0 attaches a remembered block to the text modifier; every other
  * value draws plain text.
  */
-public final class TextLine implements SuspendFunction2 {
+public final class TextLine implements Function2 {
     public final byte variant;
 
     public final String text;
@@ -17,7 +21,7 @@ public final class TextLine implements SuspendFunction2 {
     @Override
     public final Object invoke(Object value, Object value2) {
         byte variant = this.variant;
-        hr2 unit = hr2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 gp0 composer = (gp0) value;
@@ -31,7 +35,7 @@ public final class TextLine implements SuspendFunction2 {
                         remembered = new FieldAccessor((byte) 13);
                         composer.e0(remembered);
                     }
-                    Consumer2 block = (Consumer2) remembered;
+                    Function1 block = (Function1) remembered;
                     ue1 modifier = ModifierHelpers.attach(re1.a, block);
                     TextRenderer.drawText(this.text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 } else {

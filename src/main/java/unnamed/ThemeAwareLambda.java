@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Two lambdas in one class; the constructor sets mode, and the casts in invoke depend on which
  * constructor filled the fields.
  */
-public final class ThemeAwareLambda implements SuspendFunction2 {
+public final class ThemeAwareLambda implements Function2 {
     public final byte mode;
     public final Object first;
     public final Object second;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+
 import ac.srmasc.helpdesk.data.ActionItem;
 import ac.srmasc.helpdesk.data.ExtensionInfo;
 import ac.srmasc.helpdesk.data.StaffOption;
@@ -20,23 +24,23 @@ public abstract class TicketActionDialogs {
 
     // Confirmation text for simple actions, keyed by action key.
     public static final Map actionDescriptions = ComposeMaps.mapOfPairs(
-            new ActionEntry("mark_resolved", "Mark this ticket as resolved? The user will be asked for feedback."),
-            new ActionEntry("needs_admin", "Flag this ticket for admin attention? All admins will be notified."),
-            new ActionEntry("send_reminder", "Send the user a reminder to give feedback?"),
-            new ActionEntry("extension_deny", "Deny this extension request?"),
-            new ActionEntry("set_open", "Reopen this ticket? The staff and the user will be notified."),
-            new ActionEntry("set_closed", "Close this ticket? The staff and the user will be notified."),
-            new ActionEntry("delete", "Permanently delete this ticket and all its replies? This cannot be undone. The user will be notified."),
-            new ActionEntry("set_under_maintenance", "Mark this ticket as under maintenance?"),
-            new ActionEntry("maintenance_close", "Mark this ticket as closed? The user will get a closure message on WhatsApp."),
-            new ActionEntry("maintenance_reopen", "Mark this ticket as open again?"),
-            new ActionEntry("principal_approve", "Approve this maintenance ticket and forward it to the maintenance team?"),
-            new ActionEntry("principal_deny", "Deny this maintenance ticket? The requester will be told it wasn't approved.")
+            new Pair("mark_resolved", "Mark this ticket as resolved? The user will be asked for feedback."),
+            new Pair("needs_admin", "Flag this ticket for admin attention? All admins will be notified."),
+            new Pair("send_reminder", "Send the user a reminder to give feedback?"),
+            new Pair("extension_deny", "Deny this extension request?"),
+            new Pair("set_open", "Reopen this ticket? The staff and the user will be notified."),
+            new Pair("set_closed", "Close this ticket? The staff and the user will be notified."),
+            new Pair("delete", "Permanently delete this ticket and all its replies? This cannot be undone. The user will be notified."),
+            new Pair("set_under_maintenance", "Mark this ticket as under maintenance?"),
+            new Pair("maintenance_close", "Mark this ticket as closed? The user will get a closure message on WhatsApp."),
+            new Pair("maintenance_reopen", "Mark this ticket as open again?"),
+            new Pair("principal_approve", "Approve this maintenance ticket and forward it to the maintenance team?"),
+            new Pair("principal_deny", "Deny this maintenance ticket? The requester will be told it wasn't approved.")
     );
 
     public static final void renderAction(ActionItem item, TicketActionsResponse response, TicketDetail detail,
                                           boolean submitting, String errorMessage, ContentSlot2 onDismiss,
-                                          Consumer2 onSubmit, UiComposer composer, int changed) {
+                                          Function1 onSubmit, UiComposer composer, int changed) {
         composer.startRestartGroup(-1316794869);
         // Each parameter gets two bits telling whether it changed since the last composition.
         int $dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(response) ? 32 : 16)
@@ -190,7 +194,7 @@ public abstract class TicketActionDialogs {
     }
 
     public static final void showStaffPicker(TicketActionsResponse response, boolean submitting, String errorMessage,
-                                             ContentSlot2 onDismiss, Consumer2 onSubmit, UiComposer composer, int changed) {
+                                             ContentSlot2 onDismiss, Function1 onSubmit, UiComposer composer, int changed) {
         composer.startRestartGroup(1065080924);
         int $dirty;
         // A caller that already knows a parameter's state passes nonzero bits for it, and the
@@ -350,7 +354,7 @@ public abstract class TicketActionDialogs {
         }
     }
 
-    public static final void showMessageDialog(String label, String value, Consumer2 onPicked, ModifierChain modifier,
+    public static final void showMessageDialog(String label, String value, Function1 onPicked, ModifierChain modifier,
                                                UiComposer composer, int changed) {
         composer.startRestartGroup(1907038131);
         int $dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changed(modifier) ? 2048 : 1024);
@@ -472,7 +476,7 @@ public abstract class TicketActionDialogs {
     }
 
     public static final void showExtensionApproval(TicketActionsResponse response, TicketDetail detail, boolean submitting,
-                                                   String errorMessage, ContentSlot2 onDismiss, Consumer2 onSubmit,
+                                                   String errorMessage, ContentSlot2 onDismiss, Function1 onSubmit,
                                                    UiComposer composer, int changed) {
         composer.startRestartGroup(-1240777240);
         int $dirty;
@@ -547,7 +551,7 @@ public abstract class TicketActionDialogs {
     }
 
     public static final void showExtensionRequest(boolean submitting, String errorMessage, ContentSlot2 onDismiss,
-                                                  Consumer2 onSubmit, UiComposer composer, int changed) {
+                                                  Function1 onSubmit, UiComposer composer, int changed) {
         composer.startRestartGroup(-367009705);
         int $dirty;
         // submitting is the first parameter, so its flags occupy bits 1-3 here.
@@ -632,7 +636,7 @@ public abstract class TicketActionDialogs {
     }
 
     public static final void showFeedbackForm(boolean submitting, String errorMessage, ContentSlot2 onDismiss,
-                                              Consumer2 onSubmit, UiComposer composer, int changed) {
+                                              Function1 onSubmit, UiComposer composer, int changed) {
         composer.startRestartGroup(841115852);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -726,7 +730,7 @@ public abstract class TicketActionDialogs {
         }
     }
 
-    public static final void showOptionList(String title, String selectedKey, List options, Consumer2 onSelect,
+    public static final void showOptionList(String title, String selectedKey, List options, Function1 onSelect,
                                             UiComposer composer) {
         TextStyling headingStyle = ((ScreenLocals) composer.consume(CompositionKeys.localScreen)).headingStyle;
         TextRenderer.draw(
@@ -769,10 +773,10 @@ public abstract class TicketActionDialogs {
         // rebuilds a row's click handler whenever a different key lands at the same index, for
         // example after options are reordered or filtered. An element that is not an ActionEntry
         // fails this cast with ClassCastException.
-        for (ActionEntry option : (List<ActionEntry>) options) {
+        for (Pair option : (List<Pair>) options) {
             String key = (String) option.key;
             String label = (String) option.label;
-            boolean selected = Checks.equal(selectedKey, key);
+            boolean selected = Intrinsics.areEqual(selectedKey, key);
             boolean keyChanged = composer.changed(key);
             Object onClick = composer.rememberedValue();
             if (keyChanged || onClick == ComposerSlots.empty) {
@@ -797,7 +801,7 @@ public abstract class TicketActionDialogs {
     }
 
     public static final void showMaintenanceAssign(TicketActionsResponse response, boolean submitting, String errorMessage,
-                                                   ContentSlot2 onDismiss, Consumer2 onSubmit, UiComposer composer, int changed) {
+                                                   ContentSlot2 onDismiss, Function1 onSubmit, UiComposer composer, int changed) {
         composer.startRestartGroup(1428334714);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -875,7 +879,7 @@ public abstract class TicketActionDialogs {
         }
     }
 
-    public static final void showAlertDialog(String selected, List options, Consumer2 onSelect, UiComposer composer, int changed) {
+    public static final void showAlertDialog(String selected, List options, Function1 onSelect, UiComposer composer, int changed) {
         composer.startRestartGroup(-995829787);
         // selected sits in bits 4-6 and options in bits 7-9; bits 1-3 and onSelect's flags come
         // only from the caller.
@@ -898,7 +902,7 @@ public abstract class TicketActionDialogs {
             }
             ComposableLambdas.dropdownBox(
                     isExpanded,
-                    (Consumer2) toggleAction,
+                    (Function1) toggleAction,
                     null,
                     ComposableLambdas.remember(
                             692490511,
@@ -916,7 +920,7 @@ public abstract class TicketActionDialogs {
         }
     }
 
-    public static final void showList(List items, boolean enabled, Consumer2 onToggle, UiComposer composer, int changed) {
+    public static final void showList(List items, boolean enabled, Function1 onToggle, UiComposer composer, int changed) {
         composer.startRestartGroup(-634111096);
         int $dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16)
                 | (composer.changedInstance(onToggle) ? 256 : 128);
@@ -964,7 +968,7 @@ public abstract class TicketActionDialogs {
         endRestartGroup.block = new ListRecomposer(items, enabled, onToggle, changed, (byte) 1);
     }
 
-    public static final void showMaintenanceMessage(String value, Consumer2 onPicked, ModifierChain modifier,
+    public static final void showMaintenanceMessage(String value, Function1 onPicked, ModifierChain modifier,
                                                     UiComposer composer, int changed) {
         composer.startRestartGroup(2075402292);
         // Only value (bits 4-6) and modifier (bits 10-12) are compared; onPicked's bits come from

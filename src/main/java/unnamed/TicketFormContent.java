@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.data.FormRequester;
 import ac.srmasc.helpdesk.data.FormUser;
 import ac.srmasc.helpdesk.data.SubCategory;
@@ -14,7 +21,7 @@ import java.util.List;
  * Composable body of the ticket form screen. From the state in source it draws a loading
  * indicator, the form when form is non-null, or a load error with a reload button.
  */
-public final class TicketFormContent implements oo0 {
+public final class TicketFormContent implements Function3 {
 
     public final kd2 source;
     public final TicketFormViewModel targetViewModel;
@@ -56,7 +63,7 @@ public final class TicketFormContent implements oo0 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         bx setModifier = k4.C;
         bx setCompositeKeyHash = k4.F;
         bx setCompositionLocals = k4.D;
@@ -133,7 +140,7 @@ public final class TicketFormContent implements oo0 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!wy0.g(((TicketCategory) candidate).name, (String) selectedCategory.getValue()));
+                    } while (!Intrinsics.areEqual(((TicketCategory) candidate).name, (String) selectedCategory.getValue()));
                     TicketCategory category = (TicketCategory) candidate;
                     gh1 selectedSubCategory = this.selectedSubCategory;
                     Iterable subCategories;
@@ -149,7 +156,7 @@ public final class TicketFormContent implements oo0 {
                                 break;
                             }
                             subCandidate = subIterator.next();
-                        } while (!wy0.g(((SubCategory) subCandidate).name, (String) selectedSubCategory.getValue()));
+                        } while (!Intrinsics.areEqual(((SubCategory) subCandidate).name, (String) selectedSubCategory.getValue()));
                         subCategory = (SubCategory) subCandidate;
                     } else {
                         subCategory = null;
@@ -227,7 +234,7 @@ public final class TicketFormContent implements oo0 {
                             openUsers = new ClickHandler(attachmentDialogState, (byte) 25);
                             composer.e0(openUsers);
                         }
-                        di.t((yn0) openUsers, ba2.d(ba2.c(modifier, 1.0F), 54.0F), false, k22.b(12.0F), null, null, null,
+                        di.t((Function0) openUsers, ba2.d(ba2.c(modifier, 1.0F), 54.0F), false, k22.b(12.0F), null, null, null,
                                 vh.M(684544572, new ComposeSectionLambda(currentUser, (byte) 3), composer), composer, 805306422, 500);
                         composer.p(false);
                     } else {
@@ -251,7 +258,7 @@ public final class TicketFormContent implements oo0 {
                     }
                     // Category changes go through ActionCallback5, which also receives the
                     // subcategory state.
-                    vh.c("Category *", categoryName, categoryNames, false, (jo0) onCategorySelected, composer, 24582, 8);
+                    vh.c("Category *", categoryName, categoryNames, false, (Function1) onCategorySelected, composer, 24582, 8);
                     String subCategoryName = (String) selectedSubCategory.getValue();
                     Iterable subCategoryItems;
                     List subCategoryNames;
@@ -264,7 +271,7 @@ public final class TicketFormContent implements oo0 {
                     } else {
                         // Without a matched category the dropdown gets be0.f, and categoryChosen
                         // disables it.
-                        subCategoryNames = be0.f;
+                        subCategoryNames = EmptyList.INSTANCE;
                     }
                     boolean categoryChosen = category != null;
                     Object onSubCategorySelected = composer.K();
@@ -272,7 +279,7 @@ public final class TicketFormContent implements oo0 {
                         onSubCategorySelected = new TapHandler2(selectedSubCategory, (byte) 5);
                         composer.e0(onSubCategorySelected);
                     }
-                    vh.c("Subcategory *", subCategoryName, subCategoryNames, categoryChosen, (jo0) onSubCategorySelected, composer, 24582, 0);
+                    vh.c("Subcategory *", subCategoryName, subCategoryNames, categoryChosen, (Function1) onSubCategorySelected, composer, 24582, 0);
                     gh1 valueState = this.value;
                     String valueText = (String) valueState.getValue();
                     ue1 valueModifier = ba2.c(modifier, 1.0F);
@@ -281,7 +288,7 @@ public final class TicketFormContent implements oo0 {
                         onValueChange = new TapHandler2(valueState, (byte) 6);
                         composer.e0(onValueChange);
                     }
-                    bd1.b(valueText, (jo0) onValueChange, valueModifier, false, false, null, TicketFormSlots.valueLabel, null, null, null, null, null, null, true, 0,
+                    bd1.b(valueText, (Function1) onValueChange, valueModifier, false, false, null, TicketFormSlots.valueLabel, null, null, null, null, null, null, true, 0,
                             0, null, null, composer, 1573296, 12582912, 8257464);
                     gh1 subjectState = this.subjectField;
                     String subjectText = (String) subjectState.getValue();
@@ -291,7 +298,7 @@ public final class TicketFormContent implements oo0 {
                         onSubjectChange = new TapHandler2(subjectState, (byte) 7);
                         composer.e0(onSubjectChange);
                     }
-                    bd1.b(subjectText, (jo0) onSubjectChange, subjectModifier, false, false, null, TicketFormSlots.subjectLabel, null, null, null, null, null, null, false,
+                    bd1.b(subjectText, (Function1) onSubjectChange, subjectModifier, false, false, null, TicketFormSlots.subjectLabel, null, null, null, null, null, null, false,
                             0, 4, null, null, composer, 1573296, 805306368, 7864248);
                     gh1 nameState = this.nameField;
                     String nameText = (String) nameState.getValue();
@@ -301,7 +308,7 @@ public final class TicketFormContent implements oo0 {
                         onNameChange = new TapHandler2(nameState, (byte) 8);
                         composer.e0(onNameChange);
                     }
-                    bd1.b(nameText, (jo0) onNameChange, nameModifier, false, false, null, TicketFormSlots.nameLabel, null, null, null, null, null, null, true, 0,
+                    bd1.b(nameText, (Function1) onNameChange, nameModifier, false, false, null, TicketFormSlots.nameLabel, null, null, null, null, null, null, true, 0,
                             0, null, null, composer, 1573296, 12582912, 8257464);
                     gh1 emailState = this.emailField;
                     String emailText = (String) emailState.getValue();
@@ -311,7 +318,7 @@ public final class TicketFormContent implements oo0 {
                         onEmailChange = new TapHandler2(emailState, (byte) 9);
                         composer.e0(onEmailChange);
                     }
-                    bd1.b(emailText, (jo0) onEmailChange, emailModifier, false, false, null, TicketFormSlots.emailLabel, null, null, null, null, null, null, true,
+                    bd1.b(emailText, (Function1) onEmailChange, emailModifier, false, false, null, TicketFormSlots.emailLabel, null, null, null, null, null, null, true,
                             0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     gh1 requesterNameState = this.requesterNameField;
                     // A hidden field still opens a group, under a different key, so the p(false)
@@ -325,7 +332,7 @@ public final class TicketFormContent implements oo0 {
                             onRequesterNameChange = new TapHandler2(requesterNameState, (byte) 10);
                             composer.e0(onRequesterNameChange);
                         }
-                        bd1.b(requesterNameText, (jo0) onRequesterNameChange, requesterNameModifier, false, false, null, TicketFormSlots.requesterNameLabel, null, null, null, null, null, null,
+                        bd1.b(requesterNameText, (Function1) onRequesterNameChange, requesterNameModifier, false, false, null, TicketFormSlots.requesterNameLabel, null, null, null, null, null, null,
                                 true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     } else {
                         composer.V(1123463187);
@@ -341,7 +348,7 @@ public final class TicketFormContent implements oo0 {
                             onRequesterEmailChange = new TapHandler2(requesterEmailState, (byte) 11);
                             composer.e0(onRequesterEmailChange);
                         }
-                        bd1.b(requesterEmailText, (jo0) onRequesterEmailChange, requesterEmailModifier, false, false, null, TicketFormSlots.requesterEmailLabel, null, null, null, null, null, null,
+                        bd1.b(requesterEmailText, (Function1) onRequesterEmailChange, requesterEmailModifier, false, false, null, TicketFormSlots.requesterEmailLabel, null, null, null, null, null, null,
                                 true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     } else {
                         composer.V(1123655635);
@@ -359,7 +366,7 @@ public final class TicketFormContent implements oo0 {
                             openZone = new ClickHandler(confirmDialogState, (byte) 26);
                             composer.e0(openZone);
                         }
-                        di.t((yn0) openZone, ba2.d(ba2.c(modifier, 1.0F), 54.0F), false, k22.b(12.0F), null, null, null,
+                        di.t((Function0) openZone, ba2.d(ba2.c(modifier, 1.0F), 54.0F), false, k22.b(12.0F), null, null, null,
                                 vh.M(-619900811, new ComposeSectionLambda(zoneId, (byte) 1), composer), composer, 805306422, 500);
                         composer.p(false);
                     } else {
@@ -399,7 +406,7 @@ public final class TicketFormContent implements oo0 {
                         composer.e0(pickAttachment);
                     }
                     gh1 attachmentState = this.attachmentState;
-                    di.t((yn0) pickAttachment, null, false, k22.b(12.0F), null, null, null,
+                    di.t((Function0) pickAttachment, null, false, k22.b(12.0F), null, null, null,
                             vh.M(452735493, new ComposeSectionLambda(attachmentState, (byte) 2), composer), composer, 805306368, 502);
                     Attachment attachment = (Attachment) attachmentState.getValue();
                     String attachmentText;
@@ -422,7 +429,7 @@ public final class TicketFormContent implements oo0 {
                             removeAttachment = new ClickHandler(attachmentState, (byte) 27);
                             composer.e0(removeAttachment);
                         }
-                        di.w((yn0) removeAttachment, null, false, null, null, null, TicketFormSlots.removeAttachmentContent, composer, 805306374, 510);
+                        di.w((Function0) removeAttachment, null, false, null, null, null, TicketFormSlots.removeAttachmentContent, composer, 805306374, 510);
                     } else {
                         composer.V(1661304751);
                     }
@@ -464,7 +471,7 @@ public final class TicketFormContent implements oo0 {
                         submit = new ActionCallback2(showContactNameField, showContactEmailField, category, viewModel, selectedCategory, selectedSubCategory, valueState, subjectState, nameState, emailState, currentUser, requesterNameState, requesterEmailState, zoneId, attachmentState);
                         composer.e0(submit);
                     }
-                    di.k((yn0) submit, submitModifier, submitEnabled, submitShape, null, null, null, null, vh.M(1275378207, new FormSlot(source, (byte) 2), composer), composer,
+                    di.k((Function0) submit, submitModifier, submitEnabled, submitShape, null, null, null, null, vh.M(1275378207, new FormSlot(source, (byte) 2), composer), composer,
                             805306416, 496);
                     // Closes the scrollable column. The dialogs below are emitted outside it but
                     // inside the outer box.
@@ -479,13 +486,13 @@ public final class TicketFormContent implements oo0 {
                             onUserSelected = new ActionCallback5(currentUser, attachmentDialogState, (byte) 0);
                             composer.e0(onUserSelected);
                         }
-                        jo0 selectUser = (jo0) onUserSelected;
+                        Function1 selectUser = (Function1) onUserSelected;
                         Object dismissUsers = composer.K();
                         if (dismissUsers == empty) {
                             dismissUsers = new ClickHandler(attachmentDialogState, (byte) 28);
                             composer.e0(dismissUsers);
                         }
-                        vh.h(users, selectUser, (yn0) dismissUsers, composer, 432);
+                        vh.h(users, selectUser, (Function0) dismissUsers, composer, 432);
                     } else {
                         composer.V(717719210);
                     }
@@ -501,7 +508,7 @@ public final class TicketFormContent implements oo0 {
                             dismissDialog = new ClickHandler(confirmDialogState, (byte) 29);
                             composer.e0(dismissDialog);
                         }
-                        u30.a((yn0) dismissDialog, vh.M(3788701, new SwitchLambda(pickerState, zoneId, confirmDialogState, (byte) 10), composer), null,
+                        u30.a((Function0) dismissDialog, vh.M(3788701, new SwitchLambda(pickerState, zoneId, confirmDialogState, (byte) 10), composer), null,
                                 vh.M(-171333601, new FilterAppBarScreen(confirmDialogState, (byte) 11), composer), null, null, null,
                                 vh.M(-1061795596, new ComposableLambdaImpl4(pickerState, (byte) 0), composer), composer, 100666422);
                         composer.p(false);
@@ -540,7 +547,7 @@ public final class TicketFormContent implements oo0 {
                         reload = new BoundMethodReference(0, viewModel, TicketFormViewModel.class, "load", "load()V", 0, (byte) 5);
                         composer.e0(reload);
                     }
-                    di.w((yn0) (yo0) reload, null, false, null, null, null, TicketFormSlots.reloadButtonContent, composer, 805306368, 510);
+                    di.w((Function0) (yo0) reload, null, false, null, null, null, TicketFormSlots.reloadButtonContent, composer, 805306368, 510);
                     // Closes the error column node, then its group.
                     composer.p(true);
                     composer.p(false);
@@ -552,6 +559,6 @@ public final class TicketFormContent implements oo0 {
             // The skipped composition keeps the previous output.
             composer.Q();
         }
-        return hr2.a;
+        return Unit.INSTANCE;
     }
 }

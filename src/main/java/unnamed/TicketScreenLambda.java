@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.data.ExportOptions;
 import ac.srmasc.helpdesk.data.FormField;
 import ac.srmasc.helpdesk.data.TrackerResponse;
@@ -13,7 +20,7 @@ import java.util.Map;
  * falls to default. Each case casts mt, mTicketDetailFooter and mTop to its own types. A kind
  * paired with captures of other types therefore fails with ClassCastException.
  */
-public final class TicketScreenLambda implements oo0 {
+public final class TicketScreenLambda implements Function3 {
 
     public final byte switching_field;
     public final Object mt;
@@ -24,7 +31,7 @@ public final class TicketScreenLambda implements oo0 {
      * The kind is always 1. mt holds the list state, mTicketDetailFooter the ticket click
      * consumer, and mTop the view model.
      */
-    public TicketScreenLambda(gh1 mutableState, jo0 consumer, BookingListViewModel bookingListViewModel) {
+    public TicketScreenLambda(gh1 mutableState, Function1 consumer, BookingListViewModel bookingListViewModel) {
         this.switching_field = (byte) 1;
         this.mt = mutableState;
         this.mTicketDetailFooter = consumer;
@@ -35,14 +42,14 @@ public final class TicketScreenLambda implements oo0 {
      * Always returns unit. changedFlags must be a non-null Integer, since unboxing null throws.
      */
     @Override
-    public final Object c(Object receiver, Object composerObject, Object changedFlags) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
         byte kind = this.switching_field;
         re1 modifierCompanion = re1.a;
         ar0 nodeFactory = x31.X;
         // Every cached value is rebuilt when composer.K() returns this exact object; the
         // comparison is by reference.
         oq emptyValue = dy.a;
-        hr2 unit = hr2.a;
+        Unit unit = Unit.INSTANCE;
         Object mtValue = this.mt;
         Object topValue = this.mTop;
         Object footerValue = this.mTicketDetailFooter;
@@ -50,7 +57,7 @@ public final class TicketScreenLambda implements oo0 {
         switch (kind) {
             case 0: {
                 kd2 state = (kd2) footerValue;
-                yn0 onClick = (yn0) topValue;
+                Function0 onClick = (Function0) topValue;
                 gh1 mutableState = (gh1) mtValue;
                 nq1 paddingValues = (nq1) receiver;
                 gp0 composer = (gp0) composerObject;
@@ -79,7 +86,7 @@ public final class TicketScreenLambda implements oo0 {
                         remembered = new ClickLambda(mutableState, state, onClick, (byte) 12);
                         composer.e0(remembered);
                     }
-                    qh.q(paddedModifier, null, contentPadding, arrangement, null, null, false, null, (jo0) remembered, composer, 24960, 490);
+                    qh.q(paddedModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) remembered, composer, 24960, 490);
                 } else {
                     composer.Q();
                 }
@@ -91,7 +98,7 @@ public final class TicketScreenLambda implements oo0 {
                 bx setLocals = k4.D;
                 bx setMeasurePolicy = k4.E;
                 gh1 listState = (gh1) mtValue;
-                jo0 onTicketClick = (jo0) footerValue;
+                Function1 onTicketClick = (Function1) footerValue;
                 BookingListViewModel viewModel = (BookingListViewModel) topValue;
                 ho scope = (ho) receiver;
                 gp0 composer = (gp0) composerObject;
@@ -167,7 +174,7 @@ public final class TicketScreenLambda implements oo0 {
                             remembered = new BoundMethodReference(0, viewModel, BookingListViewModel.class, "refresh", "refresh()V", 0, (byte) 9);
                             composer.e0(remembered);
                         }
-                        di.w((yn0) (yo0) remembered, null, false, null, null, null, ListScreenSingletons.refreshButtonContent, composer, 805306368, 510);
+                        di.w((Function0) (yo0) remembered, null, false, null, null, null, ListScreenSingletons.refreshButtonContent, composer, 805306368, 510);
                         composer.p(true);
                         composer.p(false);
                     } else if (((ListState) listState.getValue()).items.isEmpty()) {
@@ -207,7 +214,7 @@ public final class TicketScreenLambda implements oo0 {
                             remembered = new ConsumerLambda((byte) 1, onTicketClick, listState);
                             composer.e0(remembered);
                         }
-                        qh.q(fillMaxSize, null, contentPadding, arrangement, null, null, false, null, (jo0) remembered, composer, 24966, 490);
+                        qh.q(fillMaxSize, null, contentPadding, arrangement, null, null, false, null, (Function1) remembered, composer, 24966, 490);
                         composer.p(false);
                     }
                 } else {
@@ -236,7 +243,7 @@ public final class TicketScreenLambda implements oo0 {
                             remembered = new ActionDispatcher3(firstState, selection, secondState);
                             composer.e0(remembered);
                         }
-                        di.w((yn0) remembered, null, false, null, null, null, vh.M(-1881494270, new Handler2(selection, (byte) 0), composer), composer, 805306374, 510);
+                        di.w((Function0) remembered, null, false, null, null, null, vh.M(-1881494270, new Handler2(selection, (byte) 0), composer), composer, 805306374, 510);
                     } else {
                         composer.V(-675908024);
                     }
@@ -247,7 +254,7 @@ public final class TicketScreenLambda implements oo0 {
                 return unit;
             }
             case 3: {
-                jo0 onSelect = (jo0) footerValue;
+                Function1 onSelect = (Function1) footerValue;
                 MenuActionHandler handler = (MenuActionHandler) topValue;
                 gh1 menuState = (gh1) mtValue;
                 fv columnScope = (fv) receiver;
@@ -264,7 +271,7 @@ public final class TicketScreenLambda implements oo0 {
                         firstClick = new ToggleLambda((byte) 0, onSelect, menuState);
                         composer.e0(firstClick);
                     }
-                    q8.b(firstLabel, (yn0) firstClick, null, false, null, null, composer, 6);
+                    q8.b(firstLabel, (Function0) firstClick, null, false, null, null, composer, 6);
                     jw secondLabel = wy0.n;
                     boolean changedSecond = composer.f(onSelect);
                     Object secondClick = composer.K();
@@ -272,7 +279,7 @@ public final class TicketScreenLambda implements oo0 {
                         secondClick = new ToggleLambda((byte) 1, onSelect, menuState);
                         composer.e0(secondClick);
                     }
-                    q8.b(secondLabel, (yn0) secondClick, null, false, null, null, composer, 6);
+                    q8.b(secondLabel, (Function0) secondClick, null, false, null, null, composer, 6);
                     jw thirdLabel = wy0.o;
                     boolean changedHandler = composer.h(handler);
                     Object thirdClick = composer.K();
@@ -280,7 +287,7 @@ public final class TicketScreenLambda implements oo0 {
                         thirdClick = new DialogLambda(handler, menuState, (byte) 1);
                         composer.e0(thirdClick);
                     }
-                    q8.b(thirdLabel, (yn0) thirdClick, null, false, null, null, composer, 6);
+                    q8.b(thirdLabel, (Function0) thirdClick, null, false, null, null, composer, 6);
                 } else {
                     composer.Q();
                 }
@@ -296,11 +303,11 @@ public final class TicketScreenLambda implements oo0 {
                 flowScope.getClass();
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     // The label map is rebuilt on every call and holds four keys.
-                    Map labels = ad1.D(new uq1("all", "All tickets"), new uq1("staff", "By staff"), new uq1("feedback", "With feedback"), new uq1("dates", "Date range"));
+                    Map labels = ad1.D(new Pair("all", "All tickets"), new Pair("staff", "By staff"), new Pair("feedback", "With feedback"), new Pair("dates", "Date range"));
                     // One chip is emitted per entry of options.modes, in list order. An empty list
                     // emits no chips.
                     for (String mode : (List<String>) options.modes) {
-                        boolean selected = wy0.g((String) selectedMode.getValue(), mode);
+                        boolean selected = Intrinsics.areEqual((String) selectedMode.getValue(), mode);
                         boolean changedMode = composer.f(mode);
                         Object remembered = composer.K();
                         // The click handler is keyed on the mode. selectedMode and otherState are
@@ -309,7 +316,7 @@ public final class TicketScreenLambda implements oo0 {
                             remembered = new ActionDispatcher3(mode, selectedMode, otherState, (byte) 13);
                             composer.e0(remembered);
                         }
-                        at.b(selected, (yn0) remembered, vh.M(-340192537, new ActionLambda(labels, mode, (byte) 12), composer), null, false, null, null, null, null, composer, 384);
+                        at.b(selected, (Function0) remembered, vh.M(-340192537, new ActionLambda(labels, mode, (byte) 12), composer), null, false, null, null, null, null, composer, 384);
                     }
                 } else {
                     composer.Q();
@@ -337,7 +344,7 @@ public final class TicketScreenLambda implements oo0 {
                             remembered = new ValueSupplier(onValueChange, field, option, menuState, (byte) 3);
                             composer.e0(remembered);
                         }
-                        q8.b(label, (yn0) remembered, null, false, null, null, composer, 6);
+                        q8.b(label, (Function0) remembered, null, false, null, null, composer, 6);
                     }
                 } else {
                     composer.Q();
@@ -543,7 +550,7 @@ public final class TicketScreenLambda implements oo0 {
                 TicketDetailResponse detail = (TicketDetailResponse) footerValue;
                 String mode = detail.mode;
                 StatusHolder statusHolder = (StatusHolder) topValue;
-                jo0 onOpen = (jo0) mtValue;
+                Function1 onOpen = (Function1) mtValue;
                 r51 rowScope = (r51) receiver;
                 gp0 composer = (gp0) composerObject;
                 int intValue = (Integer) changedFlags;
@@ -577,7 +584,7 @@ public final class TicketScreenLambda implements oo0 {
                         firstClick = new StatusLambda(statusHolder, (byte) 5);
                         composer.e0(firstClick);
                     }
-                    at.b(isCurrent, (yn0) firstClick, rp2.s, null, false, null, null, null, null, composer, 384);
+                    at.b(isCurrent, (Function0) firstClick, rp2.s, null, false, null, null, null, null, composer, 384);
                     boolean isFixed = mode.equals("fixed");
                     boolean changedSecond = composer.h(statusHolder);
                     Object secondClick = composer.K();
@@ -585,7 +592,7 @@ public final class TicketScreenLambda implements oo0 {
                         secondClick = new StatusLambda(statusHolder, (byte) 6);
                         composer.e0(secondClick);
                     }
-                    at.b(isFixed, (yn0) secondClick, rp2.t, null, false, null, null, null, null, composer, 384);
+                    at.b(isFixed, (Function0) secondClick, rp2.t, null, false, null, null, null, null, composer, 384);
                     ae1.i(composer, new n41(1.0F, true));
                     // A null number hides the open button. A non-null number is truncated by
                     // intValue, so 12.7 becomes 12, and that int is what ClickLambdaInt receives
@@ -602,7 +609,7 @@ public final class TicketScreenLambda implements oo0 {
                             remembered = new ClickLambdaInt(onOpen, value, (byte) 7);
                             composer.e0(remembered);
                         }
-                        di.t((yn0) remembered, null, false, k22.b(12.0F), null, null, null, rp2.u, composer, 805306368, 502);
+                        di.t((Function0) remembered, null, false, k22.b(12.0F), null, null, null, rp2.u, composer, 805306368, 502);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -675,7 +682,7 @@ public final class TicketScreenLambda implements oo0 {
                     // The label is a kind 9 TicketScreenLambda built from the same status,
                     // response and target. This way the button text and its action name the same
                     // target.
-                    di.t((yn0) remembered, buttonModifier, enabled, shape, null, null, null, vh.M(-359999587, new TicketScreenLambda(status, response, target, (byte) 9), composer), composer, 805306416, 496);
+                    di.t((Function0) remembered, buttonModifier, enabled, shape, null, null, null, vh.M(-359999587, new TicketScreenLambda(status, response, target, (byte) 9), composer), composer, 805306416, 496);
                 } else {
                     composer.Q();
                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+
 import ac.srmasc.helpdesk.HelpdeskApp;
 import ac.srmasc.helpdesk.data.TicketSummary;
 
@@ -11,7 +15,7 @@ public abstract class TicketScreens {
    /**
     * Filter keys paired with labels, in display order.
     */
-   public static final List statusFilters = Collections2.listOf(new ActionEntry[]{new ActionEntry("open", "Open"), new ActionEntry("feedback", "Feedback"), new ActionEntry("closed", "Closed"), new ActionEntry("all", "All")});
+   public static final List statusFilters = Collections2.listOf(new Pair[]{new Pair("open", "Open"), new Pair("feedback", "Feedback"), new Pair("closed", "Closed"), new Pair("all", "All")});
 
    public static final void renderSummary(final TicketSummary summary, final ContentSlot2 onClick, Composer composer, int changed) {
       composer.startRestartGroup(-489846147);
@@ -49,7 +53,7 @@ public abstract class TicketScreens {
 
    }
 
-   public static final void renderScreen(final List tickets, final String filter, final Consumer2 onSelect, final Modifier modifier, Composer composer, int changed) {
+   public static final void renderScreen(final List tickets, final String filter, final Function1 onSelect, final Modifier modifier, Composer composer, int changed) {
       tickets.getClass();
       onSelect.getClass();
       composer.startRestartGroup(744027051);
@@ -113,7 +117,7 @@ public abstract class TicketScreens {
                composer.updateRememberedValue(searchEffect);
             }
 
-            AlertDialogHost.launchEffect(filter, tickets, (SuspendFunction2)searchEffect, composer);
+            AlertDialogHost.launchEffect(filter, tickets, (Function2)searchEffect, composer);
             Object loadMoreHolder = composer.rememberedValue();
             // Created only once. listState is remembered too, so the derived state stays valid
             // across passes.
@@ -134,7 +138,7 @@ public abstract class TicketScreens {
             }
 
             // Keyed on shouldLoadMore, so the load effect restarts whenever that value flips.
-            AlertDialogHost.launchEffectOn((SuspendFunction2)loadEffect, composer, shouldLoadMore);
+            AlertDialogHost.launchEffectOn((Function2)loadEffect, composer, shouldLoadMore);
             FillModifier fillSize = Dimens.fillSize;
             // The caller's modifier comes first, then fill size.
             Modifier filled = modifier.then(fillSize);

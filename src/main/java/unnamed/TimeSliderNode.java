@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TimeSliderNode extends BaseNode implements TimeChangeListener {
-    public Consumer2 eventSink;
+    public Function1 eventSink;
     public long timeMillis;
 
     @Override

@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Bound reference whose behaviour is picked by kind. Kind 0 pins for a FocusTracker, kind 1
  * handles focus for a ToggleState, and any other kind checks a serial descriptor element.
  */
-public final class ToggleObserver extends ReflectedFunctionReference implements SuspendFunction2 {
+public final class ToggleObserver extends ReflectedFunctionReference implements Function2 {
    public final byte kind;
 
    public ToggleObserver(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -31,7 +36,7 @@ public final class ToggleObserver extends ReflectedFunctionReference implements 
                boolean focused = current.isFocused();
                if (focused != previous.isFocused()) {
                   if (focused) {
-                     ObjectRef ref = new ObjectRef();
+                     Ref.ObjectRef ref = new Ref.ObjectRef();
                      // The handler fills ref.element. An acquired handle is kept in pinHandle so
                      // the matching focus loss can release it. A null handle leaves pinHandle
                      // null.
@@ -66,14 +71,14 @@ public final class ToggleObserver extends ReflectedFunctionReference implements 
                boolean focused = current.isFocused();
                if (focused != previous.isFocused()) {
                   // The focus callback runs before pinning and refresh.
-                  Consumer2 onFocusChange = toggle.onFocusChange;
+                  Function1 onFocusChange = toggle.onFocusChange;
                   if (onFocusChange != null) {
                      onFocusChange.invoke(focused);
                   }
 
                   if (focused) {
                      ComposeMaps.launch(toggle.coroutineScope(), null, new DispatchingSuspendLambda(toggle, null, (byte)3), 1);
-                     ObjectRef ref = new ObjectRef();
+                     Ref.ObjectRef ref = new Ref.ObjectRef();
                      NodeObservers.observeReads(toggle, new Handler2(ref, toggle, (byte)23));
                      Subscription handle = (Subscription)ref.element;
                      if (handle != null) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.data.TrackerResponse;
 
 import java.util.List;
@@ -9,17 +12,17 @@ import java.util.List;
  * 1 fills the tracker detail list. The shared fields hold different types in each mode, so every
  * cast in invoke must match the constructor that set the mode.
  */
-public final class TrackerFlowMapper implements Consumer2 {
+public final class TrackerFlowMapper implements Function1 {
     public final byte mode;
     public final Object state;
     public final Object input;
     public final Object handler;
     public final StateHolder2 flow;
     public final boolean flag;
-    public final Consumer2 firstMapper;
-    public final Consumer2 secondMapper;
+    public final Function1 firstMapper;
+    public final Function1 secondMapper;
 
-    public TrackerFlowMapper(FloatMap weightMap, ToggleHolder toggleState, boolean reverseFlag, Consumer2 firstMapper, Consumer2 secondMapper, Consumer2 baseMapper, StateHolder2 trackerFlow) {
+    public TrackerFlowMapper(FloatMap weightMap, ToggleHolder toggleState, boolean reverseFlag, Function1 firstMapper, Function1 secondMapper, Function1 baseMapper, StateHolder2 trackerFlow) {
         super();
         this.mode = 0;
         this.state = weightMap;
@@ -31,7 +34,7 @@ public final class TrackerFlowMapper implements Consumer2 {
         this.flow = trackerFlow;
     }
 
-    public TrackerFlowMapper(TrackerDetailState trackerDetailState, FormViewModel formViewModel, TrackerResponse trackerResponse, boolean expanded, Consumer2 onHeaderVisibilityChange, Consumer2 onLabelChange, ValueCell headerState) {
+    public TrackerFlowMapper(TrackerDetailState trackerDetailState, FormViewModel formViewModel, TrackerResponse trackerResponse, boolean expanded, Function1 onHeaderVisibilityChange, Function1 onLabelChange, ValueCell headerState) {
         super();
         this.mode = 1;
         this.state = trackerDetailState;
@@ -46,7 +49,7 @@ public final class TrackerFlowMapper implements Consumer2 {
     private final TransitionSpec invoke(TransitionPair pair) {
         FloatMap weightMap = (FloatMap)this.state;
         ToggleHolder toggleState = (ToggleHolder)this.input;
-        Consumer2 baseMapper = (Consumer2)this.handler;
+        Function1 baseMapper = (Function1)this.handler;
         // Only pairs whose first intent is in the flow's list get animated. Every other pair gets
         // no enter or exit animation.
         if(((List)this.flow.getValue()).contains(pair.first())) {
@@ -125,7 +128,7 @@ public final class TrackerFlowMapper implements Consumer2 {
                 ItemTypeLambda types = new ItemTypeLambda(items, (byte)20);
                 TrackerItemLambda content = new TrackerItemLambda(items, this.flag, detailState, this.firstMapper, this.secondMapper, headerState);
                 flowList.items(size, keys, types, new ContentSlot(802480018, true, content));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.data.TrackerResponse;
 
 /**
  * Four count labels chosen by index: 0 is phase 1, 1 is phase 2&3, 2 is feedback, and any other
  * index shows the quiz count.
  */
-public final class TrackerPhaseLambda implements SuspendFunction2 {
+public final class TrackerPhaseLambda implements Function2 {
     public final byte index;
     public final TrackerResponse response;
 

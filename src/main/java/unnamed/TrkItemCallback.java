@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.data.TrkItem;
 
 /**
@@ -7,10 +10,10 @@ import ac.srmasc.helpdesk.data.TrkItem;
  */
 public final class TrkItemCallback implements ContentSlot2 {
     public final byte kind;
-    public final Consumer2 callback;
+    public final Function1 callback;
     public final TrkItem item;
 
-    public TrkItemCallback(Consumer2 consumer2, TrkItem item, byte b) {
+    public TrkItemCallback(Function1 consumer2, TrkItem item, byte b) {
         this.kind = b;
         this.callback = consumer2;
         this.item = item;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 import ac.srmasc.helpdesk.data.FormDef;
 import ac.srmasc.helpdesk.data.SubmitResponse;
 
@@ -74,7 +77,7 @@ public final class UiState5 {
             return false;
         }
         UiState5 state = (UiState5) other;
-        return Objects2.equal(this.form, state.form) && this.loading == state.loading && Objects2.equal(this.loadError, state.loadError) && this.submitting == state.submitting && Objects2.equal(this.errors, state.errors) && Objects2.equal(this.result, state.result);
+        return Intrinsics.areEqual(this.form, state.form) && this.loading == state.loading && Intrinsics.areEqual(this.loadError, state.loadError) && this.submitting == state.submitting && Intrinsics.areEqual(this.errors, state.errors) && Intrinsics.areEqual(this.result, state.result);
     }
 
     public final int hashCode() {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
@@ -7,21 +11,21 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 /**
  * Small wrappers around another callback, selected by kind.
  */
-public final class ValueAdapter implements yn0 {
+public final class ValueAdapter implements Function0 {
     public final byte kind;
-    public final yn0 source;
+    public final Function0 source;
 
-    public ValueAdapter(yn0 source, byte kind) {
+    public ValueAdapter(Function0 source, byte kind) {
         this.kind = kind;
         this.source = source;
     }
 
-    @Override // unnamed.yn0
-    public final Object m() {
+    @Override // unnamed.Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.source.m();
-                return hr2.a;
+                return Unit.INSTANCE;
             case 1:
                 try {
                     // Lets the catch below compile; the source may throw this exception unchecked.
@@ -31,7 +35,7 @@ public final class ValueAdapter implements yn0 {
                     return (List) this.source.m();
                 } catch (SSLPeerUnverifiedException e) {
                     // An unverified TLS peer yields be0.f instead of propagating.
-                    return be0.f;
+                    return EmptyList.INSTANCE;
                 }
             default:
                 // Clamps the value to the range 0..1.

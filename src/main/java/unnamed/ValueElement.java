@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Creates a SelectionState whose listener is value. On update the existing node is kept and only
  * the listener is replaced.
  */
 final class ValueElement extends NodeFactory2 {
-    public final Consumer2 value;
+    public final Function1 value;
 
-    public ValueElement(Consumer2 generation2) {
+    public ValueElement(Function1 generation2) {
         this.value = generation2;
     }
 

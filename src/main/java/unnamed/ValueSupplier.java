@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.data.AccountList;
 import ac.srmasc.helpdesk.data.AccountRow;
 import ac.srmasc.helpdesk.data.AvailabilityResponse;
@@ -25,7 +29,7 @@ import java.util.concurrent.locks.LockSupport;
  * Supplies one value per call to m, chosen by the kind byte fixed at construction. Kinds 14, 15
  * and 16 and any kind without its own case return the shared hr2.a.
  */
-public final class ValueSupplier implements yn0 {
+public final class ValueSupplier implements Function0 {
     public final byte kind;
 
     public ValueSupplier(byte kind) {
@@ -33,10 +37,10 @@ public final class ValueSupplier implements yn0 {
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         try {
             byte kind = this.kind;
-            hr2 unit = hr2.a;
+            Unit unit = Unit.INSTANCE;
             ov failure = null;
             switch (kind) {
                 case 0:
@@ -107,7 +111,7 @@ public final class ValueSupplier implements yn0 {
                             p10 interceptor = (p10) mainContext.m(interceptorKey);
                             zd0 globalScope = zd0.f;
                             gf0 eventLoop;
-                            n10 context;
+                            CoroutineContext context;
                             if (interceptor == null) {
                                 eventLoop = qk2.a();
                                 context = dj.w(globalScope, vi.L(mainContext, eventLoop), true);

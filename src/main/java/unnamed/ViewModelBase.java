@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.Objects;
 
 /**
@@ -7,17 +10,17 @@ import java.util.Objects;
  * context.
  */
 public abstract class ViewModelBase extends ContinuationBase {
-    public transient p00 owner;
-    public final n10 context;
+    public transient Continuation owner;
+    public final CoroutineContext context;
 
-    public ViewModelBase(p00 continuation) {
+    public ViewModelBase(Continuation continuation) {
         // With no parent continuation the context is null, and e() then throws.
         this(continuation, continuation != null ? continuation.e() : null);
     }
 
     @Override
-    public n10 e() {
-        n10 coroutineContext = context;
+    public CoroutineContext e() {
+        CoroutineContext coroutineContext = context;
         // Throws NullPointerException when no context was supplied.
         Objects.requireNonNull(coroutineContext);
         return coroutineContext;
@@ -26,7 +29,7 @@ public abstract class ViewModelBase extends ContinuationBase {
     @Override
     public void detach() {
         Object obj;
-        p00 owner = this.owner;
+        Continuation owner = this.owner;
         // Nothing is disposed when there is no owner or when this object is its own owner.
         if (owner != null && owner != this) {
             l10 element = e().m(SetterKeys.INTERCEPTOR);
@@ -55,7 +58,7 @@ public abstract class ViewModelBase extends ContinuationBase {
         this.owner = Sentinels.CLEARED;
     }
 
-    public ViewModelBase(p00 continuation, n10 coroutineContext) {
+    public ViewModelBase(Continuation continuation, CoroutineContext coroutineContext) {
         super(continuation);
         context = coroutineContext;
     }

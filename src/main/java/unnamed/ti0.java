@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ti0 extends kt1 {
     public final byte layoutMode;
 
@@ -36,7 +38,7 @@ public final class ti0 extends kt1 {
     }
 
     @Override
-    public final void o0(long j, float f, jo0 layerBlock) {
+    public final void o0(long j, float f, Function1 layerBlock) {
         switch (this.layoutMode) {
             case 0:
                 return;
@@ -47,12 +49,12 @@ public final class ti0 extends kt1 {
         }
     }
 
-    private final void measureContent(long j, float f, jo0 layerBlock) {
+    private final void measureContent(long j, float f, Function1 layerBlock) {
     }
 
-    private final void placeVertically(long j, float f, jo0 layerBlock) {
+    private final void placeVertically(long j, float f, Function1 layerBlock) {
     }
 
-    private final void placeHorizontally(long j, float f, jo0 layerBlock) {
+    private final void placeHorizontally(long j, float f, Function1 layerBlock) {
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -141,7 +144,7 @@ public final class ActionDispatcher3 implements Function0 {
                 Function0 callback = (Function0) second;
                 ((gh1) first).setValue(Boolean.FALSE);
                 callback.getClass();
-                nd2 actionState = viewModel.uiState;
+                MutableStateFlow actionState = viewModel.uiState;
                 // Work starts only when not busy. The new state is written before the job is
                 // launched, so the state changes before the job runs.
                 if (!((ActionUiState) actionState.getValue()).busy) {
@@ -226,14 +229,14 @@ public final class ActionDispatcher3 implements Function0 {
                 dialogState.setValue(Boolean.FALSE);
                 return unit;
             case 8:
-                return new c50(null, null, (xx0) first, 0, (q30) third, (Locale) second);
+                return new c50(null, null, (IntRange) first, 0, (q30) third, (Locale) second);
             case 9:
                 kd2 screenState = (gh1) first;
                 SelectionViewModel selectionViewModel = (SelectionViewModel) second;
                 gh1 selectedState = (gh1) third;
                 if (!((SelectionUiState) screenState.getValue()).busy) {
                     selectedState.setValue(null);
-                    nd2 selectionUiState = selectionViewModel.uiState;
+                    MutableStateFlow selectionUiState = selectionViewModel.uiState;
                     selectionUiState.i(null, SelectionUiState.copy((SelectionUiState) selectionUiState.getValue(), null, false, null, false, null, null, 47));
                 }
                 return unit;
@@ -332,7 +335,7 @@ public final class ActionDispatcher3 implements Function0 {
                 k71 parent = (k71) third;
                 r51 options = (r51) second;
                 z61 currentValue = (z61) lazyValue.getValue();
-                c8 combined = new c8((xx0) parent.e.f.getValue(), currentValue);
+                c8 combined = new c8((IntRange) parent.e.f.getValue(), currentValue);
                 return new a71(parent, currentValue, options, combined);
             case 19:
                 Function2 consumer = (Function2) first;
@@ -480,7 +483,7 @@ public final class ActionDispatcher3 implements Function0 {
                 String input = (String) second;
                 ((gh1) first).setValue(null);
                 input.getClass();
-                nd2 submitState = submitViewModel.uiState;
+                MutableStateFlow submitState = submitViewModel.uiState;
                 SubmitUiState currentState = (SubmitUiState) submitState.getValue();
                 // A second call while submitting does nothing. The job receives the state read
                 // before the update, not the updated copy.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -51,7 +55,7 @@ public final class ActionRunner implements ContentSlot2 {
             this.resultState.setValue(null);
             this.busyState.setValue(Boolean.TRUE);
             LoadBlockedDatesLambda loader = new LoadBlockedDatesLambda(this.app, this.state, this.busyState, null);
-            ComposeMaps.launch(this.scope, null, loader, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loader);
       }
 
       return unit;

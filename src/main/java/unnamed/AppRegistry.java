@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
@@ -576,10 +578,10 @@ public final class AppRegistry implements ic2, d32 {
          try {
             decoded = (MeCache)((m01)this.tertiary).a(json, (KSerializer)MeCache.Companion.serializer());
          } catch (Throwable e) {
-            decoded = new f12(e);
+            decoded = new Result.Failure(e);
          }
 
-         if(!(decoded instanceof f12)) {
+         if(!(decoded instanceof Result.Failure)) {
             cache = (MeCache)decoded;
          }
       }
@@ -596,10 +598,10 @@ public final class AppRegistry implements ic2, d32 {
          try {
             decoded = (User)((m01)this.tertiary).a(json, (KSerializer)User.Companion.serializer());
          } catch (Throwable e) {
-            decoded = new f12(e);
+            decoded = new Result.Failure(e);
          }
 
-         if(!(decoded instanceof f12)) {
+         if(!(decoded instanceof Result.Failure)) {
             user = (User)decoded;
          }
       }

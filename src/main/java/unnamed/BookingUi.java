@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -244,7 +247,7 @@ public abstract class BookingUi {
                 composer.updateRememberedValue(refresh);
                 refreshValue = refresh;
             }
-            PullRefresh.PullToRefreshBox(refreshing, (ContentSlot2) (CallableReference) refreshValue, fillMaxSize, null, null,
+            PullRefresh.PullToRefreshBox(refreshing, (ContentSlot2) (FunctionReference) refreshValue, fillMaxSize, null, null,
                     null, ComposableLambdaKt.rememberComposableLambda(1258799874,
                             new BookingListContent(listState, uiState, onOpenBooking, vm, (byte) 0), composer),
                     composer, 1573248);
@@ -296,7 +299,7 @@ public abstract class BookingUi {
             Date date = ISO_DATE_FORMAT.parse(StringUtils.take(dateStr, 10));
             result = displayFormat.format(date);
         } catch (Throwable th) {
-            result = new Failure(th);
+            result = new Result.Failure(th);
         }
         // Any captured exception selects the unformatted input instead of the formatted string.
         return (String) (ResultUtils.exceptionOrNull(result) == null ? result : dateStr);

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.ViewModelKt;
+
 import kotlin.collections.EmptyList;
 
 import ac.srmasc.helpdesk.data.MeCache;
@@ -9,8 +17,8 @@ import java.util.List;
 public final class CacheViewModel extends BaseViewModel {
     public final HelpdeskApi owner;
     public final AppRegistry source;
-    public final SyncJob state;
-    public final StateReader reader;
+    public final MutableStateFlow state;
+    public final StateFlow reader;
 
     public CacheViewModel(final HelpdeskApi owner, final AppRegistry source) {
         this.owner = owner;
@@ -28,12 +36,12 @@ public final class CacheViewModel extends BaseViewModel {
         final MeCache meCache3 = source.getMeCache();
         final boolean b2 = meCache3 != null && meCache3.canSeeAll;
         this.state = HelpdeskComposables.nullableState(new CacheState(name, list, i, b, b2, null, 100));
-        this.reader = new StateReader(this.state);
+        this.reader = FlowKt.asStateFlow(this.state);
         // Loading starts as soon as the view model is built.
         this.loadData();
     }
 
     public final void loadData() {
-        Launcher.launch(ViewModelScopes.viewModelScope(this), null, new ViewModelTask(this, null, (byte) 6), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(this, null, (byte) 6));
     }
 }

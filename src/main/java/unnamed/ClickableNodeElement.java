@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * create builds a ClickableModifierNode from these four fields. update copies them onto an
  * existing node instead of replacing it.
@@ -36,7 +40,7 @@ public final class ClickableNodeElement extends NodeFactory2 {
         if (node.enabled != enabled) {
             node.enabled = enabled;
             // React to the changed flag in the node's coroutine scope
-            ComposeMaps.launch(node.getCoroutineScope(), null, new NodeLaunchBlock(node, null, (byte) 1), 3);
+            BuildersKt.launch(node.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NodeLaunchBlock(node, null, (byte) 1));
         }
     }
 

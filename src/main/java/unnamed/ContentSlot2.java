@@ -3,6 +3,6 @@ package unnamed;
 /**
  * The value() result is typed only as Object, so callers must cast it.
  */
-public interface ContentSlot2 extends ContentSlotBase {
+public interface ContentSlot2 extends kotlin.Function {
     Object value();
 }

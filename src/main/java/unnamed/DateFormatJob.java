@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +19,7 @@ import java.util.Locale;
  * formats a date into a state. Field names fit tag 1. Under tag 0 they hold the node, child,
  * handler and dispatcher.
  */
-public final class DateFormatJob extends ContinuationImpl implements Function2 {
+public final class DateFormatJob extends SuspendLambda implements Function2 {
     public final byte tag;
     public Object epochMillis;
     public final Object context;
@@ -85,8 +90,8 @@ public final class DateFormatJob extends ContinuationImpl implements Function2 {
                 CoroutineModifierNode node = (CoroutineModifierNode) this.context;
                 // Both children are launched in the receiver scope and run concurrently. Only the
                 // second launch result is returned.
-                ComposeMaps.launch(scope, null, new SuspendCall(node, (Child) this.pattern, (Handler2) this.locale, null, (byte) 4), 3);
-                return ComposeMaps.launch(scope, null, new SuspendTask2(node, (ActionDispatcher3) this.output, null, (byte) 10), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendCall(node, (Child) this.pattern, (Handler2) this.locale, null, (byte) 4));
+                return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(node, (ActionDispatcher3) this.output, null, (byte) 10));
             }
             default: {
                 ResultUtils.throwOnFailure(o);

@@ -1,24 +1,32 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.ViewModelKt;
+
 import kotlin.collections.EmptyList;
 
 public final class EmailViewModel extends BaseViewModel {
     public final HelpdeskApi api;
-    public final MutableStateCell state;
-    public final ReadOnlyStateView uiState;
+    public final MutableStateFlow state;
+    public final StateFlow uiState;
 
     public EmailViewModel(HelpdeskApi helpdeskApi) {
         this.api = helpdeskApi;
         EmptyList emptyItems = EmptyList.INSTANCE;
         EmailStep step = EmailStep.Request;
-        MutableStateCell nullableState = HelpdeskComposables.nullableState(
+        MutableStateFlow nullableState = HelpdeskComposables.nullableState(
                 new UiState(step, "email", "", emptyItems, null, false, null, null));
         this.state = nullableState;
-        this.uiState = new ReadOnlyStateView(nullableState);
+        this.uiState = FlowKt.asStateFlow(nullableState);
     }
 
     public final void reset() {
-        MutableStateCell mutableStateCell = this.state;
+        MutableStateFlow mutableStateCell = this.state;
         mutableStateCell.i(null, UiState.copy((UiState) mutableStateCell.getValue(), EmailStep.Request, null, null, EmptyList.INSTANCE, null, false, null, null, 166));
     }
 
@@ -27,7 +35,7 @@ public final class EmailViewModel extends BaseViewModel {
      */
     public final void submit(String email, Integer flowId) {
         email.getClass();
-        MutableStateCell mutableStateCell = this.state;
+        MutableStateFlow mutableStateCell = this.state;
         // Ignores the call while a request is in flight, so repeated taps cannot start parallel
         // tasks.
         if (((UiState) mutableStateCell.getValue()).busy) {
@@ -37,11 +45,11 @@ public final class EmailViewModel extends BaseViewModel {
         // the call arrived.
         String str = ((UiState) mutableStateCell.getValue()).method;
         mutableStateCell.i(null, UiState.copy((UiState) mutableStateCell.getValue(), null, null, StringUtils.trim(email).toString(), null, null, true, null, null, 155));
-        ComposeMaps.launch(ViewModelScopes.scopeOf(this), null, new HelpdeskActionTask(this, email, str, flowId, null, (byte) 11), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HelpdeskActionTask(this, email, str, flowId, null, (byte) 11));
     }
 
     public final void onEmailChanged(String email) {
-        MutableStateCell mutableStateCell = this.state;
+        MutableStateFlow mutableStateCell = this.state;
         mutableStateCell.i(null, UiState.copy((UiState) mutableStateCell.getValue(), null, email, null, null, null, false, null, null, 189));
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
-public final class EnterExitSpec extends ArityLambda implements Function2 {
+public final class EnterExitSpec extends Lambda implements Function2 {
    /**
     * Kind 0 builds a size animation spec; kind 1 tests for the post-exit state.
     */

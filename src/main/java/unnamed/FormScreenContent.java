@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -165,11 +167,11 @@ public final class FormScreenContent implements Function3 {
                             boolean loaderChanged = composer.changedInstance(loader);
                             Object rememberedValue = composer.rememberedValue();
                             if (loaderChanged || rememberedValue == empty) {
-                                MethodRefLambda reload = new MethodRefLambda(0, loader, LoadableViewModel.class, "load", "load()V", 0, (byte) 7);
+                                FunctionReference reload = new FunctionReference(0, loader, LoadableViewModel.class, "load", "load()V", 0, (byte) 7);
                                 composer.updateRememberedValue(reload);
                                 rememberedValue = reload;
                             }
-                            Buttons.textButton((Callback) (ReferencedFunction) rememberedValue, null, false, null, null, null, ComposableContents.RELOAD_CONTENT, composer, 805306368, 510);
+                            Buttons.textButton((Function0) (FunctionReference) rememberedValue, null, false, null, null, null, ComposableContents.RELOAD_CONTENT, composer, 805306368, 510);
                             // Closes the column node first, then the replace group. Swapping these
                             // two calls would unbalance the group stack.
                             composer.end(true);
@@ -325,7 +327,7 @@ public final class FormScreenContent implements Function3 {
                                 onRemove = new RemoveEntryAction(position, listState, state);
                                 composer2.updateRememberedValue(onRemove);
                             }
-                            Buttons.textButton((Callback) onRemove, null, false, null, null, null, ComposableLambdas.rememberLambda(1714186164, new TextsContent(fieldTexts, (byte) 15), composer2),
+                            Buttons.textButton((Function0) onRemove, null, false, null, null, null, ComposableLambdas.rememberLambda(1714186164, new TextsContent(fieldTexts, (byte) 15), composer2),
                                     composer2, 805306368, 510);
                             composer2.end(false);
                         } else {
@@ -345,7 +347,7 @@ public final class FormScreenContent implements Function3 {
                                 onListAction = new ListEntryAction(formState, formField, list, position);
                                 composer2.updateRememberedValue(onListAction);
                             }
-                            Buttons.textButton((Callback) onListAction, null, false, null, null, null, AnimationsKt.LIST_ACTION_CONTENT, composer2, 805306368, 510);
+                            Buttons.textButton((Function0) onListAction, null, false, null, null, null, AnimationsKt.LIST_ACTION_CONTENT, composer2, 805306368, 510);
                             composer2.end(false);
                         } else {
                             composer2.startReplaceGroup(1915173366);

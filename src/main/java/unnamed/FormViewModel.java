@@ -1,22 +1,27 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class FormViewModel extends yt2 {
     public final HelpdeskApi repository;
-    public final nd2 uiState;
-    public final ny1 uiStateFlow;
+    public final MutableStateFlow uiState;
+    public final StateFlow uiStateFlow;
 
     public FormViewModel(HelpdeskApi helpdeskApi) {
         this.repository = helpdeskApi;
         // The state starts with the loading flag (fifth value) true, and the constructor then
         // starts a first load.
-        nd2 initialState = tx2.h(new FormUiState(null, "", false, "", true, false, null, false, null));
+        MutableStateFlow initialState = StateFlowKt.MutableStateFlow(new FormUiState(null, "", false, "", true, false, null, false, null));
         this.uiState = initialState;
-        this.uiStateFlow = new ny1(initialState);
+        this.uiStateFlow = FlowKt.asStateFlow(initialState);
         updateLoading(false);
     }
 
     public final void updateLoading(boolean refreshing) {
-        nd2 uiState = this.uiState;
+        MutableStateFlow uiState = this.uiState;
         FormUiState value = (FormUiState) uiState.getValue();
         // Mask 399 leaves bits 4 to 6 clear, so the fifth, sixth and seventh values are replaced:
         // loading is true only with no error and no refresh, and the seventh becomes null. The
@@ -26,7 +31,7 @@ public final class FormViewModel extends yt2 {
     }
 
     public final void setQuery(String newQuery) {
-        nd2 uiState = this.uiState;
+        MutableStateFlow uiState = this.uiState;
         // Choosing the current query again clears it.
         uiState.i(null, FormUiState.copy$default((FormUiState) uiState.getValue(), null, null, false, ((FormUiState) uiState.getValue()).query.equals(newQuery) ? "" : newQuery, false, false, null, false, null, 503));
         // Every query change, including the clearing, starts a new load that is not marked as

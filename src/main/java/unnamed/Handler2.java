@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
@@ -162,7 +168,7 @@ public final class Handler2 implements ContentSlot2 {
             case 9:
                 CoroutineScope coroutineScope = (CoroutineScope) obj2;
                 SyncRepository syncRepository = (SyncRepository) obj;
-                ComposeMaps.launch(coroutineScope, null, new SyncTask(syncRepository, null, (byte) 0), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncTask(syncRepository, null, (byte) 0));
                 // Returns TRUE right after launching; the sync itself runs asynchronously.
                 return Boolean.TRUE;
             case 10:
@@ -246,7 +252,7 @@ public final class Handler2 implements ContentSlot2 {
                 long j = DialogRouter.unwrapLong(((Reader) obj2).read((Key) ((ContentSlot2) obj).value()));
                 return new LongBox(j);
             case 14:
-                ((Tracker) obj2).listeners.add((Callback) obj);
+                ((Tracker) obj2).listeners.add((Function0) obj);
                 return unit2;
             case 15:
                 ((Navigator) obj2).navigateTo((SessionState) obj, false);
@@ -382,7 +388,7 @@ public final class Handler2 implements ContentSlot2 {
                         // Otherwise the state is updated with true and an empty error list before
                         // the submit task launches.
                         stateHolder23.set(null, UiState5.copy$default((UiState5) stateHolder23.getValue(), true, emptyList, null, 39));
-                        ComposeMaps.launch(ViewModelScopes.of(requestsViewModel), null, new HelpdeskActionTask(requestsViewModel, formDef, formState, switchFunction, null, (byte) 12), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(requestsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HelpdeskActionTask(requestsViewModel, formDef, formState, switchFunction, null, (byte) 12));
                     }
                 }
                 return unit2;

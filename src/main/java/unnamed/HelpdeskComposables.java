@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -541,7 +549,7 @@ public abstract class HelpdeskComposables {
     public static final void resetAndLoad(CoroutineScope scope, ObservableState isLoading, ObservableState isRefreshing, HelpdeskApp app, ObservableState tickets, ObservableState error, ObservableState currentPage, boolean refreshing) {
         isLoading.setValue(refreshing);
         isRefreshing.setValue(null);
-        ComposeMaps.launch(scope, null, new OpenDocumentLambda(app, tickets, error, currentPage, isRefreshing, isLoading, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenDocumentLambda(app, tickets, error, currentPage, isRefreshing, isLoading, null));
     }
 
     /**
@@ -787,7 +795,7 @@ public abstract class HelpdeskComposables {
     }
 
     // Bits of defaultsMask mark arguments left at their defaults.
-    public static BufferedSharedFlow createSharedFlow(int extraBufferCapacity, int defaultsMask, OverflowPolicy onBufferOverflow) {
+    public static MutableSharedFlow createSharedFlow(int extraBufferCapacity, int defaultsMask, BufferOverflow onBufferOverflow) {
         // Bit 0 of defaultsMask gives replay 0; without it replay is 1. Replay is not a parameter.
         int replay;
         if ((defaultsMask & 1) != 0) {
@@ -801,7 +809,7 @@ public abstract class HelpdeskComposables {
         }
         // Bit 2 selects SUSPEND regardless of the policy passed.
         int overflowDefault = defaultsMask & 4;
-        OverflowPolicy suspend = OverflowPolicy.SUSPEND;
+        BufferOverflow suspend = BufferOverflow.SUSPEND;
         if (overflowDefault != 0) {
             onBufferOverflow = suspend;
         }
@@ -816,7 +824,7 @@ public abstract class HelpdeskComposables {
             // The sum can overflow int, so a negative sum is clamped. Example: replay 1 plus
             // Integer.MAX_VALUE wraps to Integer.MIN_VALUE and becomes Integer.MAX_VALUE.
             int capacity = total < 0 ? Integer.MAX_VALUE : total;
-            return new BufferedSharedFlow(replay, capacity, onBufferOverflow);
+            return new MutableSharedFlow(replay, capacity, onBufferOverflow);
         }
         // Reached only for a negative extraBufferCapacity. Null is returned only if the failure
         // call returns.
@@ -827,8 +835,8 @@ public abstract class HelpdeskComposables {
     /**
      * A null initial value is stored as the EmptyNodeKey.nullValue marker, never as null.
      */
-    public static final SyncJob nullableState(Object initial) {
-        return new SyncJob(initial == null ? EmptyNodeKey.nullValue : initial);
+    public static final MutableStateFlow nullableState(Object initial) {
+        return StateFlowKt.MutableStateFlow(initial == null ? EmptyNodeKey.nullValue : initial);
     }
 
     /**

@@ -988,7 +988,7 @@ public final class HelpdeskComposeLambda implements Function3 {
                // The setQ reference is rebuilt only when the viewModel instance changes, and it
                // receives every edit of the query field.
                if (changed || remembered == empty) {
-                  remembered = new MethodReferenceLambda(1, viewModel, FormViewModel.class, "setQ", "setQ(Ljava/lang/String;)V", 0, (byte) 8);
+                  remembered = new FunctionReference(1, viewModel, FormViewModel.class, "setQ", "setQ(Ljava/lang/String;)V", 0, (byte) 8);
                   composer.updateRememberedValue(remembered);
                }
 
@@ -1025,7 +1025,7 @@ public final class HelpdeskComposeLambda implements Function3 {
                // The checkbox shows incompleteOnly and sends changes to setIncomplete on the same
                // viewModel.
                if (toggleChanged || rememberedToggle == empty) {
-                  rememberedToggle = new MethodReferenceLambda(1, viewModel, FormViewModel.class, "setIncomplete", "setIncomplete(Z)V", 0, (byte) 9);
+                  rememberedToggle = new FunctionReference(1, viewModel, FormViewModel.class, "setIncomplete", "setIncomplete(Z)V", 0, (byte) 9);
                   composer.updateRememberedValue(rememberedToggle);
                }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -817,9 +821,9 @@ public final class HelpdeskScreenContent implements Function3 {
                             // aligned from one pass to the next.
                             composer.startReplaceableGroup(-113968296);
                             // One chip per day, 1 to 6.
-                            Iterator dayIterator = new IntStepRange(1, 6, 1).iterator();
-                            while (((IntStepIterator) dayIterator).hasNext) {
-                                int day = ((IntCursor) dayIterator).nextInt();
+                            Iterator dayIterator = new IntRange(1, 6, 1).iterator();
+                            while (((IntProgressionIterator) dayIterator).hasNext) {
+                                int day = ((IntIterator) dayIterator).nextInt();
                                 boolean selected = ((Number) dayState.getValue()).intValue() == day;
                                 // Each chip's select callback is rebuilt only if its day number
                                 // changes. dayState is captured once per position.
@@ -836,9 +840,9 @@ public final class HelpdeskScreenContent implements Function3 {
                             composer.endGroup(true);
                             composer.startReplaceableGroup(-1985748462);
                             // One card per slot of the selected day, 1 to 5.
-                            Iterator slotIterator = new IntStepRange(1, 5, 1).iterator();
-                            while (((IntStepIterator) slotIterator).hasNext) {
-                                int slot = ((IntCursor) slotIterator).nextInt();
+                            Iterator slotIterator = new IntRange(1, 5, 1).iterator();
+                            while (((IntProgressionIterator) slotIterator).hasNext) {
+                                int slot = ((IntIterator) slotIterator).nextInt();
                                 // Looks up a slot by day and slot number joined with an
                                 // underscore. For example, day 3, slot 2 looks up "3_2".
                                 String key = ((Number) dayState.getValue()).intValue() + "_" + slot;

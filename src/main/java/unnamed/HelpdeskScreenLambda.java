@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +48,7 @@ public final class HelpdeskScreenLambda implements Function2 {
     /**
      * Used for case 2 and for any other caseId, which falls to default; flags is not stored.
      */
-    public HelpdeskScreenLambda(Object accounts, FunctionBase search, Object filter, Object date, Object blocked, Object user, Object widget, Object app, int flags, byte caseId) {
+    public HelpdeskScreenLambda(Object accounts, Lambda search, Object filter, Object date, Object blocked, Object user, Object widget, Object app, int flags, byte caseId) {
         this.caseId = caseId;
         this.accountsState = accounts;
         this.searchState = search;

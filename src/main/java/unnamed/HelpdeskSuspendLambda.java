@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelKt;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -93,7 +99,7 @@ public final class HelpdeskSuspendLambda implements Function1 {
                     Uri uri = (Uri) obj;
                     // A null Uri is ignored and no import coroutine is started.
                     if (uri != null) {
-                        ComposeMaps.launch(coroutineScope, null, new ImportUsersCoroutine(context, uri, messageRepository, helpdeskApp, null), 3);
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportUsersCoroutine(context, uri, messageRepository, helpdeskApp, null));
                     }
                     return unit;
                 }
@@ -493,14 +499,14 @@ public final class HelpdeskSuspendLambda implements Function1 {
                     StateSetter stateSetter = new StateSetter(dialogState, (byte) 28);
                     key.getClass();
                     onDone.getClass();
-                    SyncJob syncJob = ticketViewModel.job;
+                    MutableStateFlow syncJob = ticketViewModel.job;
                     // A submission is dropped while the state is busy. The state is marked busy
                     // synchronously before launching, so a second call made before the coroutine
                     // runs is also dropped.
                     if (!((TicketState) syncJob.getValue()).busy) {
                         syncJob.update(null,
                                 TicketState.copy((TicketState) syncJob.getValue(), null, false, false, null, null, null, true, null, null, 319));
-                        ComposeMaps.launch(ViewModelScopes.viewModelScope(ticketViewModel), null, new SubmitTicketAction(ticketViewModel, key, jsonBody, onDone, stateSetter, null, (byte) 1), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(ticketViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitTicketAction(ticketViewModel, key, jsonBody, onDone, stateSetter, null, (byte) 1));
                     }
                     return unit;
                 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.StateFlow;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
@@ -163,11 +169,11 @@ public abstract class HelpdeskUtil {
         // The same idiom recurs throughout this class.
         block.getClass();
 
-        if (block instanceof SuspendLambdaBase) {
-            return ((SuspendLambdaBase) block).create(completion, receiver);
+        if (block instanceof BaseContinuationImpl) {
+            return ((BaseContinuationImpl) block).create(completion, receiver);
         }
         CoroutineContext context = completion.getContext();
-        if (context == Dispatchers0.INSTANCE) {
+        if (context == EmptyCoroutineContext.INSTANCE) {
             return new EmptyContextCoroutine(completion, receiver, block);
         }
         return new ContextCoroutine(completion, context, block, receiver);
@@ -1312,8 +1318,8 @@ public abstract class HelpdeskUtil {
     public static final Object unwrapResult(Object o) {
         Object unwrapped = o;
 
-        if (unwrapped instanceof Failure) {
-            unwrapped = ResultKt.createFailure(((Failure) o).exception);
+        if (unwrapped instanceof Result.Failure) {
+            unwrapped = ResultKt.createFailure(((Result.Failure) o).exception);
         }
 
         return unwrapped;
@@ -2084,10 +2090,10 @@ public abstract class HelpdeskUtil {
     public static Object callUninterceptedWith(Function2 block, Object v, Continuation continuation) {
         block.getClass();
 
-        SuspendLambdaBase wrapper;
+        BaseContinuationImpl wrapper;
         CoroutineContext coroutineContext = continuation.getContext();
 
-        if (coroutineContext == Dispatchers0.INSTANCE) {
+        if (coroutineContext == EmptyCoroutineContext.INSTANCE) {
             wrapper = new EmptyContextContinuation(continuation);
         } else {
             wrapper = new ContextContinuation(continuation, coroutineContext);
@@ -2848,7 +2854,7 @@ public abstract class HelpdeskUtil {
      * Collects flow into state while the lifecycle is at least STARTED. flow.getValue() seeds the
      * state only when the slot is first created.
      */
-    public static final MutableState collectWithLifecycle(ViewModelOwnerHolder flow, Composer composer) {
+    public static final MutableState collectWithLifecycle(StateFlow flow, Composer composer) {
         Object[] keys = new Object[4];
         keys[0] = flow;
         ObserverHolder owner = (ObserverHolder) composer.consume(LifecycleOwnerHolder.local);
@@ -2857,7 +2863,7 @@ public abstract class HelpdeskUtil {
         keys[1] = lifecycle;
         Lifecycle minState = Lifecycle.STARTED;
         keys[2] = minState;
-        Dispatchers0 context = Dispatchers0.INSTANCE;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         keys[3] = context;
         boolean invalid = composer.changed(lifecycle) | composer.changedInt(minState.ordinal()) | composer.changed(context)
                 | composer.changed(flow);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public final class IntArrayDeque extends FlowCollector implements ValueSource {
     @Override
     public final Object getValue() {
@@ -29,7 +31,7 @@ public final class IntArrayDeque extends FlowCollector implements ValueSource {
         }
     }
 
-    public IntArrayDeque(int capacity, int limit, BufferPolicy policy) {
+    public IntArrayDeque(int capacity, int limit, BufferOverflow policy) {
         super(capacity, limit, policy);
     }
 }

@@ -324,10 +324,10 @@ public final class LabPanelContent implements Function3 {
                         if (changed || reload == empty) {
                             // Bound reference to vm.load(), rebuilt only when vm is a different
                             // instance.
-                            reload = new MethodRef(0, vm, RequestsViewModel.class, "load", "load()V", 0, (byte) 16);
+                            reload = new FunctionReference(0, vm, RequestsViewModel.class, "load", "load()V", 0, (byte) 16);
                             composer.updateRememberedValue(reload);
                         }
-                        Buttons.textButton((ContentSlot2) (CallableRef) reload, null, false, null, null, null,
+                        Buttons.textButton((ContentSlot2) (FunctionReference) reload, null, false, null, null, null,
                                 FormSingletons.retryContent, composer, 805306368, 510);
                         composer.endGroup(true);
                         composer.endGroup(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
@@ -275,11 +277,11 @@ public final class LambdaDispatch implements Function1 {
                 // ClassCastException.
                 Long l0 = (Long) acquired.get(0);
                 Long l1 = (Long) acquired.get(1);
-                Object rangeCompanion = xx0.i;
+                Object rangeCompanion = IntRange.i;
                 int rangeStart = (Integer) acquired.get(2);
                 int rangeEnd = (Integer) acquired.get(3);
                 // The range is built from elements 2 and 3 with a fixed 1 as its third argument.
-                xx0 range = new xx0(rangeStart, rangeEnd, 1);
+                IntRange range = new IntRange(rangeStart, rangeEnd, 1);
                 int fourth = (Integer) acquired.get(4);
                 return new c50(l0, l1, range, fourth, $origin, locale);
             }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
 /**
  * Iterates over the lines of a character sequence, splitting on "\n", "\r"
  * and "\r\n".
  */
-public final class LineIterator implements Iterator, ReadOnlyMarker {
+public final class LineIterator implements Iterator, KMappedMarker {
     /** 0 = not computed, 1 = next line ready, 2 = done. */
     public byte state;
     /**

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelKt;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -30,7 +36,7 @@ public final class NotificationDismissAction implements ContentSlot2 {
     @Override // unnamed.ContentSlot2
     public final Object value() {
         ListViewModel listViewModel = this.viewModel;
-        MutableStateCell mutableStateCell = listViewModel.uiState;
+        MutableStateFlow mutableStateCell = listViewModel.uiState;
         NotificationItem notificationItem = this.notification;
         if (!notificationItem.isRead) {
             ListState2 listState2 = (ListState2) mutableStateCell.getValue();
@@ -47,7 +53,7 @@ public final class NotificationDismissAction implements ContentSlot2 {
             // -1.
             int unreadCount = ((ListState2) mutableStateCell.getValue()).unreadCount - 1;
             mutableStateCell.updateState(null, ListState2.copy(listState2, updatedNotifications, unreadCount < 0 ? 0 : unreadCount, 0, false, false, false, null, 124));
-            Coroutines.launch(ViewModelScopes.scopeOf(listViewModel), null, new SuspendTask(listViewModel, notificationItem, null, (byte) 1), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(listViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(listViewModel, notificationItem, null, (byte) 1));
         }
         Integer num = notificationItem.ticketId;
         if (num != null) {

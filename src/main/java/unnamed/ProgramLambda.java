@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -65,7 +69,7 @@ public final class ProgramLambda implements Function2 {
                 float y = ((Number) second).floatValue();
                 // The scroll is only launched here and runs later, so TRUE is returned before any
                 // scrolling has happened.
-                ComposeMaps.launch(scrollableState.getCoroutineScope(), null, new ScrollByTask(scrollableState, x, y, null), 3);
+                BuildersKt.launch(scrollableState.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollByTask(scrollableState, x, y, null));
                 return Boolean.TRUE;
             }
             case 2: {
@@ -166,7 +170,7 @@ public final class ProgramLambda implements Function2 {
                 NestedScrollOffsets nestedScrollOffsets = (NestedScrollOffsets) second;
                 // Fire-and-forget: first is ignored and the nested scroll work runs in the node's
                 // coroutine scope.
-                ComposeMaps.launch(node.getCoroutineScope(), null, new NestedScrollTask(node, nestedScrollOffsets, null, (byte) 0), 3);
+                BuildersKt.launch(node.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NestedScrollTask(node, nestedScrollOffsets, null, (byte) 0));
                 return unit;
             }
             case 8: {

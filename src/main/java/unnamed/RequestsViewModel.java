@@ -1,31 +1,39 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.ViewModelKt;
+
 import java.util.Map;
 
 public final class RequestsViewModel extends ScopedViewModel {
     public final HelpdeskApi repository;
     public final String query;
     public final Map params;
-    public final SyncJob mutableState;
-    public final ReadOnlyFlow readOnlyState;
+    public final MutableStateFlow mutableState;
+    public final StateFlow readOnlyState;
 
     public RequestsViewModel(HelpdeskApi repository, String query, Map params) {
         this.repository = repository;
         this.query = query;
         this.params = params;
         this.mutableState = HelpdeskComposables.nullableState(new UiState5(null, null, 63));
-        this.readOnlyState = new ReadOnlyFlow(this.mutableState);
+        this.readOnlyState = FlowKt.asStateFlow(this.mutableState);
         // Runs last, after mutableState is assigned, because reload writes to it.
         reload();
     }
 
     public final void reload() {
         UiState5 uiState5 = new UiState5(null, null, 63);
-        SyncJob syncJob = this.mutableState;
+        MutableStateFlow syncJob = this.mutableState;
         syncJob.getClass();
         // Resets to a fresh state before launching, so earlier results are cleared while the new
         // load runs.
         syncJob.set(null, uiState5);
-        ComposeMaps.launch(ViewModelScopes.viewModelScope(this), null, new SuspendTask2(this, null, (byte) 20), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(this, null, (byte) 20));
     }
 }

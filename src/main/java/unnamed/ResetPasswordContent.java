@@ -275,7 +275,7 @@ public final class ResetPasswordContent implements Function3 {
                         if (vmChg || backLambda == empty) {
                             // References EmailViewModel.back(). Step 2 builds the same reference
                             // with tag 14.
-                            w5 func = new w5(0, vm, EmailViewModel.class, "back", "back()V", 0, (byte) 15);
+                            FunctionReference func = new FunctionReference(0, vm, EmailViewModel.class, "back", "back()V", 0, (byte) 15);
                             composer2.e0(func);
                             backLambda = func;
                         }
@@ -395,7 +395,7 @@ public final class ResetPasswordContent implements Function3 {
                         Object backLambda = composer2.K();
 
                         if (vmChg || backLambda == empty) {
-                            w5 func = new w5(0, vm, EmailViewModel.class, "back", "back()V", 0, (byte) 14);
+                            FunctionReference func = new FunctionReference(0, vm, EmailViewModel.class, "back", "back()V", 0, (byte) 14);
                             composer2.e0(func);
                             backLambda = func;
                         }

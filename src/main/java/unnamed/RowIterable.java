@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
-public final class RowIterable implements CompositionGroup, Iterable, ReadOnlyMarker {
+public final class RowIterable implements CompositionGroup, Iterable, KMappedMarker {
     public final SlotTable table;
     public final int index;
     /**

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 clamps the input to [min, max] and then applies forward. Any other kind applies inverse
  * and clamps the result, so the domain side stays in range both ways.
  */
-public final class ScaleMapper extends FunctionBase implements Function1 {
+public final class ScaleMapper extends Lambda implements Function1 {
     public final byte kind;
     public final ScaleState owner;
 

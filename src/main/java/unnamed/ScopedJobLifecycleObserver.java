@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
@@ -29,7 +33,7 @@ public final class ScopedJobLifecycleObserver implements LifecycleEventListener 
         Ref.ObjectRef jobHolder = this.jobHolder;
         // A start event only launches and returns, overwriting whatever jobHolder held.
         if (event == startEvent) {
-            jobHolder.element = ComposeMaps.launch(this.coroutineScope, null, new CoroutineBlock(this.dispatcher, this.launchBlock, null, (byte) 5), 3);
+            jobHolder.element = BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(this.dispatcher, this.launchBlock, null, (byte) 5));
             return;
         }
         // No return after this branch, so if stopEvent is ON_DESTROY the job is cancelled and

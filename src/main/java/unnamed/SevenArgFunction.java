@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface SevenArgFunction extends FunctionMarker {
+public interface SevenArgFunction extends kotlin.Function {
     /**
      * Composer and changed flags come last, after the five content arguments.
      */

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +17,7 @@ import ac.srmasc.helpdesk.HelpdeskApp;
  * returns without waiting for it.
  */
 public final class SubmitFormJob
-extends ContinuationImpl
+extends SuspendLambda
 implements Function2 {
 
     public final CoroutineScope scope;
@@ -66,7 +71,7 @@ implements Function2 {
         MutableState mutableState2 = this.errorState;
         mutableState2.setValue(null);
         OfficeReportLoader loader = new OfficeReportLoader(this.app, this.dataState, this.resultState, this.filterState, this.pageState, mutableState2, mutableState, null);
-        ComposeMaps.launch(this.scope, null, loader, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loader);
         return Unit.INSTANCE;
     }
 }

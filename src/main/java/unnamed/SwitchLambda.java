@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -652,13 +657,13 @@ public final class SwitchLambda implements Function2 {
             }
             case 22: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                StateFlowSlot stateFlowSlot = (StateFlowSlot) this.second;
+                MutableStateFlow stateFlowSlot = (MutableStateFlow) this.second;
                 Intent2 intent = (Intent2) this.third;
                 // Here both arguments are Floats, not a composer and flags. The second is only
                 // cast, and the first is handed to the launched FlingTask.
                 float floatValue = (Float) obj;
                 ((Float) obj2).getClass();
-                ComposeMaps.launch(coroutineScope, null, new FlingTask(floatValue, stateFlowSlot, intent, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlingTask(floatValue, stateFlowSlot, intent, null));
                 return unit;
             }
             case 23: {

@@ -544,10 +544,10 @@ public final class TicketFormContent implements Function3 {
                     if (viewModelChanged || reload == empty) {
                         // Bound reference to viewModel.load. It is rebuilt when viewModel changes,
                         // so the button calls the current instance.
-                        reload = new BoundMethodReference(0, viewModel, TicketFormViewModel.class, "load", "load()V", 0, (byte) 5);
+                        reload = new FunctionReference(0, viewModel, TicketFormViewModel.class, "load", "load()V", 0, (byte) 5);
                         composer.e0(reload);
                     }
-                    di.w((Function0) (yo0) reload, null, false, null, null, null, TicketFormSlots.reloadButtonContent, composer, 805306368, 510);
+                    di.w((Function0) (FunctionReference) reload, null, false, null, null, null, TicketFormSlots.reloadButtonContent, composer, 805306368, 510);
                     // Closes the error column node, then its group.
                     composer.p(true);
                     composer.p(false);

@@ -171,10 +171,10 @@ public final class TicketScreenLambda implements Function3 {
                         // The bound refresh reference is rebuilt only when composer.h reports
                         // viewModel changed or the slot still holds emptyValue.
                         if (changedViewModel || remembered == emptyValue) {
-                            remembered = new BoundMethodReference(0, viewModel, BookingListViewModel.class, "refresh", "refresh()V", 0, (byte) 9);
+                            remembered = new FunctionReference(0, viewModel, BookingListViewModel.class, "refresh", "refresh()V", 0, (byte) 9);
                             composer.e0(remembered);
                         }
-                        di.w((Function0) (yo0) remembered, null, false, null, null, null, ListScreenSingletons.refreshButtonContent, composer, 805306368, 510);
+                        di.w((Function0) (FunctionReference) remembered, null, false, null, null, null, ListScreenSingletons.refreshButtonContent, composer, 805306368, 510);
                         composer.p(true);
                         composer.p(false);
                     } else if (((ListState) listState.getValue()).items.isEmpty()) {

@@ -168,7 +168,7 @@ public abstract class TicketScreens {
             // The refresh reference is rebuilt only for a new view model instance, which keeps the
             // callback stable for refreshBox.
             if (refreshChanged || refreshAction == empty) {
-               BoundReference reference = new BoundReference(0, viewModel, TicketListViewModel.class, "refresh", "refresh()V", 0, (byte)22);
+               FunctionReference reference = new FunctionReference(0, viewModel, TicketListViewModel.class, "refresh", "refresh()V", 0, (byte)22);
                composer.updateRememberedValue(reference);
                refreshAction = reference;
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
@@ -77,7 +81,7 @@ public final class ToggleObserver extends ReflectedFunctionReference implements 
                   }
 
                   if (focused) {
-                     ComposeMaps.launch(toggle.coroutineScope(), null, new DispatchingSuspendLambda(toggle, null, (byte)3), 1);
+                     BuildersKt.launch(toggle.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new DispatchingSuspendLambda(toggle, null, (byte)3));
                      Ref.ObjectRef ref = new Ref.ObjectRef();
                      NodeObservers.observeReads(toggle, new Handler2(ref, toggle, (byte)23));
                      Subscription handle = (Subscription)ref.element;

@@ -22,20 +22,20 @@ public class FunctionReference extends FunctionReferenceImpl implements Function
 
     @Override
     public Object invoke() {
-        return call();
+        return callReferenced();
     }
 
     @Override
     public Object invoke(Object argument) {
-        return call(argument);
+        return callReferenced(argument);
     }
 
     @Override
     public Object value() {
-        return call();
+        return callReferenced();
     }
 
-    private Object call(Object... arguments) {
+    private Object callReferenced(Object... arguments) {
         Object receiver = getBoundReceiver();
         for (Method method : receiver.getClass().getMethods()) {
             if (method.getName().equals(getName()) && method.getParameterCount() == arguments.length) {

@@ -106,7 +106,7 @@ public final class ActionDispatcher implements Function2 {
                if (resumed != null) {
                   int size = resumed.size();
                   for (int index = 0; index < size; index++) {
-                     ((Continuation) resumed.get(index)).resume(Unit.INSTANCE);
+                     ((Continuation) resumed.get(index)).resumeWith(Unit.INSTANCE);
                   }
                }
             }
@@ -329,7 +329,7 @@ public final class ActionDispatcher implements Function2 {
             }
             // Resumed outside the lock; result is non-null only when a match was found.
             if (result != null) {
-               continuation.resume(Unit.INSTANCE);
+               continuation.resumeWith(Unit.INSTANCE);
             }
             return Unit.INSTANCE;
          }

@@ -341,7 +341,7 @@ public final class ActionDispatcher3 implements Function0 {
                 Function2 consumer = (Function2) first;
                 Ref.ObjectRef wrapper = (Ref.ObjectRef) third;
                 rs0 key = (rs0) second;
-                ib1 registry = (ib1) wrapper.f;
+                ib1 registry = (ib1) wrapper.element;
                 ah1 cache = registry.r;
                 // The cache is created on first use and then kept on the registry.
                 if (cache == null) {

@@ -49,8 +49,8 @@ public abstract class BookingUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The first colour of the pair is the card background and the second is the accent.
             Pair colors = statusColors(summary.status);
-            long background = ((ColorValue) colors.first).value;
-            long accent = ((ColorValue) colors.second).value;
+            long background = ((ColorValue) colors.getFirst()).value;
+            long accent = ((ColorValue) colors.getSecond()).value;
             // The shift moves onClick's change bits (128/256) down to 16/32, the position of
             // card's second argument. 0x180 supplies the flags for the content lambda argument.
             Cards.card(accent, onClick, ComposableLambdaKt.rememberComposableLambda(1881953433,

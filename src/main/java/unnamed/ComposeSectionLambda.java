@@ -347,8 +347,8 @@ public final class ComposeSectionLambda implements Function3 {
                     // its label, and the order fixes which remember slot each entry uses.
                     for (Pair entry : (List<Pair>) Collections2.listOf(new Pair[]{new Pair("", "All"), new Pair("pending", "Pending"),
                             new Pair("approved", "Approved"), new Pair("denied", "Denied")})) {
-                        String str9 = (String) entry.first;
-                        String str10 = (String) entry.second;
+                        String str9 = (String) entry.getFirst();
+                        String str10 = (String) entry.getSecond();
                         boolean selected = Intrinsics.areEqual((String) mutableState.getValue(), str9);
                         // The setter is rebuilt when this key differs from the one seen at this
                         // slot last time, so each checkbox always writes its own key.

@@ -299,11 +299,11 @@ public final class FeedbackScreenLambda implements Function2 {
                     regionCallbacks.startGroup(2061285623);
 
                     // One rating button per value from 1 to 5
-                    Iterator ratings = new IntRange(1, 5, 1).iterator();
+                    Iterator ratings = new IntRange(1, 5).iterator();
 
                     // IntRange(1, 5, 1) is inclusive, so exactly five buttons are emitted, for
                     // ratings 1, 2, 3, 4 and 5.
-                    while (((IntProgressionIterator) ratings).inRange) {
+                    while (ratings.hasNext()) {
                         int rating = ((IntIterator) ratings).nextInt();
                         boolean ratingChanged = regionCallbacks.changed(rating);
                         Object onRate = regionCallbacks.rememberedValue();

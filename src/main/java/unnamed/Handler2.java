@@ -143,7 +143,7 @@ public final class Handler2 implements ContentSlot2 {
                 }
                 return unit2;
             case 4:
-                ((Ref.ObjectRef) obj2).f = ((ContentSlot2) obj).value();
+                ((Ref.ObjectRef) obj2).element = ((ContentSlot2) obj).value();
                 return unit2;
             case 5:
                 ((or) obj2).s(obj);
@@ -288,13 +288,13 @@ public final class Handler2 implements ContentSlot2 {
                 detailsState.set(null, ViewState2.copy$default((ViewState2) detailsState.getValue(), null, false, null, false, null, null, false, null, 239));
                 return unit2;
             case 21:
-                ((Ref.ObjectRef) obj2).f = HelpdeskUtil.readCompositionLocal((FocusTracker) obj, Placement.DEFAULT);
+                ((Ref.ObjectRef) obj2).element = HelpdeskUtil.readCompositionLocal((FocusTracker) obj, Placement.DEFAULT);
                 return unit2;
             case 22:
-                ((Ref.ObjectRef) obj2).f = ((ToggleHolder) obj).resolve();
+                ((Ref.ObjectRef) obj2).element = ((ToggleHolder) obj).resolve();
                 return unit2;
             case 23:
-                ((Ref.ObjectRef) obj2).f = HelpdeskUtil.readCompositionLocal((ToggleState) obj, Placement.DEFAULT);
+                ((Ref.ObjectRef) obj2).element = HelpdeskUtil.readCompositionLocal((ToggleState) obj, Placement.DEFAULT);
                 return unit2;
             case 24:
                 ((EmailViewModel) obj2).submit((String) ((gh1) obj).getValue(), null);

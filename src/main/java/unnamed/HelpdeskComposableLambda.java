@@ -403,7 +403,7 @@ public final class HelpdeskComposableLambda implements Function3 {
                 Object next = it.next();
                 // Rows with a blank value are left out. For example, a user with no phone and no
                 // designation shows three rows.
-                if (!StringUtils.isBlank((CharSequence) ((Triple) next).value)) {
+                if (!StringUtils.isBlank((CharSequence) ((Triple) next).getThird())) {
                     arrayList.add(next);
                 }
             }
@@ -420,7 +420,7 @@ public final class HelpdeskComposableLambda implements Function3 {
                     throw null;
                 }
                 Triple labeledValue5 = (Triple) obj4;
-                HelpdeskComposables.IconTitleRow((ImageVector) labeledValue5.icon, (String) labeledValue5.label, (String) labeledValue5.value, composer, 0);
+                HelpdeskComposables.IconTitleRow((ImageVector) labeledValue5.getFirst(), (String) labeledValue5.getSecond(), (String) labeledValue5.getThird(), composer, 0);
                 // A divider goes between rows only, never after the last one. For example, three
                 // rows get two dividers.
                 if (i3 < arrayList.size() - 1) {

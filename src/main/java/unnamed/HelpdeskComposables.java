@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharedFlowImpl;
+
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -341,7 +343,7 @@ public abstract class HelpdeskComposables {
         marker18 = new MarkerValue((byte) 18);
         marker21 = new MarkerValue((byte) 21);
         // All three parts are null. This is a separate shared value from cachedTriple.
-        emptyTriple = new Triple(null, null, null, (byte) 8);
+        emptyTriple = new Triple(null, null, null);
         // One zero-length array is shared, so callers need not allocate an empty trace each time.
         emptyStackTrace = new StackTraceElement[0];
         combinedFunction = new CombinedFunction(new BoundLambda((byte) 5), new ComputeLambda((byte) 8), (byte) 28);
@@ -824,7 +826,7 @@ public abstract class HelpdeskComposables {
             // The sum can overflow int, so a negative sum is clamped. Example: replay 1 plus
             // Integer.MAX_VALUE wraps to Integer.MIN_VALUE and becomes Integer.MAX_VALUE.
             int capacity = total < 0 ? Integer.MAX_VALUE : total;
-            return new MutableSharedFlow(replay, capacity, onBufferOverflow);
+            return new SharedFlowImpl(replay, capacity, onBufferOverflow);
         }
         // Reached only for a negative extraBufferCapacity. Null is returned only if the failure
         // call returns.

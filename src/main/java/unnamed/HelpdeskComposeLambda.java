@@ -196,7 +196,7 @@ public final class HelpdeskComposeLambda implements Function3 {
          ArrayList list = new ArrayList<>();
          // Only rows with a non-blank value are shown.
          for (Object candidate : iterable) {
-            if (!StringHelpers.isBlank((CharSequence) ((Pair) candidate).second)) {
+            if (!StringHelpers.isBlank((CharSequence) ((Pair) candidate).getSecond())) {
                list.add(candidate);
             }
          }
@@ -210,8 +210,8 @@ public final class HelpdeskComposeLambda implements Function3 {
             Object item = list.get(index);
             index++;
             Pair entry = (Pair) item;
-            String label = (String) entry.first;
-            String text = (String) entry.second;
+            String label = (String) entry.getFirst();
+            String text = (String) entry.getSecond();
             AsyncImageResult entryRow = ImageLoader.rememberPainter(spacing, SetterKeys.topAlignment, composer, 0);
             int entryHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope entryLocals = composer.currentScope();

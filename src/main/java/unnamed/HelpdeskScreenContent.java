@@ -821,8 +821,8 @@ public final class HelpdeskScreenContent implements Function3 {
                             // aligned from one pass to the next.
                             composer.startReplaceableGroup(-113968296);
                             // One chip per day, 1 to 6.
-                            Iterator dayIterator = new IntRange(1, 6, 1).iterator();
-                            while (((IntProgressionIterator) dayIterator).hasNext) {
+                            Iterator dayIterator = new IntRange(1, 6).iterator();
+                            while (dayIterator.hasNext()) {
                                 int day = ((IntIterator) dayIterator).nextInt();
                                 boolean selected = ((Number) dayState.getValue()).intValue() == day;
                                 // Each chip's select callback is rebuilt only if its day number
@@ -840,8 +840,8 @@ public final class HelpdeskScreenContent implements Function3 {
                             composer.endGroup(true);
                             composer.startReplaceableGroup(-1985748462);
                             // One card per slot of the selected day, 1 to 5.
-                            Iterator slotIterator = new IntRange(1, 5, 1).iterator();
-                            while (((IntProgressionIterator) slotIterator).hasNext) {
+                            Iterator slotIterator = new IntRange(1, 5).iterator();
+                            while (slotIterator.hasNext()) {
                                 int slot = ((IntIterator) slotIterator).nextInt();
                                 // Looks up a slot by day and slot number joined with an
                                 // underscore. For example, day 3, slot 2 looks up "3_2".

@@ -126,7 +126,7 @@ public final class HelpdeskSuspendLambda implements Function1 {
                         // The same ListenerHolder is stored in three places: the ref, the value
                         // lambda's holder and the task entry.
                         ref.holder.set(listenerHolder);
-                        objectHolder.value = listenerHolder;
+                        objectHolder.element = listenerHolder;
                         taskEntry.subscription = listenerHolder;
                     }
                     return new Completed((byte) 1);

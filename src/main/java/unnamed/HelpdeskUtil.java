@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnitKt;
+
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Result;
@@ -1466,7 +1468,7 @@ public abstract class HelpdeskUtil {
      * through packRawDuration, with the low bit 1.
      */
     public static final long convertDuration(long j2, DurationUnit unit) {
-        TimeUnit timeUnit = unit.timeUnit;
+        TimeUnit timeUnit = DurationUnitKt.toTimeUnit(unit);
         TimeUnit nanos = TimeUnit.NANOSECONDS;
         // This is the nanosecond bound expressed in the input unit, truncated. For MILLISECONDS it
         // is 4611686018426.

@@ -49,7 +49,7 @@ public final class LambdaDispatch implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object p1 = this.first;
         Object p2 = this.second;
         switch (this.kind) {
@@ -277,11 +277,11 @@ public final class LambdaDispatch implements Function1 {
                 // ClassCastException.
                 Long l0 = (Long) acquired.get(0);
                 Long l1 = (Long) acquired.get(1);
-                Object rangeCompanion = IntRange.i;
+                Object rangeCompanion = IntRange.Companion;
                 int rangeStart = (Integer) acquired.get(2);
                 int rangeEnd = (Integer) acquired.get(3);
                 // The range is built from elements 2 and 3 with a fixed 1 as its third argument.
-                IntRange range = new IntRange(rangeStart, rangeEnd, 1);
+                IntRange range = new IntRange(rangeStart, rangeEnd);
                 int fourth = (Integer) acquired.get(4);
                 return new c50(l0, l1, range, fourth, $origin, locale);
             }

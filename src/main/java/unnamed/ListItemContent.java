@@ -67,8 +67,8 @@ public final class ListItemContent implements Function4 {
                         NaacEvent event = (NaacEvent) items.get(index);
                         composer.startReplaceableGroup(607435445);
                         Pair colors = BookingUi.statusColors(event.status);
-                        long contentColor = ((ColorValue) colors.first).value;
-                        long containerColor = ((ColorValue) colors.second).value;
+                        long contentColor = ((ColorValue) colors.getFirst()).value;
+                        long containerColor = ((ColorValue) colors.getSecond()).value;
                         // The non-short-circuit | makes both checks run every time, even when the
                         // first one reports a change.
                         boolean invalid = composer.changed(onClick) | composer.changedInstance(event);

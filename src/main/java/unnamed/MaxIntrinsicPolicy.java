@@ -1,6 +1,7 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
+
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,7 +78,7 @@ public final class MaxIntrinsicPolicy implements LayoutPolicy {
             a.setValue(new PackedSize(maxHeight & 0xFFFFFFFFL | (long)maxWidth << 32));
         }
         final ListAction action = new ListAction(placeables, (byte) 1);
-        return scope.layout(maxWidth, maxHeight, EmptyMap.INSTANCE, action);
+        return scope.layout(maxWidth, maxHeight, MapsKt.emptyMap(), action);
     }
 
     @Override

@@ -24,6 +24,6 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         if (consent == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return consent;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

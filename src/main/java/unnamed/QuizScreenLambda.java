@@ -264,7 +264,7 @@ public final class QuizScreenLambda implements Function2 {
                             Iterable optionList = AlertDialogHost.listOf(options);
                             ArrayList filled = new ArrayList<>();
                             for (Object option : optionList) {
-                                if (!Strings.isBlank((CharSequence) ((Pair) option).value)) {
+                                if (!Strings.isBlank((CharSequence) ((Pair) option).getSecond())) {
                                     filled.add(option);
                                 }
                             }
@@ -274,8 +274,8 @@ public final class QuizScreenLambda implements Function2 {
                                 Object entry = filled.get(position);
                                 position++;
                                 Pair pair = (Pair) entry;
-                                String letter = (String) pair.key;
-                                String optionText = (String) pair.value;
+                                String letter = (String) pair.getFirst();
+                                String optionText = (String) pair.getSecond();
                                 // The correct option gets a check-mark prefix and the others get
                                 // spaces. The same comparison picks the colour below.
                                 String marker = Strings.textEquals(correctOption, letter, false) ? "\u2713 " : "   ";

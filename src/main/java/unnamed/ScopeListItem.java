@@ -84,8 +84,8 @@ public final class ScopeListItem implements Function4 {
                 if (composer.N(changedFlags & 1, (changedFlags & 147) != 146)) {
                     Pair actionEntry = (Pair) this.items.get(index);
                     composer.V(-503180820);
-                    String label = (String) actionEntry.label;
-                    String value = (String) actionEntry.value;
+                    String label = (String) actionEntry.getFirst();
+                    String value = (String) actionEntry.getSecond();
                     // Selection is matched on the label, while the value is what the row displays.
                     boolean equals = ((UiState4) this.state.getValue()).group.equals(label);
                     boolean changed = composer.h(this.viewModel) | composer.f(label);

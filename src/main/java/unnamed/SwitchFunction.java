@@ -88,7 +88,7 @@ public final class SwitchFunction implements Function1 {
                     List list = Listeners.CALLBACKS;
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
-                        ((Function1) list.get(i)).accept(obj);
+                        ((Function1) list.get(i)).invoke(obj);
                     }
                 }
                 return Unit.INSTANCE;

@@ -46,7 +46,7 @@ public final class TrackerFlowMapper implements Function1 {
         this.secondMapper = onLabelChange;
     }
 
-    private final TransitionSpec invoke(TransitionPair pair) {
+    private final TransitionSpec transition(TransitionPair pair) {
         FloatMap weightMap = (FloatMap)this.state;
         ToggleHolder toggleState = (ToggleHolder)this.input;
         Function1 baseMapper = (Function1)this.handler;
@@ -88,7 +88,7 @@ public final class TrackerFlowMapper implements Function1 {
         Object state = this.state;
         switch(mode) {
             case 0: {
-                return this.invoke(((TransitionPair)p1));
+                return this.transition(((TransitionPair)p1));
             }
             default: {
                 TrackerDetailState detailState = (TrackerDetailState)state;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext.Element;
+
 /**
  * Declares no members of its own. It only ties subclasses to KeyProvider.
  */
-public abstract class AbstractKeyedElement implements KeyProvider {
+public abstract class AbstractKeyedElement implements Element {
 }

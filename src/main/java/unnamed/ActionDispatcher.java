@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.coroutines.CoroutineContext.Element;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
@@ -209,7 +213,7 @@ public final class ActionDispatcher implements Function2 {
             FlowHolder holder = (FlowHolder) this.target;
             int count = (Integer) first;
             Element element = (Element) second;
-            Describable key = element.getKey();
+            CoroutineContext.Key key = element.getKey();
             // The collector's element for the same key, compared against the emitting one.
             Element collectElement = holder.collectContext.get(key);
             if (key == SetterKeys.JOB_KEY) {

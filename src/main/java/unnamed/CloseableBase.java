@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import java.io.Closeable;
 
 /**
  * Abstract p10 type that can be closed with try-with-resources.
  */
-public abstract class CloseableBase extends p10 implements Closeable, AutoCloseable {
+public abstract class CloseableBase extends CoroutineDispatcher implements Closeable, AutoCloseable {
    static {
-      p10.g.getClass();
+      CoroutineDispatcher.Key.getClass();
    }
 }

@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 
-public final class DistinctUntilChangedFlow implements FlowSource {
-    public final FlowSource upstream;
+public final class DistinctUntilChangedFlow implements Flow {
+    public final Flow upstream;
 
-    public DistinctUntilChangedFlow(FlowSource flow) {
+    public DistinctUntilChangedFlow(Flow flow) {
         this.upstream = flow;
     }
 
     @Override
-    public final Object collect(FlowSink collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         // Each collect call gets its own previous-value holder, starting from the
         // EmptyNodeKey.NULL marker rather than any real value.
         Ref.ObjectRef previous = new Ref.ObjectRef();

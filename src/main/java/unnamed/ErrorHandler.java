@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext.Element;
+
 import kotlin.coroutines.CoroutineContext;
 
-public interface ErrorHandler extends CoroutineElement {
+public interface ErrorHandler extends Element {
     /**
      * Receives the context where the failure happened. Implementations may rethrow, hence the
      * throws clause.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext.Element;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -86,7 +88,7 @@ public final class FieldAccessor implements Function1 {
                 return Boolean.valueOf(!(item instanceof GroupItem));
             }
             case 10: {
-                ContextElement element = (ContextElement) obj;
+                Element element = (Element) obj;
                 // Returns null rather than throwing for elements that are not dispatchers.
                 return element instanceof TaskDispatcher ? (TaskDispatcher) element : null;
             }

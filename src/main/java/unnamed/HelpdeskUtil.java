@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DispatchException;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import kotlin.time.DurationUnitKt;
 
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
@@ -172,13 +179,13 @@ public abstract class HelpdeskUtil {
         block.getClass();
 
         if (block instanceof BaseContinuationImpl) {
-            return ((BaseContinuationImpl) block).create(completion, receiver);
+            return ((BaseContinuationImpl) block).create(receiver, completion);
         }
         CoroutineContext context = completion.getContext();
         if (context == EmptyCoroutineContext.INSTANCE) {
-            return new EmptyContextCoroutine(completion, receiver, block);
+            return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
         }
-        return new ContextCoroutine(completion, context, block, receiver);
+        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
 
     }
 
@@ -411,8 +418,8 @@ public abstract class HelpdeskUtil {
     public static final void handleCoroutineException(CoroutineContext coroutineContext, Throwable e) {
         // The wrapper is removed first, so the handler and the fallback both see the underlying
         // exception.
-        if (e instanceof WrappedException) {
-            e = ((WrappedException) e).wrapped;
+        if (e instanceof DispatchException) {
+            e = e.getCause();
         }
 
         try {
@@ -450,8 +457,8 @@ public abstract class HelpdeskUtil {
         if (impl != null) {
             Continuation result = impl.intercepted;
             if (result == null) {
-                ContinuationInterceptor interceptor = (ContinuationInterceptor) impl.getContext().get(CompositionKeys.interceptorKey);
-                result = interceptor != null ? new InterceptedContinuation(interceptor, impl) : impl;
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) impl.getContext().get(ContinuationInterceptor.Key);
+                result = interceptor != null ? interceptor.interceptContinuation(impl) : impl;
                 impl.intercepted = result;
             }
             return result;
@@ -1168,7 +1175,7 @@ public abstract class HelpdeskUtil {
     public static final void resetAndSubmit(CoroutineScope coroutineScope, MutableState loadingState, MutableState errorState, HelpdeskApp app, MutableState resultState, boolean loading) {
         loadingState.setValue(loading);
         errorState.setValue(null);
-        KeyCodes.launch(coroutineScope, null, new SubmitBlock(app, resultState, errorState, loadingState, null), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitBlock(app, resultState, errorState, loadingState, null));
     }
 
     /**

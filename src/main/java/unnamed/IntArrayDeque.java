@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharedFlowImpl;
+
 import kotlinx.coroutines.channels.BufferOverflow;
 
-public final class IntArrayDeque extends FlowCollector implements ValueSource {
+public final class IntArrayDeque extends SharedFlowImpl implements ValueSource {
     @Override
     public final Object getValue() {
         synchronized(this) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
@@ -352,9 +354,9 @@ public abstract class ItemHost {
             final boolean isActiveStaff = user != null && user.restricted;
             DateFormatting.prepare(0, composer);
             composer.startReplaceGroup(-911798313);
-            ListBuilder sections = Collections2.newListBuilder();
+            List sections = CollectionsKt.createListBuilder();
             composer.startReplaceGroup(-911800803);
-            ListBuilder ticketRows = Collections2.newListBuilder();
+            List ticketRows = CollectionsKt.createListBuilder();
             // The raise-ticket row comes first and is shown only when metHall is true.
             if (metHall) {
                 ImageVector addCircle = Paddings.addCircleIcon;
@@ -431,7 +433,7 @@ public abstract class ItemHost {
                 index = nextIndex;
             }
             composer.end(false);
-            ListBuilder tickets = Collections2.build(ticketRows);
+            List tickets = CollectionsKt.build(ticketRows);
             composer.end(false);
             // The tickets section is added only when it has a row: metHall true or at least one
             // scope.
@@ -789,7 +791,7 @@ public abstract class ItemHost {
             List accountList = Collections2.listOf(accountRows);
             // Account is always the last section, so every user sees at least this one.
             sections.add(new Pair("Account", accountList));
-            final ListBuilder allSections = Collections2.build(sections);
+            final List allSections = CollectionsKt.build(sections);
             // This closes the replace group opened before the section list was built. The nested
             // ticket and scope groups were closed earlier.
             composer.end(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.os.Bundle;
@@ -12,7 +14,7 @@ import java.util.UUID;
  * One class whose behaviour is picked by the variant byte. Each switch below reads it, and any
  * value a switch does not list takes that switch's default branch.
  */
-public class KeyMapper implements KeyHandler, Describable {
+public class KeyMapper implements KeyHandler, CoroutineContext.Key {
 
     public final byte variant;
 

@@ -1,8 +1,11 @@
 package unnamed;
 
-public interface KeyedOpacity extends ContextElement {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+
+public interface KeyedOpacity extends Element {
     @Override
-    default Describable getKey() {
+    default CoroutineContext.Key getKey() {
         return ContextKeys.opacityKey;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -10,7 +12,7 @@ import java.util.ArrayList;
  * pairs press with release or cancel. hasItems mirrors whether any interaction is still
  * outstanding.
  */
-public final class NonEmptyListCollector implements EventCollector {
+public final class NonEmptyListCollector implements FlowCollector {
     public final byte kind;
     public final ArrayList list;
     public final ValueCell hasItems;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -10,7 +13,7 @@ public final class NoopSuspendFunction implements Flow {
     public static final NoopSuspendFunction INSTANCE = new NoopSuspendFunction();
 
     @Override
-    public final Object invoke(Object obj, Continuation continuation) {
+    public final Object collect(FlowCollector obj, Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -9,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class RetryContinuation extends SuspendFrame {
     public Object result;
     public int label;
-    public EventCollector producer;
+    public FlowCollector producer;
     public Pipe collector;
     public CoroutineScope scope;
     public boolean started;

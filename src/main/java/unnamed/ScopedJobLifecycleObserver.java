@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -39,7 +41,7 @@ public final class ScopedJobLifecycleObserver implements LifecycleEventListener 
         // No return after this branch, so if stopEvent is ON_DESTROY the job is cancelled and
         // onDestroyAction completes in the same call.
         if (event == this.stopEvent) {
-            RunningJob job = (RunningJob) jobHolder.element;
+            Job job = (Job) jobHolder.element;
             if (job != null) {
                 job.cancel(null);
             }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
-public final class StateSetter2 implements ValueCollector {
+public final class StateSetter2 implements FlowCollector {
     public final byte variant;
     public final MutableValue state;
 

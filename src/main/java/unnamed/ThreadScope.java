@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BlockingEventLoop;
+import kotlinx.coroutines.EventLoop;
+
 public abstract class ThreadScope {
     public static final ThreadLocal threadLocal = new ThreadLocal();
 
@@ -7,11 +10,11 @@ public abstract class ThreadScope {
      * Each thread gets its own gf0. On the first call in a thread, a ThreadEventLoop bound to that
      * thread is created and kept.
      */
-    public static gf0 current() {
+    public static EventLoop current() {
         ThreadLocal local = threadLocal;
-        gf0 eventLoop = (gf0) local.get();
+        EventLoop eventLoop = (EventLoop) local.get();
         if (eventLoop == null) {
-            eventLoop = new ThreadEventLoop(Thread.currentThread());
+            eventLoop = new BlockingEventLoop(Thread.currentThread());
             local.set(eventLoop);
         }
         return eventLoop;

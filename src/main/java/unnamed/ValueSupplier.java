@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.EventLoop;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -110,7 +112,7 @@ public final class ValueSupplier implements Function0 {
                             k4 interceptorKey = k4.L;
                             p10 interceptor = (p10) mainContext.m(interceptorKey);
                             zd0 globalScope = zd0.f;
-                            gf0 eventLoop;
+                            EventLoop eventLoop;
                             CoroutineContext context;
                             if (interceptor == null) {
                                 eventLoop = qk2.a();
@@ -122,7 +124,7 @@ public final class ValueSupplier implements Function0 {
                                     context = context.j(fallback);
                                 }
                             } else {
-                                eventLoop = (gf0) qk2.a.get();
+                                eventLoop = (EventLoop) qk2.a.get();
                                 context = dj.w(globalScope, mainContext, true);
                                 d60 fallback = r80.a;
                                 if (context != fallback && context.m(interceptorKey) == null) {
@@ -131,9 +133,9 @@ public final class ValueSupplier implements Function0 {
                             }
                             bl coroutine = new bl(context, thread, eventLoop);
                             coroutine.j0(z10.DEFAULT, coroutine, block);
-                            gf0 loop = coroutine.j;
+                            EventLoop loop = coroutine.j;
                             if (loop != null) {
-                                int loopFlag = gf0.k;
+                                int loopFlag = EventLoop.k;
                                 // Paired with loop.A(false) in the finally block, which runs even
                                 // when the wait throws.
                                 loop.C(false);
@@ -158,7 +160,7 @@ public final class ValueSupplier implements Function0 {
                                 }
                             } finally {
                                 if (loop != null) {
-                                    int loopFlag = gf0.k;
+                                    int loopFlag = EventLoop.k;
                                     loop.A(false);
                                 }
                             }

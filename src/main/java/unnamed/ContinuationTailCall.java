@@ -16,7 +16,7 @@ public final class ContinuationTailCall extends ViewModelBase {
      * call continues.
      */
     @Override
-    public final Object resume(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.lastInput = value;
         // sign bit marks a resumption after suspension
         this.flags |= 0x80000000;

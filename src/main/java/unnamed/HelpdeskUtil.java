@@ -455,11 +455,11 @@ public abstract class HelpdeskUtil {
         ViewModelBase impl = p instanceof ViewModelBase ? (ViewModelBase) p : null;
 
         if (impl != null) {
-            Continuation result = impl.intercepted;
+            Continuation result = impl.owner;
             if (result == null) {
                 ContinuationInterceptor interceptor = (ContinuationInterceptor) impl.getContext().get(ContinuationInterceptor.Key);
                 result = interceptor != null ? interceptor.interceptContinuation(impl) : impl;
-                impl.intercepted = result;
+                impl.owner = result;
             }
             return result;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.collections.AbstractList;
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
@@ -9,21 +11,21 @@ import java.util.ListIterator;
  * Every change operation here returns an AbstractPersistentList, and iteration, contains and
  * subList are built on listIterator, indexOf and vu0.
  */
-public abstract class AbstractPersistentList extends a0 {
+public abstract class AbstractPersistentList extends AbstractList {
     public abstract AbstractPersistentList c(Object element);
 
     public abstract AbstractPersistentList b(int index, Object element);
 
     public abstract ct1 builder();
 
-    public abstract AbstractPersistentList f(e0 predicate);
+    public abstract AbstractPersistentList f(Function1 predicate);
 
     public abstract AbstractPersistentList removeAt(int index);
 
     public abstract AbstractPersistentList h(int index, Object element);
 
     public AbstractPersistentList() {
-        super(0);
+        super();
     }
 
     @Override

@@ -266,12 +266,12 @@ public final class ActionDispatcher3 implements Function0 {
                 if (message != null) {
                     handler.e(null);
                 } else {
-                    fallback.m();
+                    fallback.invoke();
                 }
                 return unit;
             case 12:
                 Function1 onExport = (Function1) third;
-                onExport.g((ExportPerson) second);
+                onExport.invoke((ExportPerson) second);
                 ((gh1) first).setValue(Boolean.FALSE);
                 return unit;
             case 13:
@@ -358,14 +358,14 @@ public final class ActionDispatcher3 implements Function0 {
                 }
                 gb1 item = (gb1) entry;
                 item.f = false;
-                consumer.f(item, key);
+                consumer.invoke(item, key);
                 return unit;
             case 20:
                 Function1 onLayout = (Function1) first;
                 hl1 field = (hl1) third;
                 oz1 changedFlag = (oz1) second;
                 l12 layout = hl1.b0;
-                onLayout.g(layout);
+                onLayout.invoke(layout);
                 boolean sameSource = Intrinsics.areEqual(field.O, layout.t);
                 boolean flagChanged = field.R != layout.u;
                 ae1 measured = layout.t.a(layout.w, layout.z, layout.y);

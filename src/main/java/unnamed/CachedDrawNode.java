@@ -50,7 +50,7 @@ public final class CachedDrawNode extends te1 implements mm1, op, pb0 {
         }
         du2 result = drawState.g;
         result.getClass();
-        ((Function1) result.g).g(scope);
+        ((Function1) result.g).invoke(scope);
     }
 
     public final void invalidateDraw() {

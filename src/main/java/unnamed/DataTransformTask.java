@@ -33,7 +33,7 @@ public final class DataTransformTask implements Function0 {
         switch (mode) {
             case 0:
                 source.getClass();
-                callback.g(vy0.o(source).c);
+                callback.invoke(vy0.o(source).c);
                 return unit;
             case 1:
                 ArrayList arrayList = new ArrayList();
@@ -44,7 +44,7 @@ public final class DataTransformTask implements Function0 {
                         arrayList.add(next);
                     }
                 }
-                callback.g(arrayList);
+                callback.invoke(arrayList);
                 return unit;
             // Any mode other than 0 or 1 lands here, and source must then iterate Strings. The
             // mapped names go under the single key "staff".
@@ -55,7 +55,7 @@ public final class DataTransformTask implements Function0 {
                 }
                 Map singletonMap = Collections.singletonMap("staff", new xz0(arrayList2));
                 singletonMap.getClass();
-                callback.g(new t01(singletonMap));
+                callback.invoke(new t01(singletonMap));
                 return unit;
         }
     }

@@ -37,7 +37,7 @@ public final class DispatchLambda implements Function1 {
                     Function0 block = (Function0) value;
                     // Run directly on the owning thread, otherwise hand it to the scope
                     if (receiver == Thread.currentThread()) {
-                        block.m();
+                        block.invoke();
                     } else {
                         ad1.B(scope, null, new uj(block, null, (byte) 3), 3);
                     }
@@ -52,7 +52,7 @@ public final class DispatchLambda implements Function1 {
                     // amount is handed on once.
                     float pending = target.e;
                     target.e = 0.0F;
-                    callback.g(pending);
+                    callback.invoke(pending);
                     return unit;
                 }
             case 2:

@@ -965,7 +965,7 @@ public final class HelpdeskComposableLambda implements Function3 {
                 ScrollSample scrollSample = (ScrollSample) obj;
                 ScrollSample scrollSample2 = (ScrollSample) obj2;
                 NestedScrollOffsets nestedScrollOffsets = (NestedScrollOffsets) obj3;
-                consumer2.accept(new NestedScrollOffsets(scrollSample2.packedOffset));
+                consumer2.invoke(new NestedScrollOffsets(scrollSample2.packedOffset));
                 return unit;
             case 8:
                 AvailabilityResponse availabilityResponse = (AvailabilityResponse) obj4;

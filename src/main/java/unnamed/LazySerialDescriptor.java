@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -9,10 +11,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * and forwards the call with its arguments unchanged.
  */
 public final class LazySerialDescriptor implements SerialDescriptor {
-    public final SynchronizedLazy lazyDescriptor;
+    public final Lazy lazyDescriptor;
 
     public LazySerialDescriptor(ContentSlot2 provider) {
-        this.lazyDescriptor = new SynchronizedLazy(provider);
+        this.lazyDescriptor = LazyKt.lazy(provider::value);
     }
 
     public final SerialDescriptor getDescriptor() {

@@ -31,7 +31,7 @@ public final class SequencedTimestampMapper implements Function1 {
                     // Nanoseconds to milliseconds
                     long nanos = ((Number) value).longValue();
                     // Integer division truncates, so 1,999,999 ns becomes 1 ms.
-                    return this.delegate.g(nanos / 1000000L);
+                    return this.delegate.invoke(nanos / 1000000L);
                 }
         }
     }

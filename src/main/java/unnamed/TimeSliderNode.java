@@ -18,7 +18,7 @@ public final class TimeSliderNode extends BaseNode implements TimeChangeListener
         if (PackedTime.equal(this.timeMillis, j)) {
             return;
         }
-        this.eventSink.accept(new PackedTime(j));
+        this.eventSink.invoke(new PackedTime(j));
         this.timeMillis = j;
     }
 }

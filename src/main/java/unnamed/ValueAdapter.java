@@ -24,7 +24,7 @@ public final class ValueAdapter implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.source.m();
+                this.source.invoke();
                 return Unit.INSTANCE;
             case 1:
                 try {
@@ -32,14 +32,14 @@ public final class ValueAdapter implements Function0 {
                     if (false) {
                         throw (SSLPeerUnverifiedException) null;
                     }
-                    return (List) this.source.m();
+                    return (List) this.source.invoke();
                 } catch (SSLPeerUnverifiedException e) {
                     // An unverified TLS peer yields be0.f instead of propagating.
                     return EmptyList.INSTANCE;
                 }
             default:
                 // Clamps the value to the range 0..1.
-                float floatValue = ((Number) this.source.m()).floatValue();
+                float floatValue = ((Number) this.source.invoke()).floatValue();
                 if (floatValue < 0.0f) {
                     floatValue = 0.0f;
                 }

@@ -61,15 +61,15 @@ public final class DateFormatJob extends SuspendLambda implements Function2 {
         // Tag 0 returns what invokeSuspend returns. Tag 1 always returns Unit.
         switch (currentTag) {
             case 0:
-                return ((DateFormatJob) create(p, scope)).invokeSuspend(unit);
+                return ((DateFormatJob) create(scope, p)).invokeSuspend(unit);
             default:
-                ((DateFormatJob) create(p, scope)).invokeSuspend(unit);
+                ((DateFormatJob) create(scope, p)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.tag) {
             case 0:
                 DateFormatJob job = new DateFormatJob((CoroutineModifierNode) this.context, (Child) this.pattern, (Handler2) this.locale, (ActionDispatcher3) this.output, continuation);

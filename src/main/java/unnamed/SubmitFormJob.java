@@ -47,14 +47,14 @@ implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope)object;
         // Each call runs a fresh instance built by create. It always returns Unit, never a
         // suspension marker.
-        SubmitFormJob submitFormJob = (SubmitFormJob)this.create((Continuation)continuation, coroutineScope);
+        SubmitFormJob submitFormJob = (SubmitFormJob)this.create(coroutineScope, (Continuation)continuation);
         Unit unit = Unit.INSTANCE;
         submitFormJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         MutableState mutableState = this.filterState;
         MutableState mutableState2 = this.pageState;
         return new SubmitFormJob(this.scope, this.loadingState, this.errorState, this.app, this.dataState, this.resultState, mutableState, mutableState2, continuation);

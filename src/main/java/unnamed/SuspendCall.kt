@@ -5,6 +5,7 @@ import ac.srmasc.helpdesk.data.ServiceReportList
 import java.io.IOException
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.Request
 
@@ -144,7 +145,7 @@ class SuspendCall(
     }
 
     private suspend fun produceIntoSink(): Any? {
-        val scope = first as TaskScope
+        val scope = first as CoroutineScope
         val sink = second as ValueSink
         val source = third as ChannelSource
         val context = source.context

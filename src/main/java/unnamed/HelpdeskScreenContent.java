@@ -324,7 +324,7 @@ public final class HelpdeskScreenContent implements Function3 {
                         composer.updateValue(reference);
                         refresh = reference;
                     }
-                    ButtonHost.iconButton((ActionCallback) (ReflectedFunctionReference) refresh, null, false, null, null, null, RetryLabels.TICKET_RETRY, composer, 805306368, 510);
+                    ButtonHost.iconButton((ActionCallback) (FunctionReference) refresh, null, false, null, null, null, RetryLabels.TICKET_RETRY, composer, 805306368, 510);
                     // true closes the node opened by startNode, and the following false closes the
                     // replaceable group. They close in the reverse of the order they opened.
                     composer.endGroup(true);
@@ -401,7 +401,7 @@ public final class HelpdeskScreenContent implements Function3 {
                     refresh = new FunctionReference(0, viewModel, UserListViewModel.class, "refresh", "refresh()V", 0, (byte) 23);
                     composer.updateValue(refresh);
                 }
-                Card.loadingPlaceholder((ActionCallback) (ReflectedFunctionReference) refresh, null, composer, 0);
+                Card.loadingPlaceholder((ActionCallback) (FunctionReference) refresh, null, composer, 0);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else if (((TicketListState) state.getValue()).error != null && ((TicketListState) state.getValue()).tickets.isEmpty()) {
@@ -433,7 +433,7 @@ public final class HelpdeskScreenContent implements Function3 {
                     composer.updateValue(reference);
                     refresh = reference;
                 }
-                ButtonHost.iconButton((ActionCallback) (ReflectedFunctionReference) refresh, null, false, null, null, null, EmptySerializerArray.LIST_RETRY_CONTENT, composer, 805306368, 510);
+                ButtonHost.iconButton((ActionCallback) (FunctionReference) refresh, null, false, null, null, null, EmptySerializerArray.LIST_RETRY_CONTENT, composer, 805306368, 510);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else if (((TicketListState) state.getValue()).tickets.isEmpty()) {
@@ -539,7 +539,7 @@ public final class HelpdeskScreenContent implements Function3 {
                                 refresh = new FunctionReference(0, viewModel, ViewModelEntry.class, "refresh", "refresh()V", 0, (byte) 3);
                                 composer.updateValue(refresh);
                             }
-                            Card.loadingPlaceholder((ActionCallback) (ReflectedFunctionReference) refresh, null, composer, 0);
+                            Card.loadingPlaceholder((ActionCallback) (FunctionReference) refresh, null, composer, 0);
                             composer.endGroup(true);
                             composer.endGroup(false);
                         } else if (((BookingListState) bookingState.getValue()).error != null && ((BookingListState) bookingState.getValue()).bookings.isEmpty()) {
@@ -571,7 +571,7 @@ public final class HelpdeskScreenContent implements Function3 {
                                 refresh = new FunctionReference(0, viewModel, ViewModelEntry.class, "refresh", "refresh()V", 0, (byte) 4);
                                 composer.updateValue(refresh);
                             }
-                            ButtonHost.iconButton((ActionCallback) (ReflectedFunctionReference) refresh, null, false, null, null, null, TabsHelper.RETRY_CONTENT, composer, 805306368, 510);
+                            ButtonHost.iconButton((ActionCallback) (FunctionReference) refresh, null, false, null, null, null, TabsHelper.RETRY_CONTENT, composer, 805306368, 510);
                             composer.endGroup(true);
                             composer.endGroup(false);
                         } else if (((BookingListState) bookingState.getValue()).bookings.isEmpty()) {
@@ -692,7 +692,7 @@ public final class HelpdeskScreenContent implements Function3 {
                                 composer.updateValue(reference);
                                 reload = reference;
                             }
-                            ButtonHost.iconButton((ActionCallback) (ReflectedFunctionReference) reload, null, false, null, null, null, RetryLabels.FEEDBACK_RETRY, composer, 805306368, 510);
+                            ButtonHost.iconButton((ActionCallback) (FunctionReference) reload, null, false, null, null, null, RetryLabels.FEEDBACK_RETRY, composer, 805306368, 510);
                             composer.endGroup(true);
                             composer.endGroup(false);
                         } else {

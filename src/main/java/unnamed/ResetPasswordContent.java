@@ -279,7 +279,7 @@ public final class ResetPasswordContent implements Function3 {
                             composer2.e0(func);
                             backLambda = func;
                         }
-                        di.w((ContentSlot2) (ReflectedFunctionReference) backLambda, null, false, null, null, null, EmptySerializerArray.choicesBackLabel, composer2, 805306368, 510);
+                        di.w((ContentSlot2) (FunctionReference) backLambda, null, false, null, null, null, EmptySerializerArray.choicesBackLabel, composer2, 805306368, 510);
 
                         composer2.p(false);
                     } else if (step == 2) {
@@ -400,7 +400,7 @@ public final class ResetPasswordContent implements Function3 {
                             backLambda = func;
                         }
 
-                        di.w((ContentSlot2) (ReflectedFunctionReference) backLambda, null, false, null, null, null, EmptySerializerArray.codeBackLabel, composer2, 805306368, 510);
+                        di.w((ContentSlot2) (FunctionReference) backLambda, null, false, null, null, null, EmptySerializerArray.codeBackLabel, composer2, 805306368, 510);
 
                         composer2.p(false);
                     } else if (step == 3) {

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.coroutines.CoroutineContext.Element;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.data.ActionItem;
 import ac.srmasc.helpdesk.data.MailRole;
 import ac.srmasc.helpdesk.data.NaacCriterion;
@@ -20,7 +30,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Runs one of several two-argument actions, chosen by kind; target holds the captured object that
  * the chosen branch casts and uses.
  */
-public final class ActionDispatcher implements SuspendFunction2 {
+public final class ActionDispatcher implements Function2 {
    public final byte kind;
    public final Object target;
 
@@ -60,7 +70,7 @@ public final class ActionDispatcher implements SuspendFunction2 {
             Snapshot snapshot = (Snapshot) second;
             // The callback collects continuations into toResume; they are resumed below, after the
             // walk over the entries.
-            ObjectRef toResume = new ObjectRef();
+            Ref.ObjectRef toResume = new Ref.ObjectRef();
             synchronized (registry.lock) {
                Bucket entries = registry.entries;
                Callback callback = new Callback(changed, registry, toResume, (byte) 20);
@@ -100,7 +110,7 @@ public final class ActionDispatcher implements SuspendFunction2 {
                if (resumed != null) {
                   int size = resumed.size();
                   for (int index = 0; index < size; index++) {
-                     ((Continuation) resumed.get(index)).resume(Unit.INSTANCE);
+                     ((Continuation) resumed.get(index)).resumeWith(Unit.INSTANCE);
                   }
                }
             }
@@ -203,7 +213,7 @@ public final class ActionDispatcher implements SuspendFunction2 {
             FlowHolder holder = (FlowHolder) this.target;
             int count = (Integer) first;
             Element element = (Element) second;
-            Describable key = element.getKey();
+            CoroutineContext.Key key = element.getKey();
             // The collector's element for the same key, compared against the emitting one.
             Element collectElement = holder.collectContext.get(key);
             if (key == SetterKeys.JOB_KEY) {
@@ -323,7 +333,7 @@ public final class ActionDispatcher implements SuspendFunction2 {
             }
             // Resumed outside the lock; result is non-null only when a match was found.
             if (result != null) {
-               continuation.resume(Unit.INSTANCE);
+               continuation.resumeWith(Unit.INSTANCE);
             }
             return Unit.INSTANCE;
          }
@@ -378,7 +388,7 @@ public final class ActionDispatcher implements SuspendFunction2 {
             if (index >= 0) {
                Integer found = index;
                Integer length = 1;
-               result = new ActionEntry(found, length);
+               result = new Pair(found, length);
             }
             return result;
          }

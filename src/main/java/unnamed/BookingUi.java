@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+
 import ac.srmasc.helpdesk.HelpdeskApp;
 import ac.srmasc.helpdesk.data.BookingSummary;
 import ac.srmasc.helpdesk.data.User;
@@ -40,9 +48,9 @@ public abstract class BookingUi {
         // report unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The first colour of the pair is the card background and the second is the accent.
-            ActionEntry colors = statusColors(summary.status);
-            long background = ((ColorValue) colors.first).value;
-            long accent = ((ColorValue) colors.second).value;
+            Pair colors = statusColors(summary.status);
+            long background = ((ColorValue) colors.getFirst()).value;
+            long accent = ((ColorValue) colors.getSecond()).value;
             // The shift moves onClick's change bits (128/256) down to 16/32, the position of
             // card's second argument. 0x180 supplies the flags for the content lambda argument.
             Cards.card(accent, onClick, ComposableLambdaKt.rememberComposableLambda(1881953433,
@@ -63,7 +71,7 @@ public abstract class BookingUi {
      * The all flag selects which bookings the view model loads, and it is the only way admin
      * actions can be enabled.
      */
-    public static final void BookingScreen(boolean all, boolean showBack, Consumer2 onOpenBooking, ContentSlot2 onBack,
+    public static final void BookingScreen(boolean all, boolean showBack, Function1 onOpenBooking, ContentSlot2 onBack,
             ContentSlot2 onProfile, ContentSlot2 onNewBooking, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(55413042);
         int dirty = changed | (composer.changedFlag(all) ? 4 : 2) | (composer.changedFlag(showBack) ? 32 : 16)
@@ -239,7 +247,7 @@ public abstract class BookingUi {
                 composer.updateRememberedValue(refresh);
                 refreshValue = refresh;
             }
-            PullRefresh.PullToRefreshBox(refreshing, (ContentSlot2) (CallableReference) refreshValue, fillMaxSize, null, null,
+            PullRefresh.PullToRefreshBox(refreshing, (ContentSlot2) (FunctionReference) refreshValue, fillMaxSize, null, null,
                     null, ComposableLambdaKt.rememberComposableLambda(1258799874,
                             new BookingListContent(listState, uiState, onOpenBooking, vm, (byte) 0), composer),
                     composer, 1573248);
@@ -259,14 +267,14 @@ public abstract class BookingUi {
      * Only "approved" and "denied" have their own pairs, and every other status gets the third
      * pair. A null status throws on equals.
      */
-    public static final ActionEntry statusColors(String status) {
+    public static final Pair statusColors(String status) {
         if (status.equals("approved")) {
-            return new ActionEntry(new ColorValue(ABAgreementData.toColorLong(4292672743L)), new ColorValue(ABAgreementData.toColorLong(4279657780L)));
+            return new Pair(new ColorValue(ABAgreementData.toColorLong(4292672743L)), new ColorValue(ABAgreementData.toColorLong(4279657780L)));
         }
         if (status.equals("denied")) {
-            return new ActionEntry(new ColorValue(ABAgreementData.toColorLong(4294894306L)), new ColorValue(ABAgreementData.toColorLong(4288224027L)));
+            return new Pair(new ColorValue(ABAgreementData.toColorLong(4294894306L)), new ColorValue(ABAgreementData.toColorLong(4288224027L)));
         }
-        return new ActionEntry(new ColorValue(ABAgreementData.toColorLong(4294900163L)), new ColorValue(ABAgreementData.toColorLong(4286926094L)));
+        return new Pair(new ColorValue(ABAgreementData.toColorLong(4294900163L)), new ColorValue(ABAgreementData.toColorLong(4286926094L)));
     }
 
     /**
@@ -291,7 +299,7 @@ public abstract class BookingUi {
             Date date = ISO_DATE_FORMAT.parse(StringUtils.take(dateStr, 10));
             result = displayFormat.format(date);
         } catch (Throwable th) {
-            result = new Failure(th);
+            result = new Result.Failure(th);
         }
         // Any captured exception selects the unformatted input instead of the formatted string.
         return (String) (ResultUtils.exceptionOrNull(result) == null ? result : dateStr);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
+
 public final class CoroutineModifierNode extends BaseNode implements LookaheadAware, ObserverModifier {
     public LookaheadState lookaheadState;
     public boolean attached;

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
@@ -9,7 +19,7 @@ import java.util.Locale;
  * formats a date into a state. Field names fit tag 1. Under tag 0 they hold the node, child,
  * handler and dispatcher.
  */
-public final class DateFormatJob extends ContinuationImpl implements SuspendFunction2 {
+public final class DateFormatJob extends SuspendLambda implements Function2 {
     public final byte tag;
     public Object epochMillis;
     public final Object context;
@@ -51,15 +61,15 @@ public final class DateFormatJob extends ContinuationImpl implements SuspendFunc
         // Tag 0 returns what invokeSuspend returns. Tag 1 always returns Unit.
         switch (currentTag) {
             case 0:
-                return ((DateFormatJob) create(p, scope)).invokeSuspend(unit);
+                return ((DateFormatJob) create(scope, p)).invokeSuspend(unit);
             default:
-                ((DateFormatJob) create(p, scope)).invokeSuspend(unit);
+                ((DateFormatJob) create(scope, p)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.tag) {
             case 0:
                 DateFormatJob job = new DateFormatJob((CoroutineModifierNode) this.context, (Child) this.pattern, (Handler2) this.locale, (ActionDispatcher3) this.output, continuation);
@@ -80,8 +90,8 @@ public final class DateFormatJob extends ContinuationImpl implements SuspendFunc
                 CoroutineModifierNode node = (CoroutineModifierNode) this.context;
                 // Both children are launched in the receiver scope and run concurrently. Only the
                 // second launch result is returned.
-                ComposeMaps.launch(scope, null, new SuspendCall(node, (Child) this.pattern, (Handler2) this.locale, null, (byte) 4), 3);
-                return ComposeMaps.launch(scope, null, new SuspendTask2(node, (ActionDispatcher3) this.output, null, (byte) 10), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendCall(node, (Child) this.pattern, (Handler2) this.locale, null, (byte) 4));
+                return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(node, (ActionDispatcher3) this.output, null, (byte) 10));
             }
             default: {
                 ResultUtils.throwOnFailure(o);

@@ -1,9 +1,13 @@
 package unnamed;
 
-public interface ErrorHandler extends CoroutineElement {
+import kotlin.coroutines.CoroutineContext.Element;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface ErrorHandler extends Element {
     /**
      * Receives the context where the failure happened. Implementations may rethrow, hence the
      * throws clause.
      */
-    void onError(n10 coroutineContext, Throwable th) throws Throwable;
+    void onError(CoroutineContext coroutineContext, Throwable th) throws Throwable;
 }

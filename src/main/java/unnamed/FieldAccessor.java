@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext.Element;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.data.ApprovedRequest;
 import ac.srmasc.helpdesk.data.EapSummary;
 import ac.srmasc.helpdesk.data.FormUser;
@@ -12,7 +17,7 @@ import android.content.Context;
  * kind fixes the behaviour for the life of the instance. The argument must match the type cast in
  * that branch, or ClassCastException is thrown.
  */
-public final class FieldAccessor implements Consumer2 {
+public final class FieldAccessor implements Function1 {
     public final byte kind;
 
     public FieldAccessor(byte b) {
@@ -83,7 +88,7 @@ public final class FieldAccessor implements Consumer2 {
                 return Boolean.valueOf(!(item instanceof GroupItem));
             }
             case 10: {
-                ContextElement element = (ContextElement) obj;
+                Element element = (Element) obj;
                 // Returns null rather than throwing for elements that are not dispatchers.
                 return element instanceof TaskDispatcher ? (TaskDispatcher) element : null;
             }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.data.FeedbackResponse;
 import ac.srmasc.helpdesk.data.FormField;
 import ac.srmasc.helpdesk.data.LabGridResponse;
@@ -19,7 +28,7 @@ import java.util.List;
  * constructor's layout and the branch that reads it shows up as a ClassCastException when invoke()
  * runs.
  */
-public final class HelpdeskScreenContent implements ThreeArgFunction {
+public final class HelpdeskScreenContent implements Function3 {
     // Selects which piece of content invoke() renders.
     public final byte tag;
     public final Object state;
@@ -31,7 +40,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
      * Used for tag 11: the string goes into owner, the state into state, the list into extra and
      * the callback into callback. This matches the casts in renderTitledSection.
      */
-    public HelpdeskScreenContent(String str, MutableState mutableState, List list, Consumer2 consumer2) {
+    public HelpdeskScreenContent(String str, MutableState mutableState, List list, Function1 consumer2) {
         this.tag = (byte) 11;
         this.owner = str;
         this.state = mutableState;
@@ -161,7 +170,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
                 callback5 = new DispatchingSuspendLambda(enabledHolder, null, (byte) 10);
                 composer.updateValue(callback5);
             }
-            AlertDialogHost.provide(brush, sizeValue, (SuspendFunction2) callback5, composer);
+            AlertDialogHost.provide(brush, sizeValue, (Function2) callback5, composer);
             // These checks are joined with | rather than || so every changed() call runs on each
             // pass. Each call compares against its own stored value in turn. Short-circuiting
             // would skip some of them, and the later ones would then be out of step with their
@@ -173,7 +182,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
                 composer.updateValue(lambda);
                 modifierLambda = lambda;
             }
-            modifier2 = EmptyNodeKey.layout(modifier, (Consumer2) modifierLambda);
+            modifier2 = EmptyNodeKey.layout(modifier, (Function1) modifierLambda);
             composer.endGroup(false);
         } else {
             // An empty group is still opened here so that both branches open and close the same
@@ -190,7 +199,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
         String title = (String) this.owner;
         MutableState state = (MutableState) this.state;
         List entries = (List) this.extra;
-        Consumer2 callback = (Consumer2) this.callback;
+        Function1 callback = (Function1) this.callback;
         RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
@@ -207,7 +216,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
                 lambda = new TextChangeLambda((byte) 17);
                 composer.updateValue(lambda);
             }
-            SearchField.field(title, (Consumer2) lambda, weighted, false, true, null, ComposableLambdas.composableLambda(1612668341, new ClearIcon((byte) 6), composer), null, null, ComposableLambdas.composableLambda(1115913400, new SelectLambda2(state, (byte) 27), composer), null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
+            SearchField.field(title, (Function1) lambda, weighted, false, true, null, ComposableLambdas.composableLambda(1612668341, new ClearIcon((byte) 6), composer), null, null, ComposableLambdas.composableLambda(1115913400, new SelectLambda2(state, (byte) 27), composer), null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
             boolean booleanValue = (Boolean) state.getValue();
             Object callback5 = composer.rememberedValue();
             // Also keyed on nothing. The setter keeps the state object it captured on the first
@@ -315,7 +324,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
                         composer.updateValue(reference);
                         refresh = reference;
                     }
-                    ButtonHost.iconButton((ActionCallback) (ReflectedFunctionReference) refresh, null, false, null, null, null, RetryLabels.TICKET_RETRY, composer, 805306368, 510);
+                    ButtonHost.iconButton((ActionCallback) (FunctionReference) refresh, null, false, null, null, null, RetryLabels.TICKET_RETRY, composer, 805306368, 510);
                     // true closes the node opened by startNode, and the following false closes the
                     // replaceable group. They close in the reverse of the order they opened.
                     composer.endGroup(true);
@@ -333,7 +342,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
                         composer.updateValue(lambda);
                         content = lambda;
                     }
-                    Card.card(fill, scheduler, paddingValues, sizing, null, null, false, null, (Consumer2) content, composer, 24966, 488);
+                    Card.card(fill, scheduler, paddingValues, sizing, null, null, false, null, (Function1) content, composer, 24966, 488);
                     composer.endGroup(false);
                 }
             }
@@ -351,7 +360,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
         ComposerKey keyD = SetterKeys.SET_MEASURE_POLICY;
         Scheduler scheduler = (Scheduler) this.owner;
         MutableState state = (MutableState) this.state;
-        Consumer2 callback = (Consumer2) this.callback;
+        Function1 callback = (Function1) this.callback;
         UserListViewModel viewModel = (UserListViewModel) this.extra;
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
@@ -392,7 +401,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
                     refresh = new FunctionReference(0, viewModel, UserListViewModel.class, "refresh", "refresh()V", 0, (byte) 23);
                     composer.updateValue(refresh);
                 }
-                Card.loadingPlaceholder((ActionCallback) (ReflectedFunctionReference) refresh, null, composer, 0);
+                Card.loadingPlaceholder((ActionCallback) (FunctionReference) refresh, null, composer, 0);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else if (((TicketListState) state.getValue()).error != null && ((TicketListState) state.getValue()).tickets.isEmpty()) {
@@ -424,7 +433,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
                     composer.updateValue(reference);
                     refresh = reference;
                 }
-                ButtonHost.iconButton((ActionCallback) (ReflectedFunctionReference) refresh, null, false, null, null, null, EmptySerializerArray.LIST_RETRY_CONTENT, composer, 805306368, 510);
+                ButtonHost.iconButton((ActionCallback) (FunctionReference) refresh, null, false, null, null, null, EmptySerializerArray.LIST_RETRY_CONTENT, composer, 805306368, 510);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else if (((TicketListState) state.getValue()).tickets.isEmpty()) {
@@ -461,7 +470,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
                     content = new ListItemsLambda((byte) 2, callback, state);
                     composer.updateValue(content);
                 }
-                Card.card(fillColor, scheduler, paddingValues, sizing, null, null, false, null, (Consumer2) content, composer, 24966, 488);
+                Card.card(fillColor, scheduler, paddingValues, sizing, null, null, false, null, (Function1) content, composer, 24966, 488);
                 composer.endGroup(false);
             }
         } else {
@@ -494,7 +503,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
                     ComposerKey policyKey = SetterKeys.SET_MEASURE_POLICY;
                     Scheduler scheduler = (Scheduler) owner;
                     MutableState bookingState = (MutableState) state;
-                    Consumer2 onOpen = (Consumer2) callback;
+                    Function1 onOpen = (Function1) callback;
                     ViewModelEntry viewModel = (ViewModelEntry) extra;
                     ColumnScope columnScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
@@ -530,7 +539,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
                                 refresh = new FunctionReference(0, viewModel, ViewModelEntry.class, "refresh", "refresh()V", 0, (byte) 3);
                                 composer.updateValue(refresh);
                             }
-                            Card.loadingPlaceholder((ActionCallback) (ReflectedFunctionReference) refresh, null, composer, 0);
+                            Card.loadingPlaceholder((ActionCallback) (FunctionReference) refresh, null, composer, 0);
                             composer.endGroup(true);
                             composer.endGroup(false);
                         } else if (((BookingListState) bookingState.getValue()).error != null && ((BookingListState) bookingState.getValue()).bookings.isEmpty()) {
@@ -562,7 +571,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
                                 refresh = new FunctionReference(0, viewModel, ViewModelEntry.class, "refresh", "refresh()V", 0, (byte) 4);
                                 composer.updateValue(refresh);
                             }
-                            ButtonHost.iconButton((ActionCallback) (ReflectedFunctionReference) refresh, null, false, null, null, null, TabsHelper.RETRY_CONTENT, composer, 805306368, 510);
+                            ButtonHost.iconButton((ActionCallback) (FunctionReference) refresh, null, false, null, null, null, TabsHelper.RETRY_CONTENT, composer, 805306368, 510);
                             composer.endGroup(true);
                             composer.endGroup(false);
                         } else if (((BookingListState) bookingState.getValue()).bookings.isEmpty()) {
@@ -601,7 +610,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
                                 content = new ListItemsLambda((byte) 0, onOpen, bookingState);
                                 composer.updateValue(content);
                             }
-                            Card.card(fill, scheduler, paddingValues, sizing, null, null, false, null, (Consumer2) content, composer, 24966, 488);
+                            Card.card(fill, scheduler, paddingValues, sizing, null, null, false, null, (Function1) content, composer, 24966, 488);
                             composer.endGroup(false);
                         }
                     } else {
@@ -683,7 +692,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
                                 composer.updateValue(reference);
                                 reload = reference;
                             }
-                            ButtonHost.iconButton((ActionCallback) (ReflectedFunctionReference) reload, null, false, null, null, null, RetryLabels.FEEDBACK_RETRY, composer, 805306368, 510);
+                            ButtonHost.iconButton((ActionCallback) (FunctionReference) reload, null, false, null, null, null, RetryLabels.FEEDBACK_RETRY, composer, 805306368, 510);
                             composer.endGroup(true);
                             composer.endGroup(false);
                         } else {
@@ -699,7 +708,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
                                 composer.updateValue(lambda);
                                 content = lambda;
                             }
-                            Card.card(fill, null, paddingValues, sizing, null, null, false, null, (Consumer2) content, composer, 24966, 490);
+                            Card.card(fill, null, paddingValues, sizing, null, null, false, null, (Function1) content, composer, 24966, 490);
                             composer.endGroup(false);
                         }
                         // This spinner is composed after the content inside the same box. It
@@ -812,9 +821,9 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
                             // aligned from one pass to the next.
                             composer.startReplaceableGroup(-113968296);
                             // One chip per day, 1 to 6.
-                            Iterator dayIterator = new IntStepRange(1, 6, 1).iterator();
-                            while (((IntStepIterator) dayIterator).hasNext) {
-                                int day = ((IntCursor) dayIterator).nextInt();
+                            Iterator dayIterator = new IntRange(1, 6).iterator();
+                            while (dayIterator.hasNext()) {
+                                int day = ((IntIterator) dayIterator).nextInt();
                                 boolean selected = ((Number) dayState.getValue()).intValue() == day;
                                 // Each chip's select callback is rebuilt only if its day number
                                 // changes. dayState is captured once per position.
@@ -831,9 +840,9 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
                             composer.endGroup(true);
                             composer.startReplaceableGroup(-1985748462);
                             // One card per slot of the selected day, 1 to 5.
-                            Iterator slotIterator = new IntStepRange(1, 5, 1).iterator();
-                            while (((IntStepIterator) slotIterator).hasNext) {
-                                int slot = ((IntCursor) slotIterator).nextInt();
+                            Iterator slotIterator = new IntRange(1, 5).iterator();
+                            while (slotIterator.hasNext()) {
+                                int slot = ((IntIterator) slotIterator).nextInt();
                                 // Looks up a slot by day and slot number joined with an
                                 // underscore. For example, day 3, slot 2 looks up "3_2".
                                 String key = ((Number) dayState.getValue()).intValue() + "_" + slot;
@@ -949,7 +958,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
                             composer.updateValue(lambda);
                             effect = lambda;
                         }
-                        Consumer2 effectBody = (Consumer2) effect;
+                        Function1 effectBody = (Function1) effect;
                         Object[] keysCopy = Arrays.copyOf(keys, 4);
                         // The key count is compared first, then each key in order. | keeps every
                         // comparison running on each pass.
@@ -984,7 +993,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
                         content = new ComposeLambda(userLambda, actions, (byte) 24);
                         composer.updateValue(content);
                     }
-                    TabsHelper.scaffold(stateHolder, modifier, (SuspendFunction2) content, composer, 8);
+                    TabsHelper.scaffold(stateHolder, modifier, (Function2) content, composer, 8);
                     return unit;
                 }
             case 4:
@@ -1035,7 +1044,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
                             onQueryChange = new QueryChangeLambda(queryState, (byte) 11);
                             composer.updateValue(onQueryChange);
                         }
-                        SearchField.field(query, (Consumer2) onQueryChange, fieldModifier, false, false, null, null, Placeholders.SEARCH, null, null, null, null, null,
+                        SearchField.field(query, (Function1) onQueryChange, fieldModifier, false, false, null, null, Placeholders.SEARCH, null, null, null, null, null,
                                 true, 0, 0, null, null, composer, 12583344, 12582912, 8257400);
                         // With no items, a spinner is shown until an error arrives, and then the
                         // error text. Once items are non-null they are listed and any error is
@@ -1078,7 +1087,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
                                 content = new ResultListLambda(items, queryState, selection, (byte) 25);
                                 composer.updateValue(content);
                             }
-                            Card.card(fill, null, paddingValues, null, null, null, false, null, (Consumer2) content, composer, 390, 506);
+                            Card.card(fill, null, paddingValues, null, null, null, false, null, (Function1) content, composer, 390, 506);
                             composer.endGroup(false);
                         }
                         composer.endGroup(true);
@@ -1093,9 +1102,9 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
                 return renderListState(obj, obj2, obj3);
             case 7:
                 {
-                    SuspendFunction2 labelProvider = (SuspendFunction2) owner;
+                    Function2 labelProvider = (Function2) owner;
                     Validator validator = (Validator) state;
-                    ThreeArgFunction content = (ThreeArgFunction) callback;
+                    Function3 content = (Function3) callback;
                     ActionCallback onClick = (ActionCallback) extra;
                     ValueState valueState = (ValueState) obj;
                     Composer composer = (Composer) obj2;
@@ -1148,7 +1157,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
                             onTextChange = new LambdaHolder((byte) 11);
                             composer.updateValue(onTextChange);
                         }
-                        SearchField.field(text, (Consumer2) onTextChange, weighted, false, true, null, ComposableLambdas.composableLambda(1806383731, new EntryLambda(field, (byte) 1), composer), null, null, ComposableLambdas.composableLambda(273347254, new SelectLambda2(expandedState, (byte) 18), composer), null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
+                        SearchField.field(text, (Function1) onTextChange, weighted, false, true, null, ComposableLambdas.composableLambda(1806383731, new EntryLambda(field, (byte) 1), composer), null, null, ComposableLambdas.composableLambda(273347254, new SelectLambda2(expandedState, (byte) 18), composer), null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
                         boolean booleanValue = (Boolean) expandedState.getValue();
                         Object onDismiss = composer.rememberedValue();
                         if (onDismiss == empty) {
@@ -1195,7 +1204,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
                             onAction = new ActionEntryLambda(viewModel, dialogState);
                             composer.updateValue(onAction);
                         }
-                        TicketActionDialogs.actionButtons(actions, enabled, (Consumer2) onAction, composer, 0);
+                        TicketActionDialogs.actionButtons(actions, enabled, (Function1) onAction, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1257,7 +1266,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
     /**
      * Used for tag 7. Each argument is stored where that branch casts it back.
      */
-    public HelpdeskScreenContent(SuspendFunction2 labelProvider, Validator validator, ThreeArgFunction content, ActionCallback onClick) {
+    public HelpdeskScreenContent(Function2 labelProvider, Validator validator, Function3 content, ActionCallback onClick) {
         this.tag = (byte) 7;
         this.owner = labelProvider;
         this.state = validator;

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.HelpdeskApp;
 import ac.srmasc.helpdesk.data.ActionItem;
 import ac.srmasc.helpdesk.data.FeedbackResponse;
@@ -22,7 +34,7 @@ import java.util.List;
  * types, so the constructor that sets an arity must store captures in the slots and types that
  * case reads, or accept throws ClassCastException.
  */
-public final class HelpdeskSuspendLambda implements Consumer2 {
+public final class HelpdeskSuspendLambda implements Function1 {
     public final byte $arity;
     public final Object capture1;
     public final Object capture0;
@@ -75,7 +87,7 @@ public final class HelpdeskSuspendLambda implements Consumer2 {
     }
 
     @Override
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.$arity) {
             case 0:
@@ -87,7 +99,7 @@ public final class HelpdeskSuspendLambda implements Consumer2 {
                     Uri uri = (Uri) obj;
                     // A null Uri is ignored and no import coroutine is started.
                     if (uri != null) {
-                        ComposeMaps.launch(coroutineScope, null, new ImportUsersCoroutine(context, uri, messageRepository, helpdeskApp, null), 3);
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportUsersCoroutine(context, uri, messageRepository, helpdeskApp, null));
                     }
                     return unit;
                 }
@@ -106,7 +118,7 @@ public final class HelpdeskSuspendLambda implements Consumer2 {
                         // objectHolder is given to valueLambda while still empty. It is only
                         // filled after subscribe returns, so it holds no subscription during the
                         // subscribe call itself.
-                        ObjectHolder objectHolder = new ObjectHolder();
+                        Ref.ObjectRef objectHolder = new Ref.ObjectRef();
                         ValueLambda valueLambda = new ValueLambda(registry, first, objectHolder, (byte) 27);
                         Listener listener = ref.listener;
                         listener.subscribe(value, receiver, valueLambda, second);
@@ -114,7 +126,7 @@ public final class HelpdeskSuspendLambda implements Consumer2 {
                         // The same ListenerHolder is stored in three places: the ref, the value
                         // lambda's holder and the task entry.
                         ref.holder.set(listenerHolder);
-                        objectHolder.value = listenerHolder;
+                        objectHolder.element = listenerHolder;
                         taskEntry.subscription = listenerHolder;
                     }
                     return new Completed((byte) 1);
@@ -122,7 +134,7 @@ public final class HelpdeskSuspendLambda implements Consumer2 {
             case 2:
                 {
                     MutableState listState = (MutableState) this.capture0;
-                    SuspendFunction2 onItem = (SuspendFunction2) this.capture1;
+                    Function2 onItem = (Function2) this.capture1;
                     String text = (String) this.capture2;
                     ContentSlot2 onAction = (ContentSlot2) this.capture3;
                     ComposerScope composerScope = (ComposerScope) obj;
@@ -209,7 +221,7 @@ public final class HelpdeskSuspendLambda implements Consumer2 {
                     if (uri != null) {
                         ContentResolver contentResolver = context.getContentResolver();
                         contentResolver.getClass();
-                        ActionEntry validateUploadedFile = HelpdeskUtil.validateUploadedFile(contentResolver, uri, false);
+                        FileValidationResult validateUploadedFile = HelpdeskUtil.validateUploadedFile(contentResolver, uri, false);
                         UploadedFile uploadedFile = (UploadedFile) validateUploadedFile.file;
                         String fileName = (String) validateUploadedFile.fileName;
                         // Only an accepted file is stored under the field's key. An earlier file
@@ -299,7 +311,7 @@ public final class HelpdeskSuspendLambda implements Consumer2 {
                     LabHome labHome = (LabHome) this.capture0;
                     LabViewState labViewState = (LabViewState) this.capture1;
                     LabActions labActions = (LabActions) this.capture2;
-                    Consumer2 consumer2 = (Consumer2) this.capture3;
+                    Function1 consumer2 = (Function1) this.capture3;
                     ComposerScope composerScope = (ComposerScope) obj;
                     composerScope.getClass();
                     LabHeader labHeader = new LabHeader(labHome, labViewState, labActions, (byte) 1);
@@ -487,14 +499,14 @@ public final class HelpdeskSuspendLambda implements Consumer2 {
                     StateSetter stateSetter = new StateSetter(dialogState, (byte) 28);
                     key.getClass();
                     onDone.getClass();
-                    SyncJob syncJob = ticketViewModel.job;
+                    MutableStateFlow syncJob = ticketViewModel.job;
                     // A submission is dropped while the state is busy. The state is marked busy
                     // synchronously before launching, so a second call made before the coroutine
                     // runs is also dropped.
                     if (!((TicketState) syncJob.getValue()).busy) {
                         syncJob.update(null,
                                 TicketState.copy((TicketState) syncJob.getValue(), null, false, false, null, null, null, true, null, null, 319));
-                        ComposeMaps.launch(ViewModelScopes.viewModelScope(ticketViewModel), null, new SubmitTicketAction(ticketViewModel, key, jsonBody, onDone, stateSetter, null, (byte) 1), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(ticketViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitTicketAction(ticketViewModel, key, jsonBody, onDone, stateSetter, null, (byte) 1));
                     }
                     return unit;
                 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class IntArrayDeque extends FlowCollector implements ValueSource {
+import kotlinx.coroutines.flow.SharedFlowImpl;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
+public final class IntArrayDeque extends SharedFlowImpl implements ValueSource {
     @Override
     public final Object getValue() {
         synchronized(this) {
@@ -29,7 +33,7 @@ public final class IntArrayDeque extends FlowCollector implements ValueSource {
         }
     }
 
-    public IntArrayDeque(int capacity, int limit, BufferPolicy policy) {
+    public IntArrayDeque(int capacity, int limit, BufferOverflow policy) {
         super(capacity, limit, policy);
     }
 }

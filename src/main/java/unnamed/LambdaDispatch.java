@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.HelpdeskApp;
 import ac.srmasc.helpdesk.data.BookingCounts;
 
@@ -13,7 +22,7 @@ import java.util.Locale;
 import java.util.Map;
 
 // One class for many captured lambdas; kind selects the body and first/second hold the captures.
-public final class LambdaDispatch implements Consumer2 {
+public final class LambdaDispatch implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -40,7 +49,7 @@ public final class LambdaDispatch implements Consumer2 {
 
     @Override
     public final Object invoke(Object arg) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object p1 = this.first;
         Object p2 = this.second;
         switch (this.kind) {
@@ -112,7 +121,7 @@ public final class LambdaDispatch implements Consumer2 {
             case 5: {
                 hi this_ = (hi) p1;
                 ii viewModel = (ii) p2;
-                zz1 completion = (zz1) arg;
+                Continuation completion = (Continuation) arg;
                 vk2 forwarderJob = this_.t;
                 // Both jobs are cleared after use, so a repeated call finds nulls and does nothing
                 // more.
@@ -156,12 +165,12 @@ public final class LambdaDispatch implements Consumer2 {
             }
             case 7: {
                 Value $probe = (Value) p1;
-                Consumer2 $watcher = (Consumer2) p2;
+                Function1 $watcher = (Function1) p2;
                 Value it = (Value) arg;
                 boolean equal;
                 // The watcher runs only when the new value differs from the probe by Intrinsics.g;
                 // an equal value is dropped.
-                equal = Intrinsics.g($probe, it);
+                equal = Intrinsics.areEqual($probe, it);
                 if (!equal)
                     $watcher.invoke(it);
                 return unit;
@@ -239,7 +248,7 @@ public final class LambdaDispatch implements Consumer2 {
             }
             case 15: {
                 ArrayList renderers = (ArrayList) p1;
-                Consumer2 addSpan = (Consumer2) p2;
+                Function1 addSpan = (Function1) p2;
                 z61 $this$LazyColumn = (z61) arg;
                 $this$LazyColumn.getClass();
                 FieldAccessor fieldAccessor = new FieldAccessor((byte) 11);
@@ -268,11 +277,11 @@ public final class LambdaDispatch implements Consumer2 {
                 // ClassCastException.
                 Long l0 = (Long) acquired.get(0);
                 Long l1 = (Long) acquired.get(1);
-                Object rangeCompanion = xx0.i;
+                Object rangeCompanion = IntRange.Companion;
                 int rangeStart = (Integer) acquired.get(2);
                 int rangeEnd = (Integer) acquired.get(3);
                 // The range is built from elements 2 and 3 with a fixed 1 as its third argument.
-                xx0 range = new xx0(rangeStart, rangeEnd, 1);
+                IntRange range = new IntRange(rangeStart, rangeEnd);
                 int fourth = (Integer) acquired.get(4);
                 return new c50(l0, l1, range, fourth, $origin, locale);
             }
@@ -378,7 +387,7 @@ public final class LambdaDispatch implements Consumer2 {
                     int tag = idx++;
                     long displayWidth = offsetMapping.a(idx2, width);
                     pz dpChars = new pz(displayWidth);
-                    entries.add(new ActionEntry(tag, dpChars));
+                    entries.add(new Pair(tag, dpChars));
                     idx2 += width;
                 }
                 return entries;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 /**
@@ -7,7 +12,7 @@ import java.util.ArrayList;
  * pairs press with release or cancel. hasItems mirrors whether any interaction is still
  * outstanding.
  */
-public final class NonEmptyListCollector implements EventCollector {
+public final class NonEmptyListCollector implements FlowCollector {
     public final byte kind;
     public final ArrayList list;
     public final ValueCell hasItems;
@@ -20,7 +25,7 @@ public final class NonEmptyListCollector implements EventCollector {
     }
 
     @Override
-    public final Object collect(Object p1, Resumable p2) {
+    public final Object collect(Object p1, Continuation p2) {
         switch (this.kind) {
             case 0: {
                 UiEvent event = (UiEvent)p1;
@@ -34,7 +39,7 @@ public final class NonEmptyListCollector implements EventCollector {
                 // Refreshed after every event, even unrelated ones, so the flag always matches the
                 // list.
                 this.hasItems.setValue(!this.list.isEmpty());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiEvent event = (UiEvent)p1;
@@ -46,7 +51,7 @@ public final class NonEmptyListCollector implements EventCollector {
                     this.list.remove(((CancelEvent) event).press);
                 }
                 this.hasItems.setValue(!this.list.isEmpty());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

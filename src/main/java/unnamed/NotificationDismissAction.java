@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.data.NotificationItem;
 
 import java.util.ArrayList;
@@ -12,11 +21,11 @@ import java.util.ArrayList;
 public final class NotificationDismissAction implements ContentSlot2 {
     public final ListViewModel viewModel;
     public final NotificationItem notification;
-    public final Consumer2 openTicket;
-    public final Consumer2 openEap;
-    public final Consumer2 openBooking;
+    public final Function1 openTicket;
+    public final Function1 openEap;
+    public final Function1 openBooking;
 
-    public NotificationDismissAction(ListViewModel listViewModel, NotificationItem notificationItem, Consumer2 consumer2, Consumer2 consumer22, Consumer2 consumer23) {
+    public NotificationDismissAction(ListViewModel listViewModel, NotificationItem notificationItem, Function1 consumer2, Function1 consumer22, Function1 consumer23) {
         this.viewModel = listViewModel;
         this.notification = notificationItem;
         this.openTicket = consumer2;
@@ -27,7 +36,7 @@ public final class NotificationDismissAction implements ContentSlot2 {
     @Override // unnamed.ContentSlot2
     public final Object value() {
         ListViewModel listViewModel = this.viewModel;
-        MutableStateCell mutableStateCell = listViewModel.uiState;
+        MutableStateFlow mutableStateCell = listViewModel.uiState;
         NotificationItem notificationItem = this.notification;
         if (!notificationItem.isRead) {
             ListState2 listState2 = (ListState2) mutableStateCell.getValue();
@@ -44,7 +53,7 @@ public final class NotificationDismissAction implements ContentSlot2 {
             // -1.
             int unreadCount = ((ListState2) mutableStateCell.getValue()).unreadCount - 1;
             mutableStateCell.updateState(null, ListState2.copy(listState2, updatedNotifications, unreadCount < 0 ? 0 : unreadCount, 0, false, false, false, null, 124));
-            Coroutines.launch(ViewModelScopes.scopeOf(listViewModel), null, new SuspendTask(listViewModel, notificationItem, null, (byte) 1), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(listViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(listViewModel, notificationItem, null, (byte) 1));
         }
         Integer num = notificationItem.ticketId;
         if (num != null) {

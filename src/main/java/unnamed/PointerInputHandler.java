@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
@@ -21,6 +26,6 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         if (consent == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return consent;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.data.BlockedDate;
 import ac.srmasc.helpdesk.data.BookingDetail;
 import ac.srmasc.helpdesk.data.EapRow;
@@ -26,7 +34,7 @@ import java.util.List;
  * case casts it, and the arguments, to its own types. Pairing a kind with the wrong payload fails
  * with ClassCastException.
  */
-public final class ProgramLambda implements SuspendFunction2 {
+public final class ProgramLambda implements Function2 {
     public final byte kind;
     public final Object payload;
 
@@ -61,7 +69,7 @@ public final class ProgramLambda implements SuspendFunction2 {
                 float y = ((Number) second).floatValue();
                 // The scroll is only launched here and runs later, so TRUE is returned before any
                 // scrolling has happened.
-                ComposeMaps.launch(scrollableState.getCoroutineScope(), null, new ScrollByTask(scrollableState, x, y, null), 3);
+                BuildersKt.launch(scrollableState.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollByTask(scrollableState, x, y, null));
                 return Boolean.TRUE;
             }
             case 2: {
@@ -162,7 +170,7 @@ public final class ProgramLambda implements SuspendFunction2 {
                 NestedScrollOffsets nestedScrollOffsets = (NestedScrollOffsets) second;
                 // Fire-and-forget: first is ignored and the nested scroll work runs in the node's
                 // coroutine scope.
-                ComposeMaps.launch(node.getCoroutineScope(), null, new NestedScrollTask(node, nestedScrollOffsets, null, (byte) 0), 3);
+                BuildersKt.launch(node.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NestedScrollTask(node, nestedScrollOffsets, null, (byte) 0));
                 return unit;
             }
             case 8: {
@@ -178,7 +186,7 @@ public final class ProgramLambda implements SuspendFunction2 {
                 // chaining, and any other element is chained unchanged.
                 Modifier element = (ModifierElement) second;
                 if (element instanceof ComposedModifier) {
-                    ThreeArgFunction factory = ((ComposedModifier) element).factory;
+                    Function3 factory = ((ComposedModifier) element).factory;
                     element = ComposeMaps.materializeComposed(composer, (Modifier) factory.invoke(ThemeDefaults.INSTANCE, composer, 0));
                 }
                 return modifier.then(element);
@@ -407,7 +415,7 @@ public final class ProgramLambda implements SuspendFunction2 {
                 // The payload is itself a two-argument function that produces the list. Null items
                 // are always accepted; the others must pass canBeSaved whenever a registry is
                 // present.
-                List list = (List) ((SuspendFunction2) this.payload).invoke(scope, second);
+                List list = (List) ((Function2) this.payload).invoke(scope, second);
                 int size = list.size();
                 while (i < size) {
                     Object item = list.get(i);

@@ -1,17 +1,22 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspension frame for suspendCollect. Its fields hold the collection state between resumptions.
  */
 public final class RetryContinuation extends SuspendFrame {
     public Object result;
     public int label;
-    public EventCollector producer;
+    public FlowCollector producer;
     public Pipe collector;
-    public TaskScope scope;
+    public CoroutineScope scope;
     public boolean started;
 
-    public RetryContinuation(Resumable continuation) {
+    public RetryContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScaleDurationSpec implements InterpolatorFactory {
     public final float scale;
     public final float durationMillis;

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class StateSetter2 implements ValueCollector {
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
+public final class StateSetter2 implements FlowCollector {
     public final byte variant;
     public final MutableValue state;
 
@@ -14,9 +19,9 @@ public final class StateSetter2 implements ValueCollector {
      * the unit value.
      */
     @Override
-    public final Object emit(Object value, ContinuationRef continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableValue state = this.state;
         switch (variant) {
             case 0:

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.HelpdeskApp;
 
 /**
@@ -7,8 +17,8 @@ import ac.srmasc.helpdesk.HelpdeskApp;
  * returns without waiting for it.
  */
 public final class SubmitFormJob
-extends ContinuationImpl
-implements SuspendFunction2 {
+extends SuspendLambda
+implements Function2 {
 
     public final CoroutineScope scope;
     public final MutableState loadingState;
@@ -37,14 +47,14 @@ implements SuspendFunction2 {
         CoroutineScope coroutineScope = (CoroutineScope)object;
         // Each call runs a fresh instance built by create. It always returns Unit, never a
         // suspension marker.
-        SubmitFormJob submitFormJob = (SubmitFormJob)this.create((Continuation)continuation, coroutineScope);
+        SubmitFormJob submitFormJob = (SubmitFormJob)this.create(coroutineScope, (Continuation)continuation);
         Unit unit = Unit.INSTANCE;
         submitFormJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         MutableState mutableState = this.filterState;
         MutableState mutableState2 = this.pageState;
         return new SubmitFormJob(this.scope, this.loadingState, this.errorState, this.app, this.dataState, this.resultState, mutableState, mutableState2, continuation);
@@ -61,7 +71,7 @@ implements SuspendFunction2 {
         MutableState mutableState2 = this.errorState;
         mutableState2.setValue(null);
         OfficeReportLoader loader = new OfficeReportLoader(this.app, this.dataState, this.resultState, this.filterState, this.pageState, mutableState2, mutableState, null);
-        ComposeMaps.launch(this.scope, null, loader, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loader);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.EventLoop;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 import ac.srmasc.helpdesk.data.AccountList;
 import ac.srmasc.helpdesk.data.AccountRow;
 import ac.srmasc.helpdesk.data.AvailabilityResponse;
@@ -25,7 +31,7 @@ import java.util.concurrent.locks.LockSupport;
  * Supplies one value per call to m, chosen by the kind byte fixed at construction. Kinds 14, 15
  * and 16 and any kind without its own case return the shared hr2.a.
  */
-public final class ValueSupplier implements yn0 {
+public final class ValueSupplier implements Function0 {
     public final byte kind;
 
     public ValueSupplier(byte kind) {
@@ -33,10 +39,10 @@ public final class ValueSupplier implements yn0 {
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         try {
             byte kind = this.kind;
-            hr2 unit = hr2.a;
+            Unit unit = Unit.INSTANCE;
             ov failure = null;
             switch (kind) {
                 case 0:
@@ -106,8 +112,8 @@ public final class ValueSupplier implements yn0 {
                             k4 interceptorKey = k4.L;
                             p10 interceptor = (p10) mainContext.m(interceptorKey);
                             zd0 globalScope = zd0.f;
-                            gf0 eventLoop;
-                            n10 context;
+                            EventLoop eventLoop;
+                            CoroutineContext context;
                             if (interceptor == null) {
                                 eventLoop = qk2.a();
                                 context = dj.w(globalScope, vi.L(mainContext, eventLoop), true);
@@ -118,7 +124,7 @@ public final class ValueSupplier implements yn0 {
                                     context = context.j(fallback);
                                 }
                             } else {
-                                eventLoop = (gf0) qk2.a.get();
+                                eventLoop = (EventLoop) qk2.a.get();
                                 context = dj.w(globalScope, mainContext, true);
                                 d60 fallback = r80.a;
                                 if (context != fallback && context.m(interceptorKey) == null) {
@@ -127,9 +133,9 @@ public final class ValueSupplier implements yn0 {
                             }
                             bl coroutine = new bl(context, thread, eventLoop);
                             coroutine.j0(z10.DEFAULT, coroutine, block);
-                            gf0 loop = coroutine.j;
+                            EventLoop loop = coroutine.j;
                             if (loop != null) {
-                                int loopFlag = gf0.k;
+                                int loopFlag = EventLoop.k;
                                 // Paired with loop.A(false) in the finally block, which runs even
                                 // when the wait throws.
                                 loop.C(false);
@@ -154,7 +160,7 @@ public final class ValueSupplier implements yn0 {
                                 }
                             } finally {
                                 if (loop != null) {
-                                    int loopFlag = gf0.k;
+                                    int loopFlag = EventLoop.k;
                                     loop.A(false);
                                 }
                             }

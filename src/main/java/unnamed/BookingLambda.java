@@ -2,6 +2,9 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
+
 /**
  * One Function2 class that serves many separate lambdas. The mode byte picks the body, and only
  * the constructor sets it.

@@ -2,7 +2,9 @@ package unnamed;
 
 import ac.srmasc.helpdesk.data.BookingCounts;
 
-public final class BookingListViewModel extends BaseViewModel {
+import androidx.lifecycle.ViewModel;
+
+public final class BookingListViewModel extends ViewModel {
     public final HelpdeskApi owner;
     public final SyncJob state;
     public final StateReader reader;

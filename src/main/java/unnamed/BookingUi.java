@@ -6,6 +6,12 @@ import ac.srmasc.helpdesk.data.User;
 
 import android.content.Context;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -77,9 +83,9 @@ public abstract class BookingUi {
             Context applicationContext = ((Context) composer.consume(CompositionErrors.LocalContext)).getApplicationContext();
             // This cast throws if the application object is not a HelpdeskApp.
             HelpdeskApp app = (HelpdeskApp) applicationContext;
-            ViewModelFactoryBuilder factoryBuilder = new ViewModelFactoryBuilder((byte) 1);
-            factoryBuilder.initializerFor(ClassRef.of(HelpdeskViewModel.class), new HelpdeskFilterMapper(app, all, (byte) 0));
-            ViewModelFactory factory = factoryBuilder.build();
+            InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
+            factoryBuilder.addInitializer(ClassRef.of(HelpdeskViewModel.class), new HelpdeskFilterMapper(app, all, (byte) 0));
+            ViewModelProvider.Factory factory = factoryBuilder.build();
             ViewModelStoreOwner owner = LocalOwners.get(composer);
             // Without a store owner no view model can be obtained, so the screen reports the
             // illegal state and stops.
@@ -87,7 +93,7 @@ public abstract class BookingUi {
                 Checks.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = ResultKt.defaultExtras(owner);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             HelpdeskViewModel vm = (HelpdeskViewModel) ComposeNodeHelper.viewModel(ClassRef.of(HelpdeskViewModel.class),
                     owner, factory, extras, composer);
             MutableState uiState = HelpdeskUtil.collectAsStateWithLifecycle(vm.uiState, composer);

@@ -2,9 +2,11 @@ package unnamed;
 
 import ac.srmasc.helpdesk.data.MeCache;
 
+import androidx.lifecycle.ViewModel;
+
 import java.util.List;
 
-public final class CacheViewModel extends BaseViewModel {
+public final class CacheViewModel extends ViewModel {
     public final HelpdeskApi owner;
     public final AppRegistry source;
     public final SyncJob state;

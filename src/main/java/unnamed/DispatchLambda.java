@@ -3,6 +3,9 @@ package unnamed;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * kind selects the behaviour. receiver and argument are cast to the types that branch expects, so
  * the creator must pair each kind with matching objects.
@@ -65,9 +68,9 @@ public final class DispatchLambda implements jo0 {
                     // Nothing happens once composition.h is set. The content is stored first so
                     // that the later steps use the newest content.
                     if (!composition.h) {
-                        n81 lifecycleOwner = owner.d();
+                        LifecycleOwner lifecycleOwner = owner.d();
                         View view = owner.a;
-                        q81 lifecycle = lifecycleOwner.g();
+                        Lifecycle lifecycle = lifecycleOwner.getLifecycle();
                         composition.j = content;
                         if (composition.i == null) {
                             // Lifecycle registration happens only on the view's looper thread.
@@ -76,9 +79,9 @@ public final class DispatchLambda implements jo0 {
                                 view.post(new t6(composition, lifecycle, (byte) 4));
                             } else {
                                 composition.i = lifecycle;
-                                lifecycle.a(composition);
+                                lifecycle.addObserver(composition);
                             }
-                        } else if (lifecycle.h.compareTo(g81.CREATED) >= 0) {
+                        } else if (lifecycle.getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
                             qy original = composition.g;
                             el2 block = new el2(composition, owner, content, (byte) 7);
                             original.A(new jw(-1723985096, true, block));

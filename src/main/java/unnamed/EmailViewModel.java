@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmailViewModel extends BaseViewModel {
+import androidx.lifecycle.ViewModel;
+
+public final class EmailViewModel extends ViewModel {
     public final HelpdeskApi api;
     public final MutableStateCell state;
     public final ReadOnlyStateView uiState;

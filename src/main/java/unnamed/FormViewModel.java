@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FormViewModel extends yt2 {
+import androidx.lifecycle.ViewModel;
+
+public final class FormViewModel extends ViewModel {
     public final HelpdeskApi repository;
     public final nd2 uiState;
     public final ny1 uiStateFlow;

@@ -7,6 +7,8 @@ import android.content.Context;
 import android.text.TextPaint;
 import android.view.View;
 
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
@@ -451,7 +453,7 @@ public abstract class HelpdeskComposables {
                 lifecycleScope.updateRememberedValue(busy);
             }
             ObservableState busyState = (ObservableState) busy;
-            RetryHolder contract = new RetryHolder((byte) 0);
+            ActivityResultContracts.GetContent contract = new ActivityResultContracts.GetContent();
             // The result handler is rebuilt only when the coroutine scope, the context or the app
             // instance changes; otherwise the remembered one is reused. The slot is read in both
             // cases, so later slots keep their positions. The | operator evaluates all three

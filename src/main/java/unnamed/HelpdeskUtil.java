@@ -20,6 +20,16 @@ import android.os.Build;
 import android.util.Log;
 import android.view.inputmethod.HandwritingGesture;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+
 import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
 import java.io.FileInputStream;
@@ -1943,7 +1953,7 @@ public abstract class HelpdeskUtil {
             }
             MutableState errorMessage = (MutableState) slot;
 
-            PickContract contract = new PickContract((byte) 1);
+            ActivityResultContracts.OpenDocument contract = new ActivityResultContracts.OpenDocument();
             boolean contextChanged = composer.changed(context);
             int stateFlags = flags & 0x70;
             int fieldFlags = flags & 0xe;
@@ -2109,10 +2119,10 @@ public abstract class HelpdeskUtil {
             // The view model is created through an initializer that captures app, baseUrl and
             // branding. Later changes to baseUrl reach an existing view model only if the store
             // recreates it.
-            FactoryBuilder builder = new FactoryBuilder((byte) 1);
+            InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
             FormViewModelInitializer initializer = new FormViewModelInitializer(app, baseUrl, branding, (byte) 1);
             builder.addInitializer(KClasses.of(RequestsViewModel.class), initializer);
-            ViewModelFactory factory = builder.build();
+            ViewModelProvider.Factory factory = builder.build();
             ViewModelStoreOwner owner = LocalOwners.current(composer);
 
             // Without a ViewModelStoreOwner the screen cannot create its view model, so the
@@ -2122,7 +2132,7 @@ public abstract class HelpdeskUtil {
                 return;
             }
 
-            CreationExtras extras = ResultKt.defaultCreationExtras(owner);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             RequestsViewModel viewModel = (RequestsViewModel) ComposeNodeHelper.getViewModel(KClasses.of(RequestsViewModel.class), owner, factory, extras, composer);
             MutableState uiState = collectWithLifecycle(viewModel.uiState, composer);
 
@@ -2529,7 +2539,7 @@ public abstract class HelpdeskUtil {
             }
             MutableState errorMessage = (MutableState) errorSlot;
 
-            PickContract contract = new PickContract((byte) 1);
+            ActivityResultContracts.OpenDocument contract = new ActivityResultContracts.OpenDocument();
             boolean contextChanged = composer.changed(context);
             int stateFlags = flags & 0x70;
             int fieldFlags = flags & 0xe;
@@ -2842,11 +2852,11 @@ public abstract class HelpdeskUtil {
     public static final MutableState collectWithLifecycle(ViewModelOwnerHolder flow, Composer composer) {
         Object[] keys = new Object[4];
         keys[0] = flow;
-        ObserverHolder owner = (ObserverHolder) composer.consume(LifecycleOwnerHolder.local);
+        LifecycleOwner owner = (LifecycleOwner) composer.consume(LifecycleOwnerHolder.local);
         Object initialValue = flow.getValue();
-        LifecycleRef lifecycle = owner.getLifecycle();
+        Lifecycle lifecycle = owner.getLifecycle();
         keys[1] = lifecycle;
-        Lifecycle minState = Lifecycle.STARTED;
+        Lifecycle.State minState = Lifecycle.State.STARTED;
         keys[2] = minState;
         Dispatchers0 context = Dispatchers0.INSTANCE;
         keys[3] = context;

@@ -6,6 +6,12 @@ import ac.srmasc.helpdesk.data.User;
 
 import android.content.Context;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collection;
@@ -307,10 +313,10 @@ public abstract class ItemHost {
             }
             // The factory creates HelpdeskViewModel with the app instance, so the view model gets
             // the application and not the activity.
-            FactoryBuilder factoryBuilder = new FactoryBuilder((byte) 1);
+            InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
             Initializers initializer = new Initializers(app, (byte) 4);
             factoryBuilder.addInitializer(ClassRef.of(HelpdeskViewModel.class), initializer);
-            ViewModelFactory factory = factoryBuilder.build();
+            ViewModelProvider.Factory factory = factoryBuilder.build();
             // A view model needs a store owner from the composition, and composition cannot
             // continue without one.
             final ViewModelStoreOwner current = LocalOwners.current(composer);
@@ -318,7 +324,7 @@ public abstract class ItemHost {
                 Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            final CreationExtras creationExtras = ResourceHelpers.defaultExtras(current);
+            final CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             final HelpdeskViewModel viewModel = (HelpdeskViewModel) ComposeNodeHelper.viewModel(
                     ClassRef.of(HelpdeskViewModel.class), current, factory, creationExtras, composer);
             final StateHolder2 state = ProviderValue.collectAsState(viewModel.state, composer);

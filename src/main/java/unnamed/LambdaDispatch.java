@@ -7,6 +7,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 
+import androidx.lifecycle.Lifecycle;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -58,7 +60,7 @@ public final class LambdaDispatch implements Consumer2 {
                 AccessibilityManager am = (AccessibilityManager) p2;
                 // Only ON_RESUME does anything; every other event returns Unit without touching
                 // the manager.
-                if (((f81) arg) == f81.ON_RESUME) {
+                if (((Lifecycle.Event) arg) == Lifecycle.Event.ON_RESUME) {
                     this_.getClass();
                     // The current state is stored before the listener is added, so the value holds
                     // a reading even if no callback ever arrives. Each resume adds this_ again.

@@ -10,6 +10,10 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.view.ViewParent
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
+
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import java.util.logging.Logger
@@ -564,10 +568,10 @@ abstract class ObfuscatedHelpers {
                 val owner = ViewModelLocals.currentOwner(composer)
                     ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val type = EntryViewModel::class
-                val builder = FactoryBuilder(1)
+                val builder = InitializerViewModelFactoryBuilder()
                 builder.addInitializer(EntryViewModel::class, initializer)
                 val viewModel = RuntimeHelpers.resolveViewModel(
-                    type, owner, builder.build(), CommonUtils.defaultExtras(owner), composer
+                    type, owner, builder.build(), if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty, composer
                 ) as EntryViewModel
                 // The reference is reassigned on every composition, so the view model always
                 // points at the current holder.
@@ -615,13 +619,13 @@ abstract class ObfuscatedHelpers {
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 // Throws ClassCastException unless the application context is a HelpdeskApp.
                 val app = (composer.consume(AndroidLocals.context) as Context).applicationContext as HelpdeskApp
-                val builder = FactoryBuilder(1)
+                val builder = InitializerViewModelFactoryBuilder()
                 // The factory captures ticketId when it creates the view model.
                 builder.addInitializer(TicketViewModel::class, TicketViewModelFactory(app, ticketId, 5))
                 val factory = builder.build()
                 val owner = ViewModelLocals.currentOwner(composer)
                     ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val extras = CommonUtils.defaultExtras(owner)
+                val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                 var viewModel = RuntimeHelpers.resolveViewModel(
                     TicketViewModel::class, owner, factory, extras, composer
                 ) as TicketViewModel

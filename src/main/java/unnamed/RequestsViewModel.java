@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import java.util.Map;
 
-public final class RequestsViewModel extends ScopedViewModel {
+public final class RequestsViewModel extends ViewModel {
     public final HelpdeskApi repository;
     public final String query;
     public final Map params;

@@ -2,22 +2,30 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
+
+import java.util.LinkedHashMap;
+
+import kotlin.jvm.functions.Function0;
+
 public final class SavedStateController {
     public boolean isAttached;
     public Bundle savedState;
     public boolean restoredState;
-    public final SavedStateOwner owner;
-    public final AttachHook onAttach;
-    public final Lock lock;
-    public final ProviderMap providers;
+    public final SavedStateRegistryOwner owner;
+    public final Function0 onAttach;
+    public final Object lock;
+    public final LinkedHashMap providers;
     public boolean isAllowingSavingState;
 
-    public SavedStateController(SavedStateOwner savedStateOwner, AttachHook onAttach) {
+    public SavedStateController(SavedStateRegistryOwner savedStateOwner, Function0 onAttach) {
         this.owner = savedStateOwner;
         this.onAttach = onAttach;
-        this.lock = new Lock((byte) 26);
-        long[] emptyGroup = ScatterTables.EMPTY_GROUP;
-        this.providers = new ProviderMap();
+        this.lock = new Object();
+        this.providers = new LinkedHashMap();
         this.isAllowingSavingState = true;
     }
 
@@ -26,11 +34,18 @@ public final class SavedStateController {
      * onAttach runs before the observer is added, and isAttached is set last.
      */
     public final void attach() {
-        LifecycleHost host = this.owner;
-        if (host.getLifecycle().currentState == LifecycleState.INITIALIZED) {
+        LifecycleOwner host = this.owner;
+        if (host.getLifecycle().getCurrentState() == Lifecycle.State.INITIALIZED) {
             if (!this.isAttached) {
-                this.onAttach.run();
-                host.getLifecycle().addObserver(new StateObserverLambda(this, (byte) 2));
+                this.onAttach.invoke();
+                // Saving state is allowed from ON_START until ON_STOP.
+                host.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+                    if (event == Lifecycle.Event.ON_START) {
+                        this.isAllowingSavingState = true;
+                    } else if (event == Lifecycle.Event.ON_STOP) {
+                        this.isAllowingSavingState = false;
+                    }
+                });
                 this.isAttached = true;
                 return;
             }

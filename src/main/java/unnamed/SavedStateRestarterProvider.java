@@ -2,6 +2,9 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
+
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 
@@ -16,7 +19,7 @@ public final class SavedStateRestarterProvider implements SavedStateProvider {
         savedStateRegistry.registerSavedStateProvider("androidx.savedstate.Restarter", this);
     }
 
-    @Override // unnamed.SavedStateProvider
+    @Override // androidx.savedstate.SavedStateRegistry.SavedStateProvider
     public final Bundle saveState() {
         Bundle bundle = Card.bundleOf(Arrays.copyOf(new ActionEntry[0], 0));
         // The LinkedHashSet holds each class once in first-added order, so the saved list has no

@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class ScopedJobLifecycleObserver implements LifecycleEventListener {
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class ScopedJobLifecycleObserver implements LifecycleEventObserver {
     public final ObjectRef jobHolder;
     public final CoroutineScope coroutineScope;
-    public final LifecycleEvent startEvent;
-    public final LifecycleEvent stopEvent;
+    public final Lifecycle.Event startEvent;
+    public final Lifecycle.Event stopEvent;
     public final JobHandle onDestroyAction;
     public final Channel2 dispatcher;
     public final TicketDetailFetch launchBlock;
 
-    public ScopedJobLifecycleObserver(LifecycleEvent startEvent, ObjectRef jobHolder, CoroutineScope coroutineScope, LifecycleEvent stopEvent, JobHandle onDestroyAction, Channel2 dispatcher, TicketDetailFetch launchBlock) {
+    public ScopedJobLifecycleObserver(Lifecycle.Event startEvent, ObjectRef jobHolder, CoroutineScope coroutineScope, Lifecycle.Event stopEvent, JobHandle onDestroyAction, Channel2 dispatcher, TicketDetailFetch launchBlock) {
         this.startEvent = startEvent;
         this.jobHolder = jobHolder;
         this.coroutineScope = coroutineScope;
@@ -19,9 +23,9 @@ public final class ScopedJobLifecycleObserver implements LifecycleEventListener 
         this.launchBlock = launchBlock;
     }
 
-    @Override // unnamed.LifecycleEventListener
-    public final void onStateChanged(LifecycleSource source, LifecycleEvent event) {
-        LifecycleEvent startEvent = this.startEvent;
+    @Override // androidx.lifecycle.LifecycleEventObserver
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        Lifecycle.Event startEvent = this.startEvent;
         ObjectRef jobHolder = this.jobHolder;
         // A start event only launches and returns, overwriting whatever jobHolder held.
         if (event == startEvent) {
@@ -38,7 +42,7 @@ public final class ScopedJobLifecycleObserver implements LifecycleEventListener 
             // Cleared so a repeated stop event has no job to cancel.
             jobHolder.element = null;
         }
-        if (event == LifecycleEvent.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             this.onDestroyAction.complete(Unit.INSTANCE);
         }
     }

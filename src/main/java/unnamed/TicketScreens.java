@@ -5,6 +5,12 @@ import ac.srmasc.helpdesk.data.TicketSummary;
 
 import android.content.Context;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+
 import java.util.List;
 
 public abstract class TicketScreens {
@@ -91,14 +97,14 @@ public abstract class TicketScreens {
          applicationContext.getClass();
          // The application context must be a HelpdeskApp. Any other type fails the cast.
          HelpdeskApp app = (HelpdeskApp)applicationContext;
-         ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder((byte)1);
+         InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
          ViewModelOwnerFactory initializer = new ViewModelOwnerFactory(app, (byte)12);
          builder.addInitializer(ClassRef.of(TicketListViewModel.class), initializer);
-         ViewModelFactory factory = builder.build();
+         ViewModelProvider.Factory factory = builder.build();
          ViewModelStoreOwner owner = LocalOwners.current(composer);
          // Without a ViewModelStoreOwner the screen fails with the message below.
          if (owner != null) {
-            CreationExtras extras = ViewModelExtras.defaultExtras(owner);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             TicketListViewModel viewModel = (TicketListViewModel)ComposeNodeHelper.viewModel(ClassRef.of(TicketListViewModel.class), owner, factory, extras, composer);
             StateHolder2 uiState = HelpdeskUtil.collectAsState(viewModel.uiState, composer);
             final Scheduler listState = Remember.rememberListState(0, 3, composer);

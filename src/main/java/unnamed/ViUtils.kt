@@ -16,6 +16,11 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.view.DragEvent
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
+
 import java.lang.reflect.Method
 import java.nio.charset.Charset
 import java.util.ArrayList
@@ -77,7 +82,7 @@ object ViUtils {
             val i2 = (composer.consume(AndroidLocals.localContext) as Context).applicationContext
 
             val app = i2 as HelpdeskApp
-            val du = ViewModelFactoryBuilder(1.toByte())
+            val du = InitializerViewModelFactoryBuilder()
             val initializer = ViewModelInitLambda(app, i, 2.toByte())
             du.addInitializer(FeedbackViewModel::class, initializer)
             val factory = du.build()
@@ -87,7 +92,7 @@ object ViUtils {
                 Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 return
             }
-            val u = RuntimeCalls.defaultExtras(k)
+            val u = if (k is HasDefaultViewModelProviderFactory) k.defaultViewModelCreationExtras else CreationExtras.Empty
             val ki = NodeCalls.viewModel(FeedbackViewModel::class, k, factory, u, composer) as FeedbackViewModel
             val kd = StateCalls.collectState(ki.uiState, composer)
             // rememberedValue reads slots in call order, so these remember blocks must keep their
@@ -213,7 +218,7 @@ object ViUtils {
         if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
             val i2 = (composer.consume(AndroidLocals.localContext) as Context).applicationContext
             val app = i2 as HelpdeskApp
-            val du = ViewModelFactoryBuilder(1.toByte())
+            val du = InitializerViewModelFactoryBuilder()
             val initializer = ViewModelInitLambda(app, i, 3.toByte())
             du.addInitializer(QuizViewModel::class, initializer)
             val factory = du.build()
@@ -222,7 +227,7 @@ object ViUtils {
                 Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 return
             }
-            val u = RuntimeCalls.defaultExtras(k)
+            val u = if (k is HasDefaultViewModelProviderFactory) k.defaultViewModelCreationExtras else CreationExtras.Empty
             val fy = NodeCalls.viewModel(QuizViewModel::class, k, factory, u, composer) as QuizViewModel
             val kd = StateCalls.collectState(fy.uiState, composer)
             var phaseKey = composer.rememberedValue()
@@ -680,7 +685,7 @@ object ViUtils {
                 val filtered = ArrayList<Any?>()
                 for (item in value) {
                     val entry = item as BackStackEntry
-                    if (inInspection || entry.lifecycleRegistry.currentState.compareTo(LifecycleState.STARTED) >= 0) {
+                    if (inInspection || entry.lifecycleRegistry.currentState.compareTo(Lifecycle.State.STARTED) >= 0) {
                         filtered.add(item)
                     }
                 }

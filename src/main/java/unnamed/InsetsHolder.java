@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.WindowInsetsCompat;
+
 /**
  * The insets and visibility are held in state holders, so readers of them see updates. A new
  * holder starts with Insets2.ZERO and visible set to true.
@@ -68,14 +70,14 @@ public final class InsetsHolder implements InsetsLookup {
         this.visibleState.setValue(value);
     }
 
-    public final void update(InsetsState state, int types) {
+    public final void update(WindowInsetsCompat state, int types) {
         short typeMask = this.typeMask;
         // A types value of 0 always updates. Otherwise the holder updates only when types shares a
         // bit with its mask: mask 0x2 updates for types 0x3 but not for types 0x4.
         if (types == 0 || (types & typeMask) != 0) {
-            Insets2 insets = state.insetsState.getInsets(typeMask);
+            Insets2 insets = Insets2.fromInsets(state.getInsets(typeMask).toPlatformInsets());
             this.insetsState.setValue(insets);
-            this.setVisible(state.insetsState.isVisible(typeMask));
+            this.setVisible(state.isVisible(typeMask));
         }
     }
 

@@ -12,7 +12,9 @@ import kotlin.collections.EmptyList;
 
 import ac.srmasc.helpdesk.data.BookingCounts;
 
-public final class BookingListViewModel extends BaseViewModel {
+import androidx.lifecycle.ViewModel;
+
+public final class BookingListViewModel extends ViewModel {
     public final HelpdeskApi owner;
     public final MutableStateFlow state;
     public final StateFlow reader;

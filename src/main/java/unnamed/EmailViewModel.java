@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.ViewModelKt;
-
 import kotlin.collections.EmptyList;
+import androidx.lifecycle.ViewModel;
 
-public final class EmailViewModel extends BaseViewModel {
+public final class EmailViewModel extends ViewModel {
     public final HelpdeskApi api;
     public final MutableStateFlow state;
     public final StateFlow uiState;

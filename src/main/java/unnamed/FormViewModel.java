@@ -4,8 +4,9 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModel;
 
-public final class FormViewModel extends yt2 {
+public final class FormViewModel extends ViewModel {
     public final HelpdeskApi repository;
     public final MutableStateFlow uiState;
     public final StateFlow uiStateFlow;

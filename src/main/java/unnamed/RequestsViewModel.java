@@ -7,10 +7,11 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 import java.util.Map;
 
-public final class RequestsViewModel extends ScopedViewModel {
+public final class RequestsViewModel extends ViewModel {
     public final HelpdeskApi repository;
     public final String query;
     public final Map params;

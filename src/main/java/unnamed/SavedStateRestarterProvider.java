@@ -4,6 +4,9 @@ import kotlin.Pair;
 
 import android.os.Bundle;
 
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
+
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 
@@ -18,7 +21,7 @@ public final class SavedStateRestarterProvider implements SavedStateProvider {
         savedStateRegistry.registerSavedStateProvider("androidx.savedstate.Restarter", this);
     }
 
-    @Override // unnamed.SavedStateProvider
+    @Override // androidx.savedstate.SavedStateRegistry.SavedStateProvider
     public final Bundle saveState() {
         Bundle bundle = Card.bundleOf(Arrays.copyOf(new Pair[0], 0));
         // The LinkedHashSet holds each class once in first-added order, so the saved list has no

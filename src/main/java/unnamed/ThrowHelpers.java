@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * The throw helpers never return normally. Their void type lets callers use them as plain
  * statements.
@@ -18,7 +20,7 @@ public final class ThrowHelpers implements LayoutFactory, DoubleMapping {
     }
 
     public static void throwUnknownField(int i) {
-        throw new FieldIndexException(StringConcat.of("An unknown field for index ", i));
+        throw new UnknownFieldException(i);
     }
 
     /**

@@ -7,20 +7,21 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.EmptyList;
-import unnamed.EmptyMap;
-import unnamed.EmptySerializerArray;
-import unnamed.Factories;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.LazyKt;
 import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.ThrowHelpers;
 import unnamed.ValueSupplier;
 
@@ -43,7 +44,7 @@ public final class AccountList {
     static {
         ValueSupplier kSerializerCreatorOne = new ValueSupplier((byte) 0);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{null, Factories.createStrategy(mode, kSerializerCreatorOne), Factories.createStrategy(mode, new ValueSupplier((byte) 1))};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(mode, kSerializerCreatorOne), LazyKt.lazy(mode, new ValueSupplier((byte) 1))};
     }
 
     // seen: bit mask of the fields present in the decoded input
@@ -56,7 +57,7 @@ public final class AccountList {
             this.ok = ok;
         }
         if ((seen & 2) == 0) {
-            this.counts = EmptyMap.INSTANCE;
+            this.counts = MapsKt.emptyMap();
         } else {
             this.counts = map;
         }
@@ -99,7 +100,7 @@ public final class AccountList {
         }
     }
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
@@ -176,26 +177,26 @@ public final class AccountList {
 
         public final void serialize(Encoder encoder, AccountList value) {
             SerialDescriptor serialDescriptor = descriptor;
-            b output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Lazy[] $childSerializers = AccountList.$childSerializers;
             // A field equal to its default (ok true, empty map, empty list) is skipped unless
             // output.x returns true. Decoding restores the same default, so the round trip gives
             // an equal object.
-            if (output.x(serialDescriptor) || !value.ok) {
-                output.o(serialDescriptor, 0, value.ok);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !value.ok) {
+                output.encodeBooleanElement(serialDescriptor, 0, value.ok);
             }
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(value.counts, EmptyMap.INSTANCE)) {
-                output.u(serialDescriptor, 1, (KSerializer) $childSerializers[1].getValue(), value.counts);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.counts, MapsKt.emptyMap())) {
+                output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) $childSerializers[1].getValue(), value.counts);
             }
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
-                output.u(serialDescriptor, 2, (KSerializer) $childSerializers[2].getValue(), value.items);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) $childSerializers[2].getValue(), value.items);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

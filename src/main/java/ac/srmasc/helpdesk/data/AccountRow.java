@@ -4,19 +4,20 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.EmptySerializerArray;
-import unnamed.ErrorRouter;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedSerializer;
-import unnamed.HelpdeskUtil;
-import unnamed.Intrinsics;
-import unnamed.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelpers;
 
 /**
@@ -36,7 +37,7 @@ public final class AccountRow {
         // Bit 1 is id. Without it, throwMissingField throws, and the throw null after it is never
         // reached.
         if (1 != (seen & 1)) {
-            ErrorRouter.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -107,7 +108,7 @@ public final class AccountRow {
         }
     }
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
@@ -140,8 +141,8 @@ public final class AccountRow {
             StringSerializer strSerializer = StringSerializer.INSTANCE;
             // name and last_active take nullable wrappers; the other strings do not. The array
             // order must match the element indices 0 to 5.
-            KSerializer nullableName = HelpdeskUtil.makeNullable(strSerializer);
-            KSerializer nullableLastActive = HelpdeskUtil.makeNullable(strSerializer);
+            KSerializer nullableName = BuiltinSerializersKt.getNullable(strSerializer);
+            KSerializer nullableLastActive = BuiltinSerializersKt.getNullable(strSerializer);
             return new KSerializer[]{IntSerializer.INSTANCE, strSerializer, nullableName, strSerializer, nullableLastActive, BooleanSerializer.INSTANCE};
         }
 
@@ -206,33 +207,33 @@ public final class AccountRow {
 
         public final void serialize(Encoder encoder, AccountRow value) {
             SerialDescriptor serialDescriptor = descriptor;
-            b output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // id is always written because it is required on input.
-            output.s(0, value.id, serialDescriptor);
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(value.username, "")) {
-                output.v(serialDescriptor, 1, value.username);
+            output.encodeIntElement(serialDescriptor, 0, value.id);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.username, "")) {
+                output.encodeStringElement(serialDescriptor, 1, value.username);
             }
             // Fields are written only when they differ from their defaults: non-null name and
             // lastActive, non-empty username and role, online true. The exception is when output.x
             // returns true.
-            if (output.x(serialDescriptor) || value.name != null) {
-                output.t(serialDescriptor, 2, StringSerializer.INSTANCE, value.name);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.name != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.name);
             }
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(value.role, "")) {
-                output.v(serialDescriptor, 3, value.role);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.role, "")) {
+                output.encodeStringElement(serialDescriptor, 3, value.role);
             }
-            if (output.x(serialDescriptor) || value.lastActive != null) {
-                output.t(serialDescriptor, 4, StringSerializer.INSTANCE, value.lastActive);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.lastActive != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.lastActive);
             }
-            if (output.x(serialDescriptor) || value.online) {
-                output.o(serialDescriptor, 5, value.online);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.online) {
+                output.encodeBooleanElement(serialDescriptor, 5, value.online);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

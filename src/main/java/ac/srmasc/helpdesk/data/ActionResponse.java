@@ -4,19 +4,20 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ConcatHelpers;
 import unnamed.ThrowHelpers;
-import unnamed.de2;
-import unnamed.jn;
-import unnamed.jy;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.mp0;
-import unnamed.ph;
-import unnamed.q70;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.qu1;
-import unnamed.vy0;
-import unnamed.wy0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reply to an action call. Every field is optional, and the constructor fills in ok=true,
@@ -30,7 +31,7 @@ public final class ActionResponse {
     public final boolean deleted;
     public final String status;
 
-    @q70
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements mp0 {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -55,10 +56,10 @@ public final class ActionResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            de2 stringSerializer = de2.a;
-            KSerializer nullable = ph.P(stringSerializer);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
             // The entries follow the descriptor indices, and only status at index 3 is nullable.
-            return new KSerializer[]{jn.a, stringSerializer, jn.a, nullable};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE, nullable};
         }
 
         @Override
@@ -71,32 +72,32 @@ public final class ActionResponse {
             boolean ok = false;
             String status = null;
             String action = null;
-            jy input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // Fields are read in whatever order the input gives until index -1 ends the loop. A
             // repeated field overwrites the earlier value.
             while (reading) {
-                int index = input.j(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    ok = input.d(descriptor, 0);
+                    ok = input.decodeBooleanElement(descriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    action = input.g(descriptor, 1);
+                    action = input.decodeStringElement(descriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    deleted = input.d(descriptor, 2);
+                    deleted = input.decodeBooleanElement(descriptor, 2);
                     seen |= 4;
                 } else if (index != 3) {
                     ThrowHelpers.throwUnknownField(index);
                     return null;
                 } else {
                     // The current status is passed in as the previous value for this read.
-                    status = (String) input.m(descriptor, 3, de2.a, status);
+                    status = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, status);
                     seen |= 8;
                 }
             }
-            input.k(descriptor);
+            input.endStructure(descriptor);
             return new ActionResponse(seen, ok, action, deleted, status);
         }
 
@@ -111,28 +112,28 @@ public final class ActionResponse {
             String action = value.action;
             boolean ok = value.ok;
             SerialDescriptor serialDescriptor = getDescriptor();
-            b output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A field is written when x(...) reports true or when it differs from its constructor
             // default, so a left-out field decodes back to the same value. Because ok defaults to
             // true, it is written only when false.
-            if (output.x(serialDescriptor) || !ok) {
-                output.o(serialDescriptor, 0, ok);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !ok) {
+                output.encodeBooleanElement(serialDescriptor, 0, ok);
             }
-            if (output.x(serialDescriptor) || !wy0.g(action, "")) {
-                output.v(serialDescriptor, 1, action);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(action, "")) {
+                output.encodeStringElement(serialDescriptor, 1, action);
             }
-            if (output.x(serialDescriptor) || deleted) {
-                output.o(serialDescriptor, 2, deleted);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || deleted) {
+                output.encodeBooleanElement(serialDescriptor, 2, deleted);
             }
-            if (output.x(serialDescriptor) || status != null) {
-                output.t(serialDescriptor, 3, de2.a, status);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || status != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, status);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return vy0.S;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -190,13 +191,13 @@ public final class ActionResponse {
         if (this.ok != actionResponse.ok) {
             return false;
         }
-        if (!wy0.g(this.action, actionResponse.action)) {
+        if (!Intrinsics.areEqual(this.action, actionResponse.action)) {
             return false;
         }
         if (this.deleted != actionResponse.deleted) {
             return false;
         }
-        if (!wy0.g(this.status, actionResponse.status)) {
+        if (!Intrinsics.areEqual(this.status, actionResponse.status)) {
             return false;
         }
         return true;

@@ -4,19 +4,20 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ConcatHelpers;
 import unnamed.ThrowHelpers;
-import unnamed.ay0;
-import unnamed.de2;
-import unnamed.jn;
-import unnamed.jy;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.mp0;
-import unnamed.q70;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.qu1;
-import unnamed.vy0;
-import unnamed.wy0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reply with ok, count and message, all optional. Missing values become true, 0 and "".
@@ -28,7 +29,7 @@ public final class ApprovePastResponse {
     public final boolean ok;
     public final String message;
 
-    @q70
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements mp0 {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -51,7 +52,7 @@ public final class ApprovePastResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{jn.a, ay0.a, de2.a};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -61,28 +62,28 @@ public final class ApprovePastResponse {
             boolean reading = true;
             boolean ok = false;
             int count = 0;
-            jy input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             while (reading) {
-                int index = input.j(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    ok = input.d(descriptor, 0);
+                    ok = input.decodeBooleanElement(descriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
                     // count is read as an int, and a missing count stays 0 through the constructor
                     // default.
-                    count = input.v(descriptor, 1);
+                    count = input.decodeIntElement(descriptor, 1);
                     seen |= 2;
                 } else if (index != 2) {
                     ThrowHelpers.throwUnknownField(index);
                     return null;
                 } else {
-                    message = input.g(descriptor, 2);
+                    message = input.decodeStringElement(descriptor, 2);
                     seen |= 4;
                 }
             }
-            input.k(descriptor);
+            input.endStructure(descriptor);
             // Arguments go in constructor order (seen, count, message, ok), not descriptor order.
             return new ApprovePastResponse(seen, count, message, ok);
         }
@@ -97,24 +98,24 @@ public final class ApprovePastResponse {
             int count = value.count;
             boolean ok = value.ok;
             SerialDescriptor serialDescriptor = getDescriptor();
-            b output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Unless x(...) reports true, ok is written only when false, count only when non-zero
             // and message only when not "". Defaults are left out and restored on decode.
-            if (output.x(serialDescriptor) || !ok) {
-                output.o(serialDescriptor, 0, ok);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !ok) {
+                output.encodeBooleanElement(serialDescriptor, 0, ok);
             }
-            if (output.x(serialDescriptor) || count != 0) {
-                output.s(1, count, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || count != 0) {
+                output.encodeIntElement(serialDescriptor, 1, count);
             }
-            if (output.x(serialDescriptor) || !wy0.g(message, "")) {
-                output.v(serialDescriptor, 2, message);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(message, "")) {
+                output.encodeStringElement(serialDescriptor, 2, message);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return vy0.S;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -171,7 +172,7 @@ public final class ApprovePastResponse {
         if (this.count != approvePastResponse.count) {
             return false;
         }
-        if (!wy0.g(this.message, approvePastResponse.message)) {
+        if (!Intrinsics.areEqual(this.message, approvePastResponse.message)) {
             return false;
         }
         return true;

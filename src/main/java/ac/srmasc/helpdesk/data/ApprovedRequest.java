@@ -4,20 +4,21 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ConcatHelpers;
 import unnamed.ThrowHelpers;
-import unnamed.ay0;
-import unnamed.de2;
-import unnamed.fe1;
-import unnamed.jy;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.mp0;
-import unnamed.ph;
-import unnamed.q70;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.qu1;
-import unnamed.vy0;
-import unnamed.wy0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One approved request. id and title must appear in the input, while dates and slot may be absent
@@ -31,7 +32,7 @@ public final class ApprovedRequest {
     public final String slot;
     public final String title;
 
-    @q70
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements mp0 {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -55,11 +56,11 @@ public final class ApprovedRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            de2 stringSerializer = de2.a;
-            KSerializer nullableDates = ph.P(stringSerializer);
-            KSerializer nullableSlot = ph.P(stringSerializer);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer nullableDates = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableSlot = BuiltinSerializersKt.getNullable(stringSerializer);
             // The entries follow indices 0..3, and both dates and slot are nullable.
-            return new KSerializer[]{ay0.a, stringSerializer, nullableDates, nullableSlot};
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, nullableDates, nullableSlot};
         }
 
         @Override
@@ -72,29 +73,29 @@ public final class ApprovedRequest {
             int id = 0;
             String title = null;
             int seen = 0;
-            jy input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             while (reading) {
-                int index = input.j(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    id = input.v(descriptor, 0);
+                    id = input.decodeIntElement(descriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    title = input.g(descriptor, 1);
+                    title = input.decodeStringElement(descriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    dates = (String) input.m(descriptor, 2, de2.a, dates);
+                    dates = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, dates);
                     seen |= 4;
                 } else if (index != 3) {
                     ThrowHelpers.throwUnknownField(index);
                     return null;
                 } else {
-                    slot = (String) input.m(descriptor, 3, de2.a, slot);
+                    slot = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, slot);
                     seen |= 8;
                 }
             }
-            input.k(descriptor);
+            input.endStructure(descriptor);
             return new ApprovedRequest(seen, id, title, dates, slot);
         }
 
@@ -105,28 +106,28 @@ public final class ApprovedRequest {
 
         public final void serialize(Encoder encoder, ApprovedRequest value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            b output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             int id = value.id;
             String slot = value.slot;
             String dates = value.dates;
             // id and title are written every time with no default check, since decoding fails
             // without them.
-            output.s(0, id, serialDescriptor);
-            output.v(serialDescriptor, 1, value.title);
+            output.encodeIntElement(serialDescriptor, 0, id);
+            output.encodeStringElement(serialDescriptor, 1, value.title);
             // dates and slot are written only when non-null or when x(...) reports true. A null
             // that is left out decodes back to null.
-            if (output.x(serialDescriptor) || dates != null) {
-                output.t(serialDescriptor, 2, de2.a, dates);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || dates != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, dates);
             }
-            if (output.x(serialDescriptor) || slot != null) {
-                output.t(serialDescriptor, 3, de2.a, slot);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || slot != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, slot);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return vy0.S;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -146,7 +147,7 @@ public final class ApprovedRequest {
         // seen & 3 must equal 3, meaning bits 1 (id) and 2 (title) are both set. For example, seen
         // 5 (id and dates) gives 5 & 3 = 1, so construction does not complete.
         if (3 != (seen & 3)) {
-            fe1.W(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -173,13 +174,13 @@ public final class ApprovedRequest {
         if (this.id != approvedRequest.id) {
             return false;
         }
-        if (!wy0.g(this.title, approvedRequest.title)) {
+        if (!Intrinsics.areEqual(this.title, approvedRequest.title)) {
             return false;
         }
-        if (!wy0.g(this.dates, approvedRequest.dates)) {
+        if (!Intrinsics.areEqual(this.dates, approvedRequest.dates)) {
             return false;
         }
-        if (!wy0.g(this.slot, approvedRequest.slot)) {
+        if (!Intrinsics.areEqual(this.slot, approvedRequest.slot)) {
             return false;
         }
         return true;

@@ -6,23 +6,24 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ConcatHelpers;
 import unnamed.ThrowHelpers;
 import unnamed.ValueSupplier;
-import unnamed.be0;
-import unnamed.de2;
-import unnamed.jn;
-import unnamed.jy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.mp0;
-import unnamed.p41;
-import unnamed.p71;
-import unnamed.q70;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.qu1;
-import unnamed.vi;
-import unnamed.vy0;
-import unnamed.wy0;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Availability for a date: ok, date, day and a halls list, all optional with defaults true, "", ""
@@ -36,13 +37,13 @@ public final class AvailabilityResponse {
      * Indexed like the descriptor. Only slot 3 (halls) holds an entry; slots 0 to 2 stay null and
      * must not be read.
      */
-    public static final p41[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String date;
     public final String day;
     public final List halls;
     public final boolean ok;
 
-    @q70
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements mp0 {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -66,9 +67,9 @@ public final class AvailabilityResponse {
         public final KSerializer[] childSerializers() {
             // Only index 3 is taken from the lazy array, and the other three entries come straight
             // from static fields.
-            p41[] lazySerializers = AvailabilityResponse.$childSerializers;
-            de2 stringSerializer = de2.a;
-            return new KSerializer[]{jn.a, stringSerializer, stringSerializer, (KSerializer) lazySerializers[3].getValue()};
+            Lazy[] lazySerializers = AvailabilityResponse.$childSerializers;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, (KSerializer) lazySerializers[3].getValue()};
         }
 
         @Override
@@ -79,32 +80,32 @@ public final class AvailabilityResponse {
             String day = null;
             boolean ok = false;
             int seen = 0;
-            jy input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // The array is fetched once before the loop, so every halls read uses the same entry.
-            p41[] lazySerializers = AvailabilityResponse.$childSerializers;
+            Lazy[] lazySerializers = AvailabilityResponse.$childSerializers;
             while (reading) {
-                int index = input.j(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    ok = input.d(descriptor, 0);
+                    ok = input.decodeBooleanElement(descriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    date = input.g(descriptor, 1);
+                    date = input.decodeStringElement(descriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    day = input.g(descriptor, 2);
+                    day = input.decodeStringElement(descriptor, 2);
                     seen |= 4;
                 } else if (index != 3) {
                     ThrowHelpers.throwUnknownField(index);
                     return null;
                 } else {
                     // halls is passed in as the previous value, and the decoded list replaces it.
-                    halls = (List) input.r(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), halls);
+                    halls = (List) input.decodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), halls);
                     seen |= 8;
                 }
             }
-            input.k(descriptor);
+            input.endStructure(descriptor);
             return new AvailabilityResponse(seen, ok, date, day, halls);
         }
 
@@ -119,28 +120,28 @@ public final class AvailabilityResponse {
             String date = value.date;
             boolean ok = value.ok;
             SerialDescriptor serialDescriptor = getDescriptor();
-            b output = encoder.a(serialDescriptor);
-            p41[] lazySerializers = AvailabilityResponse.$childSerializers;
-            if (output.x(serialDescriptor) || !ok) {
-                output.o(serialDescriptor, 0, ok);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = AvailabilityResponse.$childSerializers;
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !ok) {
+                output.encodeBooleanElement(serialDescriptor, 0, ok);
             }
-            if (output.x(serialDescriptor) || !wy0.g(date, "")) {
-                output.v(serialDescriptor, 1, date);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(date, "")) {
+                output.encodeStringElement(serialDescriptor, 1, date);
             }
-            if (output.x(serialDescriptor) || !wy0.g(day, "")) {
-                output.v(serialDescriptor, 2, day);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(day, "")) {
+                output.encodeStringElement(serialDescriptor, 2, day);
             }
             // halls is left out when wy0.g matches it to be0.f, the same value the constructor
             // assigns when bit 8 is unset, so omission round-trips.
-            if (output.x(serialDescriptor) || !wy0.g(halls, be0.f)) {
-                output.u(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), halls);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(halls, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), halls);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return vy0.S;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -162,7 +163,7 @@ public final class AvailabilityResponse {
         Companion = companion;
         // Only the halls list needs a lazily created serializer.
         ValueSupplier initializer = new ValueSupplier((byte) 20);
-        $childSerializers = new p41[]{null, null, null, vi.H(p71.PUBLICATION, initializer)};
+        $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     // Bits of seen mark the fields that were present; missing ones take their defaults.
@@ -192,7 +193,7 @@ public final class AvailabilityResponse {
         }
         this.day = dayValue;
         if ((seen & 8) == 0) {
-            hallsValue = be0.f;
+            hallsValue = EmptyList.INSTANCE;
         } else {
             hallsValue = halls;
         }
@@ -211,13 +212,13 @@ public final class AvailabilityResponse {
         if (this.ok != availabilityResponse.ok) {
             return false;
         }
-        if (!wy0.g(this.date, availabilityResponse.date)) {
+        if (!Intrinsics.areEqual(this.date, availabilityResponse.date)) {
             return false;
         }
-        if (!wy0.g(this.day, availabilityResponse.day)) {
+        if (!Intrinsics.areEqual(this.day, availabilityResponse.day)) {
             return false;
         }
-        if (!wy0.g(this.halls, availabilityResponse.halls)) {
+        if (!Intrinsics.areEqual(this.halls, availabilityResponse.halls)) {
             return false;
         }
         return true;

@@ -4,20 +4,21 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ConcatHelpers;
-import unnamed.EmptySerializerArray;
-import unnamed.ErrorRouter;
-import unnamed.HelpdeskUtil;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.ThrowHelpers;
-import unnamed.ay0;
-import unnamed.de2;
-import unnamed.jy;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.mp0;
 import unnamed.qu1;
-import unnamed.wy0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only the id is required on input. hall, date and slot fall back to empty strings and reason and
@@ -32,7 +33,7 @@ public final class BlockedDate {
     public final String reason;
     public final String blockedBy;
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class BlockedDateSerializer implements mp0 {
         public static final int $stable = 0;
         public static final BlockedDateSerializer INSTANCE = new BlockedDateSerializer();
@@ -60,18 +61,18 @@ public final class BlockedDate {
 
         @Override
         public final KSerializer[] childSerializers() {
-            de2 stringSerializer = de2.a;
-            KSerializer nullable1 = HelpdeskUtil.makeNullable(stringSerializer);
-            KSerializer nullable2 = HelpdeskUtil.makeNullable(stringSerializer);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer nullable1 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullable2 = BuiltinSerializersKt.getNullable(stringSerializer);
             // Entries follow descriptor order. The last two are wrapped by makeNullable because
             // reason and by may hold null.
-            return new KSerializer[]{ay0.a, stringSerializer, stringSerializer, stringSerializer, nullable1, nullable2};
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, nullable1, nullable2};
         }
 
         @Override
         public final BlockedDate deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            jy dc = decoder.a(desc);
+            CompositeDecoder dc = decoder.beginStructure(desc);
             boolean reading = true;
             int id = 0;
             // This collects one bit per index seen, from 1 for index 0 up to 32 for index 5. For
@@ -84,33 +85,33 @@ public final class BlockedDate {
             String blockedBy = null;
             while (reading) {
                 // -1 ends the object. Any index outside 0 to 5 is handed to throwUnknownField.
-                int si = dc.j(desc);
+                int si = dc.decodeElementIndex(desc);
                 switch (si) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = dc.v(desc, 0);
+                        id = dc.decodeIntElement(desc, 0);
                         phase |= 1;
                         break;
                     case 1:
-                        hall = dc.g(desc, 1);
+                        hall = dc.decodeStringElement(desc, 1);
                         phase |= 2;
                         break;
                     case 2:
-                        date = dc.g(desc, 2);
+                        date = dc.decodeStringElement(desc, 2);
                         phase |= 4;
                         break;
                     case 3:
-                        slot = dc.g(desc, 3);
+                        slot = dc.decodeStringElement(desc, 3);
                         phase |= 8;
                         break;
                     case 4:
-                        reason = (String) dc.m(desc, 4, de2.a, reason);
+                        reason = (String) dc.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, reason);
                         phase |= 16;
                         break;
                     case 5:
-                        blockedBy = (String) dc.m(desc, 5, de2.a, blockedBy);
+                        blockedBy = (String) dc.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, blockedBy);
                         phase |= 32;
                         break;
                     default:
@@ -120,7 +121,7 @@ public final class BlockedDate {
             }
             // This closes the structure opened by decoder.a(desc) before the object is built from
             // what was read.
-            dc.k(desc);
+            dc.endStructure(desc);
             return new BlockedDate(phase, id, hall, date, slot, reason, blockedBy);
         }
 
@@ -131,7 +132,7 @@ public final class BlockedDate {
 
         public final void serialize(Encoder encoder, BlockedDate value) {
             SerialDescriptor desc = descriptor;
-            b output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             int id = value.blockedDateId;
             String blockedBy = value.blockedBy;
             String reason = value.reason;
@@ -140,31 +141,31 @@ public final class BlockedDate {
             String hall = value.hall;
             // The id is written every time because reading requires it. Output without it could
             // not be read back by deserialize.
-            output.s(0, id, desc);
+            output.encodeIntElement(desc, 0, id);
             // Fields still holding their default value are skipped unless the format asks for defaults.
-            if (output.x(desc) || !wy0.g(hall, "")) {
-                output.v(desc, 1, hall);
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(hall, "")) {
+                output.encodeStringElement(desc, 1, hall);
             }
-            if (output.x(desc) || !wy0.g(date, "")) {
-                output.v(desc, 2, date);
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(date, "")) {
+                output.encodeStringElement(desc, 2, date);
             }
-            if (output.x(desc) || !wy0.g(slot, "")) {
-                output.v(desc, 3, slot);
+            if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(slot, "")) {
+                output.encodeStringElement(desc, 3, slot);
             }
             // reason and by are tested against null, not "", to match the null default the
             // constructor gives them.
-            if (output.x(desc) || reason != null) {
-                output.t(desc, 4, de2.a, reason);
+            if (output.shouldEncodeElementDefault(desc, 4) || reason != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, reason);
             }
-            if (output.x(desc) || blockedBy != null) {
-                output.t(desc, 5, de2.a, blockedBy);
+            if (output.shouldEncodeElementDefault(desc, 5) || blockedBy != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, blockedBy);
             }
-            output.w(desc);
+            output.endStructure(desc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -185,19 +186,19 @@ public final class BlockedDate {
         if (this.blockedDateId != other.blockedDateId) {
             return false;
         }
-        if (!wy0.g(this.hall, other.hall)) {
+        if (!Intrinsics.areEqual(this.hall, other.hall)) {
             return false;
         }
-        if (!wy0.g(this.date, other.date)) {
+        if (!Intrinsics.areEqual(this.date, other.date)) {
             return false;
         }
-        if (!wy0.g(this.slot, other.slot)) {
+        if (!Intrinsics.areEqual(this.slot, other.slot)) {
             return false;
         }
-        if (!wy0.g(this.reason, other.reason)) {
+        if (!Intrinsics.areEqual(this.reason, other.reason)) {
             return false;
         }
-        return wy0.g(this.blockedBy, other.blockedBy);
+        return Intrinsics.areEqual(this.blockedBy, other.blockedBy);
     }
 
     public final int hashCode() {
@@ -233,7 +234,7 @@ public final class BlockedDate {
         // full descriptor. The following throw null raises a NullPointerException, so construction
         // never continues without an id.
         if (1 != (mask & 1)) {
-            ErrorRouter.throwMissingFields(mask, 1, BlockedDateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, BlockedDateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.blockedDateId = blockedDateId;

@@ -6,21 +6,22 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.EmptySerializerArray;
-import unnamed.LazyHelpers;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.LazyKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.ThrowHelpers;
 import unnamed.ValueSupplier;
-import unnamed.be0;
-import unnamed.jn;
-import unnamed.jy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.mp0;
-import unnamed.p41;
-import unnamed.p71;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.qu1;
-import unnamed.wy0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a response wrapper. When missing from input, ok defaults to true (not false) and items
@@ -29,7 +30,7 @@ import unnamed.wy0;
 public final class BlockedDatesResponse {
     public static final Companion Companion = new Companion();
     // Lazily created serializers per field; only "items" needs one.
-    public static final p41[] fieldSerializers;
+    public static final Lazy[] fieldSerializers;
     public final boolean ok;
     public final List items;
 
@@ -37,10 +38,10 @@ public final class BlockedDatesResponse {
         // The array is indexed by field index. Slot 0 stays null because the boolean uses a fixed
         // serializer, and slot 1 is built on first use with the PUBLICATION mode.
         ValueSupplier valueSupplier = new ValueSupplier((byte) 22);
-        fieldSerializers = new p41[]{null, LazyHelpers.createStrategy(p71.PUBLICATION, valueSupplier)};
+        fieldSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, valueSupplier)};
     }
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class BlockedDatesResponseSerializer implements mp0 {
         public static final int $stable = 0;
         public static final BlockedDatesResponseSerializer INSTANCE = new BlockedDatesResponseSerializer();
@@ -58,17 +59,17 @@ public final class BlockedDatesResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            p41[] lazies = fieldSerializers;
+            Lazy[] lazies = fieldSerializers;
             // lazies[1] is the serializer for items at descriptor index 1. The same entry is used
             // by deserialize and serialize.
-            return new KSerializer[]{jn.a, (KSerializer) lazies[1].getValue()};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, (KSerializer) lazies[1].getValue()};
         }
 
         @Override
         public final BlockedDatesResponse deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            jy dc = decoder.a(desc);
-            p41[] lazies = fieldSerializers;
+            CompositeDecoder dc = decoder.beginStructure(desc);
+            Lazy[] lazies = fieldSerializers;
             boolean reading = true;
             int mask = 0;
             // The local false is only a placeholder. If "ok" never appears, bit 1 stays clear and
@@ -76,21 +77,21 @@ public final class BlockedDatesResponse {
             boolean ok = false;
             List list = null;
             while (reading) {
-                int si = dc.j(desc);
+                int si = dc.decodeElementIndex(desc);
                 if (si == -1) {
                     reading = false;
                 } else if (si == 0) {
-                    ok = dc.d(desc, 0);
+                    ok = dc.decodeBooleanElement(desc, 0);
                     mask |= 1;
                 } else if (si == 1) {
-                    list = (List) dc.r(desc, 1, (KSerializer) lazies[1].getValue(), list);
+                    list = (List) dc.decodeSerializableElement(desc, 1, (KSerializer) lazies[1].getValue(), list);
                     mask |= 2;
                 } else {
                     ThrowHelpers.throwUnknownField(si);
                     return null;
                 }
             }
-            dc.k(desc);
+            dc.endStructure(desc);
             return new BlockedDatesResponse(mask, ok, list);
         }
 
@@ -103,23 +104,23 @@ public final class BlockedDatesResponse {
             List items = value.items;
             boolean ok = value.ok;
             SerialDescriptor desc = descriptor;
-            b output = encoder.a(desc);
-            p41[] lazies = fieldSerializers;
+            CompositeEncoder output = encoder.beginStructure(desc);
+            Lazy[] lazies = fieldSerializers;
             // Fields still holding their default value are skipped unless the format asks for defaults.
-            if (output.x(desc) || !ok) {
-                output.o(desc, 0, ok);
+            if (output.shouldEncodeElementDefault(desc, 0) || !ok) {
+                output.encodeBooleanElement(desc, 0, ok);
             }
             // items is compared with be0.f, the same value the constructor uses when the key is
             // absent.
-            if (output.x(desc) || !wy0.g(items, be0.f)) {
-                output.u(desc, 1, (KSerializer) lazies[1].getValue(), items);
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(desc, 1, (KSerializer) lazies[1].getValue(), items);
             }
-            output.w(desc);
+            output.endStructure(desc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -146,7 +147,7 @@ public final class BlockedDatesResponse {
         if (this.ok != other.ok) {
             return false;
         }
-        return wy0.g(this.items, other.items);
+        return Intrinsics.areEqual(this.items, other.items);
     }
 
     public final int hashCode() {
@@ -164,7 +165,7 @@ public final class BlockedDatesResponse {
         // An absent ok means true. For example, mask 2 (only items present) yields ok = true.
         this.ok = (mask & 1) == 0 ? true : ok;
         if ((mask & 2) == 0) {
-            this.items = be0.f;
+            this.items = EmptyList.INSTANCE;
         } else {
             this.items = items;
         }

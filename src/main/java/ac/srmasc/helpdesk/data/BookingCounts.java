@@ -4,14 +4,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ConcatHelpers;
-import unnamed.EmptySerializerArray;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.ThrowHelpers;
-import unnamed.ay0;
-import unnamed.jy;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.mp0;
 import unnamed.qu1;
 
@@ -31,10 +32,10 @@ public final class BookingCounts {
         this.denied = 0;
     }
 
-    @Serializable2
-    public static final class BookingCountsSerializer implements mp0 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements mp0 {
         public static final int $stable = 0;
-        public static final BookingCountsSerializer INSTANCE = new BookingCountsSerializer();
+        public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
@@ -47,12 +48,12 @@ public final class BookingCounts {
             descriptor = generatedDescriptor;
         }
 
-        private BookingCountsSerializer() {
+        private $serializer() {
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            ay0 intSerializer = ay0.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // All three entries are the same int serializer, one per descriptor index, in
             // descriptor order.
             return new KSerializer[]{intSerializer, intSerializer, intSerializer};
@@ -61,7 +62,7 @@ public final class BookingCounts {
         @Override
         public final BookingCounts deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            jy dc = decoder.a(desc);
+            CompositeDecoder dc = decoder.beginStructure(desc);
             boolean reading = true;
             int pending = 0;
             // Bits record which counts were present. For example, input holding only "denied"
@@ -70,17 +71,17 @@ public final class BookingCounts {
             int approved = 0;
             int denied = 0;
             while (reading) {
-                int si = dc.j(desc);
+                int si = dc.decodeElementIndex(desc);
                 if (si == -1) {
                     reading = false;
                 } else if (si == 0) {
-                    pending = dc.v(desc, 0);
+                    pending = dc.decodeIntElement(desc, 0);
                     phase |= 1;
                 } else if (si == 1) {
-                    approved = dc.v(desc, 1);
+                    approved = dc.decodeIntElement(desc, 1);
                     phase |= 2;
                 } else if (si == 2) {
-                    denied = dc.v(desc, 2);
+                    denied = dc.decodeIntElement(desc, 2);
                     phase |= 4;
                 } else {
                     // Any index other than -1, 0, 1 or 2 is handed to throwUnknownField.
@@ -88,7 +89,7 @@ public final class BookingCounts {
                     return null;
                 }
             }
-            dc.k(desc);
+            dc.endStructure(desc);
             return new BookingCounts(phase, pending, approved, denied);
         }
 
@@ -102,23 +103,23 @@ public final class BookingCounts {
             int approved = value.approved;
             int pending = value.pending;
             SerialDescriptor desc = descriptor;
-            b output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // Zero counts are skipped unless the format asks for defaults.
-            if (output.x(desc) || pending != 0) {
-                output.s(0, pending, desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || pending != 0) {
+                output.encodeIntElement(desc, 0, pending);
             }
-            if (output.x(desc) || approved != 0) {
-                output.s(1, approved, desc);
+            if (output.shouldEncodeElementDefault(desc, 1) || approved != 0) {
+                output.encodeIntElement(desc, 1, approved);
             }
-            if (output.x(desc) || denied != 0) {
-                output.s(2, denied, desc);
+            if (output.shouldEncodeElementDefault(desc, 2) || denied != 0) {
+                output.encodeIntElement(desc, 2, denied);
             }
-            output.w(desc);
+            output.endStructure(desc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -129,7 +130,7 @@ public final class BookingCounts {
 
     public static final class Companion {
         public final KSerializer serializer() {
-            return BookingCountsSerializer.INSTANCE;
+            return $serializer.INSTANCE;
         }
     }
 

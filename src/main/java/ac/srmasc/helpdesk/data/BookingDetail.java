@@ -6,25 +6,26 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ConcatHelpers;
-import unnamed.CompositeDecoder;
-import unnamed.EmptyList;
-import unnamed.EmptySerializerArray;
-import unnamed.ErrorRouter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedSerializer;
-import unnamed.HelpdeskUtil;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelpers;
 import unnamed.ValueSupplier;
-import unnamed.ViUtils;
+import kotlin.LazyKt;
 
 /**
  * Booking record for the helpdesk. Its 30 elements are read and written by the nested $serializer.
@@ -104,7 +105,7 @@ public final class BookingDetail {
         // and both childSerializers() and deserialize read it by that index. Moving guests to
         // another index means moving this entry too.
         $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null,
-                ViUtils.lazy(LazyThreadSafetyMode.PUBLICATION, guestsSerializer), null,
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, guestsSerializer), null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
     }
 
@@ -115,7 +116,7 @@ public final class BookingDetail {
         // element. If any of those bits is clear in seen, construction fails with the full mask
         // for reporting. A new required element must add its bit here.
         if (8388647 != (seen & 8388647)) {
-            ErrorRouter.throwMissingFieldException(seen, 8388647, BookingDetail.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 8388647, BookingDetail.$serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. Throwing null then raises a
             // NullPointerException, so an object with a required element missing is never built.
             throw null;
@@ -370,7 +371,7 @@ public final class BookingDetail {
      * Reads and writes BookingDetail. Element indices come from the descriptor, and the bit for
      * element n in seen is 1 << n.
      */
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
@@ -432,7 +433,7 @@ public final class BookingDetail {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Index 11 reads the shared Lazy so the guests serializer is created once and reused
             // by deserialize.
-            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, HelpdeskUtil.makeNullable(stringSerializer), HelpdeskUtil.makeNullable(stringSerializer), StringSerializer.INSTANCE, HelpdeskUtil.makeNullable(stringSerializer), HelpdeskUtil.makeNullable(stringSerializer), HelpdeskUtil.makeNullable(stringSerializer), HelpdeskUtil.makeNullable(stringSerializer), IntSerializer.INSTANCE, (KSerializer) childSerializers[11].getValue(), HelpdeskUtil.makeNullable(stringSerializer), HelpdeskUtil.makeNullable(stringSerializer), HelpdeskUtil.makeNullable(stringSerializer), HelpdeskUtil.makeNullable(stringSerializer), HelpdeskUtil.makeNullable(stringSerializer), HelpdeskUtil.makeNullable(stringSerializer), HelpdeskUtil.makeNullable(stringSerializer), HelpdeskUtil.makeNullable(stringSerializer), HelpdeskUtil.makeNullable(stringSerializer), HelpdeskUtil.makeNullable(stringSerializer), HelpdeskUtil.makeNullable(stringSerializer), StringSerializer.INSTANCE, HelpdeskUtil.makeNullable(stringSerializer), HelpdeskUtil.makeNullable(stringSerializer), HelpdeskUtil.makeNullable(stringSerializer), HelpdeskUtil.makeNullable(stringSerializer), HelpdeskUtil.makeNullable(stringSerializer), BookingRequester.$serializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, (KSerializer) childSerializers[11].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BookingRequester.$serializer.INSTANCE};
         }
 
         @Override
@@ -448,7 +449,7 @@ public final class BookingDetail {
         @Override
         public final BookingDetail deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Lazy[] childSerializers = BookingDetail.$childSerializers;
             boolean reading = true;
             // seen starts with no bits set. Each case ORs in 1 << index after a successful read,
@@ -638,100 +639,100 @@ public final class BookingDetail {
          */
         public final void serialize(Encoder encoder, BookingDetail detail) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            b output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] childSerializers = BookingDetail.$childSerializers;
-            output.s(0, detail.id, descriptor);
-            output.v(descriptor, 1, detail.hall);
-            output.v(descriptor, 2, detail.date);
+            output.encodeIntElement(descriptor, 0, detail.id);
+            output.encodeStringElement(descriptor, 1, detail.hall);
+            output.encodeStringElement(descriptor, 2, detail.date);
             // For the optional strings the fallback is null, so only non-null values are written
             // unless x returns true.
-            if (output.x(descriptor) || detail.dateTo != null) {
-                output.t(descriptor, 3, StringSerializer.INSTANCE, detail.dateTo);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || detail.dateTo != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, detail.dateTo);
             }
-            if (output.x(descriptor) || detail.session != null) {
-                output.t(descriptor, 4, StringSerializer.INSTANCE, detail.session);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || detail.session != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, detail.session);
             }
-            output.v(descriptor, 5, detail.eventTitle);
-            if (output.x(descriptor) || detail.eventTime != null) {
-                output.t(descriptor, 6, StringSerializer.INSTANCE, detail.eventTime);
+            output.encodeStringElement(descriptor, 5, detail.eventTitle);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || detail.eventTime != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, detail.eventTime);
             }
-            if (output.x(descriptor) || detail.department != null) {
-                output.t(descriptor, 7, StringSerializer.INSTANCE, detail.department);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || detail.department != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, detail.department);
             }
-            if (output.x(descriptor) || detail.organizer != null) {
-                output.t(descriptor, 8, StringSerializer.INSTANCE, detail.organizer);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || detail.organizer != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, detail.organizer);
             }
-            if (output.x(descriptor) || detail.mobile != null) {
-                output.t(descriptor, 9, StringSerializer.INSTANCE, detail.mobile);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || detail.mobile != null) {
+                output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, detail.mobile);
             }
             // The fallback for participants is 0. An explicit 0 is therefore skipped unless x
             // returns true, and it reads back as 0 either way.
-            if (output.x(descriptor) || detail.participants != 0) {
-                output.s(10, detail.participants, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || detail.participants != 0) {
+                output.encodeIntElement(descriptor, 10, detail.participants);
             }
             // Compared with EmptyList.INSTANCE through areEqual, so any empty list counts as the
             // fallback, not only that instance.
-            if (output.x(descriptor) || !Intrinsics.areEqual(detail.guests, EmptyList.INSTANCE)) {
-                output.u(descriptor, 11, (KSerializer) childSerializers[11].getValue(), detail.guests);
+            if (output.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(detail.guests, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 11, (KSerializer) childSerializers[11].getValue(), detail.guests);
             }
-            if (output.x(descriptor) || detail.requirements != null) {
-                output.t(descriptor, 12, StringSerializer.INSTANCE, detail.requirements);
+            if (output.shouldEncodeElementDefault(descriptor, 12) || detail.requirements != null) {
+                output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, detail.requirements);
             }
-            if (output.x(descriptor) || detail.naacCriteria != null) {
-                output.t(descriptor, 13, StringSerializer.INSTANCE, detail.naacCriteria);
+            if (output.shouldEncodeElementDefault(descriptor, 13) || detail.naacCriteria != null) {
+                output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, detail.naacCriteria);
             }
-            if (output.x(descriptor) || detail.iic != null) {
-                output.t(descriptor, 14, StringSerializer.INSTANCE, detail.iic);
+            if (output.shouldEncodeElementDefault(descriptor, 14) || detail.iic != null) {
+                output.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, detail.iic);
             }
-            if (output.x(descriptor) || detail.iicActivity != null) {
-                output.t(descriptor, 15, StringSerializer.INSTANCE, detail.iicActivity);
+            if (output.shouldEncodeElementDefault(descriptor, 15) || detail.iicActivity != null) {
+                output.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, detail.iicActivity);
             }
-            if (output.x(descriptor) || detail.sdg != null) {
-                output.t(descriptor, 16, StringSerializer.INSTANCE, detail.sdg);
+            if (output.shouldEncodeElementDefault(descriptor, 16) || detail.sdg != null) {
+                output.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, detail.sdg);
             }
-            if (output.x(descriptor) || detail.sdgGoal != null) {
-                output.t(descriptor, 17, StringSerializer.INSTANCE, detail.sdgGoal);
+            if (output.shouldEncodeElementDefault(descriptor, 17) || detail.sdgGoal != null) {
+                output.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, detail.sdgGoal);
             }
-            if (output.x(descriptor) || detail.bannerRequirement != null) {
-                output.t(descriptor, 18, StringSerializer.INSTANCE, detail.bannerRequirement);
+            if (output.shouldEncodeElementDefault(descriptor, 18) || detail.bannerRequirement != null) {
+                output.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, detail.bannerRequirement);
             }
-            if (output.x(descriptor) || detail.bannerSize != null) {
-                output.t(descriptor, 19, StringSerializer.INSTANCE, detail.bannerSize);
+            if (output.shouldEncodeElementDefault(descriptor, 19) || detail.bannerSize != null) {
+                output.encodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, detail.bannerSize);
             }
-            if (output.x(descriptor) || detail.expectedOutcome != null) {
-                output.t(descriptor, 20, StringSerializer.INSTANCE, detail.expectedOutcome);
+            if (output.shouldEncodeElementDefault(descriptor, 20) || detail.expectedOutcome != null) {
+                output.encodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, detail.expectedOutcome);
             }
-            if (output.x(descriptor) || detail.expectedImpact != null) {
-                output.t(descriptor, 21, StringSerializer.INSTANCE, detail.expectedImpact);
+            if (output.shouldEncodeElementDefault(descriptor, 21) || detail.expectedImpact != null) {
+                output.encodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, detail.expectedImpact);
             }
-            if (output.x(descriptor) || detail.activityNo != null) {
-                output.t(descriptor, 22, StringSerializer.INSTANCE, detail.activityNo);
+            if (output.shouldEncodeElementDefault(descriptor, 22) || detail.activityNo != null) {
+                output.encodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, detail.activityNo);
             }
             // status is required and is written unconditionally, like id, hall, date and
             // event_title.
-            output.v(descriptor, 23, detail.status);
-            if (output.x(descriptor) || detail.editReason != null) {
-                output.t(descriptor, 24, StringSerializer.INSTANCE, detail.editReason);
+            output.encodeStringElement(descriptor, 23, detail.status);
+            if (output.shouldEncodeElementDefault(descriptor, 24) || detail.editReason != null) {
+                output.encodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, detail.editReason);
             }
-            if (output.x(descriptor) || detail.submittedAt != null) {
-                output.t(descriptor, 25, StringSerializer.INSTANCE, detail.submittedAt);
+            if (output.shouldEncodeElementDefault(descriptor, 25) || detail.submittedAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 25, StringSerializer.INSTANCE, detail.submittedAt);
             }
-            if (output.x(descriptor) || detail.approvedAt != null) {
-                output.t(descriptor, 26, StringSerializer.INSTANCE, detail.approvedAt);
+            if (output.shouldEncodeElementDefault(descriptor, 26) || detail.approvedAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 26, StringSerializer.INSTANCE, detail.approvedAt);
             }
-            if (output.x(descriptor) || detail.deniedAt != null) {
-                output.t(descriptor, 27, StringSerializer.INSTANCE, detail.deniedAt);
+            if (output.shouldEncodeElementDefault(descriptor, 27) || detail.deniedAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 27, StringSerializer.INSTANCE, detail.deniedAt);
             }
-            if (output.x(descriptor) || detail.letterUrl != null) {
-                output.t(descriptor, 28, StringSerializer.INSTANCE, detail.letterUrl);
+            if (output.shouldEncodeElementDefault(descriptor, 28) || detail.letterUrl != null) {
+                output.encodeNullableSerializableElement(descriptor, 28, StringSerializer.INSTANCE, detail.letterUrl);
             }
             // A fresh BookingRequester() is built on every call to compare against, matching the
             // constructor's fallback for an absent requester.
-            if (output.x(descriptor) || !Intrinsics.areEqual(detail.requester, new BookingRequester())) {
-                output.u(descriptor, 29, BookingRequester.$serializer.INSTANCE, detail.requester);
+            if (output.shouldEncodeElementDefault(descriptor, 29) || !Intrinsics.areEqual(detail.requester, new BookingRequester())) {
+                output.encodeSerializableElement(descriptor, 29, BookingRequester.$serializer.INSTANCE, detail.requester);
             }
             // Closes the structure opened at the start of serialize.
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         /**
@@ -739,7 +740,7 @@ public final class BookingDetail {
          */
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

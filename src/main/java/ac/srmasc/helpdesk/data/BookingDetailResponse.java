@@ -4,18 +4,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ConcatHelpers;
-import unnamed.CompositeDecoder;
-import unnamed.EmptySerializerArray;
-import unnamed.ErrorRouter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedSerializer;
-import unnamed.HelpdeskUtil;
-import unnamed.Objects2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.ThrowHelpers;
 
 /**
@@ -42,7 +43,7 @@ public final class BookingDetailResponse {
         // Bit 1 (value 2) is booking, the one element declared non-optional. A mask without it,
         // for example 0x1FD (every bit but that one), fails here before any field is assigned.
         if (2 != (mask & 2)) {
-            ErrorRouter.throwMissingFields(mask, 2, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 2, $serializer.INSTANCE.getDescriptor());
             // The throw keeps the constructor from going on with a missing booking, whatever the
             // call above does.
             throw null;
@@ -71,14 +72,14 @@ public final class BookingDetailResponse {
         BookingDetailResponse that = (BookingDetailResponse) o;
 
         if (ok != that.ok) return false;
-        if (!Objects2.equal(booking, that.booking)) return false;
+        if (!Intrinsics.areEqual(booking, that.booking)) return false;
         if (canDecide != that.canDecide) return false;
         if (canReport != that.canReport) return false;
         if (canFeedback != that.canFeedback) return false;
-        if (!Objects2.equal(reportReview, that.reportReview)) return false;
+        if (!Intrinsics.areEqual(reportReview, that.reportReview)) return false;
         if (quizEnabled != that.quizEnabled) return false;
-        if (!Objects2.equal(report, that.report)) return false;
-        if (!Objects2.equal(impact, that.impact)) return false;
+        if (!Intrinsics.areEqual(report, that.report)) return false;
+        if (!Intrinsics.areEqual(impact, that.impact)) return false;
 
         return true;
     }
@@ -123,7 +124,7 @@ public final class BookingDetailResponse {
         }
     }
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -139,57 +140,57 @@ public final class BookingDetailResponse {
             bookingDetailResponse.getClass();
             boolean ok = bookingDetailResponse.ok;
             SerialDescriptor serialDescriptor = descriptor;
-            b output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Each optional element is written only when it differs from the constructor's default
             // for an absent element, or when output.x(...) returns true. ok is the inverted case:
             // its default is true, so false is what gets written.
-            if (output.x(serialDescriptor) || !ok) {
-                output.o(serialDescriptor, 0, ok);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !ok) {
+                output.encodeBooleanElement(serialDescriptor, 0, ok);
             }
 
             // booking is written unconditionally, matching its non-optional descriptor entry.
-            output.u(serialDescriptor, 1, BookingDetail.$serializer.INSTANCE,
+            output.encodeSerializableElement(serialDescriptor, 1, BookingDetail.$serializer.INSTANCE,
                     bookingDetailResponse.booking);
-            if (output.x(serialDescriptor) || bookingDetailResponse.canDecide) {
-                output.o(serialDescriptor, 2, bookingDetailResponse.canDecide);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || bookingDetailResponse.canDecide) {
+                output.encodeBooleanElement(serialDescriptor, 2, bookingDetailResponse.canDecide);
             }
 
-            if (output.x(serialDescriptor) || bookingDetailResponse.canReport) {
-                output.o(serialDescriptor, 3, bookingDetailResponse.canReport);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || bookingDetailResponse.canReport) {
+                output.encodeBooleanElement(serialDescriptor, 3, bookingDetailResponse.canReport);
             }
 
-            if (output.x(serialDescriptor) || bookingDetailResponse.canFeedback) {
-                output.o(serialDescriptor, 4, bookingDetailResponse.canFeedback);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || bookingDetailResponse.canFeedback) {
+                output.encodeBooleanElement(serialDescriptor, 4, bookingDetailResponse.canFeedback);
             }
 
-            if (output.x(serialDescriptor) || bookingDetailResponse.reportReview != null) {
-                output.t(serialDescriptor, 5,
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || bookingDetailResponse.reportReview != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5,
                         ReportReviewInfo.$serializer.INSTANCE,
                         bookingDetailResponse.reportReview);
             }
 
-            if (output.x(serialDescriptor) || bookingDetailResponse.quizEnabled) {
-                output.o(serialDescriptor, 6, bookingDetailResponse.quizEnabled);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || bookingDetailResponse.quizEnabled) {
+                output.encodeBooleanElement(serialDescriptor, 6, bookingDetailResponse.quizEnabled);
             }
 
-            if (output.x(serialDescriptor) || bookingDetailResponse.report != null) {
-                output.t(serialDescriptor, 7,
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || bookingDetailResponse.report != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 7,
                         BookingReport.$serializer.INSTANCE, bookingDetailResponse.report);
             }
 
-            if (output.x(serialDescriptor) || bookingDetailResponse.impact != null) {
-                output.t(serialDescriptor, 8,
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || bookingDetailResponse.impact != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 8,
                         ImpactReview.$serializer.INSTANCE, bookingDetailResponse.impact);
             }
 
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public BookingDetailResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // mask records which element indices were seen. Bit n is set for index n, so impact
             // (index 8) sets 256. The constructor reads the same bits to choose defaults, so the
             // numbering here, in the constructor and in the descriptor must stay aligned.
@@ -250,7 +251,7 @@ public final class BookingDetailResponse {
                         mask |= 256;
                         break;
                     default:
-                        ThrowHelpers.throwUnknownIndex(decodeElementIndex);
+                        ThrowHelpers.throwUnknownField(decodeElementIndex);
                         return null;
                 }
             }
@@ -272,15 +273,15 @@ public final class BookingDetailResponse {
         public KSerializer[] childSerializers() {
             // Slots follow descriptor index order and must match the switch in deserialize. Only
             // the three nested objects that may be null are wrapped as nullable; booking is not.
-            KSerializer nullable = HelpdeskUtil.makeNullable(ReportReviewInfo.$serializer.INSTANCE);
-            KSerializer nullable2 = HelpdeskUtil.makeNullable(BookingReport.$serializer.INSTANCE);
-            KSerializer nullable3 = HelpdeskUtil.makeNullable(ImpactReview.$serializer.INSTANCE);
+            KSerializer nullable = BuiltinSerializersKt.getNullable(ReportReviewInfo.$serializer.INSTANCE);
+            KSerializer nullable2 = BuiltinSerializersKt.getNullable(BookingReport.$serializer.INSTANCE);
+            KSerializer nullable3 = BuiltinSerializersKt.getNullable(ImpactReview.$serializer.INSTANCE);
             return new KSerializer[]{BooleanSerializer.INSTANCE, BookingDetail.$serializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullable, BooleanSerializer.INSTANCE, nullable2, nullable3};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.INSTANCE;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

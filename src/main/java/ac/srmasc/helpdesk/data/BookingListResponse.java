@@ -6,21 +6,22 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConcatHelpers;
-import unnamed.EmptyList;
-import unnamed.EmptySerializerArray;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Lazies;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.Objects2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.ThrowHelpers;
 import unnamed.ValueSupplier;
 
@@ -51,7 +52,7 @@ public final class BookingListResponse {
     }
 
     static {
-        Lazy lazy = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueSupplier((byte) 24));
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueSupplier((byte) 24));
         // Only slot 4 is filled, matching the items element index. The other elements use fixed
         // serializers and read no slot.
         Lazy[] lazyArr = new Lazy[]{null, null, null, null, lazy};
@@ -67,8 +68,8 @@ public final class BookingListResponse {
         if (ok != that.ok) return false;
         if (total != that.total) return false;
         if (hasMore != that.hasMore) return false;
-        if (!Objects2.equal(counts, that.counts)) return false;
-        if (!Objects2.equal(items, that.items)) return false;
+        if (!Intrinsics.areEqual(counts, that.counts)) return false;
+        if (!Intrinsics.areEqual(items, that.items)) return false;
         return true;
     }
 
@@ -92,7 +93,7 @@ public final class BookingListResponse {
         }
     }
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -107,39 +108,39 @@ public final class BookingListResponse {
             encoder.getClass();
             bookingListResponse.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            b output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 
             // ok defaults to true, so only false is written, unless output.x(...) returns true.
             // total, hasMore, counts and items follow the same rule against their own defaults.
-            if (output.x(serialDescriptor) || !bookingListResponse.ok) {
-                output.o(serialDescriptor, 0, bookingListResponse.ok);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !bookingListResponse.ok) {
+                output.encodeBooleanElement(serialDescriptor, 0, bookingListResponse.ok);
             }
 
-            if (output.x(serialDescriptor) || bookingListResponse.total != 0) {
-                output.s(1, bookingListResponse.total, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || bookingListResponse.total != 0) {
+                output.encodeIntElement(serialDescriptor, 1, bookingListResponse.total);
             }
-            if (output.x(serialDescriptor) || bookingListResponse.hasMore) {
-                output.o(serialDescriptor, 2, bookingListResponse.hasMore);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || bookingListResponse.hasMore) {
+                output.encodeBooleanElement(serialDescriptor, 2, bookingListResponse.hasMore);
             }
             // Default counts are left out only when counts equals a freshly built BookingCounts,
             // so this depends on how BookingCounts defines equals. A new instance is built on
             // every call.
-            if (output.x(serialDescriptor) || !Objects2.equal(bookingListResponse.counts, new BookingCounts())) {
-                output.u(serialDescriptor, 3, BookingCounts.$serializer.INSTANCE, bookingListResponse.counts);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(bookingListResponse.counts, new BookingCounts())) {
+                output.encodeSerializableElement(serialDescriptor, 3, BookingCounts.$serializer.INSTANCE, bookingListResponse.counts);
             }
             // Omitted when equal to EmptyList.INSTANCE, the value the constructor puts in for
             // absent items, so decoding the output restores the same default.
-            if (output.x(serialDescriptor) || !Objects2.equal(bookingListResponse.items, EmptyList.INSTANCE)) {
-                output.u(serialDescriptor, 4, (KSerializer) BookingListResponse.lazySerializers[4].getValue(), bookingListResponse.items);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(bookingListResponse.items, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 4, (KSerializer) BookingListResponse.lazySerializers[4].getValue(), bookingListResponse.items);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public BookingListResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             Lazy[] lazyArr = BookingListResponse.lazySerializers;
             int mask = 0;
             boolean decoding = true;
@@ -160,7 +161,7 @@ public final class BookingListResponse {
                         if (decodeElementIndex != 2) {
                             if (decodeElementIndex != 3) {
                                 if (decodeElementIndex != 4) {
-                                    ThrowHelpers.throwUnknownIndex(decodeElementIndex);
+                                    ThrowHelpers.throwUnknownField(decodeElementIndex);
                                     return null;
                                 } else {
                                     list = (List) input.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), list);
@@ -198,7 +199,7 @@ public final class BookingListResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.INSTANCE;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -6,21 +6,22 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConcatHelpers;
-import unnamed.EmptyList;
-import unnamed.EmptySerializerArray;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.GeneratedSerializer;
-import unnamed.HelpdeskUtil;
-import unnamed.Lazies;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.Objects2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelpers;
 import unnamed.ValueSupplier;
 
@@ -42,7 +43,7 @@ public final class BookingReport {
     public final List sections;
 
     static {
-        Lazy lazy = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueSupplier((byte) 25));
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueSupplier((byte) 25));
         // Only slot 5 is filled, matching the sections element index.
         Lazy[] lazyArr = {null, null, null, null, null, lazy};
         lazySerializers = lazyArr;
@@ -71,7 +72,7 @@ public final class BookingReport {
             return false;
         }
         BookingReport bookingReport = (BookingReport) obj;
-        return Objects2.equal(this.submittedAt, bookingReport.submittedAt) && Objects2.equal(this.headStatus, bookingReport.headStatus) && Objects2.equal(this.headRemarks, bookingReport.headRemarks) && Objects2.equal(this.officeStatus, bookingReport.officeStatus) && Objects2.equal(this.officeRemarks, bookingReport.officeRemarks) && Objects2.equal(this.sections, bookingReport.sections);
+        return Intrinsics.areEqual(this.submittedAt, bookingReport.submittedAt) && Intrinsics.areEqual(this.headStatus, bookingReport.headStatus) && Intrinsics.areEqual(this.headRemarks, bookingReport.headRemarks) && Intrinsics.areEqual(this.officeStatus, bookingReport.officeStatus) && Intrinsics.areEqual(this.officeRemarks, bookingReport.officeRemarks) && Intrinsics.areEqual(this.sections, bookingReport.sections);
     }
 
     public int hashCode() {
@@ -99,7 +100,7 @@ public final class BookingReport {
         }
     }
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -112,7 +113,7 @@ public final class BookingReport {
         public BookingReport deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             Lazy[] lazyArr = BookingReport.lazySerializers;
             boolean decoding = true;
             int mask = 0;
@@ -155,7 +156,7 @@ public final class BookingReport {
                         mask |= 32;
                         break;
                     default:
-                        ThrowHelpers.throwUnknownIndex(decodeElementIndex);
+                        ThrowHelpers.throwUnknownField(decodeElementIndex);
                         return null;
                 }
             }
@@ -175,41 +176,41 @@ public final class BookingReport {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Index 1 is the one string serializer not wrapped as nullable, matching headStatus.
             // Slot order must follow the descriptor.
-            return new KSerializer[]{HelpdeskUtil.makeNullable(stringSerializer), stringSerializer, HelpdeskUtil.makeNullable(stringSerializer), HelpdeskUtil.makeNullable(stringSerializer), HelpdeskUtil.makeNullable(stringSerializer), value};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), value};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.INSTANCE;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, BookingReport bookingReport) {
             encoder.getClass();
             bookingReport.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            b output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Nullable strings are written only when non-null, headStatus only when it is not
             // "pending", and sections only when it differs from the empty default, unless
             // output.x(...) returns true.
-            if (output.x(serialDescriptor) || bookingReport.submittedAt != null) {
-                output.t(serialDescriptor, 0, StringSerializer.INSTANCE, bookingReport.submittedAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || bookingReport.submittedAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, bookingReport.submittedAt);
             }
-            if (output.x(serialDescriptor) || !Objects2.equal(bookingReport.headStatus, "pending")) {
-                output.v(serialDescriptor, 1, bookingReport.headStatus);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(bookingReport.headStatus, "pending")) {
+                output.encodeStringElement(serialDescriptor, 1, bookingReport.headStatus);
             }
-            if (output.x(serialDescriptor) || bookingReport.headRemarks != null) {
-                output.t(serialDescriptor, 2, StringSerializer.INSTANCE, bookingReport.headRemarks);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || bookingReport.headRemarks != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, bookingReport.headRemarks);
             }
-            if (output.x(serialDescriptor) || bookingReport.officeStatus != null) {
-                output.t(serialDescriptor, 3, StringSerializer.INSTANCE, bookingReport.officeStatus);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || bookingReport.officeStatus != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, bookingReport.officeStatus);
             }
-            if (output.x(serialDescriptor) || bookingReport.officeRemarks != null) {
-                output.t(serialDescriptor, 4, StringSerializer.INSTANCE, bookingReport.officeRemarks);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || bookingReport.officeRemarks != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, bookingReport.officeRemarks);
             }
-            if (output.x(serialDescriptor) || !Objects2.equal(bookingReport.sections, EmptyList.INSTANCE)) {
-                output.u(serialDescriptor, 5, (KSerializer) BookingReport.lazySerializers[5].getValue(), bookingReport.sections);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(bookingReport.sections, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 5, (KSerializer) BookingReport.lazySerializers[5].getValue(), bookingReport.sections);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

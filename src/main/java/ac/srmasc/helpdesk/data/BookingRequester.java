@@ -4,16 +4,17 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.EmptySerializerArray;
-import unnamed.GeneratedDeclaration;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.GeneratedSerializer;
-import unnamed.HelpdeskUtil;
-import unnamed.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelpers;
 
 /**
@@ -71,7 +72,7 @@ public final class BookingRequester {
         this.email = null;
     }
 
-    @GeneratedDeclaration
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -85,14 +86,14 @@ public final class BookingRequester {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One serializer per element, in descriptor index order. Both are nullable strings, so
             // an explicit null in the input is accepted.
-            return new KSerializer[]{   HelpdeskUtil.makeNullable(stringSerializer),
-                    HelpdeskUtil.makeNullable(stringSerializer)};
+            return new KSerializer[]{   BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final BookingRequester deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             String name = null;
@@ -131,22 +132,22 @@ public final class BookingRequester {
             String email = value.email;
             String name = value.name;
             SerialDescriptor descriptor = this.getDescriptor();
-            b output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // A null name is left out unless x(descriptor) returns true. Decoding then leaves bit
             // 0x1 clear and restores null. The skip test must keep matching the constructor
             // default, or a round trip would change the value.
-            if (output.x(descriptor) || name != null) {
-                output.t(descriptor, 0, StringSerializer.INSTANCE, name);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || name != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
             }
-            if (output.x(descriptor) || email != null) {
-                output.t(descriptor, 1, StringSerializer.INSTANCE, email);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || email != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, email);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -4,18 +4,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.EmptySerializerArray;
-import unnamed.ErrorRouter;
-import unnamed.GeneratedDeclaration;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.GeneratedSerializer;
-import unnamed.HelpdeskUtil;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelpers;
 
 /**
@@ -61,7 +62,7 @@ public final class BookingSummary {
             // 1063 is 1 + 2 + 4 + 32 + 1024, the bits of elements 0, 1, 2, 5 and 10. If status is
             // missing, seen & 1063 is 39, which is not 1063, so decoding fails here instead of
             // building an object with a null status.
-            ErrorRouter.throwMissingField(seen, 1063, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1063, $serializer.INSTANCE.getDescriptor());
             // throw null ends this path so no final field needs an assignment on it. If the call
             // above ever returned, this line would raise a NullPointerException instead.
             throw null;
@@ -179,7 +180,7 @@ public final class BookingSummary {
         return "BookingSummary(id=" + this.id + ", hall=" + this.hall + ", date=" + this.date + ", dateTo=" + this.dateTo + ", session=" + this.session + ", eventTitle=" + this.eventTitle + ", eventTime=" + this.eventTime + ", department=" + this.department + ", organizer=" + this.organizer + ", participants=" + this.participants + ", status=" + this.status + ", editReason=" + this.editReason + ", activityNo=" + this.activityNo + ", requester=" + this.requester + ")";
     }
 
-    @GeneratedDeclaration
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -191,14 +192,14 @@ public final class BookingSummary {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer dateToSerializer = HelpdeskUtil.makeNullable(stringSerializer);
-            KSerializer sessionSerializer = HelpdeskUtil.makeNullable(stringSerializer);
-            KSerializer eventTimeSerializer = HelpdeskUtil.makeNullable(stringSerializer);
-            KSerializer departmentSerializer = HelpdeskUtil.makeNullable(stringSerializer);
-            KSerializer organizerSerializer = HelpdeskUtil.makeNullable(stringSerializer);
-            KSerializer editReasonSerializer = HelpdeskUtil.makeNullable(stringSerializer);
-            KSerializer activityNoSerializer = HelpdeskUtil.makeNullable(stringSerializer);
-            KSerializer requesterSerializer = HelpdeskUtil.makeNullable(stringSerializer);
+            KSerializer dateToSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer sessionSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer eventTimeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer departmentSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer organizerSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer editReasonSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer activityNoSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer requesterSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // One serializer per element, in descriptor index order (0 to 13). The five required
             // elements use the plain, non-null string and int serializers. Inserting or moving an
@@ -222,7 +223,7 @@ public final class BookingSummary {
         @Override
         public final BookingSummary deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             int id = 0;
@@ -324,7 +325,7 @@ public final class BookingSummary {
 
         public final void serialize(Encoder encoder, BookingSummary value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            b output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             int id = value.id;
             String requester = value.requester;
             String activityNo = value.activityNo;
@@ -337,47 +338,47 @@ public final class BookingSummary {
             String dateTo = value.dateTo;
             // Elements 0, 1, 2, 5 and 10 are written unconditionally because decoding fails
             // without them.
-            output.s(0, id, descriptor);
-            output.v(descriptor, 1, value.hall);
-            output.v(descriptor, 2, value.date);
-            if (output.x(descriptor) || dateTo != null) {
-                output.t(descriptor, 3, StringSerializer.INSTANCE, dateTo);
+            output.encodeIntElement(descriptor, 0, id);
+            output.encodeStringElement(descriptor, 1, value.hall);
+            output.encodeStringElement(descriptor, 2, value.date);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || dateTo != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, dateTo);
             }
-            if (output.x(descriptor) || session != null) {
-                output.t(descriptor, 4, StringSerializer.INSTANCE, session);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || session != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, session);
             }
-            output.v(descriptor, 5, value.eventTitle);
-            if (output.x(descriptor) || eventTime != null) {
-                output.t(descriptor, 6, StringSerializer.INSTANCE, eventTime);
+            output.encodeStringElement(descriptor, 5, value.eventTitle);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || eventTime != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, eventTime);
             }
-            if (output.x(descriptor) || department != null) {
-                output.t(descriptor, 7, StringSerializer.INSTANCE, department);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || department != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, department);
             }
-            if (output.x(descriptor) || organizer != null) {
-                output.t(descriptor, 8, StringSerializer.INSTANCE, organizer);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || organizer != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, organizer);
             }
             // participants is omitted when it is 0 and x(descriptor) is false. A zero count
             // therefore reaches the wire only when x(descriptor) returns true, and it decodes back
             // to 0 through the constructor default.
-            if (output.x(descriptor) || participants != 0) {
-                output.s(9, participants, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || participants != 0) {
+                output.encodeIntElement(descriptor, 9, participants);
             }
-            output.v(descriptor, 10, value.status);
-            if (output.x(descriptor) || editReason != null) {
-                output.t(descriptor, 11, StringSerializer.INSTANCE, editReason);
+            output.encodeStringElement(descriptor, 10, value.status);
+            if (output.shouldEncodeElementDefault(descriptor, 11) || editReason != null) {
+                output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, editReason);
             }
-            if (output.x(descriptor) || activityNo != null) {
-                output.t(descriptor, 12, StringSerializer.INSTANCE, activityNo);
+            if (output.shouldEncodeElementDefault(descriptor, 12) || activityNo != null) {
+                output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, activityNo);
             }
-            if (output.x(descriptor) || requester != null) {
-                output.t(descriptor, 13, StringSerializer.INSTANCE, requester);
+            if (output.shouldEncodeElementDefault(descriptor, 13) || requester != null) {
+                output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, requester);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -6,19 +6,20 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.EmptyList;
-import unnamed.EmptySerializerArray;
-import unnamed.GeneratedDeclaration;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ThrowHelpers;
 import unnamed.ValueSupplier;
@@ -41,7 +42,7 @@ public final class BulkMailInfo {
         ValueSupplier supplier = new ValueSupplier((byte) 26);
         // PUBLICATION mode lets concurrent first reads each run the supplier, but only one result
         // is kept and returned to all of them.
-        $cachedSerializer$delegate = new Lazy[]{null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, supplier), null};
+        $cachedSerializer$delegate = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier), null};
     }
 
     // seen: bit mask of the properties present in the decoded input
@@ -90,7 +91,7 @@ public final class BulkMailInfo {
         return "BulkMailInfo(ok=" + this.ok + ", roles=" + this.roles + ", total=" + this.total + ")";
     }
 
-    @GeneratedDeclaration
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -110,7 +111,7 @@ public final class BulkMailInfo {
         @Override
         public final BulkMailInfo deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             Lazy[] cachedSerializers = BulkMailInfo.$cachedSerializer$delegate;
             boolean reading = true;
             int seen = 0;
@@ -160,26 +161,26 @@ public final class BulkMailInfo {
             List roles = value.roles;
             boolean ok = value.ok;
             SerialDescriptor descriptor = this.getDescriptor();
-            b output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] cachedSerializers = BulkMailInfo.$cachedSerializer$delegate;
             // ok is written only when it is false or x(descriptor) is true. For ok = true, empty
             // roles and total = 0, no element is written, and decoding restores all three through
             // the constructor defaults.
-            if (output.x(descriptor) || !ok) {
-                output.o(descriptor, 0, ok);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !ok) {
+                output.encodeBooleanElement(descriptor, 0, ok);
             }
-            if (output.x(descriptor) || !Intrinsics.areEqual(roles, EmptyList.INSTANCE)) {
-                output.u(descriptor, 1, (KSerializer) cachedSerializers[1].getValue(), roles);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(roles, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 1, (KSerializer) cachedSerializers[1].getValue(), roles);
             }
-            if (output.x(descriptor) || total != 0) {
-                output.s(2, total, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || total != 0) {
+                output.encodeIntElement(descriptor, 2, total);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -4,18 +4,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConcatHelpers;
-import unnamed.EmptySerializerArray;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelpers;
 
 /**
@@ -77,7 +78,7 @@ public final class BulkUploadResponse {
                 .append(", message="), this.message, ")");
     }
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -123,7 +124,7 @@ public final class BulkUploadResponse {
                     message = composite.decodeStringElement(descriptor, 2);
                     seenMask |= 4;
                 } else {
-                    ThrowHelpers.unknownField(decodeElementIndex);
+                    ThrowHelpers.throwUnknownField(decodeElementIndex);
                     return null;
                 }
                 decodeElementIndex = composite.decodeElementIndex(descriptor);
@@ -144,24 +145,24 @@ public final class BulkUploadResponse {
             int added = response.added;
             boolean ok = response.ok;
             SerialDescriptor descriptor = $serializer.descriptor;
-            b output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Since ok defaults to true, only a false ok passes the second test. An ok of true is
             // left out unless the first check holds.
-            if (output.x(descriptor) || !ok) {
-                output.o(descriptor, 0, ok);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !ok) {
+                output.encodeBooleanElement(descriptor, 0, ok);
             }
-            if (output.x(descriptor) || added != 0) {
-                output.s(1, added, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || added != 0) {
+                output.encodeIntElement(descriptor, 1, added);
             }
-            if (output.x(descriptor) || !Intrinsics.areEqual(message, "")) {
-                output.v(descriptor, 2, message);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(message, "")) {
+                output.encodeStringElement(descriptor, 2, message);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

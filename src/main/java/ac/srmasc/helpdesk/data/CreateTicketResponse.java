@@ -4,16 +4,17 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConcatHelpers;
-import unnamed.EmptySerializerArray;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.ThrowHelpers;
 
 /**
@@ -77,7 +78,7 @@ public final class CreateTicketResponse {
         return "CreateTicketResponse(ok=" + this.ok + ", ticketId=" + this.ticketId + ", awaitingPrincipal=" + this.awaitingPrincipal + ")";
     }
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -130,7 +131,7 @@ public final class CreateTicketResponse {
                     awaitingPrincipal = composite.decodeBooleanElement(descriptor, 2);
                     seenMask |= 4;
                 } else {
-                    ThrowHelpers.unknownField(decodeElementIndex);
+                    ThrowHelpers.throwUnknownField(decodeElementIndex);
                     return null;
                 }
                 decodeElementIndex = composite.decodeElementIndex(descriptor);
@@ -150,26 +151,26 @@ public final class CreateTicketResponse {
             int ticketId = response.ticketId;
             boolean ok = response.ok;
             SerialDescriptor descriptor = $serializer.descriptor;
-            b output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // ok is written only when false or when the first check holds, since true is its
             // default.
-            if (output.x(descriptor) || !ok) {
-                output.o(descriptor, 0, ok);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !ok) {
+                output.encodeBooleanElement(descriptor, 0, ok);
             }
-            if (output.x(descriptor) || ticketId != 0) {
-                output.s(1, ticketId, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || ticketId != 0) {
+                output.encodeIntElement(descriptor, 1, ticketId);
             }
             // awaitingPrincipal defaults to false, so it is written only when true or when the
             // first check holds.
-            if (output.x(descriptor) || awaitingPrincipal) {
-                output.o(descriptor, 2, awaitingPrincipal);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || awaitingPrincipal) {
+                output.encodeBooleanElement(descriptor, 2, awaitingPrincipal);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

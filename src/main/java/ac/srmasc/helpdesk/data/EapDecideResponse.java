@@ -4,18 +4,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConcatHelpers;
-import unnamed.EmptySerializerArray;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelpers;
 
 /**
@@ -92,7 +93,7 @@ public final class EapDecideResponse {
                 .append(", decision="), this.decision, ", message=", this.message, ")");
     }
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -148,7 +149,7 @@ public final class EapDecideResponse {
                     message = composite.decodeStringElement(descriptor, 3);
                     seenMask |= 8;
                 } else {
-                    ThrowHelpers.unknownField(decodeElementIndex);
+                    ThrowHelpers.throwUnknownField(decodeElementIndex);
                     return null;
                 }
                 decodeElementIndex = composite.decodeElementIndex(descriptor);
@@ -169,27 +170,27 @@ public final class EapDecideResponse {
             int id = response.id;
             boolean ok = response.ok;
             SerialDescriptor descriptor = $serializer.descriptor;
-            b output = encoder.beginStructure(descriptor);
-            if (output.x(descriptor) || !ok) {
-                output.o(descriptor, 0, ok);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !ok) {
+                output.encodeBooleanElement(descriptor, 0, ok);
             }
-            if (output.x(descriptor) || id != 0) {
-                output.s(1, id, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || id != 0) {
+                output.encodeIntElement(descriptor, 1, id);
             }
             // An empty decision is left out like an absent one. A reader then gets "" back, so ""
             // and absent round-trip the same.
-            if (output.x(descriptor) || !Intrinsics.areEqual(decision, "")) {
-                output.v(descriptor, 2, decision);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(decision, "")) {
+                output.encodeStringElement(descriptor, 2, decision);
             }
-            if (output.x(descriptor) || !Intrinsics.areEqual(message, "")) {
-                output.v(descriptor, 3, message);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(message, "")) {
+                output.encodeStringElement(descriptor, 3, message);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -4,18 +4,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConcatHelpers;
-import unnamed.EmptySerializerArray;
-import unnamed.ErrorRouter;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedSerializer;
-import unnamed.HelpdeskUtil;
-import unnamed.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelpers;
 
 /**
@@ -34,7 +35,7 @@ public final class EapDecision {
         // Bits 1 and 2 must both be set. For seenMask 13 (binary 1101), 13 & 3 = 1, so status is
         // reported missing.
         if (3 != (seenMask & 3)) {
-            ErrorRouter.missingFields(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             // If missingFields returns, throw null raises a NullPointerException, so no instance
             // is built without by and status.
             throw null;
@@ -95,7 +96,7 @@ public final class EapDecision {
         return ConcatHelpers.appendPairAndClose(ConcatHelpers.builderOf("EapDecision(by=", this.by, ", status=", this.status, ", at="), this.at, ", remarks=", this.remarks, ")");
     }
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -120,7 +121,7 @@ public final class EapDecision {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // at and remarks use the nullable variant, in line with
             // decodeNullableSerializableElement in deserialize.
-            return new KSerializer[]{stringSerializer, stringSerializer, HelpdeskUtil.nullable(stringSerializer), HelpdeskUtil.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -148,7 +149,7 @@ public final class EapDecision {
                     remarks = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, remarks);
                     seenMask |= 8;
                 } else {
-                    ThrowHelpers.unknownField(decodeElementIndex);
+                    ThrowHelpers.throwUnknownField(decodeElementIndex);
                     return null;
                 }
                 decodeElementIndex = composite.decodeElementIndex(descriptor);
@@ -165,27 +166,27 @@ public final class EapDecision {
         // Null optional fields are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, EapDecision decision) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            b output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String by = decision.by;
             String remarks = decision.remarks;
             String at = decision.at;
             // by and status are written unconditionally, as they are required on read.
-            output.v(descriptor, 0, by);
-            output.v(descriptor, 1, decision.status);
+            output.encodeStringElement(descriptor, 0, by);
+            output.encodeStringElement(descriptor, 1, decision.status);
             // A null at is left out unless the first check holds. Reading it back gives null
             // either way.
-            if (output.x(descriptor) || at != null) {
-                output.t(descriptor, 2, StringSerializer.INSTANCE, at);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || at != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, at);
             }
-            if (output.x(descriptor) || remarks != null) {
-                output.t(descriptor, 3, StringSerializer.INSTANCE, remarks);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || remarks != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, remarks);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -6,25 +6,26 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConcatHelpers;
-import unnamed.EmptyList;
-import unnamed.EmptySerializerArray;
-import unnamed.ErrorRouter;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedSerializer;
-import unnamed.HelpdeskUtil;
-import unnamed.HiddenApi;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerLambda;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelpers;
 
 /**
@@ -57,12 +58,12 @@ public final class EapDetail {
         // and 10 are filled among the 12.
         SerializerLambda rowsSerializer = new SerializerLambda((byte) 3);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        listSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyUtils.lazy(mode, rowsSerializer),
-                LazyUtils.lazy(mode, new SerializerLambda((byte) 4)), null,
-                LazyUtils.lazy(mode, new SerializerLambda((byte) 5)), null};
+        listSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(mode, rowsSerializer),
+                LazyKt.lazy(mode, new SerializerLambda((byte) 4)), null,
+                LazyKt.lazy(mode, new SerializerLambda((byte) 5)), null};
     }
 
-    @HiddenApi
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -70,7 +71,7 @@ public final class EapDetail {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.INSTANCE;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -112,55 +113,55 @@ public final class EapDetail {
             // Entries follow element index order. status is a plain string because it has a
             // non-null default, while venue, requester, routedLabel, submittedAt and letterUrl are
             // nullable.
-            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, HelpdeskUtil.makeNullable(stringSerializer), HelpdeskUtil.makeNullable(stringSerializer), HelpdeskUtil.makeNullable(stringSerializer), HelpdeskUtil.makeNullable(stringSerializer), (KSerializer) listSerializers[7].getValue(), (KSerializer) listSerializers[8].getValue(), HelpdeskUtil.makeNullable(stringSerializer), (KSerializer) listSerializers[10].getValue(), BooleanSerializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) listSerializers[7].getValue(), (KSerializer) listSerializers[8].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) listSerializers[10].getValue(), BooleanSerializer.INSTANCE};
         }
 
         public final void serialize(Encoder encoder, EapDetail self) {
             SerialDescriptor serialDescriptor = descriptor;
-            b composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Lazy[] listSerializers = EapDetail.listSerializers;
-            composite.s(0, self.id, serialDescriptor);
-            composite.v(serialDescriptor, 1, self.title);
+            composite.encodeIntElement(serialDescriptor, 0, self.id);
+            composite.encodeStringElement(serialDescriptor, 1, self.title);
             // status is written when composite.x reports true or when it differs from "pending". A
             // default status is left out, and decoding restores it through the constructor, so
             // both sides must agree on "pending".
-            if ((composite.x(serialDescriptor) || !Intrinsics.areEqual(self.status, "pending")) == true) {
-                composite.v(serialDescriptor, 2, self.status);
+            if ((composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(self.status, "pending")) == true) {
+                composite.encodeStringElement(serialDescriptor, 2, self.status);
             }
             // Nullable strings are skipped when null unless composite.x reports true. The
             // constructor's null default makes the round trip lossless.
-            if ((composite.x(serialDescriptor) || self.venue != null) == true) {
-                composite.t(serialDescriptor, 3, StringSerializer.INSTANCE, self.venue);
+            if ((composite.shouldEncodeElementDefault(serialDescriptor, 3) || self.venue != null) == true) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, self.venue);
             }
-            if ((composite.x(serialDescriptor) || self.requester != null) == true) {
-                composite.t(serialDescriptor, 4, StringSerializer.INSTANCE, self.requester);
+            if ((composite.shouldEncodeElementDefault(serialDescriptor, 4) || self.requester != null) == true) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, self.requester);
             }
-            if ((composite.x(serialDescriptor) || self.routedLabel != null) == true) {
-                composite.t(serialDescriptor, 5, StringSerializer.INSTANCE, self.routedLabel);
+            if ((composite.shouldEncodeElementDefault(serialDescriptor, 5) || self.routedLabel != null) == true) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, self.routedLabel);
             }
-            if ((composite.x(serialDescriptor) || self.submittedAt != null) == true) {
-                composite.t(serialDescriptor, 6, StringSerializer.INSTANCE, self.submittedAt);
+            if ((composite.shouldEncodeElementDefault(serialDescriptor, 6) || self.submittedAt != null) == true) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, self.submittedAt);
             }
             // A list equal to EmptyList.INSTANCE is skipped unless composite.x reports true. The
             // constructor then supplies the same empty instance.
-            if ((composite.x(serialDescriptor) || !Intrinsics.areEqual(self.rows, EmptyList.INSTANCE)) == true) {
-                composite.u(serialDescriptor, 7, (KSerializer) listSerializers[7].getValue(), self.rows);
+            if ((composite.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(self.rows, EmptyList.INSTANCE)) == true) {
+                composite.encodeSerializableElement(serialDescriptor, 7, (KSerializer) listSerializers[7].getValue(), self.rows);
             }
-            if ((composite.x(serialDescriptor) || !Intrinsics.areEqual(self.photos, EmptyList.INSTANCE)) == true) {
-                composite.u(serialDescriptor, 8, (KSerializer) listSerializers[8].getValue(), self.photos);
+            if ((composite.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(self.photos, EmptyList.INSTANCE)) == true) {
+                composite.encodeSerializableElement(serialDescriptor, 8, (KSerializer) listSerializers[8].getValue(), self.photos);
             }
-            if ((composite.x(serialDescriptor) || self.letterUrl != null) == true) {
-                composite.t(serialDescriptor, 9, StringSerializer.INSTANCE, self.letterUrl);
+            if ((composite.shouldEncodeElementDefault(serialDescriptor, 9) || self.letterUrl != null) == true) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, self.letterUrl);
             }
-            if ((composite.x(serialDescriptor) || !Intrinsics.areEqual(self.decisions, EmptyList.INSTANCE)) == true) {
-                composite.u(serialDescriptor, 10, (KSerializer) listSerializers[10].getValue(), self.decisions);
+            if ((composite.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(self.decisions, EmptyList.INSTANCE)) == true) {
+                composite.encodeSerializableElement(serialDescriptor, 10, (KSerializer) listSerializers[10].getValue(), self.decisions);
             }
             // booked is written only when true or when composite.x reports true, matching its
             // false default.
-            if ((composite.x(serialDescriptor) || self.booked) == true) {
-                composite.o(serialDescriptor, 11, self.booked);
+            if ((composite.shouldEncodeElementDefault(serialDescriptor, 11) || self.booked) == true) {
+                composite.encodeBooleanElement(serialDescriptor, 11, self.booked);
             }
-            composite.w(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
@@ -171,7 +172,7 @@ public final class EapDetail {
         @Override
         public final EapDetail deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             Lazy[] listSerializers = EapDetail.listSerializers;
             // Bit n records that element n was read. For example, reading only id and title gives
             // 0b11 = 3.
@@ -264,7 +265,7 @@ public final class EapDetail {
         // Both required bits must be set. For example, seen = 5 (id and status) gives 5 & 3 = 1,
         // so the missing title is reported.
         if (3 != (seen & 3)) {
-            ErrorRouter.reportMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -4,18 +4,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConcatHelpers;
-import unnamed.EmptySerializerArray;
-import unnamed.ErrorRouter;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedSerializer;
-import unnamed.HiddenApi;
-import unnamed.Intrinsics;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelpers;
 
 /**
@@ -32,7 +33,7 @@ public final class EapDetailResponse {
     public final boolean canBookManually;
     public final String hallParam;
 
-    @HiddenApi
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -40,7 +41,7 @@ public final class EapDetailResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.INSTANCE;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -78,30 +79,30 @@ public final class EapDetailResponse {
 
         public final void serialize(Encoder encoder, EapDetailResponse self) {
             SerialDescriptor serialDescriptor = descriptor;
-            b composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // ok defaults to true, so it is written only when false or when composite.x reports
             // true.
-            if ((composite.x(serialDescriptor) || !self.ok) == true) {
-                composite.o(serialDescriptor, 0, self.ok);
+            if ((composite.shouldEncodeElementDefault(serialDescriptor, 0) || !self.ok) == true) {
+                composite.encodeBooleanElement(serialDescriptor, 0, self.ok);
             }
             // request has no default, so it is always written.
-            composite.u(serialDescriptor, 1, EapDetail.$serializer.INSTANCE, self.request);
+            composite.encodeSerializableElement(serialDescriptor, 1, EapDetail.$serializer.INSTANCE, self.request);
             // Flags default to false and are written only when true or when composite.x reports
             // true.
-            if ((composite.x(serialDescriptor) || self.canEdit) == true) {
-                composite.o(serialDescriptor, 2, self.canEdit);
+            if ((composite.shouldEncodeElementDefault(serialDescriptor, 2) || self.canEdit) == true) {
+                composite.encodeBooleanElement(serialDescriptor, 2, self.canEdit);
             }
-            if ((composite.x(serialDescriptor) || self.canDecide) == true) {
-                composite.o(serialDescriptor, 3, self.canDecide);
+            if ((composite.shouldEncodeElementDefault(serialDescriptor, 3) || self.canDecide) == true) {
+                composite.encodeBooleanElement(serialDescriptor, 3, self.canDecide);
             }
-            if ((composite.x(serialDescriptor) || self.canBookManually) == true) {
-                composite.o(serialDescriptor, 4, self.canBookManually);
+            if ((composite.shouldEncodeElementDefault(serialDescriptor, 4) || self.canBookManually) == true) {
+                composite.encodeBooleanElement(serialDescriptor, 4, self.canBookManually);
             }
             // hallParam is omitted when it equals its default unless composite.x reports true.
-            if ((composite.x(serialDescriptor) || !Intrinsics.areEqual(self.hallParam, "")) == true) {
-                composite.v(serialDescriptor, 5, self.hallParam);
+            if ((composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(self.hallParam, "")) == true) {
+                composite.encodeStringElement(serialDescriptor, 5, self.hallParam);
             }
-            composite.w(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
@@ -112,7 +113,7 @@ public final class EapDetailResponse {
         @Override
         public final EapDetailResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // Bit n is set once element n has been read. For example, a body with only request
             // gives seen = 2.
             int seen = 0;
@@ -169,7 +170,7 @@ public final class EapDetailResponse {
     public EapDetailResponse(int seen, boolean ok, EapDetail request, boolean canEdit, boolean canDecide, boolean canBookManually, String hallParam) {
         // For example, seen = 1 (only ok) gives 1 & 2 = 0, so the missing request is reported.
         if (2 != (seen & 2)) {
-            ErrorRouter.reportMissingFields(seen, 2, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 2, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seen & 1) == 0) {

@@ -6,22 +6,23 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.DeprecatedApi;
-import unnamed.EmptyList;
-import unnamed.EmptySerializerArray;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyUtils;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerLambda;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelpers;
 
 /**
@@ -137,9 +138,9 @@ public final class EapListResponse {
     }
 
     // Only the items list needs a lazily created serializer.
-    public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, null, LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda((byte) 6)), null};
+    public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda((byte) 6)), null};
 
-    @DeprecatedApi
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final EapListResponse.$serializer INSTANCE;
@@ -162,7 +163,7 @@ public final class EapListResponse {
         @Override
         public final EapListResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Lazy[] childSerializers = EapListResponse.$childSerializers;
             // mask records which elements appeared. The placeholder values below reach the object
             // only when their bit is set; otherwise the constructor substitutes defaults.
@@ -213,7 +214,7 @@ public final class EapListResponse {
                         mask |= 64;
                         break;
                     default:
-                        ThrowHelpers.unknownField(index);
+                        ThrowHelpers.throwUnknownField(index);
                         return null;
                 }
             }
@@ -229,46 +230,46 @@ public final class EapListResponse {
 
         public final void serialize(Encoder encoder, EapListResponse value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            b output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] childSerializers = EapListResponse.$childSerializers;
             // Each field is written when output.x(descriptor) is true or the value differs from
             // its constructor default. Otherwise the key is left out, and decoding restores the
             // same default.
-            if (output.x(descriptor) || !value.ok) {
-                output.o(descriptor, 0, value.ok);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !value.ok) {
+                output.encodeBooleanElement(descriptor, 0, value.ok);
             }
 
-            if (output.x(descriptor) || !Intrinsics.areEqual(value.scope, "mine")) {
-                output.v(descriptor, 1, value.scope);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.scope, "mine")) {
+                output.encodeStringElement(descriptor, 1, value.scope);
             }
 
-            if (output.x(descriptor) || value.total != 0) {
-                output.s(2, value.total, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.total != 0) {
+                output.encodeIntElement(descriptor, 2, value.total);
             }
 
-            if (output.x(descriptor) || value.hasMore) {
-                output.o(descriptor, 3, value.hasMore);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.hasMore) {
+                output.encodeBooleanElement(descriptor, 3, value.hasMore);
             }
 
             // A fresh BookingCounts is built on every call only for this comparison.
-            if (output.x(descriptor) || !Intrinsics.areEqual(value.counts, new BookingCounts())) {
-                output.u(descriptor, 4, BookingCounts.$serializer.INSTANCE, value.counts);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.counts, new BookingCounts())) {
+                output.encodeSerializableElement(descriptor, 4, BookingCounts.$serializer.INSTANCE, value.counts);
             }
 
-            if (output.x(descriptor) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
-                output.u(descriptor, 5, (KSerializer)childSerializers[5].getValue(), value.items);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 5, (KSerializer)childSerializers[5].getValue(), value.items);
             }
 
-            if (output.x(descriptor) || value.canDecide) {
-                output.o(descriptor, 6, value.canDecide);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.canDecide) {
+                output.encodeBooleanElement(descriptor, 6, value.canDecide);
             }
 
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.VALUE;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

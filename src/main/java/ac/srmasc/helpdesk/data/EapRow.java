@@ -4,17 +4,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.DeprecatedApi;
-import unnamed.EmptySerializerArray;
-import unnamed.ErrorRouter;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelpers;
 
 /**
@@ -32,7 +33,7 @@ public final class EapRow {
         if (3 != (mask & 3)) {
             // For example, mask 5 (label and full only) gives 5 & 3 = 1, so this path runs. The
             // throw null after it ends construction even if missingFields returns.
-            ErrorRouter.missingFields(mask, 3, EapRow.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, EapRow.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // These are assigned without defaults because passing the check means both bits 1 and 2
@@ -77,7 +78,7 @@ public final class EapRow {
         }
     }
 
-    @DeprecatedApi
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final EapRow.$serializer INSTANCE;
@@ -94,7 +95,7 @@ public final class EapRow {
         @Override
         public final EapRow deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int mask = 0;
             // The locals are declared in a different order from the elements. Only the case index
@@ -122,7 +123,7 @@ public final class EapRow {
                         mask |= 4;
                         break;
                     default:
-                        ThrowHelpers.unknownField(index);
+                        ThrowHelpers.throwUnknownField(index);
                         return null;
                 }
             }
@@ -138,21 +139,21 @@ public final class EapRow {
 
         public final void serialize(Encoder encoder, EapRow value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            b output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // label and value are always written, matching their non-optional descriptor entries.
             // Only full can be left out, when it is false and output.x(descriptor) is false.
-            output.v(descriptor, 0, value.label);
-            output.v(descriptor, 1, value.value);
-            if (output.x(descriptor) || value.full) {
-                output.o(descriptor, 2, value.full);
+            output.encodeStringElement(descriptor, 0, value.label);
+            output.encodeStringElement(descriptor, 1, value.value);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.full) {
+                output.encodeBooleanElement(descriptor, 2, value.full);
             }
 
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.VALUE;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -4,19 +4,20 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.DeprecatedApi;
-import unnamed.EmptySerializerArray;
-import unnamed.ErrorRouter;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelpers;
 
 /**
@@ -50,7 +51,7 @@ public final class EapSummary {
         if (3 != (mask & 3)) {
             // For example, mask 4097 (id and booked only) gives 4097 & 3 = 1, which is not 3, so
             // construction stops here. The throw null ends it even if missingFields returns.
-            ErrorRouter.missingFields(mask, 3, EapSummary.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, EapSummary.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -193,7 +194,7 @@ public final class EapSummary {
         }
     }
 
-    @DeprecatedApi
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final EapSummary.$serializer INSTANCE;
@@ -207,13 +208,13 @@ public final class EapSummary {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // This order must mirror the descriptor. Nullable wrappers sit at indexes 2–5 and
             // 10–11, matching the nullable fields; 6–9 are plain strings.
-            return new KSerializer[]{(KSerializer)IntSerializer.INSTANCE, (KSerializer)stringSerializer, SerializerUtils.nullable((KSerializer)stringSerializer), SerializerUtils.nullable((KSerializer)stringSerializer), SerializerUtils.nullable((KSerializer)stringSerializer), SerializerUtils.nullable((KSerializer)stringSerializer), (KSerializer)stringSerializer, (KSerializer)stringSerializer, (KSerializer)stringSerializer, (KSerializer)stringSerializer, SerializerUtils.nullable((KSerializer)stringSerializer), SerializerUtils.nullable((KSerializer)stringSerializer), (KSerializer)BooleanSerializer.INSTANCE};
+            return new KSerializer[]{(KSerializer)IntSerializer.INSTANCE, (KSerializer)stringSerializer, BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), (KSerializer)stringSerializer, (KSerializer)stringSerializer, (KSerializer)stringSerializer, (KSerializer)stringSerializer, BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), (KSerializer)BooleanSerializer.INSTANCE};
         }
 
         @Override
         public final EapSummary deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int id = 0;
             int mask = 0;
@@ -291,7 +292,7 @@ public final class EapSummary {
                         mask |= 4096;
                         break;
                     default:
-                        ThrowHelpers.unknownField(index);
+                        ThrowHelpers.throwUnknownField(index);
                         return null;
                 }
             }
@@ -307,62 +308,62 @@ public final class EapSummary {
 
         public final void serialize(Encoder encoder, EapSummary value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            b output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // id and title are always written. Every other field is written only when
             // output.x(descriptor) is true or the value differs from its default: non-null for
             // nullable fields, a different word for the four status fields.
-            output.s(0, value.id, descriptor);
-            output.v(descriptor, 1, value.title);
-            if (output.x(descriptor) || value.department != null) {
-                output.t(descriptor, 2, StringSerializer.INSTANCE, value.department);
+            output.encodeIntElement(descriptor, 0, value.id);
+            output.encodeStringElement(descriptor, 1, value.title);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.department != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.department);
             }
 
-            if (output.x(descriptor) || value.dates != null) {
-                output.t(descriptor, 3, StringSerializer.INSTANCE, value.dates);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.dates != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.dates);
             }
 
-            if (output.x(descriptor) || value.slot != null) {
-                output.t(descriptor, 4, StringSerializer.INSTANCE, value.slot);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.slot != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.slot);
             }
 
-            if (output.x(descriptor) || value.venue != null) {
-                output.t(descriptor, 5, StringSerializer.INSTANCE, value.venue);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.venue != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.venue);
             }
 
-            if (output.x(descriptor) || !Intrinsics.areEqual(value.status, "pending")) {
-                output.v(descriptor, 6, value.status);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.status, "pending")) {
+                output.encodeStringElement(descriptor, 6, value.status);
             }
 
-            if (output.x(descriptor) || !Intrinsics.areEqual(value.principalStatus, "pending")) {
-                output.v(descriptor, 7, value.principalStatus);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.principalStatus, "pending")) {
+                output.encodeStringElement(descriptor, 7, value.principalStatus);
             }
 
-            if (output.x(descriptor) || !Intrinsics.areEqual(value.managementStatus, "na")) {
-                output.v(descriptor, 8, value.managementStatus);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(value.managementStatus, "na")) {
+                output.encodeStringElement(descriptor, 8, value.managementStatus);
             }
 
-            if (output.x(descriptor) || !Intrinsics.areEqual(value.routedTo, "principal")) {
-                output.v(descriptor, 9, value.routedTo);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(value.routedTo, "principal")) {
+                output.encodeStringElement(descriptor, 9, value.routedTo);
             }
 
-            if (output.x(descriptor) || value.submittedAt != null) {
-                output.t(descriptor, 10, StringSerializer.INSTANCE, value.submittedAt);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || value.submittedAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.submittedAt);
             }
 
-            if (output.x(descriptor) || value.requester != null) {
-                output.t(descriptor, 11, StringSerializer.INSTANCE, value.requester);
+            if (output.shouldEncodeElementDefault(descriptor, 11) || value.requester != null) {
+                output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.requester);
             }
 
-            if (output.x(descriptor) || value.booked) {
-                output.o(descriptor, 12, value.booked);
+            if (output.shouldEncodeElementDefault(descriptor, 12) || value.booked) {
+                output.encodeBooleanElement(descriptor, 12, value.booked);
             }
 
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.VALUE;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -6,23 +6,24 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.SerializerLambda;
-import unnamed.be0;
-import unnamed.cn1;
-import unnamed.de2;
-import unnamed.jn;
-import unnamed.jy;
+import kotlin.collections.EmptyList;
+import unnamed.ThrowHelpers;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.mp0;
-import unnamed.p41;
-import unnamed.p71;
-import unnamed.ph;
-import unnamed.q70;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.qu1;
-import unnamed.vi;
-import unnamed.vy0;
-import unnamed.wy0;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorBody {
     public static final Companion Companion = new Companion();
@@ -30,7 +31,7 @@ public final class ErrorBody {
      * Entries line up with the descriptor's element indices. Only index 3, the errors list, has
      * one; the null slots are never read in this class.
      */
-    public static final p41[] $childSerializers = {null, null, null, vi.H(p71.PUBLICATION, new SerializerLambda((byte) 7))};
+    public static final Lazy[] $childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda((byte) 7))};
     public final boolean ok;
     public final String error;
     public final String code;
@@ -53,7 +54,7 @@ public final class ErrorBody {
             this.code = code;
         }
         if ((mask & 8) == 0) {
-            this.errors = be0.f;
+            this.errors = EmptyList.INSTANCE;
         } else {
             this.errors = errors;
         }
@@ -77,13 +78,13 @@ public final class ErrorBody {
         if (this.ok != other.ok) {
             return false;
         }
-        if (!wy0.g(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
-        if (!wy0.g(this.code, other.code)) {
+        if (!Intrinsics.areEqual(this.code, other.code)) {
             return false;
         }
-        if (!wy0.g(this.errors, other.errors)) {
+        if (!Intrinsics.areEqual(this.errors, other.errors)) {
             return false;
         }
         return true;
@@ -105,7 +106,7 @@ public final class ErrorBody {
         return "ErrorBody(ok=" + this.ok + ", error=" + this.error + ", code=" + this.code + ", errors=" + this.errors + ")";
     }
 
-    @q70
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements mp0 {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -133,7 +134,7 @@ public final class ErrorBody {
         @Override
         public final ErrorBody deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            jy input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // These starting values matter only when their bit gets set; otherwise the constructor
             // substitutes its own default.
             boolean ok = false;
@@ -142,58 +143,58 @@ public final class ErrorBody {
             List errors = null;
             int mask = 0;
             while (true) {
-                int index = input.j(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        ok = input.d(serialDescriptor, 0);
+                        ok = input.decodeBooleanElement(serialDescriptor, 0);
                         mask |= 1;
                     } else if (index == 1) {
-                        error = (String) input.m(serialDescriptor, 1, de2.a, error);
+                        error = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, error);
                         mask |= 2;
                     } else if (index == 2) {
-                        code = (String) input.m(serialDescriptor, 2, de2.a, code);
+                        code = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, code);
                         mask |= 4;
                     } else if (index == 3) {
-                        errors = (List) input.r(serialDescriptor, 3, (KSerializer) ErrorBody.$childSerializers[3].getValue(), errors);
+                        errors = (List) input.decodeSerializableElement(serialDescriptor, 3, (KSerializer) ErrorBody.$childSerializers[3].getValue(), errors);
                         mask |= 8;
                     } else {
                         // Unknown element index
-                        cn1.d(index);
+                        ThrowHelpers.throwUnknownField(index);
                         return null;
                     }
                 } else {
                     break;
                 }
             }
-            input.k(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new ErrorBody(mask, ok, error, code, errors);
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            de2 stringSerializer = de2.a;
-            return new KSerializer[]{jn.a, ph.P(stringSerializer), ph.P(stringSerializer), (KSerializer) ErrorBody.$childSerializers[3].getValue()};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) ErrorBody.$childSerializers[3].getValue()};
         }
 
         public final void serialize(Encoder encoder, ErrorBody self) {
             SerialDescriptor serialDescriptor = descriptor;
-            b output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Each field is written when the check on output passes or the value differs from the
             // constructor default. Keep these tests matched to those defaults, or an omitted field
             // would read back changed.
-            if (output.x(serialDescriptor) || self.ok) {
-                output.o(serialDescriptor, 0, self.ok);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || self.ok) {
+                output.encodeBooleanElement(serialDescriptor, 0, self.ok);
             }
-            if (output.x(serialDescriptor) || self.error != null) {
-                output.t(serialDescriptor, 1, de2.a, self.error);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || self.error != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, self.error);
             }
-            if (output.x(serialDescriptor) || self.code != null) {
-                output.t(serialDescriptor, 2, de2.a, self.code);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || self.code != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, self.code);
             }
-            if (output.x(serialDescriptor) || !wy0.g(self.errors, be0.f)) {
-                output.u(serialDescriptor, 3, (KSerializer) ErrorBody.$childSerializers[3].getValue(), self.errors);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(self.errors, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) ErrorBody.$childSerializers[3].getValue(), self.errors);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -203,7 +204,7 @@ public final class ErrorBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return vy0.S;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -6,23 +6,24 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.HashHelper;
+import unnamed.ConcatHelpers;
 import unnamed.SerializerLambda;
-import unnamed.be0;
-import unnamed.cn1;
-import unnamed.de2;
-import unnamed.jn;
-import unnamed.jy;
+import kotlin.collections.EmptyList;
+import unnamed.ThrowHelpers;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.mp0;
-import unnamed.p41;
-import unnamed.p71;
-import unnamed.q70;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.qu1;
-import unnamed.vi;
-import unnamed.vy0;
-import unnamed.wy0;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a role and three lists; all five properties are optional on input.
@@ -33,7 +34,7 @@ public final class ExportOptions {
      * Slots 2 to 4 hold the serializers for the three lists, in element-index order. Slots 0 and 1
      * are null and never read here.
      */
-    public static final p41[] $childSerializers = {null, null, vi.H(p71.PUBLICATION, new SerializerLambda((byte) 8)), vi.H(p71.PUBLICATION, new SerializerLambda((byte) 9)), vi.H(p71.PUBLICATION, new SerializerLambda((byte) 10))};
+    public static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda((byte) 8)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda((byte) 9)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda((byte) 10))};
     public final boolean ok;
     public final String role;
     public final List modes;
@@ -52,17 +53,17 @@ public final class ExportOptions {
             this.role = role;
         }
         if ((mask & 4) == 0) {
-            this.modes = be0.f;
+            this.modes = EmptyList.INSTANCE;
         } else {
             this.modes = modes;
         }
         if ((mask & 8) == 0) {
-            this.staff = be0.f;
+            this.staff = EmptyList.INSTANCE;
         } else {
             this.staff = staff;
         }
         if ((mask & 16) == 0) {
-            this.feedbackUsers = be0.f;
+            this.feedbackUsers = EmptyList.INSTANCE;
         } else {
             this.feedbackUsers = feedbackUsers;
         }
@@ -86,16 +87,16 @@ public final class ExportOptions {
         if (this.ok != other.ok) {
             return false;
         }
-        if (!wy0.g(this.role, other.role)) {
+        if (!Intrinsics.areEqual(this.role, other.role)) {
             return false;
         }
-        if (!wy0.g(this.modes, other.modes)) {
+        if (!Intrinsics.areEqual(this.modes, other.modes)) {
             return false;
         }
-        if (!wy0.g(this.staff, other.staff)) {
+        if (!Intrinsics.areEqual(this.staff, other.staff)) {
             return false;
         }
-        if (!wy0.g(this.feedbackUsers, other.feedbackUsers)) {
+        if (!Intrinsics.areEqual(this.feedbackUsers, other.feedbackUsers)) {
             return false;
         }
         return true;
@@ -103,7 +104,7 @@ public final class ExportOptions {
 
     @Override
     public final int hashCode() {
-        return this.feedbackUsers.hashCode() + HashHelper.d(HashHelper.d(HashHelper.c(Boolean.hashCode(this.ok) * 31, 31, this.role), 31, this.modes), 31, this.staff);
+        return this.feedbackUsers.hashCode() + ConcatHelpers.hashObject(ConcatHelpers.hashObject(ConcatHelpers.c(Boolean.hashCode(this.ok) * 31, 31, this.role), 31, this.modes), 31, this.staff);
     }
 
     @Override
@@ -111,7 +112,7 @@ public final class ExportOptions {
         return "ExportOptions(ok=" + this.ok + ", role=" + this.role + ", modes=" + this.modes + ", staff=" + this.staff + ", feedbackUsers=" + this.feedbackUsers + ")";
     }
 
-    @q70
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements mp0 {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -140,7 +141,7 @@ public final class ExportOptions {
         @Override
         public final ExportOptions deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            jy input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // ok starts false here, but the constructor ignores it while mask bit 0 stays clear,
             // so an absent "ok" still ends up true.
             boolean ok = false;
@@ -150,64 +151,64 @@ public final class ExportOptions {
             List feedbackUsers = null;
             int mask = 0;
             while (true) {
-                int index = input.j(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        ok = input.d(serialDescriptor, 0);
+                        ok = input.decodeBooleanElement(serialDescriptor, 0);
                         mask |= 1;
                     } else if (index == 1) {
-                        role = input.g(serialDescriptor, 1);
+                        role = input.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                     } else if (index == 2) {
-                        modes = (List) input.r(serialDescriptor, 2, (KSerializer) ExportOptions.$childSerializers[2].getValue(), modes);
+                        modes = (List) input.decodeSerializableElement(serialDescriptor, 2, (KSerializer) ExportOptions.$childSerializers[2].getValue(), modes);
                         mask |= 4;
                     } else if (index == 3) {
-                        staff = (List) input.r(serialDescriptor, 3, (KSerializer) ExportOptions.$childSerializers[3].getValue(), staff);
+                        staff = (List) input.decodeSerializableElement(serialDescriptor, 3, (KSerializer) ExportOptions.$childSerializers[3].getValue(), staff);
                         mask |= 8;
                     } else if (index == 4) {
-                        feedbackUsers = (List) input.r(serialDescriptor, 4, (KSerializer) ExportOptions.$childSerializers[4].getValue(), feedbackUsers);
+                        feedbackUsers = (List) input.decodeSerializableElement(serialDescriptor, 4, (KSerializer) ExportOptions.$childSerializers[4].getValue(), feedbackUsers);
                         mask |= 16;
                     } else {
                         // Unknown element index
-                        cn1.d(index);
+                        ThrowHelpers.throwUnknownField(index);
                         return null;
                     }
                 } else {
                     break;
                 }
             }
-            input.k(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new ExportOptions(mask, ok, role, modes, staff, feedbackUsers);
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{jn.a, de2.a, (KSerializer) ExportOptions.$childSerializers[2].getValue(), (KSerializer) ExportOptions.$childSerializers[3].getValue(), (KSerializer) ExportOptions.$childSerializers[4].getValue()};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) ExportOptions.$childSerializers[2].getValue(), (KSerializer) ExportOptions.$childSerializers[3].getValue(), (KSerializer) ExportOptions.$childSerializers[4].getValue()};
         }
 
         public final void serialize(Encoder encoder, ExportOptions self) {
             SerialDescriptor serialDescriptor = descriptor;
-            b output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // ok is written only when false, or when the check on output passes. This mirrors its
             // true default: true is left out and restored by the constructor.
-            if (output.x(serialDescriptor) || !self.ok) {
-                output.o(serialDescriptor, 0, self.ok);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !self.ok) {
+                output.encodeBooleanElement(serialDescriptor, 0, self.ok);
             }
             // Each skip test compares against the exact default the constructor assigns. Changing
             // only one side would make an omitted field read back as a different value.
-            if (output.x(serialDescriptor) || !wy0.g(self.role, "")) {
-                output.v(serialDescriptor, 1, self.role);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(self.role, "")) {
+                output.encodeStringElement(serialDescriptor, 1, self.role);
             }
-            if (output.x(serialDescriptor) || !wy0.g(self.modes, be0.f)) {
-                output.u(serialDescriptor, 2, (KSerializer) ExportOptions.$childSerializers[2].getValue(), self.modes);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(self.modes, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) ExportOptions.$childSerializers[2].getValue(), self.modes);
             }
-            if (output.x(serialDescriptor) || !wy0.g(self.staff, be0.f)) {
-                output.u(serialDescriptor, 3, (KSerializer) ExportOptions.$childSerializers[3].getValue(), self.staff);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(self.staff, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) ExportOptions.$childSerializers[3].getValue(), self.staff);
             }
-            if (output.x(serialDescriptor) || !wy0.g(self.feedbackUsers, be0.f)) {
-                output.u(serialDescriptor, 4, (KSerializer) ExportOptions.$childSerializers[4].getValue(), self.feedbackUsers);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(self.feedbackUsers, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 4, (KSerializer) ExportOptions.$childSerializers[4].getValue(), self.feedbackUsers);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -217,7 +218,7 @@ public final class ExportOptions {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return vy0.S;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

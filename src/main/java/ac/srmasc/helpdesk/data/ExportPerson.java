@@ -4,18 +4,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.ay0;
-import unnamed.cn1;
-import unnamed.de2;
-import unnamed.fe1;
-import unnamed.jy;
+import kotlinx.serialization.internal.IntSerializer;
+import unnamed.ThrowHelpers;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.mp0;
-import unnamed.q70;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.qu1;
-import unnamed.vy0;
-import unnamed.wy0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExportPerson {
     public static final Companion Companion = new Companion();
@@ -27,7 +28,7 @@ public final class ExportPerson {
         // Mask bit 0 must be set. If fe1.W returns, throw null raises a NullPointerException, so
         // no ExportPerson is built without an id.
         if (1 != (mask & 1)) {
-            fe1.W(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -56,7 +57,7 @@ public final class ExportPerson {
         if (this.id != other.id) {
             return false;
         }
-        if (!wy0.g(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         return true;
@@ -74,7 +75,7 @@ public final class ExportPerson {
         return "ExportPerson(id=" + this.id + ", name=" + this.name + ")";
     }
 
-    @q70
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements mp0 {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -100,49 +101,49 @@ public final class ExportPerson {
         @Override
         public final ExportPerson deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            jy input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // id starts at 0 only as a placeholder. If "id" never appears, the constructor refuses
             // the result rather than keeping 0.
             int id = 0;
             String name = null;
             int mask = 0;
             while (true) {
-                int index = input.j(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        id = input.v(serialDescriptor, 0);
+                        id = input.decodeIntElement(serialDescriptor, 0);
                         mask |= 1;
                     } else if (index == 1) {
-                        name = input.g(serialDescriptor, 1);
+                        name = input.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                     } else {
                         // Unknown element index
-                        cn1.d(index);
+                        ThrowHelpers.throwUnknownField(index);
                         return null;
                     }
                 } else {
                     break;
                 }
             }
-            input.k(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new ExportPerson(mask, id, name);
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{ay0.a, de2.a};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         public final void serialize(Encoder encoder, ExportPerson self) {
             SerialDescriptor serialDescriptor = descriptor;
-            b output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // id is always written, since input requires it. name is left out when empty, and an
             // absent name reads back as "".
-            output.s(0, self.id, serialDescriptor);
-            if (output.x(serialDescriptor) || !wy0.g(self.name, "")) {
-                output.v(serialDescriptor, 1, self.name);
+            output.encodeIntElement(serialDescriptor, 0, self.id);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(self.name, "")) {
+                output.encodeStringElement(serialDescriptor, 1, self.name);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -152,7 +153,7 @@ public final class ExportPerson {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return vy0.S;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -6,30 +6,31 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.HashHelper;
+import unnamed.ConcatHelpers;
 import unnamed.SerializerLambda;
-import unnamed.ay0;
-import unnamed.be0;
-import unnamed.cn1;
-import unnamed.jn;
-import unnamed.jy;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.collections.EmptyList;
+import unnamed.ThrowHelpers;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.mp0;
-import unnamed.p41;
-import unnamed.p71;
-import unnamed.q70;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.qu1;
-import unnamed.vi;
-import unnamed.vy0;
-import unnamed.wy0;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExportPreview {
     public static final Companion Companion = new Companion();
     /**
      * Only slot 3, the items list, has a serializer; the other slots are null and never read here.
      */
-    public static final p41[] $childSerializers = {null, null, null, vi.H(p71.PUBLICATION, new SerializerLambda((byte) 11))};
+    public static final Lazy[] $childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda((byte) 11))};
     public final boolean ok;
     public final int count;
     public final boolean capped;
@@ -51,7 +52,7 @@ public final class ExportPreview {
             this.capped = capped;
         }
         if ((mask & 8) == 0) {
-            this.items = be0.f;
+            this.items = EmptyList.INSTANCE;
         } else {
             this.items = items;
         }
@@ -81,7 +82,7 @@ public final class ExportPreview {
         if (this.capped != other.capped) {
             return false;
         }
-        if (!wy0.g(this.items, other.items)) {
+        if (!Intrinsics.areEqual(this.items, other.items)) {
             return false;
         }
         return true;
@@ -91,7 +92,7 @@ public final class ExportPreview {
     public final int hashCode() {
         // Built from the same four fields that equals compares; keep both in step when a field
         // changes.
-        return this.items.hashCode() + HashHelper.e(HashHelper.b(this.count, Boolean.hashCode(this.ok) * 31, 31), 31, this.capped);
+        return this.items.hashCode() + ConcatHelpers.e(ConcatHelpers.b(this.count, Boolean.hashCode(this.ok) * 31, 31), 31, this.capped);
     }
 
     @Override
@@ -99,7 +100,7 @@ public final class ExportPreview {
         return "ExportPreview(ok=" + this.ok + ", count=" + this.count + ", capped=" + this.capped + ", items=" + this.items + ")";
     }
 
-    @q70
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements mp0 {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -125,7 +126,7 @@ public final class ExportPreview {
         @Override
         public final ExportPreview deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            jy input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // ok starts false, but the constructor replaces it with true while mask bit 0 stays
             // clear.
             boolean ok = false;
@@ -134,59 +135,59 @@ public final class ExportPreview {
             List items = null;
             int mask = 0;
             while (true) {
-                int index = input.j(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        ok = input.d(serialDescriptor, 0);
+                        ok = input.decodeBooleanElement(serialDescriptor, 0);
                         mask |= 1;
                     } else if (index == 1) {
                         // count is taken as read, with no range check; negative values pass
                         // through.
-                        count = input.v(serialDescriptor, 1);
+                        count = input.decodeIntElement(serialDescriptor, 1);
                         mask |= 2;
                     } else if (index == 2) {
-                        capped = input.d(serialDescriptor, 2);
+                        capped = input.decodeBooleanElement(serialDescriptor, 2);
                         mask |= 4;
                     } else if (index == 3) {
-                        items = (List) input.r(serialDescriptor, 3, (KSerializer) ExportPreview.$childSerializers[3].getValue(), items);
+                        items = (List) input.decodeSerializableElement(serialDescriptor, 3, (KSerializer) ExportPreview.$childSerializers[3].getValue(), items);
                         mask |= 8;
                     } else {
                         // Unknown element index
-                        cn1.d(index);
+                        ThrowHelpers.throwUnknownField(index);
                         return null;
                     }
                 } else {
                     break;
                 }
             }
-            input.k(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new ExportPreview(mask, ok, count, capped, items);
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{jn.a, ay0.a, jn.a, (KSerializer) ExportPreview.$childSerializers[3].getValue()};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) ExportPreview.$childSerializers[3].getValue()};
         }
 
         public final void serialize(Encoder encoder, ExportPreview self) {
             SerialDescriptor serialDescriptor = descriptor;
-            b output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // The skip tests mirror the constructor defaults: true ok, zero count, false capped
             // and the default list are left out and restored on reading. A default-valued preview
             // thus writes no fields unless the check on output passes.
-            if (output.x(serialDescriptor) || !self.ok) {
-                output.o(serialDescriptor, 0, self.ok);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !self.ok) {
+                output.encodeBooleanElement(serialDescriptor, 0, self.ok);
             }
-            if (output.x(serialDescriptor) || self.count != 0) {
-                output.s(1, self.count, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || self.count != 0) {
+                output.encodeIntElement(serialDescriptor, 1, self.count);
             }
-            if (output.x(serialDescriptor) || self.capped) {
-                output.o(serialDescriptor, 2, self.capped);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || self.capped) {
+                output.encodeBooleanElement(serialDescriptor, 2, self.capped);
             }
-            if (output.x(serialDescriptor) || !wy0.g(self.items, be0.f)) {
-                output.u(serialDescriptor, 3, (KSerializer) ExportPreview.$childSerializers[3].getValue(), self.items);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(self.items, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) ExportPreview.$childSerializers[3].getValue(), self.items);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -196,7 +197,7 @@ public final class ExportPreview {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return vy0.S;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

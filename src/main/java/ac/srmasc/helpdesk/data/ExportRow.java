@@ -4,19 +4,20 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ConcatHelpers;
-import unnamed.CompositeDecoder;
-import unnamed.EmptySerializerArray;
-import unnamed.ErrorRouter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedSerializer;
-import unnamed.HelpdeskUtil;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelpers;
 
 /**
@@ -34,7 +35,7 @@ public final class ExportRow {
     public final String title;
     public final String user;
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -68,7 +69,7 @@ public final class ExportRow {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Array slots follow element indices. Title and status take a non-null string
             // serializer; priority through rating accept null.
-            return new KSerializer[]{intSerializer, stringSerializer, stringSerializer, HelpdeskUtil.getNullable(stringSerializer), HelpdeskUtil.getNullable(stringSerializer), HelpdeskUtil.getNullable(stringSerializer), HelpdeskUtil.getNullable(stringSerializer), HelpdeskUtil.getNullable(intSerializer)};
+            return new KSerializer[]{intSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
         }
 
         @Override
@@ -146,41 +147,41 @@ public final class ExportRow {
 
         public final void serialize(Encoder encoder, ExportRow exportRow) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            b output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Id is written unconditionally, matching its required flag in the descriptor.
-            output.s(0, exportRow.id, descriptor);
+            output.encodeIntElement(descriptor, 0, exportRow.id);
             // Title is left out only when x returns false and title equals "", the same value the
             // constructor fills in when title is absent. Decoding the shorter output therefore
             // restores an equal row.
-            if (output.x(descriptor) || !Intrinsics.areEqual(exportRow.title, "")) {
-                output.v(descriptor, 1, exportRow.title);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(exportRow.title, "")) {
+                output.encodeStringElement(descriptor, 1, exportRow.title);
             }
-            if (output.x(descriptor) || !Intrinsics.areEqual(exportRow.status, "")) {
-                output.v(descriptor, 2, exportRow.status);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(exportRow.status, "")) {
+                output.encodeStringElement(descriptor, 2, exportRow.status);
             }
             // The nullable elements are skipped under the same rule, with null as the value the
             // constructor restores.
-            if (output.x(descriptor) || exportRow.priority != null) {
-                output.t(descriptor, 3, StringSerializer.INSTANCE, exportRow.priority);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || exportRow.priority != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, exportRow.priority);
             }
-            if (output.x(descriptor) || exportRow.created_at != null) {
-                output.t(descriptor, 4, StringSerializer.INSTANCE, exportRow.created_at);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || exportRow.created_at != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, exportRow.created_at);
             }
-            if (output.x(descriptor) || exportRow.user != null) {
-                output.t(descriptor, 5, StringSerializer.INSTANCE, exportRow.user);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || exportRow.user != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, exportRow.user);
             }
-            if (output.x(descriptor) || exportRow.staff != null) {
-                output.t(descriptor, 6, StringSerializer.INSTANCE, exportRow.staff);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || exportRow.staff != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, exportRow.staff);
             }
-            if (output.x(descriptor) || exportRow.rating != null) {
-                output.t(descriptor, 7, IntSerializer.INSTANCE, exportRow.rating);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || exportRow.rating != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, exportRow.rating);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -201,7 +202,7 @@ public final class ExportRow {
         // A clear bit 1 means id was absent. The helper gets both the seen mask and the required
         // mask 1. The throw ends the path, so the final field id is never left unassigned.
         if (1 != (seen & 1)) {
-            ErrorRouter.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -4,17 +4,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ConcatHelpers;
-import unnamed.CompositeDecoder;
-import unnamed.EmptySerializerArray;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.GeneratedSerializer;
-import unnamed.HelpdeskUtil;
-import unnamed.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelpers;
 
 /**
@@ -27,7 +28,7 @@ public final class ExtensionInfo {
     public final String reason;
     public final String requested_due_date;
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -51,7 +52,7 @@ public final class ExtensionInfo {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{HelpdeskUtil.getNullable(stringSerializer), HelpdeskUtil.getNullable(stringSerializer), HelpdeskUtil.getNullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -93,24 +94,24 @@ public final class ExtensionInfo {
 
         public final void serialize(Encoder encoder, ExtensionInfo extensionInfo) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            b output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // A null field is left out unless x returns true. Decoding the output still gives
             // null, because the constructor turns an absent key into null.
-            if (output.x(descriptor) || extensionInfo.reason != null) {
-                output.t(descriptor, 0, StringSerializer.INSTANCE, extensionInfo.reason);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || extensionInfo.reason != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, extensionInfo.reason);
             }
-            if (output.x(descriptor) || extensionInfo.requested_due_date != null) {
-                output.t(descriptor, 1, StringSerializer.INSTANCE, extensionInfo.requested_due_date);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || extensionInfo.requested_due_date != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, extensionInfo.requested_due_date);
             }
-            if (output.x(descriptor) || extensionInfo.current_due_date != null) {
-                output.t(descriptor, 2, StringSerializer.INSTANCE, extensionInfo.current_due_date);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || extensionInfo.current_due_date != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, extensionInfo.current_due_date);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -6,25 +6,26 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ConcatHelpers;
-import unnamed.CompositeDecoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
-import unnamed.EmptySerializerArray;
-import unnamed.ErrorRouter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedSerializer;
-import unnamed.HelpdeskUtil;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyHelpers;
-import unnamed.LazyThreadSafetyMode;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerInitializer;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelpers;
 
 /**
@@ -51,10 +52,10 @@ public final class FeedbackAnswerStat {
         // contention, but only one value is kept.
         SerializerInitializer distributionInitializer = new SerializerInitializer((byte) 13);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        lazySerializers = new Lazy[]{null, null, null, null, LazyHelpers.lazy(mode, distributionInitializer), null, null, LazyHelpers.lazy(mode, new SerializerInitializer((byte) 14))};
+        lazySerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, distributionInitializer), null, null, LazyKt.lazy(mode, new SerializerInitializer((byte) 14))};
     }
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -87,7 +88,7 @@ public final class FeedbackAnswerStat {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Slots 4 and 7 are resolved through their lazy entries; reading the null slots would
             // fail.
-            return new KSerializer[]{stringSerializer, stringSerializer, intSerializer, HelpdeskUtil.getNullable(DoubleSerializer.INSTANCE), (KSerializer) serializers[4].getValue(), intSerializer, intSerializer, (KSerializer) serializers[7].getValue()};
+            return new KSerializer[]{stringSerializer, stringSerializer, intSerializer, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), (KSerializer) serializers[4].getValue(), intSerializer, intSerializer, (KSerializer) serializers[7].getValue()};
         }
 
         @Override
@@ -162,41 +163,41 @@ public final class FeedbackAnswerStat {
 
         public final void serialize(Encoder encoder, FeedbackAnswerStat feedbackAnswerStat) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            b output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] serializers = FeedbackAnswerStat.lazySerializers;
             // Text is always written because it is required.
-            output.v(descriptor, 0, feedbackAnswerStat.text);
+            output.encodeStringElement(descriptor, 0, feedbackAnswerStat.text);
             // Each optional element is left out only when x returns false and the value equals the
             // constructor's default: "text" for type, and 0 for the counts.
-            if (output.x(descriptor) || !Intrinsics.areEqual(feedbackAnswerStat.type, "text")) {
-                output.v(descriptor, 1, feedbackAnswerStat.type);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(feedbackAnswerStat.type, "text")) {
+                output.encodeStringElement(descriptor, 1, feedbackAnswerStat.type);
             }
-            if (output.x(descriptor) || feedbackAnswerStat.answered != 0) {
-                output.s(2, feedbackAnswerStat.answered, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || feedbackAnswerStat.answered != 0) {
+                output.encodeIntElement(descriptor, 2, feedbackAnswerStat.answered);
             }
-            if (output.x(descriptor) || feedbackAnswerStat.average != null) {
-                output.t(descriptor, 3, DoubleSerializer.INSTANCE, feedbackAnswerStat.average);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || feedbackAnswerStat.average != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, feedbackAnswerStat.average);
             }
             // Lists are compared with EmptyList.INSTANCE, the value the constructor restores when
             // the key is absent.
-            if (output.x(descriptor) || !Intrinsics.areEqual(feedbackAnswerStat.distribution, EmptyList.INSTANCE)) {
-                output.u(descriptor, 4, (KSerializer) serializers[4].getValue(), feedbackAnswerStat.distribution);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(feedbackAnswerStat.distribution, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), feedbackAnswerStat.distribution);
             }
-            if (output.x(descriptor) || feedbackAnswerStat.yes != 0) {
-                output.s(5, feedbackAnswerStat.yes, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || feedbackAnswerStat.yes != 0) {
+                output.encodeIntElement(descriptor, 5, feedbackAnswerStat.yes);
             }
-            if (output.x(descriptor) || feedbackAnswerStat.no != 0) {
-                output.s(6, feedbackAnswerStat.no, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || feedbackAnswerStat.no != 0) {
+                output.encodeIntElement(descriptor, 6, feedbackAnswerStat.no);
             }
-            if (output.x(descriptor) || !Intrinsics.areEqual(feedbackAnswerStat.answers, EmptyList.INSTANCE)) {
-                output.u(descriptor, 7, (KSerializer) serializers[7].getValue(), feedbackAnswerStat.answers);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(feedbackAnswerStat.answers, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), feedbackAnswerStat.answers);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -216,7 +217,7 @@ public final class FeedbackAnswerStat {
         // Text is the single required element; without bit 1 the helper is called with required
         // mask 1. The throw keeps the final fields from being left unassigned.
         if (1 != (seen & 1)) {
-            ErrorRouter.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = text;

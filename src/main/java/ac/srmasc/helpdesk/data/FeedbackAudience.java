@@ -6,24 +6,25 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ConcatHelpers;
-import unnamed.CompositeDecoder;
-import unnamed.EmptyList;
-import unnamed.EmptySerializerArray;
-import unnamed.ErrorRouter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyHelpers;
-import unnamed.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerFactory;
-import unnamed.StringSerializer;
-import unnamed.SyntheticDeclaration;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.ThrowHelpers;
 
 /**
@@ -48,7 +49,7 @@ public final class FeedbackAudience {
     static {
         Companion = new Companion();
         SerializerFactory questionsFactory = new SerializerFactory((byte) 15);
-        serializers = new Lazy[]{null, null, LazyHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, questionsFactory), null, null, null};
+        serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, questionsFactory), null, null, null};
     }
 
     // Bit n of seen1 is set when element n was present in the input.
@@ -57,7 +58,7 @@ public final class FeedbackAudience {
         // 35 (key, label, needs_identity) also passes. seen1 = 5 (key and questions) gives 5 & 3 =
         // 1 and fails.
         if (3 != (seen1 & 3)) {
-            ErrorRouter.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. Throwing null still ends construction, with a
             // NullPointerException.
             throw null;
@@ -137,7 +138,7 @@ public final class FeedbackAudience {
         return builder.toString();
     }
 
-    @SyntheticDeclaration
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -253,32 +254,32 @@ public final class FeedbackAudience {
             FeedbackAudience feedbackAudience = value;
             feedbackAudience.getClass();
             SerialDescriptor desc = $serializer.descriptor;
-            b output = target.beginStructure(desc);
+            CompositeEncoder output = target.beginStructure(desc);
             Lazy[] lazySerializers = FeedbackAudience.serializers;
             // key and label are always written because input must contain them.
-            output.v(desc, 0, feedbackAudience.key);
-            output.v(desc, 1, feedbackAudience.label);
+            output.encodeStringElement(desc, 0, feedbackAudience.key);
+            output.encodeStringElement(desc, 1, feedbackAudience.label);
             // An element equal to its constructor default is skipped unless output.x(desc) is
             // true. Decoding then restores the same default, so the value survives the round trip.
-            if (output.x(desc) || !Intrinsics.areEqual(feedbackAudience.questions, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(feedbackAudience.questions, EmptyList.INSTANCE)) {
                 Object object = lazySerializers[2].getValue();
-                output.u(desc, 2, (KSerializer) object, feedbackAudience.questions);
+                output.encodeSerializableElement(desc, 2, (KSerializer) object, feedbackAudience.questions);
             }
-            boolean encodeDefault = output.x(desc);
+            boolean encodeDefault = output.shouldEncodeElementDefault(desc, 3);
             if (encodeDefault || !Intrinsics.areEqual(feedbackAudience.url, "")) {
-                output.v(desc, 3, feedbackAudience.url);
+                output.encodeStringElement(desc, 3, feedbackAudience.url);
             }
-            if (output.x(desc) || feedbackAudience.responses != 0) {
-                output.s(4, feedbackAudience.responses, desc);
+            if (output.shouldEncodeElementDefault(desc, 4) || feedbackAudience.responses != 0) {
+                output.encodeIntElement(desc, 4, feedbackAudience.responses);
             }
-            if (output.x(desc) || feedbackAudience.needsIdentity) {
-                output.o(desc, 5, feedbackAudience.needsIdentity);
+            if (output.shouldEncodeElementDefault(desc, 5) || feedbackAudience.needsIdentity) {
+                output.encodeBooleanElement(desc, 5, feedbackAudience.needsIdentity);
             }
-            output.w(desc);
+            output.endStructure(desc);
         }
 
         public KSerializer[] typeParametersSerializers() {
-            KSerializer[] ret = EmptySerializerArray.EMPTY;
+            KSerializer[] ret = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             return (KSerializer[]) ret;
         }
 

@@ -4,17 +4,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConcatHelpers;
-import unnamed.EmptySerializerArray;
-import unnamed.ErrorRouter;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.SyntheticDeclaration;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.ThrowHelpers;
 
 /**
@@ -43,7 +44,7 @@ public final class FeedbackQuestion {
         // Only bit 0 (text) is required. seen1 = 2 (type alone) fails. seen1 = 1 yields type
         // "text".
         if (1 != (seen1 & 1)) {
-            ErrorRouter.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = text;
@@ -99,7 +100,7 @@ public final class FeedbackQuestion {
         return ConcatHelpers.concat("FeedbackQuestion(text=", this.text, ", type=", this.type, ")");
     }
 
-    @SyntheticDeclaration
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -172,19 +173,19 @@ public final class FeedbackQuestion {
             FeedbackQuestion feedbackQuestion = value;
             feedbackQuestion.getClass();
             SerialDescriptor desc = $serializer.descriptor;
-            b output = target.beginStructure(desc);
-            output.v(desc, 0, feedbackQuestion.text);
-            boolean encodeDefault = output.x(desc);
+            CompositeEncoder output = target.beginStructure(desc);
+            output.encodeStringElement(desc, 0, feedbackQuestion.text);
+            boolean encodeDefault = output.shouldEncodeElementDefault(desc, 1);
             // "text" here must match the constructor default. Otherwise an omitted type would
             // decode to something else.
             if (encodeDefault || !Intrinsics.areEqual(feedbackQuestion.type, "text")) {
-                output.v(desc, 1, feedbackQuestion.type);
+                output.encodeStringElement(desc, 1, feedbackQuestion.type);
             }
-            output.w(desc);
+            output.endStructure(desc);
         }
 
         public KSerializer[] typeParametersSerializers() {
-            KSerializer[] ret = EmptySerializerArray.EMPTY;
+            KSerializer[] ret = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             return (KSerializer[]) ret;
         }
 

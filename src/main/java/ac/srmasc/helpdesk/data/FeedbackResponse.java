@@ -7,24 +7,25 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConcatHelpers;
-import unnamed.EmptyList;
-import unnamed.EmptyMap;
-import unnamed.EmptySerializerArray;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyHelpers;
-import unnamed.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerFactory;
-import unnamed.StringSerializer;
-import unnamed.SyntheticDeclaration;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.ThrowHelpers;
 
 /**
@@ -50,7 +51,7 @@ public final class FeedbackResponse {
         Companion = new Companion();
         SerializerFactory typesFactory = new SerializerFactory((byte) 16);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy[]{null, null, null, null, null, LazyHelpers.lazy(mode, typesFactory), LazyHelpers.lazy(mode, new SerializerFactory((byte) 17))};
+        serializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(mode, typesFactory), LazyKt.lazy(mode, new SerializerFactory((byte) 17))};
     }
 
     // Bit n of seen1 is set when element n was present in the input.
@@ -83,7 +84,7 @@ public final class FeedbackResponse {
             this.maxQuestions = maxQuestions;
         }
         if ((seen1 & 32) == 0) {
-            this.types = EmptyMap.INSTANCE;
+            this.types = MapsKt.emptyMap();
         } else {
             this.types = types;
         }
@@ -135,7 +136,7 @@ public final class FeedbackResponse {
         return "FeedbackResponse(ok=" + this.ok + ", bookingId=" + this.bookingId + ", eventTitle=" + this.eventTitle + ", canEdit=" + this.canEdit + ", maxQuestions=" + this.maxQuestions + ", types=" + this.types + ", audiences=" + this.audiences + ")";
     }
 
-    @SyntheticDeclaration
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -254,46 +255,46 @@ public final class FeedbackResponse {
             FeedbackResponse feedbackResponse = value;
             feedbackResponse.getClass();
             SerialDescriptor desc = $serializer.descriptor;
-            b output = target.beginStructure(desc);
+            CompositeEncoder output = target.beginStructure(desc);
             Lazy[] lazySerializers = FeedbackResponse.serializers;
-            boolean encodeDefault = output.x(desc);
+            boolean encodeDefault = output.shouldEncodeElementDefault(desc, 0);
             // ok is written only when it is false or output.x(desc) is true, since true is its
             // default.
             if (encodeDefault || !feedbackResponse.ok) {
-                output.o(desc, 0, feedbackResponse.ok);
+                output.encodeBooleanElement(desc, 0, feedbackResponse.ok);
             }
-            if (output.x(desc) || feedbackResponse.bookingId != 0) {
-                output.s(1, feedbackResponse.bookingId, desc);
+            if (output.shouldEncodeElementDefault(desc, 1) || feedbackResponse.bookingId != 0) {
+                output.encodeIntElement(desc, 1, feedbackResponse.bookingId);
             }
-            encodeDefault = output.x(desc);
+            encodeDefault = output.shouldEncodeElementDefault(desc, 2);
             if (encodeDefault || !Intrinsics.areEqual(feedbackResponse.eventTitle, "")) {
-                output.v(desc, 2, feedbackResponse.eventTitle);
+                output.encodeStringElement(desc, 2, feedbackResponse.eventTitle);
             }
-            if (output.x(desc) || feedbackResponse.canEdit) {
-                output.o(desc, 3, feedbackResponse.canEdit);
+            if (output.shouldEncodeElementDefault(desc, 3) || feedbackResponse.canEdit) {
+                output.encodeBooleanElement(desc, 3, feedbackResponse.canEdit);
             }
             // This 5 must stay equal to the constructor default, or a round trip could change
             // maxQuestions.
-            if (output.x(desc) || feedbackResponse.maxQuestions != 5) {
-                output.s(4, feedbackResponse.maxQuestions, desc);
+            if (output.shouldEncodeElementDefault(desc, 4) || feedbackResponse.maxQuestions != 5) {
+                output.encodeIntElement(desc, 4, feedbackResponse.maxQuestions);
             }
-            encodeDefault = output.x(desc);
-            if (encodeDefault || !Intrinsics.areEqual(feedbackResponse.types, EmptyMap.INSTANCE)) {
+            encodeDefault = output.shouldEncodeElementDefault(desc, 5);
+            if (encodeDefault || !Intrinsics.areEqual(feedbackResponse.types, MapsKt.emptyMap())) {
                 Object object = lazySerializers[5].getValue();
-                output.u(desc, 5, (KSerializer) object, feedbackResponse.types);
+                output.encodeSerializableElement(desc, 5, (KSerializer) object, feedbackResponse.types);
             }
-            encodeDefault = output.x(desc);
+            encodeDefault = output.shouldEncodeElementDefault(desc, 6);
             // Like every other element here, audiences is skipped when it equals its constructor
             // default, unless output.x(desc) is true.
             if (encodeDefault || !Intrinsics.areEqual(feedbackResponse.audiences, EmptyList.INSTANCE)) {
                 Object object2 = lazySerializers[6].getValue();
-                output.u(desc, 6, (KSerializer) object2, feedbackResponse.audiences);
+                output.encodeSerializableElement(desc, 6, (KSerializer) object2, feedbackResponse.audiences);
             }
-            output.w(desc);
+            output.endStructure(desc);
         }
 
         public KSerializer[] typeParametersSerializers() {
-            KSerializer[] ret = EmptySerializerArray.EMPTY;
+            KSerializer[] ret = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             return (KSerializer[]) ret;
         }
 

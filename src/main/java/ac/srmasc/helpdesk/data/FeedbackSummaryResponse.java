@@ -7,24 +7,25 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConcatHelpers;
-import unnamed.EmptyList;
-import unnamed.EmptyMap;
-import unnamed.EmptySerializerArray;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.FieldSerializerFactory;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.SyntheticDeclaration;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.ThrowHelpers;
 
 public final class FeedbackSummaryResponse {
@@ -44,7 +45,7 @@ public final class FeedbackSummaryResponse {
         // Only counts (index 5) and questions (index 6) get lazily built serializers. The other
         // slots stay null and this class never reads them. PUBLICATION mode lets the factory run
         // more than once under contention, and one result is kept for all callers.
-        serializers = new Lazy[]{null, null, null, null, null, LazyFactory.lazy(mode, countsFactory), LazyFactory.lazy(mode, new FieldSerializerFactory((byte) 19))};
+        serializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(mode, countsFactory), LazyKt.lazy(mode, new FieldSerializerFactory((byte) 19))};
     }
 
     /** Bits of {@code seenMask} mark the properties that were decoded; the others take their defaults. */
@@ -74,7 +75,7 @@ public final class FeedbackSummaryResponse {
             this.total = total;
         }
         if ((seenMask & 0x20) == 0) {
-            this.counts = EmptyMap.INSTANCE;
+            this.counts = MapsKt.emptyMap();
         } else {
             this.counts = counts;
         }
@@ -138,7 +139,7 @@ public final class FeedbackSummaryResponse {
         return builder.append(total).append(", counts=").append(counts).append(", questions=").append(questions).append(")").toString();
     }
 
-    @SyntheticDeclaration
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -231,7 +232,7 @@ public final class FeedbackSummaryResponse {
                         seenMask |= 0x40;
                         continue;
                     default:
-                        ThrowHelpers.unknownIndex(index);
+                        ThrowHelpers.throwUnknownField(index);
                         return null;
                 }
             }
@@ -253,32 +254,32 @@ public final class FeedbackSummaryResponse {
             String audience = response.audience;
             boolean ok = response.ok;
             SerialDescriptor descriptor = $serializer.descriptor;
-            b output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] serializers = FeedbackSummaryResponse.serializers;
             // Each element is written when x(descriptor) returns true or when its value differs
             // from the default the constructor applies. A skipped element gets that same default
             // back on decoding. ok is the only property whose default is true, so it is written
             // only when false. Changing a default here but not in the constructor, or the reverse,
             // changes what a round trip yields.
-            if (output.x(descriptor) || !ok) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !ok) {
                 output.encodeBooleanElement(descriptor, 0, ok);
             }
-            if (output.x(descriptor) || !Intrinsics.areEqual(audience, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(audience, "")) {
                 output.encodeStringElement(descriptor, 1, audience);
             }
-            if (output.x(descriptor) || !Intrinsics.areEqual(label, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(label, "")) {
                 output.encodeStringElement(descriptor, 2, label);
             }
-            if (output.x(descriptor) || !Intrinsics.areEqual(eventTitle, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(eventTitle, "")) {
                 output.encodeStringElement(descriptor, 3, eventTitle);
             }
-            if (output.x(descriptor) || total != 0) {
-                output.s(4, total, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || total != 0) {
+                output.encodeIntElement(descriptor, 4, total);
             }
-            if (output.x(descriptor) || !Intrinsics.areEqual(counts, EmptyMap.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(counts, MapsKt.emptyMap())) {
                 output.encodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), counts);
             }
-            if (output.x(descriptor) || !Intrinsics.areEqual(questions, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(questions, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), questions);
             }
             output.endStructure(descriptor);
@@ -286,7 +287,7 @@ public final class FeedbackSummaryResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -6,26 +6,27 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConcatHelpers;
-import unnamed.EmptyList;
-import unnamed.EmptyMap;
-import unnamed.EmptySerializerArray;
-import unnamed.ErrorRouter;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.FieldSerializerFactory;
 import unnamed.GeneratedSerializer;
-import unnamed.HelpdeskUtil;
-import unnamed.Intrinsics;
-import unnamed.JsonBody;
-import unnamed.JsonBodySerializer;
-import unnamed.Lazy;
-import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.SyntheticDeclaration;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.ThrowHelpers;
 
 public final class FormDef {
@@ -36,22 +37,22 @@ public final class FormDef {
     public final String intro;
     public final String submitLabel;
     public final List sections;
-    public final JsonBody context;
+    public final JsonObject context;
 
     static {
         FieldSerializerFactory sectionsFactory = new FieldSerializerFactory((byte) 21);
         // Only sections (index 4) uses a lazily built serializer. context uses JsonBodySerializer
         // directly, so its slot stays null.
-        serializers = new Lazy[]{null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, sectionsFactory), null};
+        serializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, sectionsFactory), null};
     }
 
     /** Bits of {@code seenMask} mark the properties that were decoded; name and title are required. */
-    public FormDef(int seenMask, String name, String title, String intro, String submitLabel, List sections, JsonBody context) {
+    public FormDef(int seenMask, String name, String title, String intro, String submitLabel, List sections, JsonObject context) {
         // name (0x1) and title (0x2) are required, and both bits must be set. For example,
         // seenMask 0x3D lacks 0x2, so missingFields is told that title is missing. Construction
         // never completes without both, because the throw runs if missingFields returns.
         if (3 != (seenMask & 3)) {
-            ErrorRouter.missingFields(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -74,7 +75,7 @@ public final class FormDef {
             this.sections = sections;
         }
         if ((seenMask & 0x20) == 0) {
-            this.context = new JsonBody(EmptyMap.INSTANCE);
+            this.context = new JsonObject(MapsKt.emptyMap());
             return;
         }
         this.context = context;
@@ -116,7 +117,7 @@ public final class FormDef {
         String intro = this.intro;
         // A null intro contributes 0 to the hash. context is hashed through its content.
         int sectionsHash = ConcatHelpers.hashObject(ConcatHelpers.hashString((titleHash + (intro == null ? 0 : intro.hashCode())) * 31, 31, submitLabel), 31, sections);
-        return context.content.hashCode() + sectionsHash;
+        return context.hashCode() + sectionsHash;
     }
 
     @Override
@@ -126,7 +127,7 @@ public final class FormDef {
         return builder.append(sections).append(", context=").append(context).append(")").toString();
     }
 
-    @SyntheticDeclaration
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -155,10 +156,10 @@ public final class FormDef {
             result[0] = stringSerializer;
             result[1] = stringSerializer;
             // Nullable because intro defaults to null and may also arrive as an explicit null.
-            result[2] = HelpdeskUtil.nullable(stringSerializer);
+            result[2] = BuiltinSerializersKt.getNullable(stringSerializer);
             result[3] = stringSerializer;
             result[4] = serializers[4].getValue();
-            result[5] = JsonBodySerializer.INSTANCE;
+            result[5] = JsonObjectSerializer.INSTANCE;
             return (KSerializer[]) result;
         }
 
@@ -174,7 +175,7 @@ public final class FormDef {
             String intro = null;
             String submitLabel = null;
             List sections = null;
-            JsonBody context = null;
+            JsonObject context = null;
             while (reading != 0) {
                 // -1 means no elements remain. Any index outside 0..5 goes to unknownIndex.
                 int index = input.decodeElementIndex(descriptor);
@@ -205,11 +206,11 @@ public final class FormDef {
                         seenMask |= 0x10;
                         continue;
                     case 5:
-                        context = (JsonBody) input.decodeSerializableElement(descriptor, 5, JsonBodySerializer.INSTANCE, context);
+                        context = (JsonObject) input.decodeSerializableElement(descriptor, 5, JsonObjectSerializer.INSTANCE, context);
                         seenMask |= 0x20;
                         continue;
                     default:
-                        ThrowHelpers.unknownIndex(index);
+                        ThrowHelpers.throwUnknownField(index);
                         return null;
                 }
             }
@@ -224,10 +225,10 @@ public final class FormDef {
 
         public final void serialize(Encoder encoder, FormDef def) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            b output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] serializers = FormDef.serializers;
             String name = def.name;
-            JsonBody context = def.context;
+            JsonObject context = def.context;
             List sections = def.sections;
             String submitLabel = def.submitLabel;
             String intro = def.intro;
@@ -239,24 +240,24 @@ public final class FormDef {
             // differs from the constructor's default. Each check must therefore name the same
             // default the constructor uses: null for intro, "Submit" for submitLabel, an empty
             // list for sections and an empty-map JsonBody for context.
-            if (output.x(descriptor) || intro != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || intro != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, intro);
             }
-            if (output.x(descriptor) || !Intrinsics.areEqual(submitLabel, "Submit")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(submitLabel, "Submit")) {
                 output.encodeStringElement(descriptor, 3, submitLabel);
             }
-            if (output.x(descriptor) || !Intrinsics.areEqual(sections, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(sections, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), sections);
             }
-            if (output.x(descriptor) || !Intrinsics.areEqual(context, new JsonBody(EmptyMap.INSTANCE))) {
-                output.encodeSerializableElement(descriptor, 5, JsonBodySerializer.INSTANCE, context);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(context, new JsonObject(MapsKt.emptyMap()))) {
+                output.encodeSerializableElement(descriptor, 5, JsonObjectSerializer.INSTANCE, context);
             }
             output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

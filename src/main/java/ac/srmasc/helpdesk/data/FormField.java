@@ -7,29 +7,30 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.DataClassHelpers;
+import unnamed.ConcatHelpers;
 import unnamed.SerializerFactory;
-import unnamed.ay0;
-import unnamed.be0;
-import unnamed.ce0;
-import unnamed.cn1;
-import unnamed.de2;
-import unnamed.fe1;
-import unnamed.g01;
-import unnamed.j01;
-import unnamed.jn;
-import unnamed.jy;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import unnamed.ThrowHelpers;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.mp0;
-import unnamed.p41;
-import unnamed.p71;
-import unnamed.ph;
-import unnamed.q70;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.qu1;
-import unnamed.vi;
-import unnamed.vy0;
-import unnamed.wy0;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form field description: key, label and type are required, and the other twelve properties fall
@@ -37,7 +38,7 @@ import unnamed.wy0;
  */
 public final class FormField {
     public static final Companion Companion = new Companion();
-    public static final p41[] serializers;
+    public static final Lazy[] serializers;
 
     public final String key;
     public final String label;
@@ -48,7 +49,7 @@ public final class FormField {
     public final List options;
     public final Map optionHints;
     public final Map optionLabels;
-    public final g01 value;
+    public final JsonElement value;
     public final ShowIf showIf;
     public final boolean readonly;
     public final int max;
@@ -56,11 +57,11 @@ public final class FormField {
     public final List locked;
 
     // Bit n of seen is set when the n-th property was present in the input; key, label and type must be present.
-    public FormField(int seen, String key, String label, String type, boolean required, String hint, String placeholder, List options, Map optionHints, Map optionLabels, g01 value, ShowIf showIf, boolean readonly, int max, boolean photos, List locked) {
+    public FormField(int seen, String key, String label, String type, boolean required, String hint, String placeholder, List options, Map optionHints, Map optionLabels, JsonElement value, ShowIf showIf, boolean readonly, int max, boolean photos, List locked) {
         // 7 covers bits 0..2 (key, label, type). With seen = 7 only those three are taken from the
         // input and all the rest get defaults; with every property present seen is 32767.
         if (7 != (seen & 7)) {
-            fe1.W(seen, 7, FormField.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, FormField.$serializer.INSTANCE.getDescriptor());
             // The throw stops construction from finishing with required fields unset, even if the
             // call above returns.
             throw null;
@@ -89,19 +90,19 @@ public final class FormField {
             // The default for a missing list is the same value serialize() compares against before
             // writing, so an omitted options list reads back equal.
             if ((seen & 64) == 0) {
-                this.options = be0.f;
+                this.options = EmptyList.INSTANCE;
             } else {
                 this.options = options;
             }
 
             if ((seen & 128) == 0) {
-                this.optionHints = ce0.f;
+                this.optionHints = MapsKt.emptyMap();
             } else {
                 this.optionHints = optionHints;
             }
 
             if ((seen & 256) == 0) {
-                this.optionLabels = ce0.f;
+                this.optionLabels = MapsKt.emptyMap();
             } else {
                 this.optionLabels = optionLabels;
             }
@@ -137,7 +138,7 @@ public final class FormField {
             }
 
             if ((seen & 16384) == 0) {
-                this.locked = be0.f;
+                this.locked = EmptyList.INSTANCE;
             } else {
                 this.locked = locked;
             }
@@ -157,27 +158,27 @@ public final class FormField {
             return false;
         } else {
             FormField field = (FormField)o;
-            if (!wy0.g(this.key, field.key)) {
+            if (!Intrinsics.areEqual(this.key, field.key)) {
                 return false;
-            } else if (!wy0.g(this.label, field.label)) {
+            } else if (!Intrinsics.areEqual(this.label, field.label)) {
                 return false;
-            } else if (!wy0.g(this.type, field.type)) {
+            } else if (!Intrinsics.areEqual(this.type, field.type)) {
                 return false;
             } else if (this.required != field.required) {
                 return false;
-            } else if (!wy0.g(this.hint, field.hint)) {
+            } else if (!Intrinsics.areEqual(this.hint, field.hint)) {
                 return false;
-            } else if (!wy0.g(this.placeholder, field.placeholder)) {
+            } else if (!Intrinsics.areEqual(this.placeholder, field.placeholder)) {
                 return false;
-            } else if (!wy0.g(this.options, field.options)) {
+            } else if (!Intrinsics.areEqual(this.options, field.options)) {
                 return false;
-            } else if (!wy0.g(this.optionHints, field.optionHints)) {
+            } else if (!Intrinsics.areEqual(this.optionHints, field.optionHints)) {
                 return false;
-            } else if (!wy0.g(this.optionLabels, field.optionLabels)) {
+            } else if (!Intrinsics.areEqual(this.optionLabels, field.optionLabels)) {
                 return false;
-            } else if (!wy0.g(this.value, field.value)) {
+            } else if (!Intrinsics.areEqual(this.value, field.value)) {
                 return false;
-            } else if (!wy0.g(this.showIf, field.showIf)) {
+            } else if (!Intrinsics.areEqual(this.showIf, field.showIf)) {
                 return false;
             } else if (this.readonly != field.readonly) {
                 return false;
@@ -186,7 +187,7 @@ public final class FormField {
             } else if (this.photos != field.photos) {
                 return false;
             } else {
-                return wy0.g(this.locked, field.locked);
+                return Intrinsics.areEqual(this.locked, field.locked);
             }
         }
     }
@@ -199,13 +200,13 @@ public final class FormField {
     public final int hashCode() {
         int hash = this.key.hashCode();
         hash = (hash * 31 + this.label.hashCode()) * 31 + this.type.hashCode();
-        hash = DataClassHelpers.hashBoolean(hash * 31, 31, this.required);
+        hash = ConcatHelpers.hashBoolean(hash * 31, 31, this.required);
         String text = this.hint;
         int result = (hash + (text != null ? text.hashCode() : 0)) * 31;
         text = this.placeholder;
-        hash = DataClassHelpers.hashObject((result + (text != null ? text.hashCode() : 0)) * 31, 31, this.options);
+        hash = ConcatHelpers.hashObject((result + (text != null ? text.hashCode() : 0)) * 31, 31, this.options);
         hash = ((hash + this.optionHints.hashCode()) * 31 + this.optionLabels.hashCode()) * 31;
-        g01 element = this.value;
+        JsonElement element = this.value;
         int showIfHash = 0;
         hash = (hash + (element != null ? element.hashCode() : 0)) * 31;
         ShowIf condition = this.showIf;
@@ -213,13 +214,13 @@ public final class FormField {
             showIfHash = condition.hashCode();
         }
 
-        hash = DataClassHelpers.hashBoolean(DataClassHelpers.hashInt(this.max, DataClassHelpers.hashBoolean((hash + showIfHash) * 31, 31, this.readonly), 31), 31, this.photos);
+        hash = ConcatHelpers.hashBoolean(ConcatHelpers.hashInt(this.max, ConcatHelpers.hashBoolean((hash + showIfHash) * 31, 31, this.readonly), 31), 31, this.photos);
         return this.locked.hashCode() + hash;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = DataClassHelpers.startBuilder("FormField(key=", this.key, ", label=", this.label, ", type=");
+        StringBuilder builder = ConcatHelpers.startBuilder("FormField(key=", this.key, ", label=", this.label, ", type=");
         builder.append(this.type);
         builder.append(", required=");
         builder.append(this.required);
@@ -252,19 +253,19 @@ public final class FormField {
     static {
         // Serializers for the collection properties are created lazily, indexed by property position.
         SerializerFactory factory = new SerializerFactory((byte) 22);
-        p41 optionsSerializer = vi.H(p71.PUBLICATION, factory);
+        Lazy optionsSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
         factory = new SerializerFactory((byte) 23);
-        p41 optionHintsSerializer = vi.H(p71.PUBLICATION, factory);
+        Lazy optionHintsSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
         factory = new SerializerFactory((byte) 24);
-        p41 optionLabelsSerializer = vi.H(p71.PUBLICATION, factory);
+        Lazy optionLabelsSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
         factory = new SerializerFactory((byte) 25);
         // One slot per property (15), so the same index serves the descriptor, childSerializers
         // and deserialize. Only slots 6, 7, 8 and 14 are filled, and getValue() on any other slot
         // throws a NullPointerException.
-        serializers = new p41[]{null, null, null, null, null, null, optionsSerializer, optionHintsSerializer, optionLabelsSerializer, null, null, null, null, null, vi.H(p71.PUBLICATION, factory)};
+        serializers = new Lazy[]{null, null, null, null, null, null, optionsSerializer, optionHintsSerializer, optionLabelsSerializer, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
-    @q70
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements mp0 {
         public static final int $stable = 0;
         /**
@@ -283,23 +284,23 @@ public final class FormField {
          */
         @Override
         public final KSerializer[] childSerializers() {
-            p41[] lazySerializers = FormField.serializers;
+            Lazy[] lazySerializers = FormField.serializers;
             KSerializer[] childSerializers = new KSerializer[15];
-            de2 string = de2.a;
+            StringSerializer string = StringSerializer.INSTANCE;
             childSerializers[0] = string;
             childSerializers[1] = string;
             childSerializers[2] = string;
-            jn bool = jn.a;
+            BooleanSerializer bool = BooleanSerializer.INSTANCE;
             childSerializers[3] = bool;
-            childSerializers[4] = ph.P(string);
-            childSerializers[5] = ph.P(string);
+            childSerializers[4] = BuiltinSerializersKt.getNullable(string);
+            childSerializers[5] = BuiltinSerializersKt.getNullable(string);
             childSerializers[6] = (KSerializer) lazySerializers[6].getValue();
             childSerializers[7] = (KSerializer) lazySerializers[7].getValue();
             childSerializers[8] = (KSerializer) lazySerializers[8].getValue();
-            childSerializers[9] = ph.P(j01.a);
-            childSerializers[10] = ph.P(ShowIf.$serializer.INSTANCE);
+            childSerializers[9] = BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE);
+            childSerializers[10] = BuiltinSerializersKt.getNullable(ShowIf.$serializer.INSTANCE);
             childSerializers[11] = bool;
-            childSerializers[12] = ay0.a;
+            childSerializers[12] = IntSerializer.INSTANCE;
             childSerializers[13] = bool;
             childSerializers[14] = (KSerializer) lazySerializers[14].getValue();
             return childSerializers;
@@ -312,8 +313,8 @@ public final class FormField {
         @Override
         public final FormField deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = this.descriptor;
-            jy input = decoder.a(serialDescriptor);
-            p41[] lazySerializers = FormField.serializers;
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = FormField.serializers;
             boolean photos = false;
             int seen = 0;
             String key = null;
@@ -324,7 +325,7 @@ public final class FormField {
             List options = null;
             Map optionHints = null;
             Map optionLabels = null;
-            g01 value = null;
+            JsonElement value = null;
             ShowIf showIf = null;
             List locked = null;
             int reading = 1;
@@ -336,85 +337,85 @@ public final class FormField {
             int max = 0;
 
             while(reading != 0) {
-                int index = input.j(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         break;
                     case 0:
-                        key = input.g(serialDescriptor, 0);
+                        key = input.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        label = input.g(serialDescriptor, 1);
+                        label = input.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        type = input.g(serialDescriptor, 2);
+                        type = input.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        required = input.d(serialDescriptor, 3);
+                        required = input.decodeBooleanElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
                         // The value read so far is passed back in, so a repeated key gives the
                         // decoder the earlier result. In the plain string, boolean and int cases a
                         // repeat simply overwrites.
-                        hint = (String)input.m(serialDescriptor, 4, de2.a, hint);
+                        hint = (String)input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, hint);
                         seen |= 16;
                         break;
                     case 5:
-                        placeholder = (String)input.m(serialDescriptor, 5, de2.a, placeholder);
+                        placeholder = (String)input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, placeholder);
                         seen |= 32;
                         break;
                     case 6:
-                        options = (List)input.r(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), options);
+                        options = (List)input.decodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), options);
                         seen |= 64;
                         break;
                     case 7:
-                        optionHints = (Map)input.r(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), optionHints);
+                        optionHints = (Map)input.decodeSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), optionHints);
                         seen |= 128;
                         break;
                     case 8:
-                        optionLabels = (Map)input.r(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), optionLabels);
+                        optionLabels = (Map)input.decodeSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), optionLabels);
                         seen |= 256;
                         break;
                     case 9:
-                        value = (g01)input.m(serialDescriptor, 9, j01.a, value);
+                        value = (JsonElement)input.decodeNullableSerializableElement(serialDescriptor, 9, JsonElementSerializer.INSTANCE, value);
                         seen |= 512;
                         break;
                     case 10:
-                        showIf = (ShowIf)input.m(serialDescriptor, 10, ShowIf.$serializer.INSTANCE, showIf);
+                        showIf = (ShowIf)input.decodeNullableSerializableElement(serialDescriptor, 10, ShowIf.$serializer.INSTANCE, showIf);
                         seen |= 1024;
                         break;
                     case 11:
-                        readonly = input.d(serialDescriptor, 11);
+                        readonly = input.decodeBooleanElement(serialDescriptor, 11);
                         seen |= 2048;
                         break;
                     case 12:
-                        max = input.v(serialDescriptor, 12);
+                        max = input.decodeIntElement(serialDescriptor, 12);
                         seen |= 4096;
                         break;
                     case 13:
-                        photos = input.d(serialDescriptor, 13);
+                        photos = input.decodeBooleanElement(serialDescriptor, 13);
                         seen |= 8192;
                         break;
                     case 14:
-                        locked = (List)input.r(serialDescriptor, 14, (KSerializer) lazySerializers[14].getValue(), locked);
+                        locked = (List)input.decodeSerializableElement(serialDescriptor, 14, (KSerializer) lazySerializers[14].getValue(), locked);
                         seen |= 16384;
                         break;
                     default:
                         // Any index outside 0..14 leaves through cn1.d and a null return without
                         // building a FormField.
-                        cn1.d(index);
+                        ThrowHelpers.throwUnknownField(index);
                         return null;
                 }
             }
 
             // Runs only after the loop sees -1, so a missing key, label or type is reported by the
             // constructor after the whole object has been read.
-            input.k(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new FormField(seen, key, label, type, required, hint, placeholder, options, optionHints, optionLabels, value, showIf, readonly, max, photos, locked);
         }
 
@@ -429,56 +430,56 @@ public final class FormField {
          */
         public final void serialize(Encoder encoder, FormField field) {
             SerialDescriptor serialDescriptor = this.descriptor;
-            b output = encoder.a(serialDescriptor);
-            p41[] lazySerializers = FormField.serializers;
-            output.v(serialDescriptor, 0, field.key);
-            output.v(serialDescriptor, 1, field.label);
-            output.v(serialDescriptor, 2, field.type);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = FormField.serializers;
+            output.encodeStringElement(serialDescriptor, 0, field.key);
+            output.encodeStringElement(serialDescriptor, 1, field.label);
+            output.encodeStringElement(serialDescriptor, 2, field.type);
             // Optional properties are written only when they differ from their defaults, unless the format asks for all.
-            if (output.x(serialDescriptor) || field.required) {
-                output.o(serialDescriptor, 3, field.required);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || field.required) {
+                output.encodeBooleanElement(serialDescriptor, 3, field.required);
             }
-            if (output.x(serialDescriptor) || field.hint != null) {
-                output.t(serialDescriptor, 4, de2.a, field.hint);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || field.hint != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, field.hint);
             }
-            if (output.x(serialDescriptor) || field.placeholder != null) {
-                output.t(serialDescriptor, 5, de2.a, field.placeholder);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || field.placeholder != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, field.placeholder);
             }
-            if (output.x(serialDescriptor) || !wy0.g(field.options, be0.f)) {
-                output.u(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), field.options);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(field.options, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), field.options);
             }
-            if (output.x(serialDescriptor) || !wy0.g(field.optionHints, ce0.f)) {
-                output.u(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), field.optionHints);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(field.optionHints, MapsKt.emptyMap())) {
+                output.encodeSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), field.optionHints);
             }
-            if (output.x(serialDescriptor) || !wy0.g(field.optionLabels, ce0.f)) {
-                output.u(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), field.optionLabels);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(field.optionLabels, MapsKt.emptyMap())) {
+                output.encodeSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), field.optionLabels);
             }
-            if (output.x(serialDescriptor) || field.value != null) {
-                output.t(serialDescriptor, 9, j01.a, field.value);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || field.value != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 9, JsonElementSerializer.INSTANCE, field.value);
             }
-            if (output.x(serialDescriptor) || field.showIf != null) {
-                output.t(serialDescriptor, 10, ShowIf.$serializer.INSTANCE, field.showIf);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || field.showIf != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 10, ShowIf.$serializer.INSTANCE, field.showIf);
             }
-            if (output.x(serialDescriptor) || field.readonly) {
-                output.o(serialDescriptor, 11, field.readonly);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || field.readonly) {
+                output.encodeBooleanElement(serialDescriptor, 11, field.readonly);
             }
             // 5 must match the constructor's default. If the two differ, an omitted max would read
             // back as the other number.
-            if (output.x(serialDescriptor) || field.max != 5) {
-                output.s(12, field.max, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || field.max != 5) {
+                output.encodeIntElement(serialDescriptor, 12, field.max);
             }
-            if (output.x(serialDescriptor) || field.photos) {
-                output.o(serialDescriptor, 13, field.photos);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || field.photos) {
+                output.encodeBooleanElement(serialDescriptor, 13, field.photos);
             }
-            if (output.x(serialDescriptor) || !wy0.g(field.locked, be0.f)) {
-                output.u(serialDescriptor, 14, (KSerializer) lazySerializers[14].getValue(), field.locked);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(field.locked, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 14, (KSerializer) lazySerializers[14].getValue(), field.locked);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return vy0.S;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -4,17 +4,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.DataClassHelpers;
-import unnamed.cn1;
-import unnamed.de2;
-import unnamed.jy;
+import unnamed.ConcatHelpers;
+import unnamed.ThrowHelpers;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.mp0;
-import unnamed.q70;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.qu1;
-import unnamed.vy0;
-import unnamed.wy0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requester details where every property is optional and defaults to "". An input with none of
@@ -41,19 +42,19 @@ public final class FormRequester {
         if (this == other) return true;
         if (!(other instanceof FormRequester)) return false;
         FormRequester otherReq = (FormRequester)other;
-        if (!wy0.g(this.name, otherReq.name)) return false;
-        if (!wy0.g(this.department, otherReq.department)) return false;
-        return wy0.g(this.phone, otherReq.phone);
+        if (!Intrinsics.areEqual(this.name, otherReq.name)) return false;
+        if (!Intrinsics.areEqual(this.department, otherReq.department)) return false;
+        return Intrinsics.areEqual(this.phone, otherReq.phone);
     }
 
     @Override
     public final int hashCode() {
-        return this.phone.hashCode() + DataClassHelpers.hashString(this.name.hashCode() * 31, 31, this.department);
+        return this.phone.hashCode() + ConcatHelpers.hashString(this.name.hashCode() * 31, 31, this.department);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = DataClassHelpers.startBuilder("FormRequester(name=", this.name, ", department=", this.department, ", phone=");
+        StringBuilder builder = ConcatHelpers.startBuilder("FormRequester(name=", this.name, ", department=", this.department, ", phone=");
         builder.append(this.phone);
         builder.append(")");
         return builder.toString();
@@ -69,7 +70,7 @@ public final class FormRequester {
         this.phone = "";
     }
 
-    @q70
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements mp0 {
         public static final int $stable = 0;
         public static final ac.srmasc.helpdesk.data.FormRequester.$serializer INSTANCE = new ac.srmasc.helpdesk.data.FormRequester.$serializer();
@@ -80,14 +81,14 @@ public final class FormRequester {
 
         @Override
         public final KSerializer[] childSerializers() {
-            de2 string = de2.a;
+            StringSerializer string = StringSerializer.INSTANCE;
             return new KSerializer[]{string, string, string};
         }
 
         @Override
         public final FormRequester deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = this.descriptor;
-            jy input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String name = null;
             String department = null;
             String phone = null;
@@ -95,25 +96,25 @@ public final class FormRequester {
             int reading = 1;
 
             while(reading != 0) {
-                int index = input.j(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 // Indices 0, 1 and 2 map to name, department and phone. A repeated key overwrites
                 // the earlier value, and an unknown index ends in cn1.d and a null return.
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index == 2) {
-                                phone = input.g(serialDescriptor, 2);
+                                phone = input.decodeStringElement(serialDescriptor, 2);
                                 seen |= 4;
                             } else {
-                                cn1.d(index);
+                                ThrowHelpers.throwUnknownField(index);
                                 return null;
                             }
                         } else {
-                            department = input.g(serialDescriptor, 1);
+                            department = input.decodeStringElement(serialDescriptor, 1);
                             seen |= 2;
                         }
                     } else {
-                        name = input.g(serialDescriptor, 0);
+                        name = input.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                     }
                 } else {
@@ -121,7 +122,7 @@ public final class FormRequester {
                 }
             }
 
-            input.k(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new FormRequester(seen, name, department, phone);
         }
 
@@ -132,23 +133,23 @@ public final class FormRequester {
 
         public final void serialize(Encoder encoder, FormRequester requester) {
             SerialDescriptor serialDescriptor = this.descriptor;
-            b output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Empty values are skipped unless the format asks for defaults to be written.
-            if (output.x(serialDescriptor) || !wy0.g(requester.name, "")) {
-                output.v(serialDescriptor, 0, requester.name);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(requester.name, "")) {
+                output.encodeStringElement(serialDescriptor, 0, requester.name);
             }
-            if (output.x(serialDescriptor) || !wy0.g(requester.department, "")) {
-                output.v(serialDescriptor, 1, requester.department);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(requester.department, "")) {
+                output.encodeStringElement(serialDescriptor, 1, requester.department);
             }
-            if (output.x(serialDescriptor) || !wy0.g(requester.phone, "")) {
-                output.v(serialDescriptor, 2, requester.phone);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(requester.phone, "")) {
+                output.encodeStringElement(serialDescriptor, 2, requester.phone);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return vy0.S;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -4,17 +4,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.cn1;
-import unnamed.fe1;
-import unnamed.jn;
-import unnamed.jy;
+import unnamed.ThrowHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.mp0;
-import unnamed.q70;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.qu1;
-import unnamed.vy0;
-import unnamed.wy0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reply wrapper: "form" must be present, while "ok" is optional and is true when absent.
@@ -30,7 +31,7 @@ public final class FormResponse {
         // Mask 2 tests only the form bit. With seen = 2 the result has ok = true, and with seen =
         // 3 it keeps the decoded ok. Without bit 1, construction never completes.
         if ((seen & 2) != 2) {
-            fe1.W(seen, 2, FormResponse.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 2, FormResponse.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seen & 1) == 0) {
@@ -47,7 +48,7 @@ public final class FormResponse {
         if (!(other instanceof FormResponse)) return false;
         FormResponse otherRes = (FormResponse)other;
         if (this.ok != otherRes.ok) return false;
-        return wy0.g(this.form, otherRes.form);
+        return Intrinsics.areEqual(this.form, otherRes.form);
     }
 
     @Override
@@ -62,7 +63,7 @@ public final class FormResponse {
         return "FormResponse(ok=" + this.ok + ", form=" + this.form + ")";
     }
 
-    @q70
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements mp0 {
         public static final int $stable = 0;
         public static final ac.srmasc.helpdesk.data.FormResponse.$serializer INSTANCE = new ac.srmasc.helpdesk.data.FormResponse.$serializer();
@@ -74,7 +75,7 @@ public final class FormResponse {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[2];
-            serializers[0] = jn.a;
+            serializers[0] = BooleanSerializer.INSTANCE;
             serializers[1] = FormDef.$serializer.INSTANCE;
             return serializers;
         }
@@ -82,7 +83,7 @@ public final class FormResponse {
         @Override
         public final FormResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = this.descriptor;
-            jy input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // ok starts false here, but the constructor uses it only when bit 0 is set, so an
             // absent "ok" still gives true.
             boolean ok = false;
@@ -91,18 +92,18 @@ public final class FormResponse {
             int reading = 1;
 
             while(reading != 0) {
-                int index = input.j(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index == 1) {
-                            form = (FormDef)input.r(serialDescriptor, 1, FormDef.$serializer.INSTANCE, form);
+                            form = (FormDef)input.decodeSerializableElement(serialDescriptor, 1, FormDef.$serializer.INSTANCE, form);
                             seen |= 2;
                         } else {
-                            cn1.d(index);
+                            ThrowHelpers.throwUnknownField(index);
                             return null;
                         }
                     } else {
-                        ok = input.d(serialDescriptor, 0);
+                        ok = input.decodeBooleanElement(serialDescriptor, 0);
                         seen |= 1;
                     }
                 } else {
@@ -110,7 +111,7 @@ public final class FormResponse {
                 }
             }
 
-            input.k(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new FormResponse(seen, ok, form);
         }
 
@@ -121,19 +122,19 @@ public final class FormResponse {
 
         public final void serialize(Encoder encoder, FormResponse response) {
             SerialDescriptor serialDescriptor = this.descriptor;
-            b output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // "ok" defaults to true, so it is written only when false unless the format asks for defaults.
-            if (output.x(serialDescriptor) || !response.ok) {
-                output.o(serialDescriptor, 0, response.ok);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !response.ok) {
+                output.encodeBooleanElement(serialDescriptor, 0, response.ok);
             }
             // form is written unconditionally because it has no default to leave out.
-            output.u(serialDescriptor, 1, FormDef.$serializer.INSTANCE, response.form);
-            output.w(serialDescriptor);
+            output.encodeSerializableElement(serialDescriptor, 1, FormDef.$serializer.INSTANCE, response.form);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return vy0.S;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

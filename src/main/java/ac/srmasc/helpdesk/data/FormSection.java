@@ -6,22 +6,23 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.EmptyList;
-import unnamed.ErrorRouter;
-import unnamed.GeneratedMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.GeneratedSerializer;
-import unnamed.HelpdeskUtil;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerFactory;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelpers;
 
 /**
@@ -49,7 +50,7 @@ public final class FormSection {
         // seenMask 2, and 2 & 1 is 0, so construction stops with a missing-field error naming this
         // descriptor.
         if (1 != (seenMask & 1)) {
-            ThrowHelpers.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;
@@ -94,7 +95,7 @@ public final class FormSection {
                 && Intrinsics.areEqual(this.fields, other.fields);
     }
 
-    @GeneratedMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -119,7 +120,7 @@ public final class FormSection {
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{
                     StringSerializer.INSTANCE,
-                    HelpdeskUtil.makeNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     (KSerializer) FormSection.fieldSerializers[2].getValue()
             };
         }
@@ -127,7 +128,7 @@ public final class FormSection {
         @Override
         public final FormSection deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder beginStructure = decoder.a(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             Lazy[] lazyArr = FormSection.fieldSerializers;
             boolean reading = true;
             int seenMask = 0;
@@ -135,34 +136,34 @@ public final class FormSection {
             String subtitle = null;
             List fields = null;
             while (reading) {
-                int index = beginStructure.j(descriptor2);
+                int index = beginStructure.decodeElementIndex(descriptor2);
                 // -1 ends the loop. Elements may arrive in any order, and each one sets its own
                 // seenMask bit.
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    title = beginStructure.g(descriptor2, 0);
+                    title = beginStructure.decodeStringElement(descriptor2, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    subtitle = (String) beginStructure.m(
+                    subtitle = (String) beginStructure.decodeNullableSerializableElement(
                             descriptor2,
                             1,
                             StringSerializer.INSTANCE,
                             subtitle);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    fields = (List) beginStructure.r(
+                    fields = (List) beginStructure.decodeSerializableElement(
                             descriptor2,
                             2,
                             (KSerializer) lazyArr[2].getValue(),
                             fields);
                     seenMask |= 4;
                 } else {
-                    ErrorRouter.unknownField(index);
+                    ThrowHelpers.throwUnknownField(index);
                     return null;
                 }
             }
-            beginStructure.k(descriptor2);
+            beginStructure.endStructure(descriptor2);
             return new FormSection(seenMask, title, subtitle, fields);
         }
 
@@ -173,16 +174,16 @@ public final class FormSection {
 
         public final void serialize(Encoder encoder, FormSection value) {
             SerialDescriptor descriptor2 = descriptor;
-            b beginStructure = encoder.a(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             Lazy[] lazyArr = FormSection.fieldSerializers;
             String title = value.title;
             List fields = value.fields;
             String subtitle = value.subtitle;
-            beginStructure.v(descriptor2, 0, title);
+            beginStructure.encodeStringElement(descriptor2, 0, title);
             // subtitle is written only when non-null, unless x(...) is true. A skipped value reads
             // back as null, so the decoded copy still compares equal.
-            if (beginStructure.x(descriptor2) || subtitle != null) {
-                beginStructure.t(
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || subtitle != null) {
+                beginStructure.encodeNullableSerializableElement(
                         descriptor2,
                         1,
                         StringSerializer.INSTANCE,
@@ -190,20 +191,20 @@ public final class FormSection {
             }
             // fields is skipped the same way when it equals EmptyList.INSTANCE, which is the
             // constructor's default for a missing element.
-            if (beginStructure.x(descriptor2)
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2)
                     || !Intrinsics.areEqual(fields, EmptyList.INSTANCE)) {
-                beginStructure.u(
+                beginStructure.encodeSerializableElement(
                         descriptor2,
                         2,
                         (KSerializer) lazyArr[2].getValue(),
                         fields);
             }
-            beginStructure.w(descriptor2);
+            beginStructure.endStructure(descriptor2);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

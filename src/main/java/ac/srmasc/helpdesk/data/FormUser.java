@@ -4,18 +4,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.ErrorRouter;
-import unnamed.GeneratedMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.GeneratedSerializer;
-import unnamed.HelpdeskUtil;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelpers;
 
 /**
@@ -36,7 +37,7 @@ public final class FormUser {
         // seenMask 5, and 5 & 3 is 1, not 3, so construction fails. The 3 is passed so the error
         // can name the required elements.
         if (3 != (seenMask & 3)) {
-            ThrowHelpers.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // id has no fallback, so any value here, 0 included, came from the input.
@@ -102,7 +103,7 @@ public final class FormUser {
                 && Intrinsics.areEqual(this.phone, other.phone);
     }
 
-    @GeneratedMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -129,20 +130,20 @@ public final class FormUser {
         public final KSerializer[] childSerializers() {
             // username uses the non-nullable string serializer because its default is "".
             // department and phone use nullable ones because their default is null.
-            KSerializer nullable = HelpdeskUtil.makeNullable(StringSerializer.INSTANCE);
+            KSerializer nullable = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             return new KSerializer[]{
                     IntSerializer.INSTANCE,
                     StringSerializer.INSTANCE,
                     StringSerializer.INSTANCE,
                     nullable,
-                    HelpdeskUtil.makeNullable(StringSerializer.INSTANCE)
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
             };
         }
 
         @Override
         public final FormUser deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder beginStructure = decoder.a(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             boolean reading = true;
             int seenMask = 0;
             int id = 0;
@@ -152,30 +153,30 @@ public final class FormUser {
             String phone = null;
             while (reading) {
                 // -1 ends the loop. Elements are accepted in any order, and each sets its own bit.
-                int index = beginStructure.j(descriptor2);
+                int index = beginStructure.decodeElementIndex(descriptor2);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    id = beginStructure.v(descriptor2, 0);
+                    id = beginStructure.decodeIntElement(descriptor2, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    name = beginStructure.g(descriptor2, 1);
+                    name = beginStructure.decodeStringElement(descriptor2, 1);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    username = beginStructure.g(descriptor2, 2);
+                    username = beginStructure.decodeStringElement(descriptor2, 2);
                     seenMask |= 4;
                 } else if (index == 3) {
-                    department = (String) beginStructure.m(descriptor2, 3, StringSerializer.INSTANCE, department);
+                    department = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, department);
                     seenMask |= 8;
                 } else if (index == 4) {
-                    phone = (String) beginStructure.m(descriptor2, 4, StringSerializer.INSTANCE, phone);
+                    phone = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, phone);
                     seenMask |= 16;
                 } else {
-                    ErrorRouter.unknownField(index);
+                    ThrowHelpers.throwUnknownField(index);
                     return null;
                 }
             }
-            beginStructure.k(descriptor2);
+            beginStructure.endStructure(descriptor2);
             return new FormUser(seenMask, id, name, username, department, phone);
         }
 
@@ -186,41 +187,41 @@ public final class FormUser {
 
         public final void serialize(Encoder encoder, FormUser value) {
             SerialDescriptor descriptor2 = descriptor;
-            b beginStructure = encoder.a(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             int id = value.userId;
             String phone = value.phone;
             String department = value.department;
             String username = value.username;
             // id and name are always written because reading requires both.
-            beginStructure.s(0, id, descriptor2);
-            beginStructure.v(descriptor2, 1, value.name);
+            beginStructure.encodeIntElement(descriptor2, 0, id);
+            beginStructure.encodeStringElement(descriptor2, 1, value.name);
             // Values equal to their constructor defaults ("" for username, null for department and
             // phone) are skipped unless x(...) is true. They decode back to the same defaults, so
             // equality holds after a round trip.
-            if (beginStructure.x(descriptor2)
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2)
                     || !Intrinsics.areEqual(username, "")) {
-                beginStructure.v(descriptor2, 2, username);
+                beginStructure.encodeStringElement(descriptor2, 2, username);
             }
-            if (beginStructure.x(descriptor2) || department != null) {
-                beginStructure.t(
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || department != null) {
+                beginStructure.encodeNullableSerializableElement(
                         descriptor2,
                         3,
                         StringSerializer.INSTANCE,
                         department);
             }
-            if (beginStructure.x(descriptor2) || phone != null) {
-                beginStructure.t(
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || phone != null) {
+                beginStructure.encodeNullableSerializableElement(
                         descriptor2,
                         4,
                         StringSerializer.INSTANCE,
                         phone);
             }
-            beginStructure.w(descriptor2);
+            beginStructure.endStructure(descriptor2);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

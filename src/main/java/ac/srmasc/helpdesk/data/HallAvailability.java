@@ -6,22 +6,23 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.EmptyList;
-import unnamed.ErrorRouter;
-import unnamed.GeneratedMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerFactory;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelpers;
 
 /**
@@ -50,7 +51,7 @@ public final class HallAvailability {
     public HallAvailability(int seenMask, String name, String location, int capacity, String facilities, List slots) {
         // Only bit 1 ("name") is required. Every other element falls back below.
         if (1 != (seenMask & 1)) {
-            ThrowHelpers.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -122,7 +123,7 @@ public final class HallAvailability {
                 && Intrinsics.areEqual(this.slots, other.slots);
     }
 
-    @GeneratedMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -159,7 +160,7 @@ public final class HallAvailability {
         @Override
         public final HallAvailability deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder beginStructure = decoder.a(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             Lazy[] lazyArr = HallAvailability.slotSerializers;
             boolean reading = true;
             int seenMask = 0;
@@ -171,30 +172,30 @@ public final class HallAvailability {
             String facilities = null;
             List slots = null;
             while (reading) {
-                int index = beginStructure.j(descriptor2);
+                int index = beginStructure.decodeElementIndex(descriptor2);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    name = beginStructure.g(descriptor2, 0);
+                    name = beginStructure.decodeStringElement(descriptor2, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    location = beginStructure.g(descriptor2, 1);
+                    location = beginStructure.decodeStringElement(descriptor2, 1);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    capacity = beginStructure.v(descriptor2, 2);
+                    capacity = beginStructure.decodeIntElement(descriptor2, 2);
                     seenMask |= 4;
                 } else if (index == 3) {
-                    facilities = beginStructure.g(descriptor2, 3);
+                    facilities = beginStructure.decodeStringElement(descriptor2, 3);
                     seenMask |= 8;
                 } else if (index == 4) {
-                    slots = (List) beginStructure.r(descriptor2, 4, (KSerializer) lazyArr[4].getValue(), slots);
+                    slots = (List) beginStructure.decodeSerializableElement(descriptor2, 4, (KSerializer) lazyArr[4].getValue(), slots);
                     seenMask |= 16;
                 } else {
-                    ErrorRouter.unknownField(index);
+                    ThrowHelpers.throwUnknownField(index);
                     return null;
                 }
             }
-            beginStructure.k(descriptor2);
+            beginStructure.endStructure(descriptor2);
             return new HallAvailability(seenMask, name, location, capacity, facilities, slots);
         }
 
@@ -205,39 +206,39 @@ public final class HallAvailability {
 
         public final void serialize(Encoder encoder, HallAvailability value) {
             SerialDescriptor descriptor2 = descriptor;
-            b beginStructure = encoder.a(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             Lazy[] lazyArr = HallAvailability.slotSerializers;
             String name = value.name;
             List slots = value.slots;
             String facilities = value.facilities;
             int capacity = value.capacity;
             String location = value.location;
-            beginStructure.v(descriptor2, 0, name);
-            if (beginStructure.x(descriptor2) || !Intrinsics.areEqual(location, "")) {
-                beginStructure.v(descriptor2, 1, location);
+            beginStructure.encodeStringElement(descriptor2, 0, name);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(location, "")) {
+                beginStructure.encodeStringElement(descriptor2, 1, location);
             }
             // A capacity of 0 is left out unless x(...) is true, like "" for location and
             // facilities and EmptyList.INSTANCE for slots. Each omitted value reads back as the
             // same default.
-            if (beginStructure.x(descriptor2) || capacity != 0) {
-                beginStructure.s(2, capacity, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || capacity != 0) {
+                beginStructure.encodeIntElement(descriptor2, 2, capacity);
             }
-            if (beginStructure.x(descriptor2) || !Intrinsics.areEqual(facilities, "")) {
-                beginStructure.v(descriptor2, 3, facilities);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(facilities, "")) {
+                beginStructure.encodeStringElement(descriptor2, 3, facilities);
             }
-            if (beginStructure.x(descriptor2) || !Intrinsics.areEqual(slots, EmptyList.INSTANCE)) {
-                beginStructure.u(
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(slots, EmptyList.INSTANCE)) {
+                beginStructure.encodeSerializableElement(
                         descriptor2,
                         4,
                         (KSerializer) lazyArr[4].getValue(),
                         slots);
             }
-            beginStructure.w(descriptor2);
+            beginStructure.endStructure(descriptor2);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -6,24 +6,26 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.EmptyList;
-import unnamed.ErrorRouter;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ExtraSerializerFactory;
-import unnamed.GeneratedMarker;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.GeneratedSerializer;
-import unnamed.HelpdeskUtil;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerFactory;
-import unnamed.StringSerializer;
+import unnamed.ThrowHelpers;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * No element is required. An empty input (seenMask 0) gives ok true, empty venues and
@@ -90,7 +92,7 @@ public final class HallStartResponse {
         return this.isOk == hallStartResponse.isOk && Intrinsics.areEqual(this.venues, hallStartResponse.venues) && Intrinsics.areEqual(this.hall, hallStartResponse.hall) && Intrinsics.areEqual(this.approvedRequests, hallStartResponse.approvedRequests);
     }
 
-    @GeneratedMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -114,13 +116,13 @@ public final class HallStartResponse {
         @Override
         public final KSerializer[] childSerializers() {
             Lazy[] lazyArr = HallStartResponse.venueSerializers;
-            return new KSerializer[]{BooleanSerializer.INSTANCE, (KSerializer)lazyArr[1].getValue(), HelpdeskUtil.makeNullable(StringSerializer.INSTANCE), (KSerializer)lazyArr[3].getValue()};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, (KSerializer)lazyArr[1].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)lazyArr[3].getValue()};
         }
 
         @Override
         public final HallStartResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder beginStructure = decoder.a(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             Lazy[] lazyArr = HallStartResponse.venueSerializers;
             boolean reading = true;
             int seenMask = 0;
@@ -129,32 +131,32 @@ public final class HallStartResponse {
             String hall = null;
             List approvedRequests = null;
             while (reading) {
-                int index = beginStructure.j(descriptor2);
+                int index = beginStructure.decodeElementIndex(descriptor2);
                 if (index == -1) {
                     reading = false;
                 }
                 else if (index == 0) {
-                    ok = beginStructure.d(descriptor2, 0);
+                    ok = beginStructure.decodeBooleanElement(descriptor2, 0);
                     seenMask |= 1;
                 }
                 else if (index == 1) {
-                    venues = (List)beginStructure.r(descriptor2, 1, (KSerializer)lazyArr[1].getValue(), venues);
+                    venues = (List)beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer)lazyArr[1].getValue(), venues);
                     seenMask |= 2;
                 }
                 else if (index == 2) {
-                    hall = (String)beginStructure.m(descriptor2, 2, StringSerializer.INSTANCE, hall);
+                    hall = (String)beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, hall);
                     seenMask |= 4;
                 }
                 else if (index == 3) {
-                    approvedRequests = (List)beginStructure.r(descriptor2, 3, (KSerializer)lazyArr[3].getValue(), approvedRequests);
+                    approvedRequests = (List)beginStructure.decodeSerializableElement(descriptor2, 3, (KSerializer)lazyArr[3].getValue(), approvedRequests);
                     seenMask |= 8;
                 }
                 else {
-                    ErrorRouter.unknownField(index);
+                    ThrowHelpers.throwUnknownField(index);
                     return null;
                 }
             }
-            beginStructure.k(descriptor2);
+            beginStructure.endStructure(descriptor2);
             return new HallStartResponse(seenMask, ok, venues, hall, approvedRequests);
         }
 
@@ -169,32 +171,32 @@ public final class HallStartResponse {
             List venues = value.venues;
             boolean ok = value.isOk;
             SerialDescriptor descriptor2 = descriptor;
-            b beginStructure = encoder.a(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             Lazy[] lazyArr = HallStartResponse.venueSerializers;
             // ok is written only when false, or when x(...) is true. A missing ok reads back as
             // true, so skipping true loses nothing, while skipping false would flip the value.
-            if (beginStructure.x(descriptor2) || !ok) {
-                beginStructure.o(descriptor2, 0, ok);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !ok) {
+                beginStructure.encodeBooleanElement(descriptor2, 0, ok);
             }
-            boolean encodeDefaults = beginStructure.x(descriptor2);
+            boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(descriptor2, 1);
             EmptyList emptyList = EmptyList.INSTANCE;
             if (encodeDefaults || !Intrinsics.areEqual(venues, emptyList)) {
-                beginStructure.u(descriptor2, 1, (KSerializer)lazyArr[1].getValue(), venues);
+                beginStructure.encodeSerializableElement(descriptor2, 1, (KSerializer)lazyArr[1].getValue(), venues);
             }
             // A null hall and empty lists are skipped in the same way and decode back to those
             // same defaults.
-            if (beginStructure.x(descriptor2) || hall != null) {
-                beginStructure.t(descriptor2, 2, StringSerializer.INSTANCE, hall);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || hall != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, hall);
             }
-            if (beginStructure.x(descriptor2) || !Intrinsics.areEqual(approvedRequests, emptyList)) {
-                beginStructure.u(descriptor2, 3, (KSerializer)lazyArr[3].getValue(), approvedRequests);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(approvedRequests, emptyList)) {
+                beginStructure.encodeSerializableElement(descriptor2, 3, (KSerializer)lazyArr[3].getValue(), approvedRequests);
             }
-            beginStructure.w(descriptor2);
+            beginStructure.endStructure(descriptor2);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -6,23 +6,24 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ConcatHelpers;
-import unnamed.EmptySerializerArray;
-import unnamed.HelpdeskUtil;
-import unnamed.LazyFactory;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.LazyKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.ThrowHelpers;
 import unnamed.ar0;
-import unnamed.be0;
-import unnamed.de2;
-import unnamed.jy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.mp0;
-import unnamed.p41;
-import unnamed.p71;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.qu1;
-import unnamed.wy0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Record with three optional fields. submittedAt is the only one that may be null; title falls
@@ -32,7 +33,7 @@ public final class ImpactReview {
 
     public static final Companion Companion = new Companion();
     // Lazily created serializers for the fields that need one, by field index.
-    public static final p41[] serializers;
+    public static final Lazy[] serializers;
 
     public final String submittedAt;
     public final String title;
@@ -42,7 +43,7 @@ public final class ImpactReview {
         ar0 provider = new ar0((byte) 2);
         // Slots follow field index, so only rows at index 2 has an entry. The nulls keep index 2
         // aligned with lazyArr[2].
-        serializers = new p41[]{null, null, LazyFactory.createStrategy(p71.PUBLICATION, provider)};
+        serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
     }
 
     // Bit n of i is set when field n was read; unset fields take their defaults.
@@ -58,7 +59,7 @@ public final class ImpactReview {
             this.title = title;
         }
         if ((i & 4) == 0) {
-            this.rows = be0.f;
+            this.rows = EmptyList.INSTANCE;
         } else {
             this.rows = list;
         }
@@ -73,13 +74,13 @@ public final class ImpactReview {
             return false;
         }
         ImpactReview impactReview = (ImpactReview) obj;
-        if (!wy0.g(this.submittedAt, impactReview.submittedAt)) {
+        if (!Intrinsics.areEqual(this.submittedAt, impactReview.submittedAt)) {
             return false;
         }
-        if (!wy0.g(this.title, impactReview.title)) {
+        if (!Intrinsics.areEqual(this.title, impactReview.title)) {
             return false;
         }
-        if (!wy0.g(this.rows, impactReview.rows)) {
+        if (!Intrinsics.areEqual(this.rows, impactReview.rows)) {
             return false;
         }
         return true;
@@ -104,7 +105,7 @@ public final class ImpactReview {
         }
     }
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements mp0 {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -128,17 +129,17 @@ public final class ImpactReview {
 
         @Override
         public final KSerializer[] childSerializers() {
-            p41[] lazyArr = ImpactReview.serializers;
+            Lazy[] lazyArr = ImpactReview.serializers;
             // Index 0 is wrapped as nullable to match the null default of submittedAt.
-            return new KSerializer[]{(KSerializer) HelpdeskUtil.makeNullable(de2.a), de2.a, (KSerializer) lazyArr[2].getValue()};
+            return new KSerializer[]{(KSerializer) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer) lazyArr[2].getValue()};
         }
 
         @Override
         public final ImpactReview deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            jy composite = decoder.a(serialDescriptor);
-            p41[] lazyArr = ImpactReview.serializers;
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazyArr = ImpactReview.serializers;
             boolean reading = true;
             String title = null;
             List list = null;
@@ -147,12 +148,12 @@ public final class ImpactReview {
             // Fields are taken in whatever order j returns them. The loop runs until the index is
             // -1, and each field seen sets its bit in i.
             while (reading) {
-                int j = composite.j(serialDescriptor);
+                int j = composite.decodeElementIndex(serialDescriptor);
                 if (j != -1) {
                     if (j != 0) {
                         if (j != 1) {
                             if (j == 2) {
-                                list = (List) composite.r(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), list);
+                                list = (List) composite.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), list);
                                 i |= 4;
                             } else {
                                 // An index outside 0 to 2 aborts decoding instead of being
@@ -161,18 +162,18 @@ public final class ImpactReview {
                                 return null;
                             }
                         } else {
-                            title = composite.g(serialDescriptor, 1);
+                            title = composite.decodeStringElement(serialDescriptor, 1);
                             i |= 2;
                         }
                     } else {
-                        submittedAt = (String) composite.m(serialDescriptor, 0, de2.a, submittedAt);
+                        submittedAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, submittedAt);
                         i |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            composite.k(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new ImpactReview(i, submittedAt, title, list);
         }
 
@@ -185,25 +186,25 @@ public final class ImpactReview {
             encoder.getClass();
             impactReview.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            b composite = encoder.a(serialDescriptor);
-            p41[] lazyArr = ImpactReview.serializers;
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            Lazy[] lazyArr = ImpactReview.serializers;
             // Each field is compared with the same default the constructor assigns. If the two
             // drift apart, a decoded object would not encode back to the same form.
-            if (composite.x(serialDescriptor) || impactReview.submittedAt != null) {
-                composite.t(serialDescriptor, 0, de2.a, impactReview.submittedAt);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || impactReview.submittedAt != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, impactReview.submittedAt);
             }
-            if (composite.x(serialDescriptor) || !wy0.g(impactReview.title, "")) {
-                composite.v(serialDescriptor, 1, impactReview.title);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(impactReview.title, "")) {
+                composite.encodeStringElement(serialDescriptor, 1, impactReview.title);
             }
-            if (composite.x(serialDescriptor) || !wy0.g(impactReview.rows, be0.f)) {
-                composite.u(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), impactReview.rows);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(impactReview.rows, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), impactReview.rows);
             }
-            composite.w(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -6,21 +6,22 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.EmptySerializerArray;
-import unnamed.LazyFactory;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.LazyKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.ThrowHelpers;
 import unnamed.ar0;
-import unnamed.be0;
-import unnamed.jn;
-import unnamed.jy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.mp0;
-import unnamed.p41;
-import unnamed.p71;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.qu1;
-import unnamed.wy0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response with two optional fields: ok defaults to true and periods defaults to be0.f when
@@ -30,7 +31,7 @@ public final class LabAvailableResponse {
 
     public static final Companion Companion = new Companion();
     // Lazily created serializers for the fields that need one, by field index.
-    public static final p41[] serializers;
+    public static final Lazy[] serializers;
     public final boolean ok;
     public final List periods;
 
@@ -38,7 +39,7 @@ public final class LabAvailableResponse {
         ar0 provider = new ar0((byte) 11);
         // Only periods, at index 1, has a lazily built serializer. Slot 0 stays null so the index
         // still lines up with the field.
-        serializers = new p41[]{null, LazyFactory.createStrategy(p71.PUBLICATION, provider)};
+        serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
     }
 
     // Bit n of i is set when field n was read; unset fields take their defaults.
@@ -49,7 +50,7 @@ public final class LabAvailableResponse {
             this.ok = ok;
         }
         if ((i & 2) == 0) {
-            this.periods = be0.f;
+            this.periods = EmptyList.INSTANCE;
         } else {
             this.periods = list;
         }
@@ -67,7 +68,7 @@ public final class LabAvailableResponse {
         if (this.ok != labAvailableResponse.ok) {
             return false;
         }
-        if (!wy0.g(this.periods, labAvailableResponse.periods)) {
+        if (!Intrinsics.areEqual(this.periods, labAvailableResponse.periods)) {
             return false;
         }
         return true;
@@ -91,7 +92,7 @@ public final class LabAvailableResponse {
         }
     }
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements mp0 {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -110,8 +111,8 @@ public final class LabAvailableResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            p41[] lazyArr = LabAvailableResponse.serializers;
-            return new KSerializer[]{jn.a, (KSerializer) lazyArr[1].getValue()};
+            Lazy[] lazyArr = LabAvailableResponse.serializers;
+            return new KSerializer[]{BooleanSerializer.INSTANCE, (KSerializer) lazyArr[1].getValue()};
         }
 
         private $serializer() {
@@ -121,32 +122,32 @@ public final class LabAvailableResponse {
         public final LabAvailableResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            jy composite = decoder.a(serialDescriptor);
-            p41[] lazyArr = LabAvailableResponse.serializers;
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazyArr = LabAvailableResponse.serializers;
             boolean reading = true;
             List list = null;
             boolean ok = false;
             int i = 0;
             while (reading) {
-                int j = composite.j(serialDescriptor);
+                int j = composite.decodeElementIndex(serialDescriptor);
                 if (j != -1) {
                     if (j != 0) {
                         if (j == 1) {
-                            list = (List) composite.r(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), list);
+                            list = (List) composite.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), list);
                             i |= 2;
                         } else {
                             ThrowHelpers.throwUnknownField(j);
                             return null;
                         }
                     } else {
-                        ok = composite.d(serialDescriptor, 0);
+                        ok = composite.decodeBooleanElement(serialDescriptor, 0);
                         i |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            composite.k(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new LabAvailableResponse(i, ok, list);
         }
 
@@ -159,23 +160,23 @@ public final class LabAvailableResponse {
             encoder.getClass();
             labAvailableResponse.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            b composite = encoder.a(serialDescriptor);
-            p41[] lazyArr = LabAvailableResponse.serializers;
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            Lazy[] lazyArr = LabAvailableResponse.serializers;
             // ok is written when it is false, since true is the default. Changing the constructor
             // default without changing this test changes what is emitted.
-            if (composite.x(serialDescriptor) || !labAvailableResponse.ok) {
-                composite.o(serialDescriptor, 0, labAvailableResponse.ok);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !labAvailableResponse.ok) {
+                composite.encodeBooleanElement(serialDescriptor, 0, labAvailableResponse.ok);
             }
             // periods is compared with the same be0.f the constructor assigns when bit 1 is clear.
-            if (composite.x(serialDescriptor) || !wy0.g(labAvailableResponse.periods, be0.f)) {
-                composite.u(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), labAvailableResponse.periods);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(labAvailableResponse.periods, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), labAvailableResponse.periods);
             }
-            composite.w(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

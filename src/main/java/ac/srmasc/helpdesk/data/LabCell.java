@@ -4,17 +4,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ConcatHelpers;
-import unnamed.EmptySerializerArray;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.ThrowHelpers;
-import unnamed.de2;
-import unnamed.jy;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.mp0;
 import unnamed.qu1;
-import unnamed.wy0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two string fields, each replaced by "" when its bit is clear.
@@ -48,10 +49,10 @@ public final class LabCell {
             return false;
         }
         LabCell labCell = (LabCell) obj;
-        if (!wy0.g(this.klass, labCell.klass)) {
+        if (!Intrinsics.areEqual(this.klass, labCell.klass)) {
             return false;
         }
-        if (!wy0.g(this.subject, labCell.subject)) {
+        if (!Intrinsics.areEqual(this.subject, labCell.subject)) {
             return false;
         }
         return true;
@@ -75,7 +76,7 @@ public final class LabCell {
         }
     }
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements mp0 {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -95,7 +96,7 @@ public final class LabCell {
         @Override
         public final KSerializer[] childSerializers() {
             // Both fields share one string serializer, so this class has no lazy serializer array.
-            de2 stringSerializer = de2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer};
         }
 
@@ -106,31 +107,31 @@ public final class LabCell {
         public final LabCell deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            jy composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             String klass = null;
             int i = 0;
             String subject = null;
             while (reading) {
-                int j = composite.j(serialDescriptor);
+                int j = composite.decodeElementIndex(serialDescriptor);
                 if (j != -1) {
                     if (j != 0) {
                         if (j == 1) {
-                            subject = composite.g(serialDescriptor, 1);
+                            subject = composite.decodeStringElement(serialDescriptor, 1);
                             i |= 2;
                         } else {
                             ThrowHelpers.throwUnknownField(j);
                             return null;
                         }
                     } else {
-                        klass = composite.g(serialDescriptor, 0);
+                        klass = composite.decodeStringElement(serialDescriptor, 0);
                         i |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            composite.k(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new LabCell(i, klass, subject);
         }
 
@@ -143,21 +144,21 @@ public final class LabCell {
             encoder.getClass();
             labCell.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            b composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // A field equal to "" is left out unless composite.x(...) holds, mirroring the
             // constructor default.
-            if (composite.x(serialDescriptor) || !wy0.g(labCell.klass, "")) {
-                composite.v(serialDescriptor, 0, labCell.klass);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(labCell.klass, "")) {
+                composite.encodeStringElement(serialDescriptor, 0, labCell.klass);
             }
-            if (composite.x(serialDescriptor) || !wy0.g(labCell.subject, "")) {
-                composite.v(serialDescriptor, 1, labCell.subject);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(labCell.subject, "")) {
+                composite.encodeStringElement(serialDescriptor, 1, labCell.subject);
             }
-            composite.w(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

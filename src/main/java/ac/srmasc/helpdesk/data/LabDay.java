@@ -6,22 +6,23 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.EmptySerializerArray;
-import unnamed.ErrorRouter;
-import unnamed.LazyFactory;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.ThrowHelpers;
 import unnamed.ar0;
-import unnamed.ay0;
-import unnamed.be0;
-import unnamed.jy;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.mp0;
-import unnamed.p41;
-import unnamed.p71;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.qu1;
-import unnamed.wy0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Day entry whose day_order is its only required field; cells is optional.
@@ -30,7 +31,7 @@ public final class LabDay {
 
     public static final Companion Companion = new Companion();
     // Lazily created serializers for the fields that need one, by field index.
-    public static final p41[] serializers;
+    public static final Lazy[] serializers;
 
     public final int dayOrder;
     public final List cells;
@@ -40,12 +41,12 @@ public final class LabDay {
         if (1 != (i & 1)) {
             // The mask 1 passed here is the same one tested above. Change both together if another
             // field becomes required.
-            ErrorRouter.throwMissingField(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.dayOrder = dayOrder;
         if ((i & 2) == 0) {
-            this.cells = be0.f;
+            this.cells = EmptyList.INSTANCE;
         } else {
             this.cells = list;
         }
@@ -53,8 +54,8 @@ public final class LabDay {
 
     static {
         ar0 provider = new ar0((byte) 12);
-        p41 lazy = LazyFactory.createStrategy(p71.PUBLICATION, provider);
-        serializers = new p41[]{null, lazy};
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
+        serializers = new Lazy[]{null, lazy};
     }
 
     @Override
@@ -69,7 +70,7 @@ public final class LabDay {
         if (this.dayOrder != labDay.dayOrder) {
             return false;
         }
-        if (!wy0.g(this.cells, labDay.cells)) {
+        if (!Intrinsics.areEqual(this.cells, labDay.cells)) {
             return false;
         }
         return true;
@@ -92,7 +93,7 @@ public final class LabDay {
         }
     }
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements mp0 {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -110,8 +111,8 @@ public final class LabDay {
 
         @Override
         public final KSerializer[] childSerializers() {
-            p41[] lazyArr = LabDay.serializers;
-            return new KSerializer[]{ay0.a, (KSerializer) lazyArr[1].getValue()};
+            Lazy[] lazyArr = LabDay.serializers;
+            return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) lazyArr[1].getValue()};
         }
 
         private $serializer() {
@@ -121,8 +122,8 @@ public final class LabDay {
         public final LabDay deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            jy composite = decoder.a(serialDescriptor);
-            p41[] lazyArr = LabDay.serializers;
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazyArr = LabDay.serializers;
             boolean reading = true;
             int i = 0;
             // 0 is only a placeholder, because the constructor rejects the result if day_order
@@ -130,25 +131,25 @@ public final class LabDay {
             int dayOrder = 0;
             List list = null;
             while (reading) {
-                int j = composite.j(serialDescriptor);
+                int j = composite.decodeElementIndex(serialDescriptor);
                 if (j != -1) {
                     if (j != 0) {
                         if (j == 1) {
-                            list = (List) composite.r(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), list);
+                            list = (List) composite.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), list);
                             i |= 2;
                         } else {
                             ThrowHelpers.throwUnknownField(j);
                             return null;
                         }
                     } else {
-                        dayOrder = composite.v(serialDescriptor, 0);
+                        dayOrder = composite.decodeIntElement(serialDescriptor, 0);
                         i |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            composite.k(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new LabDay(i, dayOrder, list);
         }
 
@@ -161,19 +162,19 @@ public final class LabDay {
             encoder.getClass();
             labDay.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            b composite = encoder.a(serialDescriptor);
-            p41[] lazyArr = LabDay.serializers;
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            Lazy[] lazyArr = LabDay.serializers;
             // dayOrder is always written, as it has no default to compare against.
-            composite.s(0, labDay.dayOrder, serialDescriptor);
-            if (composite.x(serialDescriptor) || !wy0.g(labDay.cells, be0.f)) {
-                composite.u(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), labDay.cells);
+            composite.encodeIntElement(serialDescriptor, 0, labDay.dayOrder);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(labDay.cells, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), labDay.cells);
             }
-            composite.w(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -6,23 +6,24 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ConcatHelpers;
-import unnamed.EmptySerializerArray;
-import unnamed.LazyFactory;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.LazyKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.ThrowHelpers;
 import unnamed.ar0;
-import unnamed.be0;
-import unnamed.de2;
-import unnamed.jn;
-import unnamed.jy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.mp0;
-import unnamed.p41;
-import unnamed.p71;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.qu1;
-import unnamed.wy0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response with four optional fields: ok (true), lab (a new LabRef), grid ("current") and days
@@ -32,7 +33,7 @@ public final class LabGridResponse {
 
     public static final Companion Companion = new Companion();
     // Lazily created serializers for the fields that need one, by field index.
-    public static final p41[] serializers;
+    public static final Lazy[] serializers;
 
     public final boolean ok;
     public final LabRef lab;
@@ -57,7 +58,7 @@ public final class LabGridResponse {
             this.grid = grid;
         }
         if ((i & 8) == 0) {
-            this.days = be0.f;
+            this.days = EmptyList.INSTANCE;
         } else {
             this.days = list;
         }
@@ -65,9 +66,9 @@ public final class LabGridResponse {
 
     static {
         ar0 provider = new ar0((byte) 13);
-        p41 lazy = LazyFactory.createStrategy(p71.PUBLICATION, provider);
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
         // Only days, at index 3, needs a lazy serializer. The three nulls keep that index aligned.
-        serializers = new p41[]{null, null, null, lazy};
+        serializers = new Lazy[]{null, null, null, lazy};
     }
 
     @Override
@@ -82,13 +83,13 @@ public final class LabGridResponse {
         if (this.ok != labGridResponse.ok) {
             return false;
         }
-        if (!wy0.g(this.lab, labGridResponse.lab)) {
+        if (!Intrinsics.areEqual(this.lab, labGridResponse.lab)) {
             return false;
         }
-        if (!wy0.g(this.grid, labGridResponse.grid)) {
+        if (!Intrinsics.areEqual(this.grid, labGridResponse.grid)) {
             return false;
         }
-        if (!wy0.g(this.days, labGridResponse.days)) {
+        if (!Intrinsics.areEqual(this.days, labGridResponse.days)) {
             return false;
         }
         return true;
@@ -112,7 +113,7 @@ public final class LabGridResponse {
         }
     }
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements mp0 {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -133,8 +134,8 @@ public final class LabGridResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            p41[] lazyArr = LabGridResponse.serializers;
-            return new KSerializer[]{jn.a, LabRef.$serializer.INSTANCE, de2.a, (KSerializer) lazyArr[3].getValue()};
+            Lazy[] lazyArr = LabGridResponse.serializers;
+            return new KSerializer[]{BooleanSerializer.INSTANCE, LabRef.$serializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazyArr[3].getValue()};
         }
 
         private $serializer() {
@@ -144,8 +145,8 @@ public final class LabGridResponse {
         public final LabGridResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            jy composite = decoder.a(serialDescriptor);
-            p41[] lazyArr = LabGridResponse.serializers;
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazyArr = LabGridResponse.serializers;
             boolean reading = true;
             boolean ok = false;
             int i = 0;
@@ -155,35 +156,35 @@ public final class LabGridResponse {
             // Fields are taken in whatever order j returns them. Any index other than 0 to 3
             // aborts decoding.
             while (reading) {
-                int j = composite.j(serialDescriptor);
+                int j = composite.decodeElementIndex(serialDescriptor);
                 if (j != -1) {
                     if (j != 0) {
                         if (j != 1) {
                             if (j != 2) {
                                 if (j == 3) {
-                                    list = (List) composite.r(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), list);
+                                    list = (List) composite.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), list);
                                     i |= 8;
                                 } else {
                                     ThrowHelpers.throwUnknownField(j);
                                     return null;
                                 }
                             } else {
-                                grid = composite.g(serialDescriptor, 2);
+                                grid = composite.decodeStringElement(serialDescriptor, 2);
                                 i |= 4;
                             }
                         } else {
-                            labRef = (LabRef) composite.r(serialDescriptor, 1, LabRef.$serializer.INSTANCE, labRef);
+                            labRef = (LabRef) composite.decodeSerializableElement(serialDescriptor, 1, LabRef.$serializer.INSTANCE, labRef);
                             i |= 2;
                         }
                     } else {
-                        ok = composite.d(serialDescriptor, 0);
+                        ok = composite.decodeBooleanElement(serialDescriptor, 0);
                         i |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            composite.k(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new LabGridResponse(i, ok, labRef, grid, list);
         }
 
@@ -196,32 +197,32 @@ public final class LabGridResponse {
             encoder.getClass();
             labGridResponse.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            b composite = encoder.a(serialDescriptor);
-            p41[] lazyArr = LabGridResponse.serializers;
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            Lazy[] lazyArr = LabGridResponse.serializers;
             // ok is emitted only when it is false or when composite.x(...) holds.
-            if (composite.x(serialDescriptor) || !labGridResponse.ok) {
-                composite.o(serialDescriptor, 0, labGridResponse.ok);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !labGridResponse.ok) {
+                composite.encodeBooleanElement(serialDescriptor, 0, labGridResponse.ok);
             }
             // A fresh LabRef is built for each comparison. lab is skipped only when the comparison
             // finds it equal to that default, so LabRef equality decides whether an untouched lab
             // is emitted.
-            if (composite.x(serialDescriptor) || !wy0.g(labGridResponse.lab, new LabRef())) {
-                composite.u(serialDescriptor, 1, LabRef.$serializer.INSTANCE, labGridResponse.lab);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(labGridResponse.lab, new LabRef())) {
+                composite.encodeSerializableElement(serialDescriptor, 1, LabRef.$serializer.INSTANCE, labGridResponse.lab);
             }
             // "current" must stay identical to the constructor default. Otherwise a response
             // decoded without a grid key would be written back with one.
-            if (composite.x(serialDescriptor) || !wy0.g(labGridResponse.grid, "current")) {
-                composite.v(serialDescriptor, 2, labGridResponse.grid);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(labGridResponse.grid, "current")) {
+                composite.encodeStringElement(serialDescriptor, 2, labGridResponse.grid);
             }
-            if (composite.x(serialDescriptor) || !wy0.g(labGridResponse.days, be0.f)) {
-                composite.u(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), labGridResponse.days);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(labGridResponse.days, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), labGridResponse.days);
             }
-            composite.w(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

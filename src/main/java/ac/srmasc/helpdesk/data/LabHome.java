@@ -6,19 +6,20 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConcatHelpers;
-import unnamed.EmptyList;
-import unnamed.EmptySerializerArray;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.GeneratedSerializer;
-import unnamed.GeneratedSerializerMarker;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LocalContext;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ThrowHelpers;
@@ -34,7 +35,7 @@ public final class LabHome {
      * PUBLICATION mode, so racing first calls may each build one but all read a single published
      * value. Null slots belong to the boolean fields, which use the shared boolean serializer.
      */
-    public static final Lazy[] lazySerializers = {null, LazyFactory.createStrategy(LazyThreadSafetyMode.PUBLICATION, new LocalContext((byte) 14)), LazyFactory.createStrategy(LazyThreadSafetyMode.PUBLICATION, new LocalContext((byte) 15)), null, null, null};
+    public static final Lazy[] lazySerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LocalContext((byte) 14)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LocalContext((byte) 15)), null, null, null};
     public final boolean ok;
     public final List labs;
     public final List periods;
@@ -132,7 +133,7 @@ public final class LabHome {
         }
     }
 
-    @GeneratedSerializerMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -225,36 +226,36 @@ public final class LabHome {
         }
 
         public final void serialize(Encoder encoder, LabHome labHome) {
-            b composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             Lazy[] lazy = LabHome.lazySerializers;
             // A field is written when composite.x(descriptor) is true or its value differs from
             // the constructor default. So ok is written only when false, lists only when not equal
             // to EmptyList.INSTANCE, and flags only when true. Defaults here and in the
             // constructor must change together, or omitted fields will decode differently.
-            if (composite.x(descriptor) || !labHome.ok) {
-                composite.o(descriptor, 0, labHome.ok);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !labHome.ok) {
+                composite.encodeBooleanElement(descriptor, 0, labHome.ok);
             }
-            if (composite.x(descriptor) || !Intrinsics.areEqual(labHome.labs, EmptyList.INSTANCE)) {
-                composite.u(descriptor, 1, (KSerializer) lazy[1].getValue(), labHome.labs);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(labHome.labs, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(descriptor, 1, (KSerializer) lazy[1].getValue(), labHome.labs);
             }
-            if (composite.x(descriptor) || !Intrinsics.areEqual(labHome.periods, EmptyList.INSTANCE)) {
-                composite.u(descriptor, 2, (KSerializer) lazy[2].getValue(), labHome.periods);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(labHome.periods, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(descriptor, 2, (KSerializer) lazy[2].getValue(), labHome.periods);
             }
-            if (composite.x(descriptor) || labHome.canEdit) {
-                composite.o(descriptor, 3, labHome.canEdit);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || labHome.canEdit) {
+                composite.encodeBooleanElement(descriptor, 3, labHome.canEdit);
             }
-            if (composite.x(descriptor) || labHome.canDecide) {
-                composite.o(descriptor, 4, labHome.canDecide);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || labHome.canDecide) {
+                composite.encodeBooleanElement(descriptor, 4, labHome.canDecide);
             }
-            if (composite.x(descriptor) || labHome.canRequest) {
-                composite.o(descriptor, 5, labHome.canRequest);
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || labHome.canRequest) {
+                composite.encodeBooleanElement(descriptor, 5, labHome.canRequest);
             }
-            composite.w(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -4,17 +4,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.EmptySerializerArray;
-import unnamed.ErrorRouter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedSerializer;
-import unnamed.GeneratedSerializerMarker;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelpers;
 
 /**
@@ -29,7 +30,7 @@ public final class LabPeriod {
         // Bit 0 records whether n was read. Without it, construction fails through
         // throwMissingFields instead of letting n default to 0.
         if (1 != (i & 1)) {
-            ErrorRouter.throwMissingFields(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -70,7 +71,7 @@ public final class LabPeriod {
         return "LabPeriod(n=" + this.n + ", label=" + this.label + ")";
     }
 
-    @GeneratedSerializerMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -128,19 +129,19 @@ public final class LabPeriod {
         }
 
         public final void serialize(Encoder encoder, LabPeriod labPeriod) {
-            b composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // n is always written. label is written only when composite.x(descriptor) is true or
             // the label is not "", which mirrors its constructor default.
-            composite.s(0, labPeriod.n, descriptor);
-            if (composite.x(descriptor) || !Intrinsics.areEqual(labPeriod.label, "")) {
-                composite.v(descriptor, 1, labPeriod.label);
+            composite.encodeIntElement(descriptor, 0, labPeriod.n);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(labPeriod.label, "")) {
+                composite.encodeStringElement(descriptor, 1, labPeriod.label);
             }
-            composite.w(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

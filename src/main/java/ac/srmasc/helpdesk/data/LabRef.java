@@ -4,17 +4,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.EmptySerializerArray;
-import unnamed.ErrorRouter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedSerializer;
-import unnamed.GeneratedSerializerMarker;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelpers;
 
 /**
@@ -38,7 +39,7 @@ public final class LabRef {
         // Bit 0 records whether id was read. Without it, construction fails through
         // throwMissingFields instead of letting id default to 0.
         if (1 != (i & 1)) {
-            ErrorRouter.throwMissingFields(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -85,7 +86,7 @@ public final class LabRef {
         }
     }
 
-    @GeneratedSerializerMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -143,19 +144,19 @@ public final class LabRef {
         }
 
         public final void serialize(Encoder encoder, LabRef labRef) {
-            b composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // id is always written. name is written only when composite.x(descriptor) is true or
             // the name is not "", which mirrors its constructor default.
-            composite.s(0, labRef.id, descriptor);
-            if (composite.x(descriptor) || !Intrinsics.areEqual(labRef.name, "")) {
-                composite.v(descriptor, 1, labRef.name);
+            composite.encodeIntElement(descriptor, 0, labRef.id);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(labRef.name, "")) {
+                composite.encodeStringElement(descriptor, 1, labRef.name);
             }
-            composite.w(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

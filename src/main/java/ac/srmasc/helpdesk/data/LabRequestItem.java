@@ -4,20 +4,21 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConcatHelpers;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelpers;
-import unnamed.fe1;
-import unnamed.ph;
-import unnamed.q70;
-import unnamed.vy0;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Immutable record of one lab request as carried in JSON. The JSON keys are the snake_case names
@@ -45,7 +46,7 @@ public final class LabRequestItem {
      * deserialize switch and bit 1<<n of the presence mask. Adding or reordering a field means
      * changing all four together.
      */
-    @q70
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -92,11 +93,11 @@ public final class LabRequestItem {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer staffNameSerializer = ph.P(stringSerializer);
-            KSerializer requestedAtSerializer = ph.P(stringSerializer);
-            KSerializer approvedAtSerializer = ph.P(stringSerializer);
-            KSerializer revertAtSerializer = ph.P(stringSerializer);
-            KSerializer requesterSerializer = ph.P(stringSerializer);
+            KSerializer staffNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer requestedAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer approvedAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer revertAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer requesterSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer[] serializers = new KSerializer[14];
             serializers[0] = IntSerializer.INSTANCE;
             serializers[1] = stringSerializer;
@@ -220,62 +221,62 @@ public final class LabRequestItem {
 
         public final void serialize(Encoder encoder, LabRequestItem labRequestItem) {
             SerialDescriptor serialDescriptor = descriptor;
-            b output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             String subject = labRequestItem.subject;
             String requestedAt = labRequestItem.requestedAt;
             // id is always written because decoding requires it.
-            output.s(0, labRequestItem.id, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, labRequestItem.id);
             // Each optional element is written when output.x returns true or its value differs
             // from the constructor default. An omitted value decodes back to that same default, so
             // a round trip keeps it.
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(labRequestItem.lab, "")) {
-                output.v(serialDescriptor, 1, labRequestItem.lab);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(labRequestItem.lab, "")) {
+                output.encodeStringElement(serialDescriptor, 1, labRequestItem.lab);
             }
-            if (output.x(serialDescriptor) || labRequestItem.labId != 0) {
-                output.s(2, labRequestItem.labId, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || labRequestItem.labId != 0) {
+                output.encodeIntElement(serialDescriptor, 2, labRequestItem.labId);
             }
-            if (output.x(serialDescriptor) || labRequestItem.dayOrder != 0) {
-                output.s(3, labRequestItem.dayOrder, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || labRequestItem.dayOrder != 0) {
+                output.encodeIntElement(serialDescriptor, 3, labRequestItem.dayOrder);
             }
-            if (output.x(serialDescriptor) || labRequestItem.period != 0) {
-                output.s(4, labRequestItem.period, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || labRequestItem.period != 0) {
+                output.encodeIntElement(serialDescriptor, 4, labRequestItem.period);
             }
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(labRequestItem.periodLabel, "")) {
-                output.v(serialDescriptor, 5, labRequestItem.periodLabel);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(labRequestItem.periodLabel, "")) {
+                output.encodeStringElement(serialDescriptor, 5, labRequestItem.periodLabel);
             }
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(labRequestItem.klass, "")) {
-                output.v(serialDescriptor, 6, labRequestItem.klass);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(labRequestItem.klass, "")) {
+                output.encodeStringElement(serialDescriptor, 6, labRequestItem.klass);
             }
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(subject, "")) {
-                output.v(serialDescriptor, 7, subject);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(subject, "")) {
+                output.encodeStringElement(serialDescriptor, 7, subject);
             }
             // Nullable fields are skipped only when null, which is also their default.
-            if (output.x(serialDescriptor) || labRequestItem.staffName != null) {
-                output.t(serialDescriptor, 8, StringSerializer.INSTANCE, labRequestItem.staffName);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || labRequestItem.staffName != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, labRequestItem.staffName);
             }
             // status is skipped when it equals "pending", the same string the constructor uses for
             // an absent status.
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(labRequestItem.status, "pending")) {
-                output.v(serialDescriptor, 9, labRequestItem.status);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(labRequestItem.status, "pending")) {
+                output.encodeStringElement(serialDescriptor, 9, labRequestItem.status);
             }
-            if (output.x(serialDescriptor) || requestedAt != null) {
-                output.t(serialDescriptor, 10, StringSerializer.INSTANCE, requestedAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || requestedAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, requestedAt);
             }
-            if (output.x(serialDescriptor) || labRequestItem.approvedAt != null) {
-                output.t(serialDescriptor, 11, StringSerializer.INSTANCE, labRequestItem.approvedAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || labRequestItem.approvedAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, labRequestItem.approvedAt);
             }
-            if (output.x(serialDescriptor) || labRequestItem.revertAt != null) {
-                output.t(serialDescriptor, 12, StringSerializer.INSTANCE, labRequestItem.revertAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || labRequestItem.revertAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, labRequestItem.revertAt);
             }
-            if (output.x(serialDescriptor) || labRequestItem.requester != null) {
-                output.t(serialDescriptor, 13, StringSerializer.INSTANCE, labRequestItem.requester);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || labRequestItem.requester != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, labRequestItem.requester);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return vy0.S;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -295,7 +296,7 @@ public final class LabRequestItem {
         // id has no default. If bit 0 is clear, fe1.W is called with the mask and the required
         // bits (1), and the throw after it keeps construction from finishing normally.
         if (1 != (mask1 & 1)) {
-            fe1.W(mask1, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask1, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -6,23 +6,24 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConcatHelpers;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import unnamed.LazyInitializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelpers;
-import unnamed.q70;
-import unnamed.vi;
-import unnamed.vy0;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Wrapper for a list of lab requests in which every element is optional. An empty JSON object
@@ -39,7 +40,7 @@ public final class LabRequestsResponse {
     public final boolean ok;
     public final String scope;
 
-    @q70
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -120,7 +121,7 @@ public final class LabRequestsResponse {
 
         public final void serialize(Encoder encoder, LabRequestsResponse labRequestsResponse) {
             SerialDescriptor serialDescriptor = descriptor;
-            b output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             List items = labRequestsResponse.items;
             boolean canDecide = labRequestsResponse.canDecide;
             String scope = labRequestsResponse.scope;
@@ -128,27 +129,27 @@ public final class LabRequestsResponse {
             Lazy[] lazySerializers = LabRequestsResponse.serializers;
             // ok is written only when false, or when output.x returns true, since true is what an
             // absent ok decodes to.
-            if (output.x(serialDescriptor) || !ok) {
-                output.o(serialDescriptor, 0, ok);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !ok) {
+                output.encodeBooleanElement(serialDescriptor, 0, ok);
             }
             // scope is omitted when it equals "mine", its constructor default.
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(scope, "mine")) {
-                output.v(serialDescriptor, 1, scope);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(scope, "mine")) {
+                output.encodeStringElement(serialDescriptor, 1, scope);
             }
-            if (output.x(serialDescriptor) || canDecide) {
-                output.o(serialDescriptor, 2, canDecide);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || canDecide) {
+                output.encodeBooleanElement(serialDescriptor, 2, canDecide);
             }
             // items is omitted when equal to EmptyList.INSTANCE, the value an absent items decodes
             // to.
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
-                output.u(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), items);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), items);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return vy0.S;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -168,7 +169,7 @@ public final class LabRequestsResponse {
         LazyInitializer initializer = new LazyInitializer((byte) 16);
         // PUBLICATION mode lets concurrent first callers each run the initializer, but all of them
         // see the single value published first.
-        serializers = new Lazy[]{null, null, null, vi.H(LazyThreadSafetyMode.PUBLICATION, initializer)};
+        serializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     // Bit n of seen is set when element n was present in the decoded input; absent ones take their defaults.

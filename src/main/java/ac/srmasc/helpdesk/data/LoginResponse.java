@@ -4,19 +4,20 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConcatHelpers;
 import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelpers;
-import unnamed.fe1;
-import unnamed.q70;
-import unnamed.vy0;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Login result in which token and user are required and ok is optional.
@@ -27,7 +28,7 @@ public final class LoginResponse {
     public final String token;
     public final User user;
 
-    @q70
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -96,25 +97,25 @@ public final class LoginResponse {
 
         public final void serialize(Encoder encoder, LoginResponse loginResponse) {
             SerialDescriptor serialDescriptor = descriptor;
-            b output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             boolean ok = loginResponse.ok;
             String token = loginResponse.token;
             User user = loginResponse.user;
             // ok is written only when false, or when output.x returns true, because an absent ok
             // decodes to true.
-            if (output.x(serialDescriptor) || !ok) {
-                output.o(serialDescriptor, 0, ok);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !ok) {
+                output.encodeBooleanElement(serialDescriptor, 0, ok);
             }
             // token and user are written unconditionally since they have no default to fall back
             // to.
-            output.v(serialDescriptor, 1, token);
-            output.u(serialDescriptor, 2, User.$serializer.INSTANCE, user);
-            output.w(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 1, token);
+            output.encodeSerializableElement(serialDescriptor, 2, User.$serializer.INSTANCE, user);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return vy0.S;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -134,7 +135,7 @@ public final class LoginResponse {
         // For example, seen = 5 (ok and user only) gives 5 & 6 = 4, so fe1.W is called and the
         // throw follows. Values of 6 or 7 pass.
         if (6 != (seen & 6)) {
-            fe1.W(seen, 6, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 6, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // An absent ok becomes true, unlike the false the decoder starts with.

@@ -4,17 +4,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.ErrorRouter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.EmptySerializerArray;
-import unnamed.Intrinsics;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ThrowHelpers;
 
 /**
@@ -30,7 +31,7 @@ public final class MailRole {
         // Bit 1 is role and bit 2 is count. Role is the only required property, matching its false
         // optional flag in the descriptor.
         if (1 != (seenFields & 1)) {
-            ErrorRouter.throwMissingField(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             // If the call above ever returns, this throw still stops construction, so the final
             // fields are never left unassigned.
             throw null;
@@ -74,7 +75,7 @@ public final class MailRole {
         }
     }
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -90,7 +91,7 @@ public final class MailRole {
         @Override
         public final MailRole deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String role = null;
             int seenFields = 0;
             int count = 0;
@@ -131,7 +132,7 @@ public final class MailRole {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -141,16 +142,16 @@ public final class MailRole {
 
         public final void serialize(Encoder encoder, MailRole value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            b output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String role = value.role;
             int count = value.count;
             // role is required, so it is always written.
-            output.v(descriptor, 0, role);
+            output.encodeStringElement(descriptor, 0, role);
             // The count is written only when defaults are encoded or it differs from 0.
-            if (output.x(descriptor) || count != 0) {
-                output.s(1, count, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || count != 0) {
+                output.encodeIntElement(descriptor, 1, count);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         static {

@@ -6,20 +6,21 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.EmptyList;
-import unnamed.EmptySerializerArray;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import unnamed.LocalContext;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.ThrowHelpers;
 
 /** Cached permissions of the current user: ticket scopes and the create / see-all flags. */
@@ -33,7 +34,7 @@ public final class MeCache {
         LocalContext scopesFactory = new LocalContext((byte) 29);
         // PUBLICATION lets concurrent first calls each run the initializer, while all readers see
         // one published value.
-        serializers = new Lazy[]{LazyUtils.createStrategy(LazyThreadSafetyMode.PUBLICATION, scopesFactory), null, null};
+        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, scopesFactory), null, null};
     }
 
     public final List scopes;
@@ -101,7 +102,7 @@ public final class MeCache {
         }
     }
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -119,7 +120,7 @@ public final class MeCache {
         @Override
         public final MeCache deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean canSeeAll = false;
             List scopes = null;
             boolean canCreate = false;
@@ -163,7 +164,7 @@ public final class MeCache {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -176,18 +177,18 @@ public final class MeCache {
             boolean canCreate = value.canCreate;
             List scopes = value.scopes;
             SerialDescriptor descriptor = $serializer.descriptor;
-            b output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Each property is written only when defaults are encoded or it differs from its default.
-            if (output.x(descriptor) || !Intrinsics.areEqual(scopes, EmptyList.INSTANCE)) {
-                output.u(descriptor, 0, (KSerializer) serializers[0].getValue(), scopes);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(scopes, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), scopes);
             }
-            if (output.x(descriptor) || canCreate) {
-                output.o(descriptor, 1, canCreate);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || canCreate) {
+                output.encodeBooleanElement(descriptor, 1, canCreate);
             }
-            if (output.x(descriptor) || canSeeAll) {
-                output.o(descriptor, 2, canSeeAll);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || canSeeAll) {
+                output.encodeBooleanElement(descriptor, 2, canSeeAll);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         static {

@@ -6,22 +6,23 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ByteSerializerSeed;
-import unnamed.CompositeDecoder;
-import unnamed.EmptyList;
-import unnamed.EmptySerializerArray;
-import unnamed.ErrorRouter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyUtils;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.ThrowHelpers;
 
 /**
@@ -37,7 +38,7 @@ public final class MeResponse {
         // slots are null so positions match element indices 0 to 6.
         ByteSerializerSeed ticketScopesFactory = new ByteSerializerSeed((byte) 0);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy[]{null, null, LazyUtils.createStrategy(mode, ticketScopesFactory), null, null, null, LazyUtils.createStrategy(mode, new ByteSerializerSeed((byte) 1))};
+        serializers = new Lazy[]{null, null, LazyKt.lazy(mode, ticketScopesFactory), null, null, null, LazyKt.lazy(mode, new ByteSerializerSeed((byte) 1))};
     }
 
     public final boolean ok;
@@ -59,7 +60,7 @@ public final class MeResponse {
         // Bit 2 is user, the only required property. Bits 1, 4, 8, 0x10, 0x20 and 0x40 are ok,
         // ticketScopes, unreadNotifications, canCreateTicket, canViewAllBookings and webLinks.
         if (2 != (seenFields & 2)) {
-            ErrorRouter.throwMissingField(seenFields, 2, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 2, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // ok defaults to true, not false. Example: {"user":{...}} gives seenFields = 2, ok true,
@@ -137,7 +138,7 @@ public final class MeResponse {
         }
     }
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -153,7 +154,7 @@ public final class MeResponse {
         @Override
         public final MeResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             User user = null;
             List ticketScopes = null;
             List webLinks = null;
@@ -217,7 +218,7 @@ public final class MeResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -228,12 +229,12 @@ public final class MeResponse {
         public final void serialize(Encoder encoder, MeResponse value) {
             boolean ok = value.ok;
             SerialDescriptor descriptor = $serializer.descriptor;
-            b output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Optional properties are written only when defaults are encoded or they differ from their defaults.
-            if (output.x(descriptor) || !ok) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !ok) {
                 // Reached for ok = false. A true ok is left out, and the constructor default
                 // restores it on decoding.
-                output.o(descriptor, 0, ok);
+                output.encodeBooleanElement(descriptor, 0, ok);
             }
             User.$serializer userSerializer = User.$serializer.INSTANCE;
             User user = value.user;
@@ -243,27 +244,27 @@ public final class MeResponse {
             int unreadNotifications = value.unreadNotifications;
             List ticketScopes = value.ticketScopes;
             // user is required, so it is written unconditionally.
-            output.u(descriptor, 1, userSerializer, user);
-            boolean encodeDefaults = output.x(descriptor);
+            output.encodeSerializableElement(descriptor, 1, userSerializer, user);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 2);
             EmptyList empty = EmptyList.INSTANCE;
             if (encodeDefaults || !Intrinsics.areEqual(ticketScopes, empty)) {
-                output.u(descriptor, 2, (KSerializer) serializers[2].getValue(), ticketScopes);
+                output.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), ticketScopes);
             }
-            if (output.x(descriptor) || unreadNotifications != 0) {
-                output.s(3, unreadNotifications, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || unreadNotifications != 0) {
+                output.encodeIntElement(descriptor, 3, unreadNotifications);
             }
-            if (output.x(descriptor) || canCreateTicket) {
-                output.o(descriptor, 4, canCreateTicket);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || canCreateTicket) {
+                output.encodeBooleanElement(descriptor, 4, canCreateTicket);
             }
-            if (output.x(descriptor) || canViewAllBookings) {
-                output.o(descriptor, 5, canViewAllBookings);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || canViewAllBookings) {
+                output.encodeBooleanElement(descriptor, 5, canViewAllBookings);
             }
             // Any empty list equals the default and is left out; decoding restores the shared
             // empty list, so the object compares equal after a round trip.
-            if (output.x(descriptor) || !Intrinsics.areEqual(webLinks, empty)) {
-                output.u(descriptor, 6, (KSerializer) serializers[6].getValue(), webLinks);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(webLinks, empty)) {
+                output.encodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), webLinks);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         static {

@@ -4,17 +4,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.EmptySerializerArray;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelpers;
 
 /**
@@ -73,7 +74,7 @@ public final class MessageResponse {
         }
     }
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -89,7 +90,7 @@ public final class MessageResponse {
         @Override
         public final MessageResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int created = 0;
             String message = null;
             // ok starts as false here, but an absent ok still ends up true through the
@@ -135,7 +136,7 @@ public final class MessageResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -148,20 +149,20 @@ public final class MessageResponse {
             String message = value.message;
             boolean ok = value.ok;
             SerialDescriptor descriptor = $serializer.descriptor;
-            b output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Each property is written only when defaults are encoded or it differs from its default.
-            if (output.x(descriptor) || !ok) {
-                output.o(descriptor, 0, ok);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !ok) {
+                output.encodeBooleanElement(descriptor, 0, ok);
             }
             // An empty message equals the default and is omitted, and decoding gives back the same
             // empty message.
-            if (output.x(descriptor) || !Intrinsics.areEqual(message, "")) {
-                output.v(descriptor, 1, message);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(message, "")) {
+                output.encodeStringElement(descriptor, 1, message);
             }
-            if (output.x(descriptor) || created != 0) {
-                output.s(2, created, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || created != 0) {
+                output.encodeIntElement(descriptor, 2, created);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         static {

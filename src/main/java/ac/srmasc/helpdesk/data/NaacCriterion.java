@@ -4,17 +4,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConcatHelpers;
-import unnamed.EmptySerializerArray;
-import unnamed.ErrorRouter;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelpers;
 
 /**
@@ -32,7 +33,7 @@ public final class NaacCriterion {
         // Bit 1 marks "code" as present and is required. seenMask 2 (only a label) fails here,
         // while seenMask 1 gives label "".
         if (1 != (seenMask & 1)) {
-            ErrorRouter.throwMissingField(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returned, throw null raises a NullPointerException, so no
             // instance is ever built without a code.
             throw null;
@@ -68,7 +69,7 @@ public final class NaacCriterion {
     }
 
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
@@ -124,20 +125,20 @@ public final class NaacCriterion {
 
         public final void serialize(Encoder encoder, NaacCriterion value) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            b structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             String code = value.code;
             String label = value.label;
-            structure.v(serialDescriptor, 0, code);
+            structure.encodeStringElement(serialDescriptor, 0, code);
             // the default label is only written when defaults are encoded
-            if (structure.x(serialDescriptor) || !Intrinsics.areEqual(label, "")) {
-                structure.v(serialDescriptor, 1, label);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(label, "")) {
+                structure.encodeStringElement(serialDescriptor, 1, label);
             }
-            structure.w(serialDescriptor);
+            structure.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

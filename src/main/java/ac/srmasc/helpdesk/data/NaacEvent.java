@@ -4,19 +4,20 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConcatHelpers;
-import unnamed.EmptySerializerArray;
-import unnamed.ErrorRouter;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedSerializer;
-import unnamed.HelpdeskUtil;
-import unnamed.Intrinsics;
-import unnamed.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelpers;
 
 /**
@@ -46,7 +47,7 @@ public final class NaacEvent {
         // 32, naac 64, status 128. Input with only id and status gives seenMask 129, so title and
         // date become "" and the other four become null.
         if (1 != (seenMask & 1)) {
-            ErrorRouter.throwMissingField(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             // If throwMissingField returned, throw null raises a NullPointerException, so an event
             // is never built without an id.
             throw null;
@@ -128,7 +129,7 @@ public final class NaacEvent {
         return ConcatHelpers.appendLast(builder, this.naac, ", status=", this.status, ")");
     }
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
@@ -142,10 +143,10 @@ public final class NaacEvent {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer serializerMakeNullable = HelpdeskUtil.makeNullable(stringSerializer);
-            KSerializer serializerMakeNullable2 = HelpdeskUtil.makeNullable(stringSerializer);
-            KSerializer serializerMakeNullable3 = HelpdeskUtil.makeNullable(stringSerializer);
-            KSerializer serializerMakeNullable4 = HelpdeskUtil.makeNullable(stringSerializer);
+            KSerializer serializerMakeNullable = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer serializerMakeNullable2 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer serializerMakeNullable3 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer serializerMakeNullable4 = BuiltinSerializersKt.getNullable(stringSerializer);
             // The order must match descriptor indices 0..7: an Int for id, plain strings for
             // title, date and status, and nullable strings for the other four.
             return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, serializerMakeNullable, serializerMakeNullable2, stringSerializer, serializerMakeNullable3, serializerMakeNullable4, stringSerializer};
@@ -225,7 +226,7 @@ public final class NaacEvent {
 
         public final void serialize(Encoder encoder, NaacEvent value) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            b structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             int id = value.id;
             String status = value.status;
             String naac = value.naac;
@@ -235,35 +236,35 @@ public final class NaacEvent {
             String department = value.department;
             String title = value.title;
             // id has no default, so it is written on every call.
-            structure.s(0, id, serialDescriptor);
+            structure.encodeIntElement(serialDescriptor, 0, id);
             // optional fields holding their defaults are only written when defaults are encoded
-            if (structure.x(serialDescriptor) || !Intrinsics.areEqual(title, "")) {
-                structure.v(serialDescriptor, 1, title);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(title, "")) {
+                structure.encodeStringElement(serialDescriptor, 1, title);
             }
-            if (structure.x(serialDescriptor) || department != null) {
-                structure.t(serialDescriptor, 2, StringSerializer.INSTANCE, department);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || department != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, department);
             }
-            if (structure.x(serialDescriptor) || hall != null) {
-                structure.t(serialDescriptor, 3, StringSerializer.INSTANCE, hall);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || hall != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, hall);
             }
-            if (structure.x(serialDescriptor) || !Intrinsics.areEqual(date, "")) {
-                structure.v(serialDescriptor, 4, date);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(date, "")) {
+                structure.encodeStringElement(serialDescriptor, 4, date);
             }
-            if (structure.x(serialDescriptor) || activityNo != null) {
-                structure.t(serialDescriptor, 5, StringSerializer.INSTANCE, activityNo);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 5) || activityNo != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, activityNo);
             }
-            if (structure.x(serialDescriptor) || naac != null) {
-                structure.t(serialDescriptor, 6, StringSerializer.INSTANCE, naac);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 6) || naac != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, naac);
             }
-            if (structure.x(serialDescriptor) || !Intrinsics.areEqual(status, "")) {
-                structure.v(serialDescriptor, 7, status);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(status, "")) {
+                structure.encodeStringElement(serialDescriptor, 7, status);
             }
-            structure.w(serialDescriptor);
+            structure.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -6,22 +6,23 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ByteSerializerSeed;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConcatHelpers;
-import unnamed.EmptyList;
-import unnamed.EmptySerializerArray;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelpers;
 
 /**
@@ -49,7 +50,7 @@ public final class NaacResponse {
         // Indexed by element index: slots 1 and 3 hold the serializers for criteria and items,
         // while slots 0 and 2 are null and never read. PUBLICATION lets concurrent first calls
         // each run the initializer, but every caller sees the first value stored.
-        lazySerializers = new Lazy[]{null, LazyFactory.lazy(mode, criteriaSeed), null, LazyFactory.lazy(mode, new ByteSerializerSeed((byte) 3))};
+        lazySerializers = new Lazy[]{null, LazyKt.lazy(mode, criteriaSeed), null, LazyKt.lazy(mode, new ByteSerializerSeed((byte) 3))};
     }
 
     // seenMask carries one bit per field present in the decoded input
@@ -101,7 +102,7 @@ public final class NaacResponse {
         return "NaacResponse(ok=" + this.ok + ", criteria=" + this.criteria + ", label=" + this.label + ", items=" + this.items + ")";
     }
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
@@ -170,30 +171,30 @@ public final class NaacResponse {
             List criteria = value.criteria;
             boolean ok = value.ok;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            b structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             Lazy[] serializers = NaacResponse.lazySerializers;
             // fields holding their defaults are only written when defaults are encoded
-            if (structure.x(serialDescriptor) || !ok) {
-                structure.o(serialDescriptor, 0, ok);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || !ok) {
+                structure.encodeBooleanElement(serialDescriptor, 0, ok);
             }
-            boolean encodeDefaults = structure.x(serialDescriptor);
+            boolean encodeDefaults = structure.shouldEncodeElementDefault(serialDescriptor, 1);
             EmptyList empty = EmptyList.INSTANCE;
             // The lists are compared with the empty default by equals, not by identity.
             if (encodeDefaults || !Intrinsics.areEqual(criteria, empty)) {
-                structure.u(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), criteria);
+                structure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), criteria);
             }
-            if (structure.x(serialDescriptor) || !Intrinsics.areEqual(label, "")) {
-                structure.v(serialDescriptor, 2, label);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(label, "")) {
+                structure.encodeStringElement(serialDescriptor, 2, label);
             }
-            if (structure.x(serialDescriptor) || !Intrinsics.areEqual(items, empty)) {
-                structure.u(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), items);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(items, empty)) {
+                structure.encodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), items);
             }
-            structure.w(serialDescriptor);
+            structure.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

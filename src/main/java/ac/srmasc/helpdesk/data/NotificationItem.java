@@ -4,20 +4,21 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConcatHelpers;
-import unnamed.EmptySerializerArray;
-import unnamed.ErrorRouter;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedSerializer;
-import unnamed.HelpdeskUtil;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelpers;
 
 /**
@@ -58,7 +59,7 @@ public final class NotificationItem {
         // missing, the constructor never returns: the throw null still fires even if the helper
         // call returns.
         if (3 != (seen & 3)) {
-            ErrorRouter.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.notificationId = notificationId;
@@ -106,7 +107,7 @@ public final class NotificationItem {
         }
     }
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
@@ -146,19 +147,19 @@ public final class NotificationItem {
             // exactly the fields that may hold null.
             return new KSerializer[]{
                 intSerializer, stringSerializer,
-                HelpdeskUtil.makeNullable(stringSerializer),
-                HelpdeskUtil.makeNullable(intSerializer),
-                HelpdeskUtil.makeNullable(intSerializer),
-                HelpdeskUtil.makeNullable(intSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(intSerializer),
+                BuiltinSerializersKt.getNullable(intSerializer),
+                BuiltinSerializersKt.getNullable(intSerializer),
                 BooleanSerializer.INSTANCE,
-                HelpdeskUtil.makeNullable(stringSerializer)
+                BuiltinSerializersKt.getNullable(stringSerializer)
             };
         }
 
         @Override
         public NotificationItem deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            CompositeDecoder beginStructure = decoder.a(desc);
+            CompositeDecoder beginStructure = decoder.beginStructure(desc);
 
             int notificationId = 0;
             int mask = 0;
@@ -188,7 +189,7 @@ public final class NotificationItem {
                     case 6: isRead = beginStructure.decodeBooleanElement(desc, 6); mask |= 64; break;
                     case 7: createdAt = (String) beginStructure.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, createdAt); mask |= 128; break;
                     default:
-                        ThrowHelpers.throwUnknownIndex(elementIndex);
+                        ThrowHelpers.throwUnknownField(elementIndex);
                         return null;
                 }
             }
@@ -206,38 +207,38 @@ public final class NotificationItem {
 
         public void serialize(Encoder encoder, NotificationItem obj) {
             SerialDescriptor desc = descriptor;
-            b beginStructure = encoder.a(desc);
+            CompositeEncoder beginStructure = encoder.beginStructure(desc);
             // id and message are always written. Each other field is written only when
             // beginStructure.x(desc) is true or the field differs from the default the constructor
             // restores, so a skipped key decodes back to an equal value.
-            beginStructure.s(0, obj.notificationId, desc);
-            beginStructure.v(desc, 1, obj.message);
+            beginStructure.encodeIntElement(desc, 0, obj.notificationId);
+            beginStructure.encodeStringElement(desc, 1, obj.message);
 
-            if (beginStructure.x(desc) || obj.type != null) {
-                beginStructure.t(desc, 2, StringSerializer.INSTANCE, obj.type);
+            if (beginStructure.shouldEncodeElementDefault(desc, 2) || obj.type != null) {
+                beginStructure.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, obj.type);
             }
-            if (beginStructure.x(desc) || obj.ticketId != null) {
-                beginStructure.t(desc, 3, IntSerializer.INSTANCE, obj.ticketId);
+            if (beginStructure.shouldEncodeElementDefault(desc, 3) || obj.ticketId != null) {
+                beginStructure.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, obj.ticketId);
             }
-            if (beginStructure.x(desc) || obj.bookingId != null) {
-                beginStructure.t(desc, 4, IntSerializer.INSTANCE, obj.bookingId);
+            if (beginStructure.shouldEncodeElementDefault(desc, 4) || obj.bookingId != null) {
+                beginStructure.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, obj.bookingId);
             }
-            if (beginStructure.x(desc) || obj.eapId != null) {
-                beginStructure.t(desc, 5, IntSerializer.INSTANCE, obj.eapId);
+            if (beginStructure.shouldEncodeElementDefault(desc, 5) || obj.eapId != null) {
+                beginStructure.encodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, obj.eapId);
             }
             // isRead is compared with its default false rather than with null.
-            if (beginStructure.x(desc) || obj.isRead) {
-                beginStructure.o(desc, 6, obj.isRead);
+            if (beginStructure.shouldEncodeElementDefault(desc, 6) || obj.isRead) {
+                beginStructure.encodeBooleanElement(desc, 6, obj.isRead);
             }
-            if (beginStructure.x(desc) || obj.createdAt != null) {
-                beginStructure.t(desc, 7, StringSerializer.INSTANCE, obj.createdAt);
+            if (beginStructure.shouldEncodeElementDefault(desc, 7) || obj.createdAt != null) {
+                beginStructure.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, obj.createdAt);
             }
-            beginStructure.w(desc);
+            beginStructure.endStructure(desc);
         }
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return EmptySerializerArray.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -6,22 +6,23 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ByteSerializerSeed;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConcatHelpers;
-import unnamed.EmptyList;
-import unnamed.EmptySerializerArray;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyUtils;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.ThrowHelpers;
 
 public final class NotificationsResponse {
@@ -35,7 +36,7 @@ public final class NotificationsResponse {
      */
     public static final Lazy[] serializers = {
         null, null, null, null,
-        LazyUtils.createStrategy(LazyThreadSafetyMode.PUBLICATION, new ByteSerializerSeed((byte) 8))
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ByteSerializerSeed((byte) 8))
     };
 
     public final boolean ok;
@@ -69,7 +70,7 @@ public final class NotificationsResponse {
         }
     }
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
@@ -109,7 +110,7 @@ public final class NotificationsResponse {
         @Override
         public NotificationsResponse deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            CompositeDecoder beginStructure = decoder.a(desc);
+            CompositeDecoder beginStructure = decoder.beginStructure(desc);
             // The same lazy array is used in deserialize, serialize and childSerializers, so all
             // three share one items serializer.
             Lazy[] lazySerializers = serializers;
@@ -135,7 +136,7 @@ public final class NotificationsResponse {
                     // items is repeated.
                     case 4: items = (List) beginStructure.decodeSerializableElement(desc, 4, (KSerializer) lazySerializers[4].getValue(), items); mask |= 16; break;
                     default:
-                        ThrowHelpers.throwUnknownIndex(elementIndex);
+                        ThrowHelpers.throwUnknownField(elementIndex);
                         return null;
                 }
             }
@@ -151,34 +152,34 @@ public final class NotificationsResponse {
 
         public void serialize(Encoder encoder, NotificationsResponse obj) {
             SerialDescriptor desc = descriptor;
-            b beginStructure = encoder.a(desc);
+            CompositeEncoder beginStructure = encoder.beginStructure(desc);
             Lazy[] lazySerializers = serializers;
 
             // ok is written only when it is false, because its default is true; dropping the key
             // would read back as true.
-            if (beginStructure.x(desc) || !obj.ok) {
-                beginStructure.o(desc, 0, obj.ok);
+            if (beginStructure.shouldEncodeElementDefault(desc, 0) || !obj.ok) {
+                beginStructure.encodeBooleanElement(desc, 0, obj.ok);
             }
-            if (beginStructure.x(desc) || obj.total != 0) {
-                beginStructure.s(1, obj.total, desc);
+            if (beginStructure.shouldEncodeElementDefault(desc, 1) || obj.total != 0) {
+                beginStructure.encodeIntElement(desc, 1, obj.total);
             }
-            if (beginStructure.x(desc) || obj.unread != 0) {
-                beginStructure.s(2, obj.unread, desc);
+            if (beginStructure.shouldEncodeElementDefault(desc, 2) || obj.unread != 0) {
+                beginStructure.encodeIntElement(desc, 2, obj.unread);
             }
-            if (beginStructure.x(desc) || obj.hasMore) {
-                beginStructure.o(desc, 3, obj.hasMore);
+            if (beginStructure.shouldEncodeElementDefault(desc, 3) || obj.hasMore) {
+                beginStructure.encodeBooleanElement(desc, 3, obj.hasMore);
             }
             // items is left out when it equals EmptyList.INSTANCE, the same value the constructor
             // restores for an absent key.
-            if (beginStructure.x(desc) || !Intrinsics.areEqual(obj.items, EmptyList.INSTANCE)) {
-                beginStructure.u(desc, 4, (KSerializer) lazySerializers[4].getValue(), obj.items);
+            if (beginStructure.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(obj.items, EmptyList.INSTANCE)) {
+                beginStructure.encodeSerializableElement(desc, 4, (KSerializer) lazySerializers[4].getValue(), obj.items);
             }
-            beginStructure.w(desc);
+            beginStructure.endStructure(desc);
         }
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return EmptySerializerArray.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

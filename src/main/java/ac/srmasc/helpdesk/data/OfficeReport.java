@@ -6,22 +6,23 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ByteSerializerSeed;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConcatHelpers;
-import unnamed.EmptyList;
-import unnamed.EmptySerializerArray;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyUtils;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.ThrowHelpers;
 
 public final class OfficeReport {
@@ -34,7 +35,7 @@ public final class OfficeReport {
      */
     public static final Lazy[] serializers = {
         null, null, null,
-        LazyUtils.createStrategy(LazyThreadSafetyMode.PUBLICATION, new ByteSerializerSeed((byte) 10))
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ByteSerializerSeed((byte) 10))
     };
 
     public final boolean ok;
@@ -64,7 +65,7 @@ public final class OfficeReport {
         }
     }
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
@@ -102,7 +103,7 @@ public final class OfficeReport {
         @Override
         public OfficeReport deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            CompositeDecoder beginStructure = decoder.a(desc);
+            CompositeDecoder beginStructure = decoder.beginStructure(desc);
             Lazy[] lazySerializers = serializers;
 
             boolean ok = false;
@@ -124,7 +125,7 @@ public final class OfficeReport {
                     // unless items appears twice.
                     case 3: items = (List) beginStructure.decodeSerializableElement(desc, 3, (KSerializer) lazySerializers[3].getValue(), items); mask |= 8; break;
                     default:
-                        ThrowHelpers.throwUnknownIndex(elementIndex);
+                        ThrowHelpers.throwUnknownField(elementIndex);
                         return null;
                 }
             }
@@ -142,30 +143,30 @@ public final class OfficeReport {
 
         public void serialize(Encoder encoder, OfficeReport obj) {
             SerialDescriptor desc = descriptor;
-            b beginStructure = encoder.a(desc);
+            CompositeEncoder beginStructure = encoder.beginStructure(desc);
             Lazy[] lazySerializers = serializers;
 
             // ok is written only when it is false, since an omitted ok reads back as true.
-            if (beginStructure.x(desc) || !obj.ok) {
-                beginStructure.o(desc, 0, obj.ok);
+            if (beginStructure.shouldEncodeElementDefault(desc, 0) || !obj.ok) {
+                beginStructure.encodeBooleanElement(desc, 0, obj.ok);
             }
-            if (beginStructure.x(desc) || obj.count != 0) {
-                beginStructure.s(1, obj.count, desc);
+            if (beginStructure.shouldEncodeElementDefault(desc, 1) || obj.count != 0) {
+                beginStructure.encodeIntElement(desc, 1, obj.count);
             }
-            if (beginStructure.x(desc) || obj.capped) {
-                beginStructure.o(desc, 2, obj.capped);
+            if (beginStructure.shouldEncodeElementDefault(desc, 2) || obj.capped) {
+                beginStructure.encodeBooleanElement(desc, 2, obj.capped);
             }
             // Skipped when items equals EmptyList.INSTANCE, which is what an absent key decodes
             // to.
-            if (beginStructure.x(desc) || !Intrinsics.areEqual(obj.items, EmptyList.INSTANCE)) {
-                beginStructure.u(desc, 3, (KSerializer) lazySerializers[3].getValue(), obj.items);
+            if (beginStructure.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(obj.items, EmptyList.INSTANCE)) {
+                beginStructure.encodeSerializableElement(desc, 3, (KSerializer) lazySerializers[3].getValue(), obj.items);
             }
-            beginStructure.w(desc);
+            beginStructure.endStructure(desc);
         }
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return EmptySerializerArray.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

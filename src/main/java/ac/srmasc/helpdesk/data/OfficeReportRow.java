@@ -4,19 +4,20 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConcatHelpers;
-import unnamed.Deprecated;
-import unnamed.ErrorRouter;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedSerializer;
-import unnamed.HelpdeskUtil;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelpers;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelpers;
 
 public final class OfficeReportRow {
@@ -36,7 +37,7 @@ public final class OfficeReportRow {
      * They must agree with childSerializers, with the switch in deserialize, with the indexes
      * passed in serialize and with the bit positions in seen.
      */
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -72,7 +73,7 @@ public final class OfficeReportRow {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -80,9 +81,9 @@ public final class OfficeReportRow {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // session, organizer and bookedBy (indexes 3, 5 and 7) are the only nullable elements.
             // The others use the plain serializers.
-            KSerializer nullableSession = HelpdeskUtil.getNullable(stringSerializer);
-            KSerializer nullableOrganizer = HelpdeskUtil.getNullable(stringSerializer);
-            KSerializer nullableBookedBy = HelpdeskUtil.getNullable(stringSerializer);
+            KSerializer nullableSession = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableOrganizer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableBookedBy = BuiltinSerializersKt.getNullable(stringSerializer);
             return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, nullableSession, stringSerializer, nullableOrganizer, IntSerializer.INSTANCE, nullableBookedBy, stringSerializer};
         }
 
@@ -161,40 +162,40 @@ public final class OfficeReportRow {
 
         public final void serialize(Encoder encoder, OfficeReportRow value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            b output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // id is always written because it has no default to fall back on.
-            output.s(0, value.id, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, value.id);
             // An optional element is written when the first check passes or when its value differs
             // from the constructor's default for an absent element. An omitted element therefore
             // decodes back to the same value. These defaults must stay in step with the
             // constructor.
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(value.hall, "")) {
-                output.v(serialDescriptor, 1, value.hall);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.hall, "")) {
+                output.encodeStringElement(serialDescriptor, 1, value.hall);
             }
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(value.date, "")) {
-                output.v(serialDescriptor, 2, value.date);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.date, "")) {
+                output.encodeStringElement(serialDescriptor, 2, value.date);
             }
             // For the nullable elements the default is null, so a null value is left out unless
             // the first check passes.
-            if (output.x(serialDescriptor) || value.session != null) {
-                output.t(serialDescriptor, 3, StringSerializer.INSTANCE, value.session);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.session != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.session);
             }
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(value.event, "")) {
-                output.v(serialDescriptor, 4, value.event);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.event, "")) {
+                output.encodeStringElement(serialDescriptor, 4, value.event);
             }
-            if (output.x(serialDescriptor) || value.organizer != null) {
-                output.t(serialDescriptor, 5, StringSerializer.INSTANCE, value.organizer);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.organizer != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.organizer);
             }
-            if (output.x(serialDescriptor) || value.participants != 0) {
-                output.s(6, value.participants, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.participants != 0) {
+                output.encodeIntElement(serialDescriptor, 6, value.participants);
             }
-            if (output.x(serialDescriptor) || value.bookedBy != null) {
-                output.t(serialDescriptor, 7, StringSerializer.INSTANCE, value.bookedBy);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.bookedBy != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.bookedBy);
             }
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(value.status, "")) {
-                output.v(serialDescriptor, 8, value.status);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(value.status, "")) {
+                output.encodeStringElement(serialDescriptor, 8, value.status);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -214,7 +215,7 @@ public final class OfficeReportRow {
         // Bit 1 is id. A row without it is rejected here rather than getting id 0. The throw after
         // the call ensures the constructor never continues past this point.
         if (1 != (seen & 1)) {
-            ErrorRouter.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

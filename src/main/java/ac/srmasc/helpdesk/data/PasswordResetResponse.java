@@ -6,22 +6,23 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ByteSerializerSeed;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConcatHelpers;
-import unnamed.Deprecated;
-import unnamed.EmptyList;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.collections.EmptyList;
 import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelpers;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelpers;
 
 /**
@@ -41,7 +42,7 @@ public final class PasswordResetResponse {
     public final String message;
     public final List choose;
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -68,7 +69,7 @@ public final class PasswordResetResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -132,26 +133,26 @@ public final class PasswordResetResponse {
             boolean sent = value.sent;
             boolean ok = value.ok;
             SerialDescriptor serialDescriptor = getDescriptor();
-            b output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = PasswordResetResponse.serializers;
             // ok defaults to true, so it is written only when false. sent defaults to false and is
             // written only when true. If the constructor's default for ok changes, this test must
             // change with it. Otherwise an omitted ok would decode to the wrong value.
-            if (output.x(serialDescriptor) || !ok) {
-                output.o(serialDescriptor, 0, ok);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !ok) {
+                output.encodeBooleanElement(serialDescriptor, 0, ok);
             }
-            if (output.x(serialDescriptor) || sent) {
-                output.o(serialDescriptor, 1, sent);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || sent) {
+                output.encodeBooleanElement(serialDescriptor, 1, sent);
             }
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(message, "")) {
-                output.v(serialDescriptor, 2, message);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(message, "")) {
+                output.encodeStringElement(serialDescriptor, 2, message);
             }
             // choose is left out when it equals the empty-list default that the constructor uses
             // for an absent element.
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(choose, EmptyList.INSTANCE)) {
-                output.u(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), choose);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(choose, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), choose);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -170,7 +171,7 @@ public final class PasswordResetResponse {
         // Factory for the choose serializer. The lazy wrapper defers calling it until index 3 is
         // first needed.
         ByteSerializerSeed chooseSerializerFactory = new ByteSerializerSeed((byte) 13);
-        serializers = new Lazy[]{null, null, null, LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, chooseSerializerFactory)};
+        serializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, chooseSerializerFactory)};
     }
 
     // Each bit of seen marks a field read from the input; unset fields get their defaults.

@@ -6,23 +6,24 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ByteSerializerSeed;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConcatHelpers;
-import unnamed.Deprecated;
-import unnamed.EmptyList;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.collections.EmptyList;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyUtils;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelpers;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelpers;
 
 /**
@@ -44,7 +45,7 @@ public final class QuizPhase {
     public final String url;
     public final List questions;
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -74,7 +75,7 @@ public final class QuizPhase {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -152,32 +153,32 @@ public final class QuizPhase {
             boolean saved = value.saved;
             String label = value.label;
             SerialDescriptor serialDescriptor = getDescriptor();
-            b output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = QuizPhase.serializers;
             // Each element is written when the first check passes or when it differs from the
             // constructor's default for an absent element. An omitted element therefore decodes
             // back to the same value.
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(label, "")) {
-                output.v(serialDescriptor, 0, label);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(label, "")) {
+                output.encodeStringElement(serialDescriptor, 0, label);
             }
             // saved and isOpen default to false, so each is written only when true unless the
             // first check passes.
-            if (output.x(serialDescriptor) || saved) {
-                output.o(serialDescriptor, 1, saved);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || saved) {
+                output.encodeBooleanElement(serialDescriptor, 1, saved);
             }
-            if (output.x(serialDescriptor) || isOpen) {
-                output.o(serialDescriptor, 2, isOpen);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || isOpen) {
+                output.encodeBooleanElement(serialDescriptor, 2, isOpen);
             }
-            if (output.x(serialDescriptor) || responses != 0) {
-                output.s(3, responses, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || responses != 0) {
+                output.encodeIntElement(serialDescriptor, 3, responses);
             }
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(url, "")) {
-                output.v(serialDescriptor, 4, url);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(url, "")) {
+                output.encodeStringElement(serialDescriptor, 4, url);
             }
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(questions, EmptyList.INSTANCE)) {
-                output.u(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), questions);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(questions, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), questions);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -194,7 +195,7 @@ public final class QuizPhase {
 
     static {
         ByteSerializerSeed questionsSerializerFactory = new ByteSerializerSeed((byte) 19);
-        serializers = new Lazy[]{null, null, null, null, null, LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, questionsSerializerFactory)};
+        serializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, questionsSerializerFactory)};
     }
 
     // Each bit of seen marks a field read from the input; unset fields get their defaults.

@@ -4,15 +4,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.EmptySerializerArray;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelpers;
 
 /**
@@ -94,7 +95,7 @@ public final /* data */ class QuizQuestion {
             return false;
         }
         QuizQuestion quizQuestion = (QuizQuestion) obj;
-        return Intrinsics.g(this.text, quizQuestion.text) && Intrinsics.g(this.optionA, quizQuestion.optionA) && Intrinsics.g(this.optionB, quizQuestion.optionB) && Intrinsics.g(this.optionC, quizQuestion.optionC) && Intrinsics.g(this.optionD, quizQuestion.optionD) && Intrinsics.g(this.correctAnswer, quizQuestion.correctAnswer);
+        return Intrinsics.areEqual(this.text, quizQuestion.text) && Intrinsics.areEqual(this.optionA, quizQuestion.optionA) && Intrinsics.areEqual(this.optionB, quizQuestion.optionB) && Intrinsics.areEqual(this.optionC, quizQuestion.optionC) && Intrinsics.areEqual(this.optionD, quizQuestion.optionD) && Intrinsics.areEqual(this.correctAnswer, quizQuestion.correctAnswer);
     }
 
     // Used by the serializer: a clear bit in seen1 means the field was absent and takes its default.
@@ -133,7 +134,7 @@ public final /* data */ class QuizQuestion {
         }
     }
 
-    @SerializerMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
@@ -159,7 +160,7 @@ public final /* data */ class QuizQuestion {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.S;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -173,14 +174,14 @@ public final /* data */ class QuizQuestion {
         @Override
         public final KSerializer[] childSerializers() {
             // One shared serializer stands for all six elements, in element order.
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override
         public final QuizQuestion deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // Fields start as null, but a field never read keeps its seen bit clear, so the
             // constructor replaces the null with "".
             boolean reading = true;
@@ -192,7 +193,7 @@ public final /* data */ class QuizQuestion {
             String optionD = null;
             String correctAnswer = null;
             while (reading) {
-                int index = composite.j(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     // Index -1 ends the loop. If an index repeats, the later value overwrites the
                     // earlier one and the bit stays set.
@@ -200,63 +201,63 @@ public final /* data */ class QuizQuestion {
                         reading = false;
                         continue;
                     case 0:
-                        text = composite.g(serialDescriptor, 0);
+                        text = composite.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        optionA = composite.g(serialDescriptor, 1);
+                        optionA = composite.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        optionB = composite.g(serialDescriptor, 2);
+                        optionB = composite.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        optionC = composite.g(serialDescriptor, 3);
+                        optionC = composite.decodeStringElement(serialDescriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        optionD = composite.g(serialDescriptor, 4);
+                        optionD = composite.decodeStringElement(serialDescriptor, 4);
                         seen |= 16;
                         continue;
                     case 5:
-                        correctAnswer = composite.g(serialDescriptor, 5);
+                        correctAnswer = composite.decodeStringElement(serialDescriptor, 5);
                         seen |= 32;
                         continue;
                     // Any index outside 0 to 5 goes to ThrowHelpers.d, and the null return is
                     // reached only if that call returns.
                     default:
-                        ThrowHelpers.d(index);
+                        ThrowHelpers.throwUnknownField(index);
                         return null;
                 }
             }
-            composite.k(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new QuizQuestion(seen, text, optionA, optionB, optionC, optionD, correctAnswer);
         }
 
         public final void serialize(Encoder encoder, QuizQuestion value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            b output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Fields still holding their default are skipped unless the format asks for defaults.
-            if (output.x(serialDescriptor) || !Intrinsics.g(value.text, "")) {
-                output.v(serialDescriptor, 0, value.text);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.text, "")) {
+                output.encodeStringElement(serialDescriptor, 0, value.text);
             }
-            if (output.x(serialDescriptor) || !Intrinsics.g(value.optionA, "")) {
-                output.v(serialDescriptor, 1, value.optionA);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.optionA, "")) {
+                output.encodeStringElement(serialDescriptor, 1, value.optionA);
             }
-            if (output.x(serialDescriptor) || !Intrinsics.g(value.optionB, "")) {
-                output.v(serialDescriptor, 2, value.optionB);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.optionB, "")) {
+                output.encodeStringElement(serialDescriptor, 2, value.optionB);
             }
-            if (output.x(serialDescriptor) || !Intrinsics.g(value.optionC, "")) {
-                output.v(serialDescriptor, 3, value.optionC);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.optionC, "")) {
+                output.encodeStringElement(serialDescriptor, 3, value.optionC);
             }
-            if (output.x(serialDescriptor) || !Intrinsics.g(value.optionD, "")) {
-                output.v(serialDescriptor, 4, value.optionD);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.optionD, "")) {
+                output.encodeStringElement(serialDescriptor, 4, value.optionD);
             }
-            if (output.x(serialDescriptor) || !Intrinsics.g(value.correctAnswer, "")) {
-                output.v(serialDescriptor, 5, value.correctAnswer);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.correctAnswer, "")) {
+                output.encodeStringElement(serialDescriptor, 5, value.correctAnswer);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -4,19 +4,20 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConcatHelpers;
-import unnamed.EmptySerializerArray;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.GeneratedSerializer;
-import unnamed.HelpdeskUtil;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelpers;
 
 /**
@@ -64,7 +65,7 @@ public final /* data */ class QuizResponse {
             return false;
         }
         QuizResponse quizResponse = (QuizResponse) obj;
-        return this.ok == quizResponse.ok && this.bookingId == quizResponse.bookingId && Intrinsics.g(this.eventTitle, quizResponse.eventTitle) && this.canEdit == quizResponse.canEdit && this.maxQuestions == quizResponse.maxQuestions && Intrinsics.g(this.message, quizResponse.message) && Intrinsics.g(this.pre, quizResponse.pre) && Intrinsics.g(this.post, quizResponse.post) && Intrinsics.g(this.scoresheet, quizResponse.scoresheet);
+        return this.ok == quizResponse.ok && this.bookingId == quizResponse.bookingId && Intrinsics.areEqual(this.eventTitle, quizResponse.eventTitle) && this.canEdit == quizResponse.canEdit && this.maxQuestions == quizResponse.maxQuestions && Intrinsics.areEqual(this.message, quizResponse.message) && Intrinsics.areEqual(this.pre, quizResponse.pre) && Intrinsics.areEqual(this.post, quizResponse.post) && Intrinsics.areEqual(this.scoresheet, quizResponse.scoresheet);
     }
 
     // Used by the serializer: a clear bit in seen1 means the field was absent and takes its default.
@@ -123,7 +124,7 @@ public final /* data */ class QuizResponse {
         }
     }
 
-    @SerializerMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
@@ -150,7 +151,7 @@ public final /* data */ class QuizResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.S;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -166,13 +167,13 @@ public final /* data */ class QuizResponse {
             // The serializers appear in descriptor order. Only message, at index 5, is wrapped
             // with HelpdeskUtil.makeNullable, which matches it being the only field that may hold
             // null.
-            return new KSerializer[]{BooleanSerializer.a, IntSerializer.a, StringSerializer.a, BooleanSerializer.a, IntSerializer.a, HelpdeskUtil.makeNullable(StringSerializer.a), QuizPhase.$serializer.INSTANCE, QuizPhase.$serializer.INSTANCE, QuizScoreSheet.$serializer.INSTANCE};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), QuizPhase.$serializer.INSTANCE, QuizPhase.$serializer.INSTANCE, QuizScoreSheet.$serializer.INSTANCE};
         }
 
         @Override
         public final QuizResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             QuizScoreSheet scoresheet = null;
             String eventTitle = null;
@@ -187,91 +188,91 @@ public final /* data */ class QuizResponse {
             boolean canEdit = false;
             int maxQuestions = 0;
             while (reading) {
-                int index = composite.j(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        ok = composite.d(serialDescriptor, 0);
+                        ok = composite.decodeBooleanElement(serialDescriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        bookingId = composite.v(serialDescriptor, 1);
+                        bookingId = composite.decodeIntElement(serialDescriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        eventTitle = composite.g(serialDescriptor, 2);
+                        eventTitle = composite.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        canEdit = composite.d(serialDescriptor, 3);
+                        canEdit = composite.decodeBooleanElement(serialDescriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        maxQuestions = composite.v(serialDescriptor, 4);
+                        maxQuestions = composite.decodeIntElement(serialDescriptor, 4);
                         seen |= 16;
                         continue;
                     case 5:
-                        message = (String) composite.m(serialDescriptor, 5, StringSerializer.a, message);
+                        message = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, message);
                         seen |= 32;
                         continue;
                     case 6:
-                        pre = (QuizPhase) composite.r(serialDescriptor, 6, QuizPhase.$serializer.INSTANCE, pre);
+                        pre = (QuizPhase) composite.decodeSerializableElement(serialDescriptor, 6, QuizPhase.$serializer.INSTANCE, pre);
                         seen |= 64;
                         continue;
                     case 7:
-                        post = (QuizPhase) composite.r(serialDescriptor, 7, QuizPhase.$serializer.INSTANCE, post);
+                        post = (QuizPhase) composite.decodeSerializableElement(serialDescriptor, 7, QuizPhase.$serializer.INSTANCE, post);
                         seen |= 128;
                         continue;
                     case 8:
-                        scoresheet = (QuizScoreSheet) composite.r(serialDescriptor, 8, QuizScoreSheet.$serializer.INSTANCE, scoresheet);
+                        scoresheet = (QuizScoreSheet) composite.decodeSerializableElement(serialDescriptor, 8, QuizScoreSheet.$serializer.INSTANCE, scoresheet);
                         seen |= 256;
                         continue;
                     // Any index outside 0 to 8 goes to ThrowHelpers.d, and the null return is
                     // reached only if that call returns.
                     default:
-                        ThrowHelpers.d(index);
+                        ThrowHelpers.throwUnknownField(index);
                         return null;
                 }
             }
-            composite.k(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new QuizResponse(seen, ok, bookingId, eventTitle, canEdit, maxQuestions, message, pre, post, scoresheet);
         }
 
         public final void serialize(Encoder encoder, QuizResponse value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            b output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Fields still holding their default are skipped unless the format asks for defaults.
-            if (output.x(serialDescriptor) || !value.ok) {
-                output.o(serialDescriptor, 0, value.ok);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !value.ok) {
+                output.encodeBooleanElement(serialDescriptor, 0, value.ok);
             }
-            if (output.x(serialDescriptor) || value.bookingId != 0) {
-                output.s(1, value.bookingId, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.bookingId != 0) {
+                output.encodeIntElement(serialDescriptor, 1, value.bookingId);
             }
-            if (output.x(serialDescriptor) || !Intrinsics.g(value.eventTitle, "")) {
-                output.v(serialDescriptor, 2, value.eventTitle);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.eventTitle, "")) {
+                output.encodeStringElement(serialDescriptor, 2, value.eventTitle);
             }
-            if (output.x(serialDescriptor) || value.canEdit) {
-                output.o(serialDescriptor, 3, value.canEdit);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.canEdit) {
+                output.encodeBooleanElement(serialDescriptor, 3, value.canEdit);
             }
-            if (output.x(serialDescriptor) || value.maxQuestions != 15) {
-                output.s(4, value.maxQuestions, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.maxQuestions != 15) {
+                output.encodeIntElement(serialDescriptor, 4, value.maxQuestions);
             }
-            if (output.x(serialDescriptor) || value.message != null) {
-                output.t(serialDescriptor, 5, StringSerializer.a, value.message);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.message != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.message);
             }
             // A new QuizPhase is built on every call just for this comparison.
-            if (output.x(serialDescriptor) || !Intrinsics.g(value.pre, new QuizPhase())) {
-                output.u(serialDescriptor, 6, QuizPhase.$serializer.INSTANCE, value.pre);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.pre, new QuizPhase())) {
+                output.encodeSerializableElement(serialDescriptor, 6, QuizPhase.$serializer.INSTANCE, value.pre);
             }
-            if (output.x(serialDescriptor) || !Intrinsics.g(value.post, new QuizPhase())) {
-                output.u(serialDescriptor, 7, QuizPhase.$serializer.INSTANCE, value.post);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.post, new QuizPhase())) {
+                output.encodeSerializableElement(serialDescriptor, 7, QuizPhase.$serializer.INSTANCE, value.post);
             }
-            if (output.x(serialDescriptor) || !Intrinsics.g(value.scoresheet, new QuizScoreSheet())) {
-                output.u(serialDescriptor, 8, QuizScoreSheet.$serializer.INSTANCE, value.scoresheet);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(value.scoresheet, new QuizScoreSheet())) {
+                output.encodeSerializableElement(serialDescriptor, 8, QuizScoreSheet.$serializer.INSTANCE, value.scoresheet);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

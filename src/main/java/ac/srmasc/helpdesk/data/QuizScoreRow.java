@@ -4,18 +4,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptySerializerArray;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.GeneratedSerializer;
-import unnamed.HelpdeskUtil;
-import unnamed.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelpers;
 
 /**
@@ -58,7 +59,7 @@ public final /* data */ class QuizScoreRow {
             return false;
         }
         QuizScoreRow quizScoreRow = (QuizScoreRow) obj;
-        return Intrinsics.g(this.regNo, quizScoreRow.regNo) && Intrinsics.g(this.name, quizScoreRow.name) && Intrinsics.g(this.department, quizScoreRow.department) && Intrinsics.g(this.prePct, quizScoreRow.prePct) && Intrinsics.g(this.postPct, quizScoreRow.postPct) && Intrinsics.g(this.gain, quizScoreRow.gain) && Intrinsics.g(this.improved, quizScoreRow.improved);
+        return Intrinsics.areEqual(this.regNo, quizScoreRow.regNo) && Intrinsics.areEqual(this.name, quizScoreRow.name) && Intrinsics.areEqual(this.department, quizScoreRow.department) && Intrinsics.areEqual(this.prePct, quizScoreRow.prePct) && Intrinsics.areEqual(this.postPct, quizScoreRow.postPct) && Intrinsics.areEqual(this.gain, quizScoreRow.gain) && Intrinsics.areEqual(this.improved, quizScoreRow.improved);
     }
 
     // Used by the serializer: a clear bit in seen1 means the field was absent and takes its default.
@@ -88,7 +89,7 @@ public final /* data */ class QuizScoreRow {
         this.improved = (seen1 & 64) == 0 ? null : improved;
     }
 
-    @SerializerMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
@@ -112,7 +113,7 @@ public final /* data */ class QuizScoreRow {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.S;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -125,21 +126,21 @@ public final /* data */ class QuizScoreRow {
 
         @Override
         public final KSerializer[] childSerializers() {
-            DoubleSerializer doubleSerializer = DoubleSerializer.a;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // Each nullable serializer comes from its own HelpdeskUtil.makeNullable call, and the
             // three string elements stay non-nullable.
-            KSerializer nullablePrePct = HelpdeskUtil.makeNullable(doubleSerializer);
-            KSerializer nullablePostPct = HelpdeskUtil.makeNullable(doubleSerializer);
-            KSerializer nullableGain = HelpdeskUtil.makeNullable(doubleSerializer);
-            KSerializer nullableImproved = HelpdeskUtil.makeNullable(BooleanSerializer.a);
-            StringSerializer stringSerializer = StringSerializer.a;
+            KSerializer nullablePrePct = BuiltinSerializersKt.getNullable(doubleSerializer);
+            KSerializer nullablePostPct = BuiltinSerializersKt.getNullable(doubleSerializer);
+            KSerializer nullableGain = BuiltinSerializersKt.getNullable(doubleSerializer);
+            KSerializer nullableImproved = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, nullablePrePct, nullablePostPct, nullableGain, nullableImproved};
         }
 
         @Override
         public final QuizScoreRow deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             String regNo = null;
@@ -150,80 +151,80 @@ public final /* data */ class QuizScoreRow {
             Double gain = null;
             Boolean improved = null;
             while (reading) {
-                int index = composite.j(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        regNo = composite.g(serialDescriptor, 0);
+                        regNo = composite.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        name = composite.g(serialDescriptor, 1);
+                        name = composite.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        department = composite.g(serialDescriptor, 2);
+                        department = composite.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
                         // The previous prePct is passed along with the read, and the same pattern
                         // applies at indices 4 to 6.
-                        prePct = (Double) composite.m(serialDescriptor, 3, DoubleSerializer.a, prePct);
+                        prePct = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, prePct);
                         seen |= 8;
                         continue;
                     case 4:
-                        postPct = (Double) composite.m(serialDescriptor, 4, DoubleSerializer.a, postPct);
+                        postPct = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, postPct);
                         seen |= 16;
                         continue;
                     case 5:
-                        gain = (Double) composite.m(serialDescriptor, 5, DoubleSerializer.a, gain);
+                        gain = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, gain);
                         seen |= 32;
                         continue;
                     case 6:
-                        improved = (Boolean) composite.m(serialDescriptor, 6, BooleanSerializer.a, improved);
+                        improved = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, improved);
                         seen |= 64;
                         continue;
                     // Any index outside 0 to 6 goes to ThrowHelpers.d, and the null return is
                     // reached only if that call returns.
                     default:
-                        ThrowHelpers.d(index);
+                        ThrowHelpers.throwUnknownField(index);
                         return null;
                 }
             }
-            composite.k(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new QuizScoreRow(seen, regNo, name, department, prePct, postPct, gain, improved);
         }
 
         public final void serialize(Encoder encoder, QuizScoreRow value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            b output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Fields still holding their default are skipped unless the format asks for defaults.
-            if (output.x(serialDescriptor) || !Intrinsics.g(value.regNo, "")) {
-                output.v(serialDescriptor, 0, value.regNo);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.regNo, "")) {
+                output.encodeStringElement(serialDescriptor, 0, value.regNo);
             }
-            if (output.x(serialDescriptor) || !Intrinsics.g(value.name, "")) {
-                output.v(serialDescriptor, 1, value.name);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.name, "")) {
+                output.encodeStringElement(serialDescriptor, 1, value.name);
             }
-            if (output.x(serialDescriptor) || !Intrinsics.g(value.department, "")) {
-                output.v(serialDescriptor, 2, value.department);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.department, "")) {
+                output.encodeStringElement(serialDescriptor, 2, value.department);
             }
             // For these fields the default and null coincide, so a null value is written only when
             // the format asks for defaults.
-            if (output.x(serialDescriptor) || value.prePct != null) {
-                output.t(serialDescriptor, 3, DoubleSerializer.a, value.prePct);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.prePct != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, value.prePct);
             }
-            if (output.x(serialDescriptor) || value.postPct != null) {
-                output.t(serialDescriptor, 4, DoubleSerializer.a, value.postPct);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.postPct != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, value.postPct);
             }
-            if (output.x(serialDescriptor) || value.gain != null) {
-                output.t(serialDescriptor, 5, DoubleSerializer.a, value.gain);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.gain != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, value.gain);
             }
-            if (output.x(serialDescriptor) || value.improved != null) {
-                output.t(serialDescriptor, 6, BooleanSerializer.a, value.improved);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.improved != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, value.improved);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -6,19 +6,20 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ByteSerializerSeed;
-import unnamed.ElementDecoder;
-import unnamed.EmptyListSingleton;
-import unnamed.EmptySerializerArray;
-import unnamed.EqualityChecks;
-import unnamed.GeneratedClassSerializer;
-import unnamed.GeneratedDescriptor;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.Serializable2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.GeneratedSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.ThrowHelpers;
 
 /**
@@ -27,7 +28,7 @@ import unnamed.ThrowHelpers;
  */
 public final class QuizScoreSheet {
     public static final Companion Companion = new Companion();
-    public static final LazyValue[] rowSerializers;
+    public static final Lazy[] rowSerializers;
     public final List rows;
     public final QuizSummary summary;
 
@@ -35,14 +36,14 @@ public final class QuizScoreSheet {
         ByteSerializerSeed seed = new ByteSerializerSeed((byte) 20);
         // Only slot 0, for rows, is ever read. Slot 1 stays null because summary goes through
         // QuizSummary.$serializer directly.
-        rowSerializers = new LazyValue[]{LazyFactory.lazy(LazyMode.PUBLICATION, seed), null};
+        rowSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, seed), null};
     }
 
     // Bits of seenMask mark the fields that were present in the input.
     public QuizScoreSheet(int seenMask, List rows, QuizSummary summary) {
         // Bit 1 stands for "rows". When it is clear, the shared empty list is used. For example,
         // input holding only "summary" gives seenMask 2 and an empty rows list.
-        this.rows = (seenMask & 1) == 0 ? EmptyListSingleton.INSTANCE : rows;
+        this.rows = (seenMask & 1) == 0 ? EmptyList.INSTANCE : rows;
         if ((seenMask & 2) == 0) {
             this.summary = new QuizSummary();
         } else {
@@ -55,7 +56,7 @@ public final class QuizScoreSheet {
      */
     public QuizScoreSheet() {
         QuizSummary emptySummary = new QuizSummary();
-        this.rows = EmptyListSingleton.INSTANCE;
+        this.rows = EmptyList.INSTANCE;
         this.summary = emptySummary;
     }
 
@@ -68,7 +69,7 @@ public final class QuizScoreSheet {
             return false;
         }
         QuizScoreSheet quizScoreSheet = (QuizScoreSheet) obj;
-        return EqualityChecks.areEqual(this.rows, quizScoreSheet.rows) && EqualityChecks.areEqual(this.summary, quizScoreSheet.summary);
+        return Intrinsics.areEqual(this.rows, quizScoreSheet.rows) && Intrinsics.areEqual(this.summary, quizScoreSheet.summary);
     }
 
     @Override
@@ -83,8 +84,8 @@ public final class QuizScoreSheet {
         return "QuizScoreSheet(rows=" + this.rows + ", summary=" + this.summary + ")";
     }
 
-    @Serializable2
-    public static final class $serializer implements GeneratedClassSerializer {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -93,7 +94,7 @@ public final class QuizScoreSheet {
         }
 
         static {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ac.srmasc.helpdesk.data.QuizScoreSheet", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ac.srmasc.helpdesk.data.QuizScoreSheet", INSTANCE, 2);
             generatedDescriptor.addElement("rows", true);
             generatedDescriptor.addElement("summary", true);
             descriptor = generatedDescriptor;
@@ -112,8 +113,8 @@ public final class QuizScoreSheet {
         @Override
         public final QuizScoreSheet deserialize(Decoder decoder) {
             SerialDescriptor sessionDescriptor = descriptor;
-            ElementDecoder elements = decoder.a(sessionDescriptor);
-            LazyValue[] serializers = QuizScoreSheet.rowSerializers;
+            CompositeDecoder elements = decoder.beginStructure(sessionDescriptor);
+            Lazy[] serializers = QuizScoreSheet.rowSerializers;
             boolean reading = true;
             int seenMask = 0;
             List list = null;
@@ -149,23 +150,23 @@ public final class QuizScoreSheet {
             QuizSummary summary = sheet.summary;
             List rows = sheet.rows;
             SerialDescriptor sessionDescriptor = descriptor;
-            b output = encoder.a(sessionDescriptor);
-            LazyValue[] serializers = QuizScoreSheet.rowSerializers;
+            CompositeEncoder output = encoder.beginStructure(sessionDescriptor);
+            Lazy[] serializers = QuizScoreSheet.rowSerializers;
             // A field is written when defaults are encoded or when it differs from its default.
-            if (output.x(sessionDescriptor) || !EqualityChecks.areEqual(rows, EmptyListSingleton.INSTANCE)) {
-                output.u(sessionDescriptor, 0, (KSerializer) serializers[0].getValue(), rows);
+            if (output.shouldEncodeElementDefault(sessionDescriptor, 0) || !Intrinsics.areEqual(rows, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(sessionDescriptor, 0, (KSerializer) serializers[0].getValue(), rows);
             }
             // The summary is compared by value. A summary with all seven fields zero equals new
             // QuizSummary() and is left out, and it decodes back to an equal summary.
-            if (output.x(sessionDescriptor) || !EqualityChecks.areEqual(summary, new QuizSummary())) {
-                output.u(sessionDescriptor, 1, QuizSummary.$serializer.INSTANCE, summary);
+            if (output.shouldEncodeElementDefault(sessionDescriptor, 1) || !Intrinsics.areEqual(summary, new QuizSummary())) {
+                output.encodeSerializableElement(sessionDescriptor, 1, QuizSummary.$serializer.INSTANCE, summary);
             }
-            output.w(sessionDescriptor);
+            output.endStructure(sessionDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.VALUE;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -4,16 +4,17 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ConcatHelpers;
-import unnamed.DoubleElementSerializer;
-import unnamed.ElementDecoder;
-import unnamed.EmptySerializerArray;
-import unnamed.GeneratedClassSerializer;
-import unnamed.GeneratedDescriptor;
-import unnamed.IntElementSerializer;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.GeneratedSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.ThrowHelpers;
 
 /**
@@ -115,8 +116,8 @@ public final class QuizSummary {
                 .append(this.avgPost).append(")").toString();
     }
 
-    @Serializable2
-    public static final class $serializer implements GeneratedClassSerializer {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -128,7 +129,7 @@ public final class QuizSummary {
             // Indices 0..6 must stay in step with the switch in deserialize, the mask bits,
             // childSerializers and the constructor. All seven elements are optional, so an empty
             // object decodes to all zeros.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ac.srmasc.helpdesk.data.QuizSummary", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ac.srmasc.helpdesk.data.QuizSummary", INSTANCE, 7);
             generatedDescriptor.addElement("pre_count", true);
             generatedDescriptor.addElement("post_count", true);
             generatedDescriptor.addElement("assessed", true);
@@ -148,12 +149,12 @@ public final class QuizSummary {
         public final KSerializer[] childSerializers() {
             // Slot order must match the descriptor: four int fields, then three double fields.
             KSerializer[] serializers = new KSerializer[7];
-            IntElementSerializer intSerializer = IntElementSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             serializers[0] = intSerializer;
             serializers[1] = intSerializer;
             serializers[2] = intSerializer;
             serializers[3] = intSerializer;
-            DoubleElementSerializer doubleSerializer = DoubleElementSerializer.INSTANCE;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             serializers[4] = doubleSerializer;
             serializers[5] = doubleSerializer;
             serializers[6] = doubleSerializer;
@@ -163,7 +164,7 @@ public final class QuizSummary {
         @Override
         public final QuizSummary deserialize(Decoder decoder) {
             SerialDescriptor sessionDescriptor = descriptor;
-            ElementDecoder elements = decoder.a(sessionDescriptor);
+            CompositeDecoder elements = decoder.beginStructure(sessionDescriptor);
             int seenMask = 0;
             // The locals start at the same zeros as the defaults, so an absent field and an
             // explicit zero yield equal objects.
@@ -229,38 +230,38 @@ public final class QuizSummary {
             int postCount = quizSummary.postCount;
             int preCount = quizSummary.preCount;
             SerialDescriptor sessionDescriptor = descriptor;
-            b output = encoder.a(sessionDescriptor);
+            CompositeEncoder output = encoder.beginStructure(sessionDescriptor);
             // A field is written when defaults are encoded or when it differs from its default.
-            if (output.x(sessionDescriptor) || preCount != 0) {
+            if (output.shouldEncodeElementDefault(sessionDescriptor, 0) || preCount != 0) {
                 // Fields are written in index order 0..6, the same as the descriptor.
-                output.s(0, preCount, sessionDescriptor);
+                output.encodeIntElement(sessionDescriptor, 0, preCount);
             }
-            if (output.x(sessionDescriptor) || postCount != 0) {
-                output.s(1, postCount, sessionDescriptor);
+            if (output.shouldEncodeElementDefault(sessionDescriptor, 1) || postCount != 0) {
+                output.encodeIntElement(sessionDescriptor, 1, postCount);
             }
-            if (output.x(sessionDescriptor) || assessed != 0) {
-                output.s(2, assessed, sessionDescriptor);
+            if (output.shouldEncodeElementDefault(sessionDescriptor, 2) || assessed != 0) {
+                output.encodeIntElement(sessionDescriptor, 2, assessed);
             }
-            if (output.x(sessionDescriptor) || improved != 0) {
-                output.s(3, improved, sessionDescriptor);
+            if (output.shouldEncodeElementDefault(sessionDescriptor, 3) || improved != 0) {
+                output.encodeIntElement(sessionDescriptor, 3, improved);
             }
             // Comparing against 0.0 with Double.compare treats -0.0 as different from the default,
             // so a negative zero is written. NaN is also written.
-            if (output.x(sessionDescriptor) || Double.compare(pctImproved, 0.0d) != 0) {
-                output.p(sessionDescriptor, 4, pctImproved);
+            if (output.shouldEncodeElementDefault(sessionDescriptor, 4) || Double.compare(pctImproved, 0.0d) != 0) {
+                output.encodeDoubleElement(sessionDescriptor, 4, pctImproved);
             }
-            if (output.x(sessionDescriptor) || Double.compare(avgPre, 0.0d) != 0) {
-                output.p(sessionDescriptor, 5, avgPre);
+            if (output.shouldEncodeElementDefault(sessionDescriptor, 5) || Double.compare(avgPre, 0.0d) != 0) {
+                output.encodeDoubleElement(sessionDescriptor, 5, avgPre);
             }
-            if (output.x(sessionDescriptor) || Double.compare(avgPost, 0.0d) != 0) {
-                output.p(sessionDescriptor, 6, avgPost);
+            if (output.shouldEncodeElementDefault(sessionDescriptor, 6) || Double.compare(avgPost, 0.0d) != 0) {
+                output.encodeDoubleElement(sessionDescriptor, 6, avgPost);
             }
-            output.w(sessionDescriptor);
+            output.endStructure(sessionDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.VALUE;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

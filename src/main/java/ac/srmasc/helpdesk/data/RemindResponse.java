@@ -4,18 +4,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanElementSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ConcatHelpers;
-import unnamed.ElementDecoder;
-import unnamed.EmptySerializerArray;
-import unnamed.EqualityChecks;
-import unnamed.GeneratedClassSerializer;
-import unnamed.GeneratedDescriptor;
-import unnamed.IntElementSerializer;
-import unnamed.Serializable2;
-import unnamed.StringElementSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.GeneratedSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelpers;
 
 /**
@@ -60,7 +61,7 @@ public final class RemindResponse {
             return false;
         }
         RemindResponse remindResponse = (RemindResponse) obj;
-        return this.ok == remindResponse.ok && this.sent == remindResponse.sent && this.processed == remindResponse.processed && EqualityChecks.areEqual(this.message, remindResponse.message);
+        return this.ok == remindResponse.ok && this.sent == remindResponse.sent && this.processed == remindResponse.processed && Intrinsics.areEqual(this.message, remindResponse.message);
     }
 
     @Override
@@ -77,8 +78,8 @@ public final class RemindResponse {
         return "RemindResponse(ok=" + this.ok + ", sent=" + this.sent + ", processed=" + this.processed + ", message=" + this.message + ")";
     }
 
-    @Serializable2
-    public static final class $serializer implements GeneratedClassSerializer {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -87,7 +88,7 @@ public final class RemindResponse {
         }
 
         static {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ac.srmasc.helpdesk.data.RemindResponse", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ac.srmasc.helpdesk.data.RemindResponse", INSTANCE, 4);
             generatedDescriptor.addElement("ok", true);
             generatedDescriptor.addElement("sent", true);
             generatedDescriptor.addElement("processed", true);
@@ -103,17 +104,17 @@ public final class RemindResponse {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[4];
-            serializers[0] = BooleanElementSerializer.INSTANCE;
+            serializers[0] = BooleanSerializer.INSTANCE;
             // Indices 1 and 2 share the int serializer. Slot order must match the descriptor.
-            serializers[2] = serializers[1] = IntElementSerializer.INSTANCE;
-            serializers[3] = StringElementSerializer.INSTANCE;
+            serializers[2] = serializers[1] = IntSerializer.INSTANCE;
+            serializers[3] = StringSerializer.INSTANCE;
             return serializers;
         }
 
         @Override
         public final RemindResponse deserialize(Decoder decoder) {
             SerialDescriptor sessionDescriptor = descriptor;
-            ElementDecoder elements = decoder.a(sessionDescriptor);
+            CompositeDecoder elements = decoder.beginStructure(sessionDescriptor);
             boolean reading = true;
             int seenMask = 0;
             // Only a placeholder. The constructor ignores it unless bit 1 is set.
@@ -156,30 +157,30 @@ public final class RemindResponse {
             int sent = remindResponse.sent;
             boolean ok = remindResponse.ok;
             SerialDescriptor sessionDescriptor = descriptor;
-            b output = encoder.a(sessionDescriptor);
+            CompositeEncoder output = encoder.beginStructure(sessionDescriptor);
             // A field is written when defaults are encoded or when it differs from its default.
-            if (output.x(sessionDescriptor) || !ok) {
+            if (output.shouldEncodeElementDefault(sessionDescriptor, 0) || !ok) {
                 // The default is true, so ok=false is always written, while true is written only
                 // when the first condition holds.
-                output.o(sessionDescriptor, 0, ok);
+                output.encodeBooleanElement(sessionDescriptor, 0, ok);
             }
-            if (output.x(sessionDescriptor) || sent != 0) {
-                output.s(1, sent, sessionDescriptor);
+            if (output.shouldEncodeElementDefault(sessionDescriptor, 1) || sent != 0) {
+                output.encodeIntElement(sessionDescriptor, 1, sent);
             }
-            if (output.x(sessionDescriptor) || processed != 0) {
-                output.s(2, processed, sessionDescriptor);
+            if (output.shouldEncodeElementDefault(sessionDescriptor, 2) || processed != 0) {
+                output.encodeIntElement(sessionDescriptor, 2, processed);
             }
-            if (output.x(sessionDescriptor) || !EqualityChecks.areEqual(message, "")) {
+            if (output.shouldEncodeElementDefault(sessionDescriptor, 3) || !Intrinsics.areEqual(message, "")) {
                 // An empty message equals the default and is left out unless the first condition
                 // holds.
-                output.v(sessionDescriptor, 3, message);
+                output.encodeStringElement(sessionDescriptor, 3, message);
             }
-            output.w(sessionDescriptor);
+            output.endStructure(sessionDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.VALUE;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

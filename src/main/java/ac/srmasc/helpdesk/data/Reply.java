@@ -4,20 +4,21 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanElementSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ConcatHelpers;
-import unnamed.ElementDecoder;
-import unnamed.EmptySerializerArray;
-import unnamed.EqualityChecks;
-import unnamed.ErrorRouter;
-import unnamed.GeneratedClassSerializer;
-import unnamed.GeneratedDescriptor;
-import unnamed.HelpdeskUtil;
-import unnamed.IntElementSerializer;
-import unnamed.Serializable2;
-import unnamed.StringElementSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.GeneratedSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelpers;
 
 /**
@@ -39,7 +40,7 @@ public final class Reply {
         // 17 is 0x11: bit 1 for id (index 0) and bit 16 for message (index 4). Both must be set.
         // For example, mask 0x13 passes, while 0x01, with message missing, fails.
         if (17 != (seenMask & 0x11)) {
-            ErrorRouter.throwMissingFields(seenMask, 17, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 17, $serializer.INSTANCE.getDescriptor());
             // Ends the branch so that no field is assigned. If the helper returns, this line
             // throws a NullPointerException.
             throw null;
@@ -85,7 +86,7 @@ public final class Reply {
             return false;
         }
         Reply reply = (Reply) obj;
-        return this.id == reply.id && EqualityChecks.areEqual(this.author, reply.author) && EqualityChecks.areEqual(this.role, reply.role) && this.isMe == reply.isMe && EqualityChecks.areEqual(this.message, reply.message) && EqualityChecks.areEqual(this.createdAt, reply.createdAt) && EqualityChecks.areEqual(this.attachmentUrl, reply.attachmentUrl);
+        return this.id == reply.id && Intrinsics.areEqual(this.author, reply.author) && Intrinsics.areEqual(this.role, reply.role) && this.isMe == reply.isMe && Intrinsics.areEqual(this.message, reply.message) && Intrinsics.areEqual(this.createdAt, reply.createdAt) && Intrinsics.areEqual(this.attachmentUrl, reply.attachmentUrl);
     }
 
     @Override
@@ -114,8 +115,8 @@ public final class Reply {
         return ConcatHelpers.finish(sb, this.attachmentUrl, ")");
     }
 
-    @Serializable2
-    public static final class $serializer implements GeneratedClassSerializer {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -124,7 +125,7 @@ public final class Reply {
         }
 
         static {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ac.srmasc.helpdesk.data.Reply", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ac.srmasc.helpdesk.data.Reply", INSTANCE, 7);
             // The false flags mark id and message as required. They must agree with the 0x11 check
             // in the constructor.
             generatedDescriptor.addElement("id", false);
@@ -144,20 +145,20 @@ public final class Reply {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
-            KSerializer authorSerializer = HelpdeskUtil.getNullable(stringSerializer);
-            KSerializer roleSerializer = HelpdeskUtil.getNullable(stringSerializer);
-            KSerializer createdAtSerializer = HelpdeskUtil.getNullable(stringSerializer);
-            KSerializer attachmentUrlSerializer = HelpdeskUtil.getNullable(stringSerializer);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer authorSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer roleSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer createdAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer attachmentUrlSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             // Order follows the descriptor. Only message uses the plain string serializer; the
             // other strings use the nullable wrapper, which lets them hold null.
-            return new KSerializer[]{IntElementSerializer.INSTANCE, authorSerializer, roleSerializer, BooleanElementSerializer.INSTANCE, stringSerializer, createdAtSerializer, attachmentUrlSerializer};
+            return new KSerializer[]{IntSerializer.INSTANCE, authorSerializer, roleSerializer, BooleanSerializer.INSTANCE, stringSerializer, createdAtSerializer, attachmentUrlSerializer};
         }
 
         @Override
         public final Reply deserialize(Decoder decoder) {
             SerialDescriptor sessionDescriptor = descriptor;
-            ElementDecoder elements = decoder.a(sessionDescriptor);
+            CompositeDecoder elements = decoder.beginStructure(sessionDescriptor);
             boolean reading = true;
             int seenMask = 0;
             // Placeholders only. The constructor rejects a missing id or message and defaults the
@@ -180,11 +181,11 @@ public final class Reply {
                         seenMask |= 1;
                         break;
                     case 1:
-                        author = (String) elements.decodeNullableSerializableElement(sessionDescriptor, 1, StringElementSerializer.INSTANCE, author);
+                        author = (String) elements.decodeNullableSerializableElement(sessionDescriptor, 1, StringSerializer.INSTANCE, author);
                         seenMask |= 2;
                         break;
                     case 2:
-                        role = (String) elements.decodeNullableSerializableElement(sessionDescriptor, 2, StringElementSerializer.INSTANCE, role);
+                        role = (String) elements.decodeNullableSerializableElement(sessionDescriptor, 2, StringSerializer.INSTANCE, role);
                         seenMask |= 4;
                         break;
                     case 3:
@@ -196,11 +197,11 @@ public final class Reply {
                         seenMask |= 16;
                         break;
                     case 5:
-                        createdAt = (String) elements.decodeNullableSerializableElement(sessionDescriptor, 5, StringElementSerializer.INSTANCE, createdAt);
+                        createdAt = (String) elements.decodeNullableSerializableElement(sessionDescriptor, 5, StringSerializer.INSTANCE, createdAt);
                         seenMask |= 32;
                         break;
                     case 6:
-                        attachmentUrl = (String) elements.decodeNullableSerializableElement(sessionDescriptor, 6, StringElementSerializer.INSTANCE, attachmentUrl);
+                        attachmentUrl = (String) elements.decodeNullableSerializableElement(sessionDescriptor, 6, StringSerializer.INSTANCE, attachmentUrl);
                         seenMask |= 64;
                         break;
                     default:
@@ -216,7 +217,7 @@ public final class Reply {
 
         public final void serialize(Encoder encoder, Reply reply) {
             SerialDescriptor sessionDescriptor = descriptor;
-            b output = encoder.a(sessionDescriptor);
+            CompositeEncoder output = encoder.beginStructure(sessionDescriptor);
             int id = reply.id;
             String attachmentUrl = reply.attachmentUrl;
             String createdAt = reply.createdAt;
@@ -225,31 +226,31 @@ public final class Reply {
             String author = reply.author;
             // id and message are written unconditionally because they are required and have no
             // default to compare against.
-            output.s(0, id, sessionDescriptor);
+            output.encodeIntElement(sessionDescriptor, 0, id);
             // Optional fields are written when defaults are encoded or when they differ from their default.
-            if (output.x(sessionDescriptor) || author != null) {
-                output.t(sessionDescriptor, 1, StringElementSerializer.INSTANCE, author);
+            if (output.shouldEncodeElementDefault(sessionDescriptor, 1) || author != null) {
+                output.encodeNullableSerializableElement(sessionDescriptor, 1, StringSerializer.INSTANCE, author);
             }
-            if (output.x(sessionDescriptor) || role != null) {
-                output.t(sessionDescriptor, 2, StringElementSerializer.INSTANCE, role);
+            if (output.shouldEncodeElementDefault(sessionDescriptor, 2) || role != null) {
+                output.encodeNullableSerializableElement(sessionDescriptor, 2, StringSerializer.INSTANCE, role);
             }
             // isMe defaults to false, so false is written only when the first condition holds.
-            if (output.x(sessionDescriptor) || isMe) {
-                output.o(sessionDescriptor, 3, isMe);
+            if (output.shouldEncodeElementDefault(sessionDescriptor, 3) || isMe) {
+                output.encodeBooleanElement(sessionDescriptor, 3, isMe);
             }
-            output.v(sessionDescriptor, 4, reply.message);
-            if (output.x(sessionDescriptor) || createdAt != null) {
-                output.t(sessionDescriptor, 5, StringElementSerializer.INSTANCE, createdAt);
+            output.encodeStringElement(sessionDescriptor, 4, reply.message);
+            if (output.shouldEncodeElementDefault(sessionDescriptor, 5) || createdAt != null) {
+                output.encodeNullableSerializableElement(sessionDescriptor, 5, StringSerializer.INSTANCE, createdAt);
             }
-            if (output.x(sessionDescriptor) || attachmentUrl != null) {
-                output.t(sessionDescriptor, 6, StringElementSerializer.INSTANCE, attachmentUrl);
+            if (output.shouldEncodeElementDefault(sessionDescriptor, 6) || attachmentUrl != null) {
+                output.encodeNullableSerializableElement(sessionDescriptor, 6, StringSerializer.INSTANCE, attachmentUrl);
             }
-            output.w(sessionDescriptor);
+            output.endStructure(sessionDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.VALUE;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

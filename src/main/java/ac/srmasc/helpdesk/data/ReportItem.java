@@ -4,19 +4,20 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ConcatHelpers;
-import unnamed.EmptySerializerArray;
-import unnamed.ErrorRouter;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedSerializer;
-import unnamed.HelpdeskUtil;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ThrowHelpers;
 
 /**
@@ -41,7 +42,7 @@ public final class ReportItem {
         // The value 3 covers bit 0 (id) and bit 1 (title). Input with only id gives seenMask & 3
         // == 1, which goes to throwMissingFields with the mask and the required bits.
         if (3 != (seenMask & 3)) {
-            ErrorRouter.throwMissingFields(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             // Gives the compiler a definite exit after the helper call, so the final fields need
             // not be assigned on this path.
             throw null;
@@ -159,7 +160,7 @@ public final class ReportItem {
         return ConcatHelpers.finish(builder, officeStatus, ")");
     }
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -189,12 +190,12 @@ public final class ReportItem {
             // The order must match the descriptor indices. head_status (index 7) uses the plain
             // string serializer, while the other optional strings are wrapped with nullable.
             StringSerializer string = StringSerializer.INSTANCE;
-            KSerializer departmentSerializer = HelpdeskUtil.nullable(string);
-            KSerializer organizerSerializer = HelpdeskUtil.nullable(string);
-            KSerializer activityNoSerializer = HelpdeskUtil.nullable(string);
-            KSerializer conductedSerializer = HelpdeskUtil.nullable(string);
-            KSerializer submittedAtSerializer = HelpdeskUtil.nullable(string);
-            KSerializer officeStatusSerializer = HelpdeskUtil.nullable(string);
+            KSerializer departmentSerializer = BuiltinSerializersKt.getNullable(string);
+            KSerializer organizerSerializer = BuiltinSerializersKt.getNullable(string);
+            KSerializer activityNoSerializer = BuiltinSerializersKt.getNullable(string);
+            KSerializer conductedSerializer = BuiltinSerializersKt.getNullable(string);
+            KSerializer submittedAtSerializer = BuiltinSerializersKt.getNullable(string);
+            KSerializer officeStatusSerializer = BuiltinSerializersKt.getNullable(string);
             return new KSerializer[]{IntSerializer.INSTANCE, string, departmentSerializer, organizerSerializer,
                     activityNoSerializer, conductedSerializer, submittedAtSerializer, string,
                     officeStatusSerializer};
@@ -203,7 +204,7 @@ public final class ReportItem {
         @Override
         public final ReportItem deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int reading = 1;
             String officeStatus = null;
             String title = null;
@@ -269,7 +270,7 @@ public final class ReportItem {
                         continue;
                     // -1 alone ends the loop. Any index outside 0 to 8 goes to throwUnknownIndex.
                     default:
-                        ThrowHelpers.throwUnknownIndex(index);
+                        ThrowHelpers.throwUnknownField(index);
                         return null;
                 }
             }
@@ -285,7 +286,7 @@ public final class ReportItem {
 
         public final void serialize(Encoder encoder, ReportItem item) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            b output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             int id = item.id;
             String officeStatus = item.officeStatus;
             String headStatus = item.headStatus;
@@ -295,39 +296,39 @@ public final class ReportItem {
             String organizer = item.organizer;
             String department = item.department;
             // id and title have no default, so they are always written.
-            output.s(0, id, descriptor);
-            output.v(descriptor, 1, item.title);
+            output.encodeIntElement(descriptor, 0, id);
+            output.encodeStringElement(descriptor, 1, item.title);
             // Default values are written only when the format asks for them.
-            if (output.x(descriptor) || department != null) {
-                output.t(descriptor, 2, StringSerializer.INSTANCE, department);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || department != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, department);
             }
-            if (output.x(descriptor) || organizer != null) {
-                output.t(descriptor, 3, StringSerializer.INSTANCE, organizer);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || organizer != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, organizer);
             }
-            if (output.x(descriptor) || activityNo != null) {
-                output.t(descriptor, 4, StringSerializer.INSTANCE, activityNo);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || activityNo != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, activityNo);
             }
-            if (output.x(descriptor) || conducted != null) {
-                output.t(descriptor, 5, StringSerializer.INSTANCE, conducted);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || conducted != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, conducted);
             }
-            if (output.x(descriptor) || submittedAt != null) {
-                output.t(descriptor, 6, StringSerializer.INSTANCE, submittedAt);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || submittedAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, submittedAt);
             }
             // headStatus is compared with "pending" rather than null, matching its constructor
             // default. An item holding "pending" therefore omits head_status unless x(descriptor)
             // is true.
-            if (output.x(descriptor) || !Intrinsics.areEqual(headStatus, "pending")) {
-                output.v(descriptor, 7, headStatus);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(headStatus, "pending")) {
+                output.encodeStringElement(descriptor, 7, headStatus);
             }
-            if (output.x(descriptor) || officeStatus != null) {
-                output.t(descriptor, 8, StringSerializer.INSTANCE, officeStatus);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || officeStatus != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, officeStatus);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -6,23 +6,24 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ByteSerializerSeed;
 import unnamed.ConcatHelpers;
-import unnamed.EmptyList;
-import unnamed.EmptySerializerArray;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyHelpers;
-import unnamed.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ThrowHelpers;
 
 /**
@@ -45,7 +46,7 @@ public final class ReportListResponse {
         // items must stay at index 5 of a six-slot array.
         ByteSerializerSeed itemsSerializer = new ByteSerializerSeed((byte) 22);
         $childSerializers = new Lazy[]{null, null, null, null, null,
-                LazyHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, itemsSerializer)};
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, itemsSerializer)};
     }
 
     // Bits of seenMask mark the properties present in the input; the others take their defaults.
@@ -128,7 +129,7 @@ public final class ReportListResponse {
                 + ", pending=" + pending + ", items=" + items + ")";
     }
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -168,7 +169,7 @@ public final class ReportListResponse {
         @Override
         public final ReportListResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Lazy[] lazies = ReportListResponse.$childSerializers;
             int reading = 1;
             int seenMask = 0;
@@ -214,7 +215,7 @@ public final class ReportListResponse {
                         seenMask |= 0x20;
                         continue;
                     default:
-                        ThrowHelpers.throwUnknownIndex(index);
+                        ThrowHelpers.throwUnknownField(index);
                         return null;
                 }
             }
@@ -235,36 +236,36 @@ public final class ReportListResponse {
             String scope = response.scope;
             boolean ok = response.ok;
             SerialDescriptor descriptor = $serializer.descriptor;
-            b output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] lazies = ReportListResponse.$childSerializers;
             // Default values are written only when the format asks for them.
-            if (output.x(descriptor) || !ok) {
-                output.o(descriptor, 0, ok);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !ok) {
+                output.encodeBooleanElement(descriptor, 0, ok);
             }
-            if (output.x(descriptor) || !Intrinsics.areEqual(scope, "pending")) {
-                output.v(descriptor, 1, scope);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(scope, "pending")) {
+                output.encodeStringElement(descriptor, 1, scope);
             }
-            if (output.x(descriptor) || stage != 0) {
-                output.s(2, stage, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || stage != 0) {
+                output.encodeIntElement(descriptor, 2, stage);
             }
             // canDecide is written only when true, unless x(descriptor) is true.
-            if (output.x(descriptor) || canDecide) {
-                output.o(descriptor, 3, canDecide);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || canDecide) {
+                output.encodeBooleanElement(descriptor, 3, canDecide);
             }
-            if (output.x(descriptor) || pending != 0) {
-                output.s(4, pending, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || pending != 0) {
+                output.encodeIntElement(descriptor, 4, pending);
             }
             // Items equal to EmptyList.INSTANCE are skipped. An absent items element decodes back
             // to EmptyList.INSTANCE, so the round trip stays equal.
-            if (output.x(descriptor) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
-                output.u(descriptor, 5, (KSerializer) lazies[5].getValue(), items);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 5, (KSerializer) lazies[5].getValue(), items);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -4,15 +4,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.EmptySerializerArray;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StructureDecoder;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ThrowHelpers;
 
 /**
@@ -67,7 +68,7 @@ public final class ReportReviewInfo {
         return "ReportReviewInfo(stage=" + stage + ", can=" + can + ")";
     }
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -93,7 +94,7 @@ public final class ReportReviewInfo {
         @Override
         public final ReportReviewInfo deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int reading = 1;
             int seenMask = 0;
             int stage = 0;
@@ -107,7 +108,7 @@ public final class ReportReviewInfo {
                             seenMask |= 2;
                             continue;
                         }
-                        ThrowHelpers.throwUnknownIndex(index);
+                        ThrowHelpers.throwUnknownField(index);
                         return null;
                     }
                     stage = input.decodeIntElement(descriptor, 0);
@@ -130,22 +131,22 @@ public final class ReportReviewInfo {
             boolean can = info.can;
             int stage = info.stage;
             SerialDescriptor descriptor = $serializer.descriptor;
-            b output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Default values are written only when the format asks for them.
-            if (output.x(descriptor) || stage != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || stage != 0) {
                 // A zero stage and a false can are both omitted unless x(descriptor) is true. A
                 // default object can therefore encode with no elements and still decode equal.
-                output.s(0, stage, descriptor);
+                output.encodeIntElement(descriptor, 0, stage);
             }
-            if (output.x(descriptor) || can) {
-                output.o(descriptor, 1, can);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || can) {
+                output.encodeBooleanElement(descriptor, 1, can);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -6,21 +6,22 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ByteSerializerSeed;
-import unnamed.CompositeDecoder;
-import unnamed.EmptyList;
-import unnamed.EmptySerializerArray;
-import unnamed.ErrorRouter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelpers;
 
 /**
@@ -42,7 +43,7 @@ public final class ReportSection {
         }
     }
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -78,7 +79,7 @@ public final class ReportSection {
         @Override // kotlinx.serialization.DeserializationStrategy
         public final ReportSection deserialize(Decoder decoder) {
             decoder.getClass();
-            CompositeDecoder compositeDecoder = decoder.a(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             Lazy[] serializers = ReportSection.serializers;
             boolean reading = true;
             // mask gets one bit per element seen: bit 0 for title, bit 1 for rows. Input holding
@@ -87,17 +88,17 @@ public final class ReportSection {
             String string = null;
             List list = null;
             while (reading) {
-                int index = compositeDecoder.j(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 // -1 ends the loop; any index other than 0 or 1 goes to throwUnknownField.
                 if (index != -1) {
                     if (index == 0) {
-                        string = compositeDecoder.g(descriptor, 0);
+                        string = compositeDecoder.decodeStringElement(descriptor, 0);
                         mask |= 1;
                     } else if (index == 1) {
                         // The list decoded so far is passed along, so a repeated "rows" key is
                         // read with the earlier value at hand.
                         list = (List)
-                                compositeDecoder.r(descriptor, 1, (KSerializer) serializers[1].getValue(),
+                                compositeDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(),
                                         list);
                         mask |= 2;
                     } else {
@@ -109,7 +110,7 @@ public final class ReportSection {
                     reading = false;
                 }
             }
-            compositeDecoder.k(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new ReportSection(mask, string, list);
         }
 
@@ -122,23 +123,23 @@ public final class ReportSection {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            b output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Lazy[] serializers = ReportSection.serializers;
             String title = value.title;
             List rows = value.rows;
-            output.v(serialDescriptor, 0, title);
+            output.encodeStringElement(serialDescriptor, 0, title);
             // rows is left out when it equals EmptyList.INSTANCE, unless output.x(...) is true.
             // Decoding restores that same default, so a round trip keeps the value.
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(rows, EmptyList.INSTANCE)) {
-                output.u(serialDescriptor, 1, (KSerializer)
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(rows, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 1, (KSerializer)
                         serializers[1].getValue(), rows);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -156,7 +157,7 @@ public final class ReportSection {
 
         serializers = new Lazy[]{
                 null,
-                LazyUtils.createStrategy(LazyThreadSafetyMode.PUBLICATION, encoded)
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, encoded)
         };
     }
 
@@ -165,7 +166,7 @@ public final class ReportSection {
         // title has no default. A mask without bit 0 throws before any field is set. The throw
         // null keeps the assignments below unreachable if that call ever returns.
         if (((i & 1) == 0)) {
-            ErrorRouter.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

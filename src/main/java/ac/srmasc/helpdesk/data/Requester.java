@@ -4,16 +4,17 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.EmptySerializerArray;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.GeneratedSerializer;
-import unnamed.HelpdeskUtil;
-import unnamed.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelpers;
 
 /**
@@ -34,7 +35,7 @@ public final class Requester {
         }
     }
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -62,16 +63,16 @@ public final class Requester {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Each element uses the nullable form of StringSerializer, which matches the
             // null-allowing fields.
-            return new KSerializer[]{HelpdeskUtil.makeNullable(stringSerializer),
-                    HelpdeskUtil.makeNullable(stringSerializer),
-                    HelpdeskUtil.makeNullable(stringSerializer),
-                    HelpdeskUtil.makeNullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final Requester deserialize(Decoder decoder) {
             decoder.getClass();
-            CompositeDecoder compositeDecoder = decoder.a(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             boolean reading = true;
             // mask bits are 1 for name, 2 for department, 4 for phone and 8 for email. Input with
             // only name and email gives 9.
@@ -81,25 +82,25 @@ public final class Requester {
             String phone = null;
             String email = null;
             while (reading) {
-                int index = compositeDecoder.j(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     // The value decoded so far is passed along, so a repeated key is read with the
                     // earlier value at hand.
-                    name = (String) compositeDecoder.m(descriptor, 0,
+                    name = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0,
                             StringSerializer.INSTANCE, name);
                     mask |= 1;
                 } else if (index == 1) {
-                    department = (String) compositeDecoder.m(descriptor, 1,
+                    department = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1,
                             StringSerializer.INSTANCE, department);
                     mask |= 2;
                 } else if (index == 2) {
-                    phone = (String) compositeDecoder.m(descriptor, 2,
+                    phone = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2,
                             StringSerializer.INSTANCE, phone);
                     mask |= 4;
                 } else if (index == 3) {
-                    email = (String) compositeDecoder.m(descriptor, 3,
+                    email = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3,
                             StringSerializer.INSTANCE, email);
                     mask |= 8;
                 } else {
@@ -108,7 +109,7 @@ public final class Requester {
                     return null;
                 }
             }
-            compositeDecoder.k(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new Requester(mask, name, department, phone, email);
         }
 
@@ -125,28 +126,28 @@ public final class Requester {
             String department = value.department;
             String name = value.name;
             SerialDescriptor serialDescriptor = descriptor;
-            b output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A null field is skipped unless output.x(...) is true. Decoding turns an absent
             // element back into null, so skipping loses nothing on a round trip.
-            if (output.x(serialDescriptor) || name != null) {
-                output.t(serialDescriptor, 0, StringSerializer.INSTANCE, name);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || name != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
             }
-            if (output.x(serialDescriptor) || department != null) {
-                output.t(serialDescriptor, 1, StringSerializer.INSTANCE, department);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || department != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, department);
             }
-            if (output.x(serialDescriptor) || phone != null) {
-                output.t(serialDescriptor, 2, StringSerializer.INSTANCE, phone);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || phone != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, phone);
             }
-            if (output.x(serialDescriptor) || email != null) {
-                output.t(serialDescriptor, 3,
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || email != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3,
                         StringSerializer.INSTANCE, email);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -4,19 +4,20 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConcatHelpers;
-import unnamed.EmptySerializerArray;
-import unnamed.ErrorRouter;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedSerializer;
-import unnamed.HelpdeskUtil;
-import unnamed.Intrinsics;
-import unnamed.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelpers;
 
 /**
@@ -34,7 +35,7 @@ public final class ResetChoice {
         }
     }
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -62,13 +63,13 @@ public final class ResetChoice {
             // name uses the plain StringSerializer and department the nullable form, matching the
             // non-null and nullable fields.
             return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer,
-                    HelpdeskUtil.makeNullable(stringSerializer)};
+                    BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final ResetChoice deserialize(Decoder decoder) {
             decoder.getClass();
-            CompositeDecoder compositeDecoder = decoder.a(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             boolean reading = true;
             // mask bits are 1 for id, 2 for name and 4 for department. id plus department gives 5,
             // which leaves name as "".
@@ -79,24 +80,24 @@ public final class ResetChoice {
             String name = null;
             String department = null;
             while (reading) {
-                int index = compositeDecoder.j(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    id = compositeDecoder.v(descriptor, 0);
+                    id = compositeDecoder.decodeIntElement(descriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    name = compositeDecoder.g(descriptor, 1);
+                    name = compositeDecoder.decodeStringElement(descriptor, 1);
                     mask |= 2;
                 } else if (index == 2) {
-                    department = (String) compositeDecoder.m(descriptor, 2, StringSerializer.INSTANCE, department);
+                    department = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, department);
                     mask |= 4;
                 } else {
                     ThrowHelpers.throwUnknownField(index);
                     return null;
                 }
             }
-            compositeDecoder.k(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new ResetChoice(mask, id, name, department);
         }
 
@@ -109,26 +110,26 @@ public final class ResetChoice {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            b output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             int id = value.id;
             String department = value.department;
             String name = value.name;
             // id is always written because it has no default to fall back on.
-            output.s(0, id, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, id);
             // An empty name is skipped unless output.x(...) is true. Decoding restores "" when the
             // element is absent.
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(name, "")) {
-                output.v(serialDescriptor, 1, name);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(name, "")) {
+                output.encodeStringElement(serialDescriptor, 1, name);
             }
-            if (output.x(serialDescriptor) || department != null) {
-                output.t(serialDescriptor, 2, StringSerializer.INSTANCE, department);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || department != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, department);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -141,7 +142,7 @@ public final class ResetChoice {
     public ResetChoice(int i, int id, String name, String department) {
         // A clear bit 0 means there is no id, and the error is raised before any field is set.
         if (((i & 1) == 0)) {
-            ErrorRouter.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -4,19 +4,20 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.ErrorRouter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedSerializer;
-import unnamed.HelpdeskUtil;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelpers;
-import unnamed.EmptySerializerArray;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * A service report.
@@ -42,7 +43,7 @@ public final class ServiceReport {
 		if (1 != (seenMask & 1)) {
 			// Bit 0 (value 1) stands for element 0, "id". When that bit is clear, this call
 			// reports the missing required elements by their names in this descriptor.
-			ErrorRouter.throwMissingFields(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
 			// This line runs only if the call above returns. Throwing null then raises a
 			// NullPointerException, so an object without an id is never built.
 			throw null;
@@ -75,7 +76,7 @@ public final class ServiceReport {
 		}
 	}
 
-	@Serializable2
+	@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
 	public static final class $serializer implements GeneratedSerializer {
 		public static final $serializer INSTANCE = new $serializer();
 
@@ -115,9 +116,9 @@ public final class ServiceReport {
 				IntSerializer.INSTANCE,
 				stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer,
 				stringSerializer, stringSerializer, stringSerializer,
-				HelpdeskUtil.makeNullable(stringSerializer),
-				HelpdeskUtil.makeNullable(stringSerializer),
-				HelpdeskUtil.makeNullable(stringSerializer)
+				BuiltinSerializersKt.getNullable(stringSerializer),
+				BuiltinSerializersKt.getNullable(stringSerializer),
+				BuiltinSerializersKt.getNullable(stringSerializer)
 			};
 		}
 
@@ -131,10 +132,10 @@ public final class ServiceReport {
 					reportingStaff = null, equipment = null, problemReported = null,
 					reportText = null, submittedAt = null, userName = null, email = null;
 
-			CompositeDecoder compositeDecoder = decoder.a(descriptor);
+			CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
 			boolean decodingInput = true;
 			while (decodingInput) {
-				int i = compositeDecoder.j(descriptor);
+				int i = compositeDecoder.decodeElementIndex(descriptor);
 				switch (i) {
 					// -1 ends the object. Any index outside 0..11 is rejected below rather than
 					// skipped.
@@ -142,53 +143,53 @@ public final class ServiceReport {
 						decodingInput = false;
 						break;
 					case 0:
-						serviceReportId = compositeDecoder.v(descriptor, 0);
+						serviceReportId = compositeDecoder.decodeIntElement(descriptor, 0);
 						// Setting the bit is what makes the constructor keep the decoded value
 						// instead of the default.
 						encodedDefaults |= 0x0001;
 						break;
 					case 1:
-						serviceNo = compositeDecoder.g(descriptor, 1);
+						serviceNo = compositeDecoder.decodeStringElement(descriptor, 1);
 						encodedDefaults |= 0x0002;
 						break;
 					case 2:
-						departmentLab = compositeDecoder.g(descriptor, 2);
+						departmentLab = compositeDecoder.decodeStringElement(descriptor, 2);
 						encodedDefaults |= 0x0004;
 						break;
 					case 3:
-						reportDate = compositeDecoder.g(descriptor, 3);
+						reportDate = compositeDecoder.decodeStringElement(descriptor, 3);
 						encodedDefaults |= 0x0008;
 						break;
 					case 4:
-						reportTime = compositeDecoder.g(descriptor, 4);
+						reportTime = compositeDecoder.decodeStringElement(descriptor, 4);
 						encodedDefaults |= 0x0010;
 						break;
 					case 5:
-						reportingStaff = compositeDecoder.g(descriptor, 5);
+						reportingStaff = compositeDecoder.decodeStringElement(descriptor, 5);
 						encodedDefaults |= 0x0020;
 						break;
 					case 6:
-						equipment = compositeDecoder.g(descriptor, 6);
+						equipment = compositeDecoder.decodeStringElement(descriptor, 6);
 						encodedDefaults |= 0x0040;
 						break;
 					case 7:
-						problemReported = compositeDecoder.g(descriptor, 7);
+						problemReported = compositeDecoder.decodeStringElement(descriptor, 7);
 						encodedDefaults |= 0x0080;
 						break;
 					case 8:
-						reportText = compositeDecoder.g(descriptor, 8);
+						reportText = compositeDecoder.decodeStringElement(descriptor, 8);
 						encodedDefaults |= 0x0100;
 						break;
 					case 9:
-						submittedAt = (String) compositeDecoder.m(descriptor, 9, StringSerializer.INSTANCE, submittedAt);
+						submittedAt = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, submittedAt);
 						encodedDefaults |= 0x0200;
 						break;
 					case 10:
-						userName = (String) compositeDecoder.m(descriptor, 10, StringSerializer.INSTANCE, userName);
+						userName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, userName);
 						encodedDefaults |= 0x0400;
 						break;
 					case 11:
-						email = (String) compositeDecoder.m(descriptor, 11, StringSerializer.INSTANCE, email);
+						email = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, email);
 						encodedDefaults |= 0x0800;
 						break;
 					default:
@@ -199,48 +200,48 @@ public final class ServiceReport {
 			}
 			// The structure is ended before the object is built, so a missing id is reported only
 			// after the whole input has been consumed.
-			compositeDecoder.k(descriptor);
+			compositeDecoder.endStructure(descriptor);
 			return new ServiceReport(encodedDefaults, serviceReportId, serviceNo, departmentLab,
 					reportDate, reportTime, reportingStaff, equipment, problemReported, reportText,
 					submittedAt, userName, email);
 		}
 
 		public final void serialize(Encoder encoder, ServiceReport value) {
-			b output = encoder.a(descriptor);
+			CompositeEncoder output = encoder.beginStructure(descriptor);
 			// id has no default, so it is always written.
-			output.s(0, value.serviceReportId, descriptor);
+			output.encodeIntElement(descriptor, 0, value.serviceReportId);
 			// A string equal to its default "" is left out unless the condition on the left holds.
 			// Reading it back restores "", so the round trip keeps the value.
-			if (output.x(descriptor) || !Intrinsics.areEqual(value.serviceNo, ""))
-				output.v(descriptor, 1, value.serviceNo);
-			if (output.x(descriptor) || !Intrinsics.areEqual(value.departmentLab, ""))
-				output.v(descriptor, 2, value.departmentLab);
-			if (output.x(descriptor) || !Intrinsics.areEqual(value.reportDate, ""))
-				output.v(descriptor, 3, value.reportDate);
-			if (output.x(descriptor) || !Intrinsics.areEqual(value.reportTime, ""))
-				output.v(descriptor, 4, value.reportTime);
-			if (output.x(descriptor) || !Intrinsics.areEqual(value.reportingStaff, ""))
-				output.v(descriptor, 5, value.reportingStaff);
-			if (output.x(descriptor) || !Intrinsics.areEqual(value.equipment, ""))
-				output.v(descriptor, 6, value.equipment);
-			if (output.x(descriptor) || !Intrinsics.areEqual(value.problemReported, ""))
-				output.v(descriptor, 7, value.problemReported);
-			if (output.x(descriptor) || !Intrinsics.areEqual(value.reportText, ""))
-				output.v(descriptor, 8, value.reportText);
+			if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.serviceNo, ""))
+				output.encodeStringElement(descriptor, 1, value.serviceNo);
+			if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.departmentLab, ""))
+				output.encodeStringElement(descriptor, 2, value.departmentLab);
+			if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.reportDate, ""))
+				output.encodeStringElement(descriptor, 3, value.reportDate);
+			if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.reportTime, ""))
+				output.encodeStringElement(descriptor, 4, value.reportTime);
+			if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.reportingStaff, ""))
+				output.encodeStringElement(descriptor, 5, value.reportingStaff);
+			if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.equipment, ""))
+				output.encodeStringElement(descriptor, 6, value.equipment);
+			if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.problemReported, ""))
+				output.encodeStringElement(descriptor, 7, value.problemReported);
+			if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(value.reportText, ""))
+				output.encodeStringElement(descriptor, 8, value.reportText);
 			// A nullable field is left out when it is null, which is the same value a reader
 			// assigns when the field is absent.
-			if (output.x(descriptor) || value.submittedAt != null)
-				output.t(descriptor, 9, StringSerializer.INSTANCE, value.submittedAt);
-			if (output.x(descriptor) || value.userName != null)
-				output.t(descriptor, 10, StringSerializer.INSTANCE, value.userName);
-			if (output.x(descriptor) || value.email != null)
-				output.t(descriptor, 11, StringSerializer.INSTANCE, value.email);
-			output.w(descriptor);
+			if (output.shouldEncodeElementDefault(descriptor, 9) || value.submittedAt != null)
+				output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.submittedAt);
+			if (output.shouldEncodeElementDefault(descriptor, 10) || value.userName != null)
+				output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.userName);
+			if (output.shouldEncodeElementDefault(descriptor, 11) || value.email != null)
+				output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.email);
+			output.endStructure(descriptor);
 		}
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return EmptySerializerArray.EMPTY;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		@Override

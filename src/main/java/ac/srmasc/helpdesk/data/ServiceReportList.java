@@ -6,22 +6,23 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ByteSerializerSeed;
-import unnamed.CompositeDecoder;
-import unnamed.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.collections.EmptyList;
 import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelpers;
-import unnamed.EmptySerializerArray;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * A list of service reports.
@@ -74,11 +75,11 @@ public final class ServiceReportList {
 		// not be read. With PUBLICATION, several threads may build the serializer at once, but all
 		// later reads see a single value.
 		typeSerializers = new Lazy[]{ null, null, null, null, null,
-			LazyUtils.createStrategy(LazyThreadSafetyMode.PUBLICATION, new ByteSerializerSeed((byte) 29)) };
+			LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ByteSerializerSeed((byte) 29)) };
 	}
 
 
-	@Serializable2
+	@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
 	public static final class $serializer implements GeneratedSerializer {
 		public static final $serializer INSTANCE = new $serializer();
 
@@ -116,36 +117,36 @@ public final class ServiceReportList {
 			String nextNo = null;
 			List items = null;
 			boolean decodingInput = true;
-			CompositeDecoder compositeDecoder = decoder.a(descriptor);
+			CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
 
 			while (decodingInput) {
-				int j = compositeDecoder.j(descriptor);
+				int j = compositeDecoder.decodeElementIndex(descriptor);
 				switch (j) {
 					case -1:
 						decodingInput = false;
 						break;
 					case 0:
-						ok = compositeDecoder.d(descriptor, 0);
+						ok = compositeDecoder.decodeBooleanElement(descriptor, 0);
 						encodedDefaults |= 0x0001;
 						break;
 					case 1:
-						canSubmit = compositeDecoder.d(descriptor, 1);
+						canSubmit = compositeDecoder.decodeBooleanElement(descriptor, 1);
 						encodedDefaults |= 0x0002;
 						break;
 					case 2:
-						isAdmin = compositeDecoder.d(descriptor, 2);
+						isAdmin = compositeDecoder.decodeBooleanElement(descriptor, 2);
 						encodedDefaults |= 0x0004;
 						break;
 					case 3:
-						viewAll = compositeDecoder.d(descriptor, 3);
+						viewAll = compositeDecoder.decodeBooleanElement(descriptor, 3);
 						encodedDefaults |= 0x0008;
 						break;
 					case 4:
-						nextNo = compositeDecoder.g(descriptor, 4);
+						nextNo = compositeDecoder.decodeStringElement(descriptor, 4);
 						encodedDefaults |= 0x0010;
 						break;
 					case 5:
-						items = (List) compositeDecoder.r(descriptor, 5, (KSerializer) typeSerializers[5].getValue(), items);
+						items = (List) compositeDecoder.decodeSerializableElement(descriptor, 5, (KSerializer) typeSerializers[5].getValue(), items);
 						encodedDefaults |= 0x0020;
 						break;
 					default:
@@ -153,35 +154,35 @@ public final class ServiceReportList {
 						return null;
 				}
 			}
-			compositeDecoder.k(descriptor);
+			compositeDecoder.endStructure(descriptor);
 			return new ServiceReportList(encodedDefaults, ok, canSubmit, isAdmin, viewAll, nextNo, items);
 		}
 
 		public final void serialize(Encoder encoder, ServiceReportList value) {
-			b output = encoder.a(descriptor);
+			CompositeEncoder output = encoder.beginStructure(descriptor);
 			Lazy[] typeSerializers = ServiceReportList.typeSerializers;
 			// ok is written when it is false or when the left condition holds. A true ok is left
 			// out because readers default it to true.
-			if (output.x(descriptor) || !value.ok)
-				output.o(descriptor, 0, value.ok);
+			if (output.shouldEncodeElementDefault(descriptor, 0) || !value.ok)
+				output.encodeBooleanElement(descriptor, 0, value.ok);
 			// The other flags are left out when false, which is their default.
-			if (output.x(descriptor) || value.canSubmit)
-				output.o(descriptor, 1, value.canSubmit);
-			if (output.x(descriptor) || value.isAdmin)
-				output.o(descriptor, 2, value.isAdmin);
-			if (output.x(descriptor) || value.viewAll)
-				output.o(descriptor, 3, value.viewAll);
-			if (output.x(descriptor) || !Intrinsics.areEqual(value.nextNo, ""))
-				output.v(descriptor, 4, value.nextNo);
+			if (output.shouldEncodeElementDefault(descriptor, 1) || value.canSubmit)
+				output.encodeBooleanElement(descriptor, 1, value.canSubmit);
+			if (output.shouldEncodeElementDefault(descriptor, 2) || value.isAdmin)
+				output.encodeBooleanElement(descriptor, 2, value.isAdmin);
+			if (output.shouldEncodeElementDefault(descriptor, 3) || value.viewAll)
+				output.encodeBooleanElement(descriptor, 3, value.viewAll);
+			if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.nextNo, ""))
+				output.encodeStringElement(descriptor, 4, value.nextNo);
 			// items is left out when it equals the empty default, unless the left condition holds.
-			if (output.x(descriptor) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE))
-				output.u(descriptor, 5, (KSerializer) typeSerializers[5].getValue(), value.items);
-			output.w(descriptor);
+			if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE))
+				output.encodeSerializableElement(descriptor, 5, (KSerializer) typeSerializers[5].getValue(), value.items);
+			output.endStructure(descriptor);
 		}
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return EmptySerializerArray.EMPTY;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		@Override

@@ -4,17 +4,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.ErrorRouter;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.ThrowHelpers;
-import unnamed.EmptySerializerArray;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Holds a single ServiceReport together with an ok flag.
@@ -31,7 +32,7 @@ public final class ServiceReportOne {
 		if (2 != (seenMask & 2)) {
 			// Bit 1 (value 2) stands for element 1, "item", the only required element; bit 0 is
 			// "ok".
-			ErrorRouter.throwMissingFields(seenMask, 2, $serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seenMask, 2, $serializer.INSTANCE.getDescriptor());
 			// This line runs only if the call above returns. Throwing null raises a
 			// NullPointerException, so no instance is built without an item.
 			throw null;
@@ -49,7 +50,7 @@ public final class ServiceReportOne {
 		}
 	}
 
-	@Serializable2
+	@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
 	public static final class $serializer implements GeneratedSerializer {
 		public static final $serializer INSTANCE = new $serializer();
 
@@ -78,42 +79,42 @@ public final class ServiceReportOne {
 			boolean ok = false;
 			ServiceReport serviceReport = null;
 			boolean decodingInput = true;
-			CompositeDecoder compositeDecoder = decoder.a(descriptor);
+			CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
 
 			while (decodingInput) {
-				int j = compositeDecoder.j(descriptor);
+				int j = compositeDecoder.decodeElementIndex(descriptor);
 				if (j == -1) {
 					decodingInput = false;
 				} else if (j == 0) {
-					ok = compositeDecoder.d(descriptor, 0);
+					ok = compositeDecoder.decodeBooleanElement(descriptor, 0);
 					encodedDefaults |= 0x0001;
 				} else if (j == 1) {
 					// The nested report is decoded with its own serializer, so a nested object
 					// lacking "id" fails here as well.
-					serviceReport = (ServiceReport) compositeDecoder.r(descriptor, 1, ServiceReport.$serializer.INSTANCE, serviceReport);
+					serviceReport = (ServiceReport) compositeDecoder.decodeSerializableElement(descriptor, 1, ServiceReport.$serializer.INSTANCE, serviceReport);
 					encodedDefaults |= 0x0002;
 				} else {
 					ThrowHelpers.throwUnknownField(j);
 					return null;
 				}
 			}
-			compositeDecoder.k(descriptor);
+			compositeDecoder.endStructure(descriptor);
 			return new ServiceReportOne(encodedDefaults, ok, serviceReport);
 		}
 
 		public final void serialize(Encoder encoder, ServiceReportOne value) {
-			b output = encoder.a(descriptor);
+			CompositeEncoder output = encoder.beginStructure(descriptor);
 			// ok is left out when it is true, its default, unless the left condition holds.
-			if (output.x(descriptor) || !value.ok)
-				output.o(descriptor, 0, value.ok);
+			if (output.shouldEncodeElementDefault(descriptor, 0) || !value.ok)
+				output.encodeBooleanElement(descriptor, 0, value.ok);
 			// item has no default, so it is always written.
-			output.u(descriptor, 1, ServiceReport.$serializer.INSTANCE, value.item);
-			output.w(descriptor);
+			output.encodeSerializableElement(descriptor, 1, ServiceReport.$serializer.INSTANCE, value.item);
+			output.endStructure(descriptor);
 		}
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return EmptySerializerArray.EMPTY;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		@Override

@@ -6,21 +6,22 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ListSerializerFactory;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelpers;
-import unnamed.SerializationErrors;
-import unnamed.SerializerUtils;
-import unnamed.StringSerializer;
-import unnamed.SyntheticApi;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.ThrowHelpers;
 
 /**
@@ -48,7 +49,7 @@ public final class ShowIf {
         // throw null raises a NullPointerException, so the constructor never completes while bit 0
         // is clear.
         if (1 != (seenMask & 1)) {
-            SerializationErrors.throwMissingFields(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;
@@ -76,7 +77,7 @@ public final class ShowIf {
         public final KSerializer serializer() { return $serializer.INSTANCE; }
     }
 
-    @SyntheticApi
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -103,9 +104,9 @@ public final class ShowIf {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{
                 stringSerializer,
-                SerializerUtils.nullable(stringSerializer),
-                SerializerUtils.nullable(stringSerializer),
-                SerializerUtils.nullable((KSerializer) lazySerializers[3].getValue())
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[3].getValue())
             };
         }
 
@@ -163,34 +164,34 @@ public final class ShowIf {
 
         public void serialize(Encoder encoder, ShowIf value) {
             SerialDescriptor desc = getDescriptor();
-            b output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             Lazy[] lazySerializers = serializers;
             String key = value.key;
             List oneOf = value.oneOf;
             String containsValue = value.containsValue;
             String equalsValue = value.equalsValue;
-            output.v(desc, 0, key);
+            output.encodeStringElement(desc, 0, key);
             // "key" is always written. Each optional element is written only when its value is
             // non-null or when output.x(desc) is true, so a null field is normally omitted rather
             // than written as null.
-            if (output.x(desc) || equalsValue != null) {
-                output.t(desc, 1, StringSerializer.INSTANCE, equalsValue);
+            if (output.shouldEncodeElementDefault(desc, 1) || equalsValue != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, equalsValue);
             }
 
-            if (output.x(desc) || containsValue != null) {
-                output.t(desc, 2, StringSerializer.INSTANCE, containsValue);
+            if (output.shouldEncodeElementDefault(desc, 2) || containsValue != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, containsValue);
             }
 
-            if (output.x(desc) || oneOf != null) {
-                output.t(desc, 3, (KSerializer) lazySerializers[3].getValue(), oneOf);
+            if (output.shouldEncodeElementDefault(desc, 3) || oneOf != null) {
+                output.encodeNullableSerializableElement(desc, 3, (KSerializer) lazySerializers[3].getValue(), oneOf);
             }
 
-            output.w(desc);
+            output.endStructure(desc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -233,6 +234,6 @@ public final class ShowIf {
         // PUBLICATION mode lets concurrent first calls each build a serializer. Every caller still
         // ends up with the single published value.
         ListSerializerFactory oneOfFactory = new ListSerializerFactory((byte) 2);
-        serializers = new Lazy[]{null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, oneOfFactory)};
+        serializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, oneOfFactory)};
     }
 }

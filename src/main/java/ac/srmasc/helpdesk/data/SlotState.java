@@ -4,17 +4,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelpers;
-import unnamed.SerializationErrors;
-import unnamed.SerializerUtils;
-import unnamed.StringSerializer;
-import unnamed.SyntheticApi;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.ThrowHelpers;
 
 /**
@@ -35,7 +36,7 @@ public final class SlotState {
         // Mask 3 covers bits 0 and 1, so both slot and state must be present. For example,
         // seenMask 0b101 (slot and detail only) fails because bit 1 is clear.
         if (3 != (seenMask & 3)) {
-            SerializationErrors.throwMissingFields(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.slot  = slot;
@@ -52,7 +53,7 @@ public final class SlotState {
         public final KSerializer serializer() { return $serializer.INSTANCE; }
     }
 
-    @SyntheticApi
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -73,7 +74,7 @@ public final class SlotState {
         @Override
         public KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, SerializerUtils.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -123,23 +124,23 @@ public final class SlotState {
 
         public void serialize(Encoder encoder, SlotState value) {
             SerialDescriptor desc = getDescriptor();
-            b output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             String slot = value.slot;
             String detail = value.detail;
             // slot and state are always written. detail is written only when it is non-null or
             // when output.x(desc) is true.
-            output.v(desc, 0, slot);
-            output.v(desc, 1, value.state);
-            if (output.x(desc) || detail != null) {
-                output.t(desc, 2, StringSerializer.INSTANCE, detail);
+            output.encodeStringElement(desc, 0, slot);
+            output.encodeStringElement(desc, 1, value.state);
+            if (output.shouldEncodeElementDefault(desc, 2) || detail != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, detail);
             }
 
-            output.w(desc);
+            output.endStructure(desc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

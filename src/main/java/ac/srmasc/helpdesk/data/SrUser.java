@@ -4,18 +4,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelpers;
-import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
-import unnamed.SyntheticApi;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.ThrowHelpers;
 
 /**
@@ -35,7 +36,7 @@ public final class SrUser {
         // Only bit 0 ("id") is required. The throw null keeps the constructor from completing if
         // throwMissingFields returns.
         if (1 != (seenMask & 1)) {
-            SerializationErrors.throwMissingFields(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -71,7 +72,7 @@ public final class SrUser {
         }
     }
 
-    @SyntheticApi
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -154,7 +155,7 @@ public final class SrUser {
 
         public void serialize(Encoder encoder, SrUser value) {
             SerialDescriptor desc = this.getDescriptor();
-            b output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             int id = value.id;
             boolean enabled = value.enabled;
             String role = value.role;
@@ -163,31 +164,31 @@ public final class SrUser {
             // id is always written. Each other element is written only when it differs from its
             // default or when output.x(desc) is true. For example, a user with role "" and enabled
             // false normally writes neither element.
-            output.s(0, id, desc);
-            if (output.x(desc) || !Intrinsics.areEqual(name, "")) {
-                output.v(desc, 1, name);
+            output.encodeIntElement(desc, 0, id);
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(name, "")) {
+                output.encodeStringElement(desc, 1, name);
             }
 
-            if (output.x(desc) || !Intrinsics.areEqual(username, "")) {
-                output.v(desc, 2, username);
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(username, "")) {
+                output.encodeStringElement(desc, 2, username);
             }
 
-            if (output.x(desc) || !Intrinsics.areEqual(role, "")) {
-                output.v(desc, 3, role);
+            if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(role, "")) {
+                output.encodeStringElement(desc, 3, role);
             }
 
             // enabled is written only when it is true or when output.x(desc) is true. A false
             // value is left to the default on read.
-            if (output.x(desc) || enabled) {
-                output.o(desc, 4, enabled);
+            if (output.shouldEncodeElementDefault(desc, 4) || enabled) {
+                output.encodeBooleanElement(desc, 4, enabled);
             }
 
-            output.w(desc);
+            output.endStructure(desc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

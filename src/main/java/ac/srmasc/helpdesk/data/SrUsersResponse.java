@@ -6,20 +6,21 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.EmptyList;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.collections.EmptyList;
 import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ListSerializerFactory;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelpers;
-import unnamed.SyntheticApi;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.ThrowHelpers;
 
 /**
@@ -57,7 +58,7 @@ public final class SrUsersResponse {
         }
     }
 
-    @SyntheticApi
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -124,27 +125,27 @@ public final class SrUsersResponse {
             List users = value.users;
             boolean ok = value.ok;
             SerialDescriptor desc = this.getDescriptor();
-            b output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             Lazy[] lazySerializers = serializers;
             // ok is written only when it is false or when output.x(desc) is true, the opposite of
             // its default. For example, ok = true with users equal to EmptyList.INSTANCE normally
             // writes neither element.
-            if (output.x(desc) || !ok) {
-                output.o(desc, 0, ok);
+            if (output.shouldEncodeElementDefault(desc, 0) || !ok) {
+                output.encodeBooleanElement(desc, 0, ok);
             }
 
             // users is skipped only when it equals EmptyList.INSTANCE, the same value the
             // constructor uses as the default.
-            if (output.x(desc) || !Intrinsics.areEqual(users, EmptyList.INSTANCE)) {
-                output.u(desc, 1, (KSerializer) lazySerializers[1].getValue(), users);
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(users, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), users);
             }
 
-            output.w(desc);
+            output.endStructure(desc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -187,6 +188,6 @@ public final class SrUsersResponse {
         Companion = new Companion();
         ListSerializerFactory usersFactory = new ListSerializerFactory((byte) 3);
         // Only index 1 needs a lazily built list serializer; index 0 is null and must not be read.
-        serializers = new Lazy[]{null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, usersFactory)};
+        serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, usersFactory)};
     }
 }

@@ -4,19 +4,20 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConcatHelpers;
-import unnamed.EmptySerializerArray;
-import unnamed.ErrorRouter;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedSerializer;
-import unnamed.HelpdeskUtil;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelpers;
 
 /**
@@ -39,7 +40,7 @@ public final class StaffOption {
         // Bits 1 (id) and 2 (name) are required. Input with only id gives 1 & 3 = 1 and is
         // rejected; id plus name gives 3 and passes; all four keys give 15.
         if (3 != (seenFields & 3)) {
-            ErrorRouter.throwMissingFields(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             // Stops this branch from falling through to the assignments below if the call above
             // returns.
             throw null;
@@ -105,7 +106,7 @@ public final class StaffOption {
         }
     }
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
@@ -133,7 +134,7 @@ public final class StaffOption {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Must hold one serializer per element, in descriptor order. Only specialization is
             // nullable.
-            Object[] serializers = new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) stringSerializer, (KSerializer) stringSerializer, (KSerializer) HelpdeskUtil.makeNullable((KSerializer) stringSerializer)};
+            Object[] serializers = new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) stringSerializer, (KSerializer) stringSerializer, (KSerializer) BuiltinSerializersKt.getNullable((KSerializer) stringSerializer)};
             return (KSerializer[]) serializers;
         }
 
@@ -148,28 +149,28 @@ public final class StaffOption {
             String username = null;
             String specialization = null;
             while (shouldDecode) {
-                int index = compositeDecoder.decodeIndex(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 switch (index) {
                     // -1 from decodeIndex ends the structure.
                     case -1:
                         shouldDecode = false;
                         break;
                     case 0:
-                        id = compositeDecoder.decodeIntField(descriptor, 0);
+                        id = compositeDecoder.decodeIntElement(descriptor, 0);
                         seenFields |= 1;
                         break;
                     case 1:
-                        name = compositeDecoder.decodeStringField(descriptor, 1);
+                        name = compositeDecoder.decodeStringElement(descriptor, 1);
                         seenFields |= 2;
                         break;
                     case 2:
-                        username = compositeDecoder.decodeStringField(descriptor, 2);
+                        username = compositeDecoder.decodeStringElement(descriptor, 2);
                         seenFields |= 4;
                         break;
                     case 3:
                         // The current value is passed in, so a repeated key receives the earlier
                         // result.
-                        specialization = (String) compositeDecoder.decodeNullableField(descriptor, 3, StringSerializer.INSTANCE, specialization);
+                        specialization = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, specialization);
                         seenFields |= 8;
                         break;
                     default:
@@ -178,7 +179,7 @@ public final class StaffOption {
                         return null;
                 }
             }
-            compositeDecoder.endDecode(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new StaffOption(seenFields, id, name, username, specialization);
         }
 
@@ -189,18 +190,18 @@ public final class StaffOption {
 
         public final void serialize(Encoder encoder, StaffOption value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             int id = value.id;
             String specialization = value.specialization;
             String username = value.username;
-            output.encodeIntElement(0, id, descriptor);
+            output.encodeIntElement(descriptor, 0, id);
             output.encodeStringElement(descriptor, 1, value.name);
             // Defaults are written only when the encoder asks for them. Otherwise a "" username
             // and a null specialization are left out, and decoding restores both.
-            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(username, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(username, "")) {
                 output.encodeStringElement(descriptor, 2, username);
             }
-            if (output.shouldEncodeDefaults(descriptor) || specialization != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || specialization != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, specialization);
             }
             output.endStructure(descriptor);
@@ -208,7 +209,7 @@ public final class StaffOption {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -4,18 +4,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.EmptySerializerArray;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelpers;
-import unnamed.ErrorRouter;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Value with a required name. attachmentRequired is false when its key is absent.
@@ -31,7 +32,7 @@ public final class SubCategory {
         // Only bit 1 (name) is required. seenFields 2 (the flag alone) gives 2 & 1 = 0 and is
         // rejected; 1 or 3 pass.
         if (1 != (seenFields & 1)) {
-            ErrorRouter.throwMissingFields(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             // Stops this branch from falling through to the assignments below if the call above
             // returns.
             throw null;
@@ -78,7 +79,7 @@ public final class SubCategory {
         }
     }
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
@@ -114,17 +115,17 @@ public final class SubCategory {
             boolean attachmentRequired = false;
             String name = null;
             while (shouldDecode) {
-                int index = compositeDecoder.decodeIndex(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         shouldDecode = false;
                         break;
                     case 0:
-                        name = compositeDecoder.decodeStringField(descriptor, 0);
+                        name = compositeDecoder.decodeStringElement(descriptor, 0);
                         seenFields |= 1;
                         break;
                     case 1:
-                        attachmentRequired = compositeDecoder.decodeBoolField(descriptor, 1);
+                        attachmentRequired = compositeDecoder.decodeBooleanElement(descriptor, 1);
                         seenFields |= 2;
                         break;
                     default:
@@ -132,7 +133,7 @@ public final class SubCategory {
                         return null;
                 }
             }
-            compositeDecoder.endDecode(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new SubCategory(seenFields, name, attachmentRequired);
         }
 
@@ -143,13 +144,13 @@ public final class SubCategory {
 
         public final void serialize(Encoder encoder, SubCategory value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String name = value.name;
             boolean attachmentRequired = value.attachmentRequired;
             output.encodeStringElement(descriptor, 0, name);
             // false is the default and is written only when defaults are encoded. true is always
             // written.
-            if (output.shouldEncodeDefaults(descriptor) || attachmentRequired) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || attachmentRequired) {
                 output.encodeBooleanElement(descriptor, 1, attachmentRequired);
             }
             output.endStructure(descriptor);
@@ -157,7 +158,7 @@ public final class SubCategory {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

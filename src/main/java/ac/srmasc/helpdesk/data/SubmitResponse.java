@@ -4,19 +4,20 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConcatHelpers;
-import unnamed.EmptySerializerArray;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.GeneratedSerializer;
-import unnamed.HelpdeskUtil;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelpers;
 
 /**
@@ -113,7 +114,7 @@ public final class SubmitResponse {
         }
     }
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
@@ -140,7 +141,7 @@ public final class SubmitResponse {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One serializer per element, in descriptor order. Only activity_no is nullable.
-            Object[] serializers = new KSerializer[]{(KSerializer) BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) stringSerializer, (KSerializer) stringSerializer, (KSerializer) HelpdeskUtil.makeNullable((KSerializer) stringSerializer)};
+            Object[] serializers = new KSerializer[]{(KSerializer) BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) stringSerializer, (KSerializer) stringSerializer, (KSerializer) BuiltinSerializersKt.getNullable((KSerializer) stringSerializer)};
             return (KSerializer[]) serializers;
         }
 
@@ -158,30 +159,30 @@ public final class SubmitResponse {
             String message = null;
             String activityNo = null;
             while (shouldDecode) {
-                int index = compositeDecoder.decodeIndex(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         shouldDecode = false;
                         break;
                     case 0:
-                        ok = compositeDecoder.decodeBoolField(descriptor, 0);
+                        ok = compositeDecoder.decodeBooleanElement(descriptor, 0);
                         seenFields |= 1;
                         break;
                     case 1:
-                        id = compositeDecoder.decodeIntField(descriptor, 1);
+                        id = compositeDecoder.decodeIntElement(descriptor, 1);
                         seenFields |= 2;
                         break;
                     case 2:
-                        kind = compositeDecoder.decodeStringField(descriptor, 2);
+                        kind = compositeDecoder.decodeStringElement(descriptor, 2);
                         seenFields |= 4;
                         break;
                     case 3:
-                        message = compositeDecoder.decodeStringField(descriptor, 3);
+                        message = compositeDecoder.decodeStringElement(descriptor, 3);
                         seenFields |= 8;
                         break;
                     case 4:
                         // The earlier value is passed in for a repeated key.
-                        activityNo = (String) compositeDecoder.decodeNullableField(descriptor, 4, StringSerializer.INSTANCE, activityNo);
+                        activityNo = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, activityNo);
                         seenFields |= 16;
                         break;
                     default:
@@ -190,7 +191,7 @@ public final class SubmitResponse {
                         return null;
                 }
             }
-            compositeDecoder.endDecode(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new SubmitResponse(seenFields, id, kind, message, activityNo, ok);
         }
 
@@ -206,23 +207,23 @@ public final class SubmitResponse {
             int id = value.id;
             boolean ok = value.ok;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // ok is written only when false or when defaults are encoded, because true is its
             // default. The other elements likewise skip 0, "" and null. Example: ok=true, id=7 and
             // all else default writes only id.
-            if (output.shouldEncodeDefaults(descriptor) || !ok) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !ok) {
                 output.encodeBooleanElement(descriptor, 0, ok);
             }
-            if (output.shouldEncodeDefaults(descriptor) || id != 0) {
-                output.encodeIntElement(1, id, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || id != 0) {
+                output.encodeIntElement(descriptor, 1, id);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(kind, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(kind, "")) {
                 output.encodeStringElement(descriptor, 2, kind);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(message, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(message, "")) {
                 output.encodeStringElement(descriptor, 3, message);
             }
-            if (output.shouldEncodeDefaults(descriptor) || activityNo != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || activityNo != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, activityNo);
             }
             output.endStructure(descriptor);
@@ -230,7 +231,7 @@ public final class SubmitResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

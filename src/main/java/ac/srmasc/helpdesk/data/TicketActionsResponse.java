@@ -6,21 +6,22 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConcatHelpers;
-import unnamed.EmptyList;
-import unnamed.EmptySerializerArray;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.GeneratedSerializer;
-import unnamed.HelpdeskUtil;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.SerializerFactory;
 import unnamed.ThrowHelpers;
 
@@ -59,8 +60,8 @@ public final class TicketActionsResponse {
         // or moving an element.
         SerializerFactory actionsFactory = new SerializerFactory((byte) 9);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{null, LazyUtils.lazy(mode, actionsFactory), LazyUtils.lazy(mode, new SerializerFactory((byte) 10)), LazyUtils.lazy(mode, new SerializerFactory((byte) 11)), null,
-                LazyUtils.lazy(mode, new SerializerFactory((byte) 12)), LazyUtils.lazy(mode, new SerializerFactory((byte) 13)), null};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(mode, actionsFactory), LazyKt.lazy(mode, new SerializerFactory((byte) 10)), LazyKt.lazy(mode, new SerializerFactory((byte) 11)), null,
+                LazyKt.lazy(mode, new SerializerFactory((byte) 12)), LazyKt.lazy(mode, new SerializerFactory((byte) 13)), null};
     }
 
     // seenFields is a bitmask of the properties that were present in the decoded input.
@@ -165,7 +166,7 @@ public final class TicketActionsResponse {
         }
     }
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
@@ -197,7 +198,7 @@ public final class TicketActionsResponse {
             Lazy[] childSerializers = TicketActionsResponse.$childSerializers;
             // Resolves the lazy slots here and uses direct serializers for the null slots 0, 4 and
             // 7. Order must match the descriptor.
-            Object[] allChildSerializers = new KSerializer[]{(KSerializer) BooleanSerializer.INSTANCE, (KSerializer) (childSerializers[1].getValue()), (KSerializer) (childSerializers[2].getValue()), (KSerializer) (childSerializers[3].getValue()), (KSerializer) BooleanSerializer.INSTANCE, (KSerializer) (childSerializers[5].getValue()), (KSerializer) (childSerializers[6].getValue()), (KSerializer) HelpdeskUtil.makeNullable((KSerializer) ExtensionInfo.$serializer.INSTANCE)};
+            Object[] allChildSerializers = new KSerializer[]{(KSerializer) BooleanSerializer.INSTANCE, (KSerializer) (childSerializers[1].getValue()), (KSerializer) (childSerializers[2].getValue()), (KSerializer) (childSerializers[3].getValue()), (KSerializer) BooleanSerializer.INSTANCE, (KSerializer) (childSerializers[5].getValue()), (KSerializer) (childSerializers[6].getValue()), (KSerializer) BuiltinSerializersKt.getNullable((KSerializer) ExtensionInfo.$serializer.INSTANCE)};
             return (KSerializer[]) allChildSerializers;
         }
 
@@ -218,44 +219,44 @@ public final class TicketActionsResponse {
             boolean canAssignTeam = false;
             boolean shouldDecode = true;
             while (shouldDecode) {
-                int index = compositeDecoder.decodeIndex(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         shouldDecode = false;
                         break;
                     case 0:
-                        ok = compositeDecoder.decodeBoolField(descriptor, 0);
+                        ok = compositeDecoder.decodeBooleanElement(descriptor, 0);
                         mask0 |= 1;
                         break;
                     case 1:
                         // The earlier list is passed in for a repeated key.
-                        actions = (List) compositeDecoder.decodeListField(descriptor, 1, (KSerializer) childSerializers[1].getValue(), actions);
+                        actions = (List) compositeDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), actions);
                         mask0 |= 2;
                         break;
                     case 2:
-                        priorities = (List) compositeDecoder.decodeListField(descriptor, 2, (KSerializer) childSerializers[2].getValue(), priorities);
+                        priorities = (List) compositeDecoder.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), priorities);
                         mask0 |= 4;
                         break;
                     case 3:
-                        staff = (List) compositeDecoder.decodeListField(descriptor, 3, (KSerializer) childSerializers[3].getValue(), staff);
+                        staff = (List) compositeDecoder.decodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), staff);
                         mask0 |= 8;
                         break;
                     case 4:
-                        canAssignTeam = compositeDecoder.decodeBoolField(descriptor, 4);
+                        canAssignTeam = compositeDecoder.decodeBooleanElement(descriptor, 4);
                         mask0 |= 16;
                         break;
                     case 5:
-                        maintenanceStaff = (List) compositeDecoder.decodeListField(descriptor, 5, (KSerializer) childSerializers[5].getValue(), maintenanceStaff);
+                        maintenanceStaff = (List) compositeDecoder.decodeSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), maintenanceStaff);
                         mask0 |= 32;
                         break;
                     case 6:
-                        maintenanceStaffSelected = (List) compositeDecoder.decodeListField(descriptor, 6, (KSerializer) childSerializers[6].getValue(), maintenanceStaffSelected);
+                        maintenanceStaffSelected = (List) compositeDecoder.decodeSerializableElement(descriptor, 6, (KSerializer) childSerializers[6].getValue(), maintenanceStaffSelected);
                         mask0 |= 64;
                         break;
                     case 7:
                         // extension is nullable. An explicit null sets bit 128 but still leaves
                         // null, the same result as an absent key.
-                        extension = (ExtensionInfo) compositeDecoder.decodeNullableField(descriptor, 7, (KSerializer) ExtensionInfo.$serializer.INSTANCE, extension);
+                        extension = (ExtensionInfo) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, (KSerializer) ExtensionInfo.$serializer.INSTANCE, extension);
                         mask0 |= 128;
                         break;
                     default:
@@ -264,7 +265,7 @@ public final class TicketActionsResponse {
                         return null;
                 }
             }
-            compositeDecoder.endDecode(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new TicketActionsResponse(mask0, ok, actions, priorities, staff, canAssignTeam, maintenanceStaff, maintenanceStaffSelected, extension);
         }
 
@@ -275,7 +276,7 @@ public final class TicketActionsResponse {
 
         public final void serialize(Encoder encoder, TicketActionsResponse value) {
             SerialDescriptor descriptor = $serializer.INSTANCE.getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
 
             boolean valueBoolean = value.ok;
             List valueActions = value.actions;
@@ -291,7 +292,7 @@ public final class TicketActionsResponse {
             // constructor default. That means ok when false, lists when not equal to the empty
             // list, can_assign_team when true, and extension when non-null. Decoding an omitted
             // element restores the same default.
-            if (output.shouldEncodeDefaults(descriptor)) {
+            if (output.shouldEncodeElementDefault(descriptor, 0)) {
                 output.encodeBooleanElement(descriptor, 0, valueBoolean);
             } else if (!valueBoolean) {
                 output.encodeBooleanElement(descriptor, 0, valueBoolean);
@@ -299,43 +300,43 @@ public final class TicketActionsResponse {
 
             EmptyList emptyList = EmptyList.INSTANCE;
             KSerializer ksActions = (KSerializer) (cs[1].getValue());
-            if (output.shouldEncodeDefaults(descriptor)) {
+            if (output.shouldEncodeElementDefault(descriptor, 1)) {
                 output.encodeSerializableElement(descriptor, 1, ksActions, valueActions);
             } else if (!Intrinsics.areEqual(valueActions, emptyList)) {
                 output.encodeSerializableElement(descriptor, 1, ksActions, valueActions);
             }
             KSerializer ksPriorities = (KSerializer) (cs[2].getValue());
-            if (output.shouldEncodeDefaults(descriptor)) {
+            if (output.shouldEncodeElementDefault(descriptor, 2)) {
                 output.encodeSerializableElement(descriptor, 2, ksPriorities, valuePriorities);
             } else if (!Intrinsics.areEqual(valuePriorities, emptyList)) {
                 output.encodeSerializableElement(descriptor, 2, ksPriorities, valuePriorities);
             }
             KSerializer ksStaff = (KSerializer) (cs[3].getValue());
-            if (output.shouldEncodeDefaults(descriptor)) {
+            if (output.shouldEncodeElementDefault(descriptor, 3)) {
                 output.encodeSerializableElement(descriptor, 3, ksStaff, valueStaff);
             } else if (!Intrinsics.areEqual(valueStaff, emptyList)) {
                 output.encodeSerializableElement(descriptor, 3, ksStaff, valueStaff);
             }
-            if (output.shouldEncodeDefaults(descriptor)) {
+            if (output.shouldEncodeElementDefault(descriptor, 4)) {
                 output.encodeBooleanElement(descriptor, 4, valueCanAssignTeam);
             } else if (valueCanAssignTeam) {
                 output.encodeBooleanElement(descriptor, 4, valueCanAssignTeam);
             }
             KSerializer ksMaintenanceStaff = (KSerializer) (cs[5].getValue());
-            if (output.shouldEncodeDefaults(descriptor)) {
+            if (output.shouldEncodeElementDefault(descriptor, 5)) {
                 output.encodeSerializableElement(descriptor, 5, ksMaintenanceStaff, valueMaintenanceStaff);
             } else if (!Intrinsics.areEqual(valueMaintenanceStaff, emptyList)) {
                 output.encodeSerializableElement(descriptor, 5, ksMaintenanceStaff, valueMaintenanceStaff);
             }
             KSerializer ksMaintenanceStaffSelected = (KSerializer) (cs[6].getValue());
-            if (output.shouldEncodeDefaults(descriptor)) {
+            if (output.shouldEncodeElementDefault(descriptor, 6)) {
                 output.encodeSerializableElement(descriptor, 6, ksMaintenanceStaffSelected, valueMaintenanceStaffSelected);
             } else if (!Intrinsics.areEqual(valueMaintenanceStaffSelected, emptyList)) {
                 output.encodeSerializableElement(descriptor, 6, ksMaintenanceStaffSelected, valueMaintenanceStaffSelected);
             }
             // Taken directly because slot 7 of $childSerializers is null.
             KSerializer ksExtension = (KSerializer) ExtensionInfo.$serializer.INSTANCE;
-            if (output.shouldEncodeDefaults(descriptor)) {
+            if (output.shouldEncodeElementDefault(descriptor, 7)) {
                 output.encodeNullableSerializableElement(descriptor, 7, ksExtension, valueExtension);
             } else if (valueExtension != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, ksExtension, valueExtension);
@@ -345,7 +346,7 @@ public final class TicketActionsResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

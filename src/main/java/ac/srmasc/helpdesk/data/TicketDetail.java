@@ -4,19 +4,20 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConcatHelpers;
-import unnamed.EmptySerializerArray;
-import unnamed.ErrorRouter;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelpers;
 
 /**
@@ -63,7 +64,7 @@ public final class TicketDetail {
          // 3 is the bits of elements 0 and 1 (id and title). The seen mask and the required mask
          // both go to the helper along with the descriptor, so it can tell which required keys
          // were missing.
-         ThrowHelpers.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       // The flag bits of seenMask decide every optional field, not the argument. A caller passing
@@ -229,7 +230,7 @@ public final class TicketDetail {
     * This is the stateless singleton serializer shared through Companion and through the
     * constructor's missing-field report.
     */
-   @Serializable2
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE = new $serializer();
@@ -460,7 +461,7 @@ public final class TicketDetail {
                // An index outside 0 to 24 is routed to ErrorRouter.unknownField, and no
                // TicketDetail is built.
                default:
-                  ErrorRouter.unknownField(index);
+                  ThrowHelpers.throwUnknownField(index);
                   return null;
             }
             seenMask |= bit;
@@ -480,109 +481,109 @@ public final class TicketDetail {
        */
       public final void serialize(Encoder encoder, TicketDetail value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         b output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // id and title are written without a null check, since they are the required elements.
-         output.s(0, value.ticketId, descriptor);
-         output.v(descriptor, 1, value.title);
+         output.encodeIntElement(descriptor, 0, value.ticketId);
+         output.encodeStringElement(descriptor, 1, value.title);
          // Each nullable element is written when its value is non-null or when
          // output.x(descriptor) is true. A skipped null decodes back to null, because its bit
          // stays clear.
-         if (output.x(descriptor) || value.description != null) {
-            output.t(descriptor, 2, StringSerializer.INSTANCE, value.description);
+         if (output.shouldEncodeElementDefault(descriptor, 2) || value.description != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.description);
          }
 
-         if (output.x(descriptor) || value.category != null) {
-            output.t(descriptor, 3, StringSerializer.INSTANCE, value.category);
+         if (output.shouldEncodeElementDefault(descriptor, 3) || value.category != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.category);
          }
 
-         if (output.x(descriptor) || value.subcategory != null) {
-            output.t(descriptor, 4, StringSerializer.INSTANCE, value.subcategory);
+         if (output.shouldEncodeElementDefault(descriptor, 4) || value.subcategory != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.subcategory);
          }
 
-         if (output.x(descriptor) || value.department != null) {
-            output.t(descriptor, 5, StringSerializer.INSTANCE, value.department);
+         if (output.shouldEncodeElementDefault(descriptor, 5) || value.department != null) {
+            output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.department);
          }
 
-         if (output.x(descriptor) || value.location != null) {
-            output.t(descriptor, 6, StringSerializer.INSTANCE, value.location);
+         if (output.shouldEncodeElementDefault(descriptor, 6) || value.location != null) {
+            output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.location);
          }
 
-         if (output.x(descriptor) || value.roomNumber != null) {
-            output.t(descriptor, 7, StringSerializer.INSTANCE, value.roomNumber);
+         if (output.shouldEncodeElementDefault(descriptor, 7) || value.roomNumber != null) {
+            output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.roomNumber);
          }
 
-         if (output.x(descriptor) || value.status != null) {
-            output.t(descriptor, 8, StringSerializer.INSTANCE, value.status);
+         if (output.shouldEncodeElementDefault(descriptor, 8) || value.status != null) {
+            output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.status);
          }
 
-         if (output.x(descriptor) || value.priority != null) {
-            output.t(descriptor, 9, StringSerializer.INSTANCE, value.priority);
+         if (output.shouldEncodeElementDefault(descriptor, 9) || value.priority != null) {
+            output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.priority);
          }
 
-         if (output.x(descriptor) || value.createdAt != null) {
-            output.t(descriptor, 10, StringSerializer.INSTANCE, value.createdAt);
+         if (output.shouldEncodeElementDefault(descriptor, 10) || value.createdAt != null) {
+            output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.createdAt);
          }
 
-         if (output.x(descriptor) || value.dueDate != null) {
-            output.t(descriptor, 11, StringSerializer.INSTANCE, value.dueDate);
+         if (output.shouldEncodeElementDefault(descriptor, 11) || value.dueDate != null) {
+            output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.dueDate);
          }
 
-         if (output.x(descriptor) || value.closedAt != null) {
-            output.t(descriptor, 12, StringSerializer.INSTANCE, value.closedAt);
+         if (output.shouldEncodeElementDefault(descriptor, 12) || value.closedAt != null) {
+            output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, value.closedAt);
          }
 
-         if (output.x(descriptor) || value.headApproval != null) {
-            output.t(descriptor, 13, StringSerializer.INSTANCE, value.headApproval);
+         if (output.shouldEncodeElementDefault(descriptor, 13) || value.headApproval != null) {
+            output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, value.headApproval);
          }
 
-         if (output.x(descriptor) || value.resolution != null) {
-            output.t(descriptor, 14, StringSerializer.INSTANCE, value.resolution);
+         if (output.shouldEncodeElementDefault(descriptor, 14) || value.resolution != null) {
+            output.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, value.resolution);
          }
 
-         if (output.x(descriptor) || value.assignedTo != null) {
-            output.t(descriptor, 15, StringSerializer.INSTANCE, value.assignedTo);
+         if (output.shouldEncodeElementDefault(descriptor, 15) || value.assignedTo != null) {
+            output.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, value.assignedTo);
          }
 
-         if (output.x(descriptor) || value.feedbackRating != null) {
-            output.t(descriptor, 16, IntSerializer.INSTANCE, value.feedbackRating);
+         if (output.shouldEncodeElementDefault(descriptor, 16) || value.feedbackRating != null) {
+            output.encodeNullableSerializableElement(descriptor, 16, IntSerializer.INSTANCE, value.feedbackRating);
          }
 
-         if (output.x(descriptor) || value.feedbackComment != null) {
-            output.t(descriptor, 17, StringSerializer.INSTANCE, value.feedbackComment);
+         if (output.shouldEncodeElementDefault(descriptor, 17) || value.feedbackComment != null) {
+            output.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, value.feedbackComment);
          }
 
-         if (output.x(descriptor) || value.extensionStatus != null) {
-            output.t(descriptor, 18, StringSerializer.INSTANCE, value.extensionStatus);
+         if (output.shouldEncodeElementDefault(descriptor, 18) || value.extensionStatus != null) {
+            output.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, value.extensionStatus);
          }
 
-         if (output.x(descriptor) || value.extensionReason != null) {
-            output.t(descriptor, 19, StringSerializer.INSTANCE, value.extensionReason);
+         if (output.shouldEncodeElementDefault(descriptor, 19) || value.extensionReason != null) {
+            output.encodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, value.extensionReason);
          }
 
-         if (output.x(descriptor) || value.extensionDueDate != null) {
-            output.t(descriptor, 20, StringSerializer.INSTANCE, value.extensionDueDate);
+         if (output.shouldEncodeElementDefault(descriptor, 20) || value.extensionDueDate != null) {
+            output.encodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, value.extensionDueDate);
          }
 
-         if (output.x(descriptor) || value.feedbackStatus != null) {
-            output.t(descriptor, 21, StringSerializer.INSTANCE, value.feedbackStatus);
+         if (output.shouldEncodeElementDefault(descriptor, 21) || value.feedbackStatus != null) {
+            output.encodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, value.feedbackStatus);
          }
 
-         if (output.x(descriptor) || value.verifiedBy != null) {
-            output.t(descriptor, 22, StringSerializer.INSTANCE, value.verifiedBy);
+         if (output.shouldEncodeElementDefault(descriptor, 22) || value.verifiedBy != null) {
+            output.encodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, value.verifiedBy);
          }
 
-         if (output.x(descriptor) || value.attachmentUrl != null) {
-            output.t(descriptor, 23, StringSerializer.INSTANCE, value.attachmentUrl);
+         if (output.shouldEncodeElementDefault(descriptor, 23) || value.attachmentUrl != null) {
+            output.encodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, value.attachmentUrl);
          }
 
          // requester is skipped when it equals a fresh Requester(), which is the same value the
          // constructor fills in when the key is absent. A skipped requester therefore decodes back
          // to an equal object.
-         if (output.x(descriptor) || !Intrinsics.areEqual(value.requester, new Requester())) {
-            output.u(descriptor, 24, Requester.$serializer.INSTANCE, value.requester);
+         if (output.shouldEncodeElementDefault(descriptor, 24) || !Intrinsics.areEqual(value.requester, new Requester())) {
+            output.encodeSerializableElement(descriptor, 24, Requester.$serializer.INSTANCE, value.requester);
          }
 
-         output.w(descriptor);
+         output.endStructure(descriptor);
       }
 
       /**
@@ -590,7 +591,7 @@ public final class TicketDetail {
        */
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return EmptySerializerArray.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       /**

@@ -6,23 +6,24 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ConcatHelpers;
 import unnamed.SerializerId;
 import unnamed.ThrowHelpers;
-import unnamed.be0;
-import unnamed.fe1;
-import unnamed.jn;
-import unnamed.jy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.mp0;
-import unnamed.p41;
-import unnamed.p71;
-import unnamed.q70;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.qu1;
-import unnamed.vi;
-import unnamed.vy0;
-import unnamed.wy0;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response for one ticket view. Only ticket is required; ok and canReply default to true and
@@ -33,7 +34,7 @@ public final class TicketDetailResponse
 
        public static final Companion Companion = new Companion();
        // Lazily created serializers, indexed by element position; null where none is needed
-       public static final p41[] serializers = new p41[] { null, null, vi.H(p71.PUBLICATION, new SerializerId((byte)15)), null };
+       public static final Lazy[] serializers = new Lazy[] { null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerId((byte)15)), null };
        public final boolean ok;
        public final TicketDetail ticket;
        public final List replies;
@@ -47,7 +48,7 @@ public final class TicketDetailResponse
               // null still aborts construction, so ticket is never left unset.
               if(2 != (seen & 2))
               {
-                     fe1.W(seen, 2, $serializer.INSTANCE.getDescriptor());
+                     PluginExceptionsKt.throwMissingFieldException(seen, 2, $serializer.INSTANCE.getDescriptor());
                      throw null;
               }if((seen & 1) == 0)
               this.ok = true;
@@ -55,7 +56,7 @@ public final class TicketDetailResponse
                      this.ok = ok;
               this.ticket = ticket;
               if((seen & 4) == 0)
-              this.replies = be0.f;
+              this.replies = EmptyList.INSTANCE;
          else
                      this.replies = replies;
               if((seen & 8) == 0)
@@ -75,9 +76,9 @@ public final class TicketDetailResponse
               TicketDetailResponse ticketdetailresponse = (TicketDetailResponse)obj;
               if(ok != ticketdetailresponse.ok)
               return false;
-         if(!wy0.g(ticket, ticketdetailresponse.ticket))
+         if(!Intrinsics.areEqual(ticket, ticketdetailresponse.ticket))
               return false;
-         if(!wy0.g(replies, ticketdetailresponse.replies))
+         if(!Intrinsics.areEqual(replies, ticketdetailresponse.replies))
               return false;
          return canReply == ticketdetailresponse.canReply;
        }
@@ -109,7 +110,7 @@ public final class TicketDetailResponse
     }
 
 
-       @q70
+       @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
        public static final class $serializer
             implements mp0
     {
@@ -125,9 +126,9 @@ public final class TicketDetailResponse
               @Override
               public final KSerializer[] childSerializers()
             {
-                     p41 lazySerializers[] = serializers;
+                     Lazy lazySerializers[] = serializers;
                      return (new KSerializer[] {
-                          jn.a, TicketDetail.$serializer.INSTANCE, (KSerializer)lazySerializers[2].getValue(), jn.a
+                          BooleanSerializer.INSTANCE, TicketDetail.$serializer.INSTANCE, (KSerializer)lazySerializers[2].getValue(), BooleanSerializer.INSTANCE
                     });
               }
 
@@ -136,8 +137,8 @@ public final class TicketDetailResponse
             {
                      decoder.getClass();
                      SerialDescriptor serialdescriptor = descriptor;
-                     jy compositedecoder = decoder.a(serialdescriptor);
-                     p41 lazySerializers[] = serializers;
+                     CompositeDecoder compositedecoder = decoder.beginStructure(serialdescriptor);
+                     Lazy lazySerializers[] = serializers;
                      // Bit layout: ok = 1, ticket = 2, replies = 4, canReply = 8. For example,
                      // input holding only ticket and replies ends with seen = 6.
                      int seen = 0;
@@ -149,30 +150,30 @@ public final class TicketDetailResponse
                     {
                               // Elements may arrive in any order. The loop runs until j reports
                               // -1, and each index sets its own bit.
-                              int index = compositedecoder.j(serialdescriptor);
+                              int index = compositedecoder.decodeElementIndex(serialdescriptor);
                               if(index == -1)
                                     break;
                               if(index == 0)
                               {
-                                     ok = compositedecoder.d(serialdescriptor, 0);
+                                     ok = compositedecoder.decodeBooleanElement(serialdescriptor, 0);
                                      seen |= 1;
                                      continue;
                               }
                               if(index == 1)
                               {
-                                     ticket = (TicketDetail)compositedecoder.r(serialdescriptor, 1, TicketDetail.$serializer.INSTANCE, ticket);
+                                     ticket = (TicketDetail)compositedecoder.decodeSerializableElement(serialdescriptor, 1, TicketDetail.$serializer.INSTANCE, ticket);
                                      seen |= 2;
                                      continue;
                               }
                               if(index == 2)
                               {
-                                     replies = (List)compositedecoder.r(serialdescriptor, 2, (KSerializer)lazySerializers[2].getValue(), replies);
+                                     replies = (List)compositedecoder.decodeSerializableElement(serialdescriptor, 2, (KSerializer)lazySerializers[2].getValue(), replies);
                                      seen |= 4;
                                      continue;
                               }
                               if(index == 3)
                               {
-                                     canReply = compositedecoder.d(serialdescriptor, 3);
+                                     canReply = compositedecoder.decodeBooleanElement(serialdescriptor, 3);
                                      seen |= 8;
                                      continue;
                               }
@@ -181,7 +182,7 @@ public final class TicketDetailResponse
                               ThrowHelpers.throwUnknownField(index);
                               return null;
                     }
-                     compositedecoder.k(serialdescriptor);
+                     compositedecoder.endStructure(serialdescriptor);
                      return new TicketDetailResponse(seen, ok, ticket, replies, canReply);
               }
 
@@ -197,27 +198,27 @@ public final class TicketDetailResponse
                      ticketdetailresponse.getClass();
                      boolean ok = ticketdetailresponse.ok;
                      SerialDescriptor serialdescriptor = descriptor;
-                     b compositeencoder = encoder.a(serialdescriptor);
-                     p41 lazySerializers[] = serializers;
+                     CompositeEncoder compositeencoder = encoder.beginStructure(serialdescriptor);
+                     Lazy lazySerializers[] = serializers;
                     // Each defaulted element is written only when x(descriptor) is true or its
                     // value differs from the constructor default. An omitted field then decodes
                     // back to the same value. ok is therefore written only when false, unless x is
                     // true.
-                    if(compositeencoder.x(serialdescriptor) || !ok)
-                              compositeencoder.o(serialdescriptor, 0, ok);
+                    if(compositeencoder.shouldEncodeElementDefault(serialdescriptor, 0) || !ok)
+                              compositeencoder.encodeBooleanElement(serialdescriptor, 0, ok);
                     // ticket is always written because decoding requires it.
-                    compositeencoder.u(serialdescriptor, 1, TicketDetail.$serializer.INSTANCE, ticketdetailresponse.ticket);
-                    if(compositeencoder.x(serialdescriptor) || !wy0.g(ticketdetailresponse.replies, be0.f))
-                              compositeencoder.u(serialdescriptor, 2, (KSerializer)lazySerializers[2].getValue(), ticketdetailresponse.replies);
-                    if(compositeencoder.x(serialdescriptor) || !ticketdetailresponse.canReply)
-                              compositeencoder.o(serialdescriptor, 3, ticketdetailresponse.canReply);
-                     compositeencoder.w(serialdescriptor);
+                    compositeencoder.encodeSerializableElement(serialdescriptor, 1, TicketDetail.$serializer.INSTANCE, ticketdetailresponse.ticket);
+                    if(compositeencoder.shouldEncodeElementDefault(serialdescriptor, 2) || !Intrinsics.areEqual(ticketdetailresponse.replies, EmptyList.INSTANCE))
+                              compositeencoder.encodeSerializableElement(serialdescriptor, 2, (KSerializer)lazySerializers[2].getValue(), ticketdetailresponse.replies);
+                    if(compositeencoder.shouldEncodeElementDefault(serialdescriptor, 3) || !ticketdetailresponse.canReply)
+                              compositeencoder.encodeBooleanElement(serialdescriptor, 3, ticketdetailresponse.canReply);
+                     compositeencoder.endStructure(serialdescriptor);
               }
 
               @Override
               public KSerializer[] typeParametersSerializers()
             {
-                     return vy0.S;
+                     return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
               }
 
               @Override

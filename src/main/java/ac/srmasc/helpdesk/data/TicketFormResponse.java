@@ -6,23 +6,24 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ConcatHelpers;
 import unnamed.SerializerId;
 import unnamed.ThrowHelpers;
-import unnamed.ay0;
-import unnamed.be0;
-import unnamed.jn;
-import unnamed.jy;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.mp0;
-import unnamed.p41;
-import unnamed.p71;
-import unnamed.q70;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.qu1;
-import unnamed.vi;
-import unnamed.vy0;
-import unnamed.wy0;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data for the ticket form. Every element is optional. The defaults are: ok true, categories and
@@ -33,7 +34,7 @@ public final class TicketFormResponse
 
        public static final Companion Companion = new Companion();
        // Lazily created serializers, indexed by element position; null where none is needed
-       public static final p41[] serializers = new p41[] { null, vi.H(p71.PUBLICATION, new SerializerId((byte)16)), null, null, vi.H(p71.PUBLICATION, new SerializerId((byte)17)), null };
+       public static final Lazy[] serializers = new Lazy[] { null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerId((byte)16)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerId((byte)17)), null };
        public final boolean ok;
        public final List categories;
        public final FormRequester requester;
@@ -50,7 +51,7 @@ public final class TicketFormResponse
               this.ok = true;
          else
                      this.ok = ok;
-              List emptyList = be0.f;
+              List emptyList = EmptyList.INSTANCE;
               if((seen & 2) == 0)
               this.categories = emptyList;
          else
@@ -87,13 +88,13 @@ public final class TicketFormResponse
               TicketFormResponse ticketformresponse = (TicketFormResponse)obj;
               if(ok != ticketformresponse.ok)
               return false;
-         if(!wy0.g(categories, ticketformresponse.categories))
+         if(!Intrinsics.areEqual(categories, ticketformresponse.categories))
               return false;
-         if(!wy0.g(requester, ticketformresponse.requester))
+         if(!Intrinsics.areEqual(requester, ticketformresponse.requester))
               return false;
          if(onBehalf != ticketformresponse.onBehalf)
               return false;
-         if(!wy0.g(users, ticketformresponse.users))
+         if(!Intrinsics.areEqual(users, ticketformresponse.users))
               return false;
          return maxAttachmentMb == ticketformresponse.maxAttachmentMb;
        }
@@ -127,7 +128,7 @@ public final class TicketFormResponse
     }
 
 
-       @q70
+       @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
        public static final class $serializer
             implements mp0
     {
@@ -143,9 +144,9 @@ public final class TicketFormResponse
               @Override
               public final KSerializer[] childSerializers()
             {
-                     p41 lazySerializers[] = serializers;
+                     Lazy lazySerializers[] = serializers;
                      return (new KSerializer[] {
-                          jn.a, (KSerializer)lazySerializers[1].getValue(), FormRequester.$serializer.INSTANCE, jn.a, (KSerializer)lazySerializers[4].getValue(), ay0.a
+                          BooleanSerializer.INSTANCE, (KSerializer)lazySerializers[1].getValue(), FormRequester.$serializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer)lazySerializers[4].getValue(), IntSerializer.INSTANCE
                     });
               }
 
@@ -154,8 +155,8 @@ public final class TicketFormResponse
             {
                      decoder.getClass();
                      SerialDescriptor serialdescriptor = descriptor;
-                     jy compositedecoder = decoder.a(serialdescriptor);
-                     p41 lazySerializers[] = serializers;
+                     CompositeDecoder compositedecoder = decoder.beginStructure(serialdescriptor);
+                     Lazy lazySerializers[] = serializers;
                      List users = null;
                      boolean ok = false;
 
@@ -170,38 +171,38 @@ public final class TicketFormResponse
                      boolean bData = true;
                     while(bData)
                     {
-                              int index = compositedecoder.j(serialdescriptor);
+                              int index = compositedecoder.decodeElementIndex(serialdescriptor);
                             switch (index) {
                                 // -1 clears the flag, and continue re-tests the loop condition,
                                 // leaving the loop.
                                 case -1: bData=false;continue;
                                 case 0: {
-                                    ok = compositedecoder.d(serialdescriptor, 0);
+                                    ok = compositedecoder.decodeBooleanElement(serialdescriptor, 0);
                                     seen |= 1;
                                 }
                                 continue;
                                 case 1: {
-                                    categories = (List) compositedecoder.r(serialdescriptor, 1, (KSerializer) lazySerializers[1].getValue(), categories);
+                                    categories = (List) compositedecoder.decodeSerializableElement(serialdescriptor, 1, (KSerializer) lazySerializers[1].getValue(), categories);
                                     seen |= 2;
                                 }
                                 continue;
                                 case 2: {
-                                    formrequester = (FormRequester) compositedecoder.r(serialdescriptor, 2, FormRequester.$serializer.INSTANCE, formrequester);
+                                    formrequester = (FormRequester) compositedecoder.decodeSerializableElement(serialdescriptor, 2, FormRequester.$serializer.INSTANCE, formrequester);
                                     seen |= 4;
                                 }
                                 continue;
                                 case 3: {
-                                    onBehalf = compositedecoder.d(serialdescriptor, 3);
+                                    onBehalf = compositedecoder.decodeBooleanElement(serialdescriptor, 3);
                                     seen |= 8;
                                 }
                                 continue;
                                 case 4: {
-                                    users = (List) compositedecoder.r(serialdescriptor, 4, (KSerializer) lazySerializers[4].getValue(), users);
+                                    users = (List) compositedecoder.decodeSerializableElement(serialdescriptor, 4, (KSerializer) lazySerializers[4].getValue(), users);
                                     seen |= 0x10;
                                 }
                                 continue;
                                 case 5: {
-                                    maxAttachmentMb = compositedecoder.v(serialdescriptor, 5);
+                                    maxAttachmentMb = compositedecoder.decodeIntElement(serialdescriptor, 5);
                                     seen |= 0x20;
                                 }
                                 continue;
@@ -212,7 +213,7 @@ public final class TicketFormResponse
                               ThrowHelpers.throwUnknownField(index);
                               return null;
                     }
-                     compositedecoder.k(serialdescriptor);
+                     compositedecoder.endStructure(serialdescriptor);
                      return new TicketFormResponse(seen, ok, categories, formrequester, onBehalf, users, maxAttachmentMb);
               }
 
@@ -233,36 +234,36 @@ public final class TicketFormResponse
                      List categories = ticketformresponse.categories;
                      boolean ok = ticketformresponse.ok;
                      SerialDescriptor serialdescriptor = descriptor;
-                     b compositeencoder = encoder.a(serialdescriptor);
-                     p41 lazySerializers[] = serializers;
+                     CompositeEncoder compositeencoder = encoder.beginStructure(serialdescriptor);
+                     Lazy lazySerializers[] = serializers;
                     // Each element is omitted unless x(descriptor) is true or its value differs
                     // from the constructor default. The defaults here must match the constructor
                     // exactly, or a round trip would change values.
-                    if(compositeencoder.x(serialdescriptor) || !ok)
-                              compositeencoder.o(serialdescriptor, 0, ok);
-                    if(compositeencoder.x(serialdescriptor) || !wy0.g(categories, be0.f))
-                              compositeencoder.u(serialdescriptor, 1, (KSerializer)lazySerializers[1].getValue(), categories);
+                    if(compositeencoder.shouldEncodeElementDefault(serialdescriptor, 0) || !ok)
+                              compositeencoder.encodeBooleanElement(serialdescriptor, 0, ok);
+                    if(compositeencoder.shouldEncodeElementDefault(serialdescriptor, 1) || !Intrinsics.areEqual(categories, EmptyList.INSTANCE))
+                              compositeencoder.encodeSerializableElement(serialdescriptor, 1, (KSerializer)lazySerializers[1].getValue(), categories);
                     // The comparison uses a freshly built FormRequester, the same value the
                     // constructor supplies when requester is absent.
-                    if(compositeencoder.x(serialdescriptor) || !wy0.g(formrequester, new FormRequester()))
-                              compositeencoder.u(serialdescriptor, 2, FormRequester.$serializer.INSTANCE, formrequester);
+                    if(compositeencoder.shouldEncodeElementDefault(serialdescriptor, 2) || !Intrinsics.areEqual(formrequester, new FormRequester()))
+                              compositeencoder.encodeSerializableElement(serialdescriptor, 2, FormRequester.$serializer.INSTANCE, formrequester);
                     // The test is inverted relative to ok because the default is false: onBehalf
                     // is written only when true.
-                    if(compositeencoder.x(serialdescriptor) || onBehalf)
-                              compositeencoder.o(serialdescriptor, 3, onBehalf);
-                    if(compositeencoder.x(serialdescriptor) || !wy0.g(users, be0.f))
-                              compositeencoder.u(serialdescriptor, 4, (KSerializer)lazySerializers[4].getValue(), users);
+                    if(compositeencoder.shouldEncodeElementDefault(serialdescriptor, 3) || onBehalf)
+                              compositeencoder.encodeBooleanElement(serialdescriptor, 3, onBehalf);
+                    if(compositeencoder.shouldEncodeElementDefault(serialdescriptor, 4) || !Intrinsics.areEqual(users, EmptyList.INSTANCE))
+                              compositeencoder.encodeSerializableElement(serialdescriptor, 4, (KSerializer)lazySerializers[4].getValue(), users);
                     // s takes the index before the value, unlike o and u. It is skipped when the
                     // value equals the default 2.
-                    if(compositeencoder.x(serialdescriptor) || maxAttachmentMb != 2)
-                              compositeencoder.s(5, maxAttachmentMb, serialdescriptor);
-                     compositeencoder.w(serialdescriptor);
+                    if(compositeencoder.shouldEncodeElementDefault(serialdescriptor, 5) || maxAttachmentMb != 2)
+                              compositeencoder.encodeIntElement(serialdescriptor, 5, maxAttachmentMb);
+                     compositeencoder.endStructure(serialdescriptor);
               }
 
               @Override
               public KSerializer[] typeParametersSerializers()
             {
-                     return vy0.S;
+                     return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
               }
 
               @Override

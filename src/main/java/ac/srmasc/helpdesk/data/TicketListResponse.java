@@ -6,23 +6,24 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ConcatHelpers;
 import unnamed.SerializerId;
 import unnamed.ThrowHelpers;
-import unnamed.ay0;
-import unnamed.be0;
-import unnamed.jn;
-import unnamed.jy;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.mp0;
-import unnamed.p41;
-import unnamed.p71;
-import unnamed.q70;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.qu1;
-import unnamed.vi;
-import unnamed.vy0;
-import unnamed.wy0;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of ticket items. Every element is optional. The defaults are: ok true, total 0, page 1,
@@ -33,7 +34,7 @@ public final class TicketListResponse
 
        public static final Companion Companion = new Companion();
        // Lazily created serializers, indexed by element position; null where none is needed
-       public static final p41[] serializers = new p41[] { null, null, null, null, vi.H(p71.PUBLICATION, new SerializerId((byte)18)) };
+       public static final Lazy[] serializers = new Lazy[] { null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerId((byte)18)) };
        public final boolean ok;
        public final int total;
        public final int page;
@@ -62,7 +63,7 @@ public final class TicketListResponse
          else
                      this.hasMore = hasMore;
               if((seen & 0x10) == 0)
-              this.items = be0.f;
+              this.items = EmptyList.INSTANCE;
          else
                      this.items = items;
        }
@@ -84,7 +85,7 @@ public final class TicketListResponse
               return false;
          if(hasMore != ticketlistresponse.hasMore)
               return false;
-         return wy0.g(items, ticketlistresponse.items);
+         return Intrinsics.areEqual(items, ticketlistresponse.items);
        }
 
        @Override
@@ -116,7 +117,7 @@ public final class TicketListResponse
     }
 
 
-       @q70
+       @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
        public static final class $serializer
             implements mp0
     {
@@ -132,10 +133,10 @@ public final class TicketListResponse
               @Override
               public final KSerializer[] childSerializers()
             {
-                     p41 lazySerializers[] = serializers;
-                     ay0 intSerializer = ay0.a;
+                     Lazy lazySerializers[] = serializers;
+                     IntSerializer intSerializer = IntSerializer.INSTANCE;
                      return (new KSerializer[] {
-                          jn.a, intSerializer, intSerializer, jn.a, (KSerializer)lazySerializers[4].getValue()
+                          BooleanSerializer.INSTANCE, intSerializer, intSerializer, BooleanSerializer.INSTANCE, (KSerializer)lazySerializers[4].getValue()
                     });
               }
 
@@ -144,8 +145,8 @@ public final class TicketListResponse
             {
                      decoder.getClass();
                      SerialDescriptor serialdescriptor = descriptor;
-                     jy compositedecoder = decoder.a(serialdescriptor);
-                     p41 lazySerializers[] = serializers;
+                     CompositeDecoder compositedecoder = decoder.beginStructure(serialdescriptor);
+                     Lazy lazySerializers[] = serializers;
                      boolean hasMore = false;
                      boolean ok = false;
 
@@ -161,31 +162,31 @@ public final class TicketListResponse
                      boolean reading = true;
                     while(reading)
                     {
-                              int index = compositedecoder.j(serialdescriptor);
+                              int index = compositedecoder.decodeElementIndex(serialdescriptor);
                             switch (index) {
                                 case -1: reading=false;continue;
                                 case 0: {
-                                    ok = compositedecoder.d(serialdescriptor, 0);
+                                    ok = compositedecoder.decodeBooleanElement(serialdescriptor, 0);
                                     seen |= 1;
                                 }
                                 continue;
                                 case 1: {
-                                    total = compositedecoder.v(serialdescriptor, 1);
+                                    total = compositedecoder.decodeIntElement(serialdescriptor, 1);
                                     seen |= 2;
                                 }
                                 continue;
                                 case 2: {
-                                    page = compositedecoder.v(serialdescriptor, 2);
+                                    page = compositedecoder.decodeIntElement(serialdescriptor, 2);
                                     seen |= 4;
                                 }
                                 continue;
                                 case 3: {
-                                    hasMore = compositedecoder.d(serialdescriptor, 3);
+                                    hasMore = compositedecoder.decodeBooleanElement(serialdescriptor, 3);
                                     seen |= 8;
                                 }
                                 continue;
                                 case 4: {
-                                    items = (List) compositedecoder.r(serialdescriptor, 4, (KSerializer) lazySerializers[4].getValue(), items);
+                                    items = (List) compositedecoder.decodeSerializableElement(serialdescriptor, 4, (KSerializer) lazySerializers[4].getValue(), items);
                                     seen |= 0x10;
                                 }
                                 continue;
@@ -196,7 +197,7 @@ public final class TicketListResponse
                               ThrowHelpers.throwUnknownField(index);
                               return null;
                     }
-                     compositedecoder.k(serialdescriptor);
+                     compositedecoder.endStructure(serialdescriptor);
                      return new TicketListResponse( seen, ok, total, page, hasMore, items);
               }
 
@@ -216,28 +217,28 @@ public final class TicketListResponse
                      int total = ticketlistresponse.total;
                      boolean ok = ticketlistresponse.ok;
                      SerialDescriptor serialdescriptor = descriptor;
-                     b compositeencoder = encoder.a(serialdescriptor);
-                     p41 lazySerializers[] = serializers;
-                    if(compositeencoder.x(serialdescriptor) || !ok)
-                              compositeencoder.o(serialdescriptor, 0, ok);
+                     CompositeEncoder compositeencoder = encoder.beginStructure(serialdescriptor);
+                     Lazy lazySerializers[] = serializers;
+                    if(compositeencoder.shouldEncodeElementDefault(serialdescriptor, 0) || !ok)
+                              compositeencoder.encodeBooleanElement(serialdescriptor, 0, ok);
                     // total is written when non-zero, page when not 1, and hasMore when true,
                     // unless x(descriptor) forces them. For example, total 0 and page 1 are both
                     // left out.
-                    if(compositeencoder.x(serialdescriptor) || total != 0)
-                              compositeencoder.s(1, total, serialdescriptor);
-                    if(compositeencoder.x(serialdescriptor) || page != 1)
-                              compositeencoder.s(2, page, serialdescriptor);
-                    if(compositeencoder.x(serialdescriptor) || hasMore)
-                              compositeencoder.o(serialdescriptor, 3, hasMore);
-                    if(compositeencoder.x(serialdescriptor) || !wy0.g(items, be0.f))
-                              compositeencoder.u(serialdescriptor, 4, (KSerializer)lazySerializers[4].getValue(), items);
-                     compositeencoder.w(serialdescriptor);
+                    if(compositeencoder.shouldEncodeElementDefault(serialdescriptor, 1) || total != 0)
+                              compositeencoder.encodeIntElement(serialdescriptor, 1, total);
+                    if(compositeencoder.shouldEncodeElementDefault(serialdescriptor, 2) || page != 1)
+                              compositeencoder.encodeIntElement(serialdescriptor, 2, page);
+                    if(compositeencoder.shouldEncodeElementDefault(serialdescriptor, 3) || hasMore)
+                              compositeencoder.encodeBooleanElement(serialdescriptor, 3, hasMore);
+                    if(compositeencoder.shouldEncodeElementDefault(serialdescriptor, 4) || !Intrinsics.areEqual(items, EmptyList.INSTANCE))
+                              compositeencoder.encodeSerializableElement(serialdescriptor, 4, (KSerializer)lazySerializers[4].getValue(), items);
+                     compositeencoder.endStructure(serialdescriptor);
               }
 
               @Override
               public KSerializer[] typeParametersSerializers()
             {
-                     return vy0.S;
+                     return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
               }
 
               @Override

@@ -4,18 +4,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ConcatHelpers;
 import unnamed.ThrowHelpers;
-import unnamed.de2;
-import unnamed.fe1;
-import unnamed.jy;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.mp0;
-import unnamed.q70;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.qu1;
-import unnamed.vy0;
-import unnamed.wy0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A key and label pair. Both are required and neither has a default.
@@ -34,7 +35,7 @@ public final class TicketScope
               // with required mask 3. The throw null aborts if that call returns.
               if(3 != (seen & 3))
               {
-                     fe1.W(seen, 3, $serializer.INSTANCE.getDescriptor());
+                     PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
                      throw null;
               } else
               {
@@ -53,9 +54,9 @@ public final class TicketScope
                      return false;
               }
               TicketScope ticketscope = (TicketScope)obj;
-              if(!wy0.g(key, ticketscope.key))
+              if(!Intrinsics.areEqual(key, ticketscope.key))
               return false;
-         return wy0.g(label, ticketscope.label);
+         return Intrinsics.areEqual(label, ticketscope.label);
        }
 
        @Override
@@ -84,7 +85,7 @@ public final class TicketScope
     }
 
 
-       @q70
+       @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
        public static final class $serializer
             implements mp0
     {
@@ -100,7 +101,7 @@ public final class TicketScope
               @Override
               public final KSerializer[] childSerializers()
             {
-                     KSerializer serializer = de2.a;
+                     KSerializer serializer = StringSerializer.INSTANCE;
                      return (new KSerializer[] {
                           serializer, serializer
                     });
@@ -111,26 +112,26 @@ public final class TicketScope
             {
                      decoder.getClass();
                      SerialDescriptor serialdescriptor = descriptor;
-                     jy compositedecoder = decoder.a(serialdescriptor);
+                     CompositeDecoder compositedecoder = decoder.beginStructure(serialdescriptor);
                      String key = null;
                      String label = null;
                      int seen = 0;
 					 boolean bData = true;
                     while(bData)
                     {
-                              int index = compositedecoder.j(serialdescriptor);
+                              int index = compositedecoder.decodeElementIndex(serialdescriptor);
                             // There is no default case. Any index other than -1, 0 or 1 leaves the
                             // switch and ends at the throw below.
                             switch (index) {
                                 case -1: bData = false;continue;
                                 case 0: {
-                                    key = compositedecoder.g(serialdescriptor, 0);
+                                    key = compositedecoder.decodeStringElement(serialdescriptor, 0);
                                     seen |= 1;
                                 }
                                 continue;
 
                                 case 1: {
-                                    label = compositedecoder.g(serialdescriptor, 1);
+                                    label = compositedecoder.decodeStringElement(serialdescriptor, 1);
                                     seen |= 2;
                                 }
                                 continue;
@@ -138,7 +139,7 @@ public final class TicketScope
 												    ThrowHelpers.throwUnknownField(index);
 				return null;
                     }
-                     compositedecoder.k(serialdescriptor);
+                     compositedecoder.endStructure(serialdescriptor);
                      return new TicketScope( seen, key, label);
               }
 
@@ -153,17 +154,17 @@ public final class TicketScope
                      encoder.getClass();
                      ticketscope.getClass();
                      SerialDescriptor serialdescriptor = descriptor;
-                     b compositeencoder = encoder.a(serialdescriptor);
+                     CompositeEncoder compositeencoder = encoder.beginStructure(serialdescriptor);
                      // Both elements are written unconditionally since decoding requires both.
-                     compositeencoder.v(serialdescriptor, 0, ticketscope.key);
-                     compositeencoder.v(serialdescriptor, 1, ticketscope.label);
-                     compositeencoder.w(serialdescriptor);
+                     compositeencoder.encodeStringElement(serialdescriptor, 0, ticketscope.key);
+                     compositeencoder.encodeStringElement(serialdescriptor, 1, ticketscope.label);
+                     compositeencoder.endStructure(serialdescriptor);
               }
 
               @Override
               public KSerializer[] typeParametersSerializers()
             {
-                     return vy0.S;
+                     return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
               }
 
               @Override

@@ -4,20 +4,21 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ConcatHelpers;
-import unnamed.EmptySerializerArray;
-import unnamed.ErrorRouter;
-import unnamed.HelpdeskUtil;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.ThrowHelpers;
-import unnamed.ay0;
-import unnamed.de2;
-import unnamed.jy;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.mp0;
 import unnamed.qu1;
-import unnamed.wy0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Summary of one ticket as it is read from and written to the wire. Only id and title must be
@@ -67,7 +68,7 @@ public final class TicketSummary {
         // Mask 3 covers bits 0 and 1, which stand for id and title. For example, seen = 5 has bit
         // 1 clear, so title counts as missing and construction fails here.
         if (3 != (seen & 3)) {
-            ErrorRouter.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Runs only if throwMissingFields returns. Throwing null then raises a
             // NullPointerException, so no instance with an unset id or title is ever built.
             throw null;
@@ -124,7 +125,7 @@ public final class TicketSummary {
         this.replyCount = (seen & 2048) == 0 ? 0 : replyCount;
     }
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements mp0 {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -163,19 +164,19 @@ public final class TicketSummary {
             // Slot i must hold the serializer for descriptor element i. Slots 0 and 11 share one
             // serializer, and slot 1 uses de2.a directly. Slots 2 to 10 go through makeNullable
             // because those fields may be null.
-            de2 stringSerializer = de2.a;
-            KSerializer nullableString1 = HelpdeskUtil.makeNullable(stringSerializer);
-            KSerializer nullableString2 = HelpdeskUtil.makeNullable(stringSerializer);
-            KSerializer nullableString3 = HelpdeskUtil.makeNullable(stringSerializer);
-            KSerializer nullableString4 = HelpdeskUtil.makeNullable(stringSerializer);
-            KSerializer nullableString5 = HelpdeskUtil.makeNullable(stringSerializer);
-            KSerializer nullableString6 = HelpdeskUtil.makeNullable(stringSerializer);
-            KSerializer nullableString7 = HelpdeskUtil.makeNullable(stringSerializer);
-            KSerializer nullableString8 = HelpdeskUtil.makeNullable(stringSerializer);
-            KSerializer nullableString9 = HelpdeskUtil.makeNullable(stringSerializer);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer nullableString1 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableString2 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableString3 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableString4 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableString5 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableString6 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableString7 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableString8 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableString9 = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer[] serializers = new KSerializer[12];
-            ay0 intSerializer = (ay0) (serializers[0] = ay0.a);
-            serializers[1] = de2.a;
+            IntSerializer intSerializer = (IntSerializer) (serializers[0] = IntSerializer.INSTANCE);
+            serializers[1] = StringSerializer.INSTANCE;
             serializers[2] = nullableString1;
             serializers[3] = nullableString2;
             serializers[4] = nullableString3;
@@ -194,7 +195,7 @@ public final class TicketSummary {
             // getClass on a null decoder throws a NullPointerException before any reading starts.
             decoder.getClass();
             SerialDescriptor descriptor = this.getDescriptor();
-            jy composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
 
             // Collects one bit per element actually read. It is passed to the constructor as seen,
             // which fills the defaults from it.
@@ -216,60 +217,60 @@ public final class TicketSummary {
             // Reads elements in whatever order the input supplies them, until index -1 ends the
             // structure.
             while (delayed) {
-                int index = composite.j(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         delayed = false;
                         break;
                     case 0:
-                        i2 = composite.v(descriptor, 0);
+                        i2 = composite.decodeIntElement(descriptor, 0);
                         seenFlags |= 1;
                         break;
                     case 1:
-                        str = composite.g(descriptor, 1);
+                        str = composite.decodeStringElement(descriptor, 1);
                         seenFlags |= 2;
                         break;
                     case 2:
-                        str2 = (String) composite.m(descriptor, 2, de2.a, str2);
+                        str2 = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str2);
                         seenFlags |= 4;
                         break;
                     case 3:
-                        str3 = (String) composite.m(descriptor, 3, de2.a, str3);
+                        str3 = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, str3);
                         seenFlags |= 8;
                         break;
                     case 4:
                         // The local names do not follow index order: str6 holds status, str5
                         // priority and str4 createdAt. The constructor call below puts them back
                         // in field order.
-                        str6 = (String) composite.m(descriptor, 4, de2.a, str6);
+                        str6 = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, str6);
                         seenFlags |= 16;
                         break;
                     case 5:
-                        str5 = (String) composite.m(descriptor, 5, de2.a, str5);
+                        str5 = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, str5);
                         seenFlags |= 32;
                         break;
                     case 6:
-                        str4 = (String) composite.m(descriptor, 6, de2.a, str4);
+                        str4 = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, str4);
                         seenFlags |= 64;
                         break;
                     case 7:
-                        str7 = (String) composite.m(descriptor, 7, de2.a, str7);
+                        str7 = (String) composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, str7);
                         seenFlags |= 128;
                         break;
                     case 8:
-                        str8 = (String) composite.m(descriptor, 8, de2.a, str8);
+                        str8 = (String) composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, str8);
                         seenFlags |= 256;
                         break;
                     case 9:
-                        str9 = (String) composite.m(descriptor, 9, de2.a, str9);
+                        str9 = (String) composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, str9);
                         seenFlags |= 512;
                         break;
                     case 10:
-                        str10 = (String) composite.m(descriptor, 10, de2.a, str10);
+                        str10 = (String) composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, str10);
                         seenFlags |= 1024;
                         break;
                     case 11:
-                        i = composite.v(descriptor, 11);
+                        i = composite.decodeIntElement(descriptor, 11);
                         seenFlags |= 2048;
                         break;
                     // Any index outside -1..11 goes to throwUnknownField. The return null runs
@@ -280,7 +281,7 @@ public final class TicketSummary {
                 }
             }
 
-            composite.k(descriptor);
+            composite.endStructure(descriptor);
             // Arguments follow the constructor's parameter order, not the numbering of the locals.
             return new TicketSummary(
                     seenFlags, i2, str, str2, str3, str6, str5, str4, str7, str8, str9, str10, i
@@ -298,7 +299,7 @@ public final class TicketSummary {
             // value.
             value.getClass();
             SerialDescriptor descriptor = this.getDescriptor();
-            b output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
 
             String str = value.headApproval;
             String str2 = value.dueDate;
@@ -309,53 +310,53 @@ public final class TicketSummary {
             String str7 = value.category;
 
             // id and title are written unconditionally because reading requires them.
-            output.s(0, value.id, descriptor);
-            output.v(descriptor, 1, value.title);
+            output.encodeIntElement(descriptor, 0, value.id);
+            output.encodeStringElement(descriptor, 1, value.title);
             // An optional string is written when it is not null, or when output.x(descriptor) is
             // true. Leaving out a null loses nothing, since a missing field reads back as null.
-            if (output.x(descriptor) || str7 != null) {
-                output.t(descriptor, 2, de2.a, str7);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || str7 != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str7);
             }
-            if (output.x(descriptor) || str6 != null) {
-                output.t(descriptor, 3, de2.a, str6);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || str6 != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, str6);
             }
-            if (output.x(descriptor) || str5 != null) {
-                output.t(descriptor, 4, de2.a, str5);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || str5 != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, str5);
             }
-            if (output.x(descriptor) || str4 != null) {
-                output.t(descriptor, 5, de2.a, str4);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || str4 != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, str4);
             }
-            if (output.x(descriptor) || str3 != null) {
-                output.t(descriptor, 6, de2.a, str3);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || str3 != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, str3);
             }
-            if (output.x(descriptor) || str2 != null) {
-                output.t(descriptor, 7, de2.a, str2);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || str2 != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, str2);
             }
-            if (output.x(descriptor) || str != null) {
-                output.t(descriptor, 8, de2.a, str);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || str != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, str);
             }
             String str8 = value.requester;
 
-            if (output.x(descriptor) || str8 != null) {
-                output.t(descriptor, 9, de2.a, str8);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || str8 != null) {
+                output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, str8);
             }
             String str9 = value.assignedTo;
 
-            if (output.x(descriptor) || str9 != null) {
-                output.t(descriptor, 10, de2.a, str9);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || str9 != null) {
+                output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, str9);
 
             }
             // Same rule for replyCount, with 0 as the default that may be left out.
-            if (output.x(descriptor) || value.replyCount != 0) {
-                output.s(11, value.replyCount, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 11) || value.replyCount != 0) {
+                output.encodeIntElement(descriptor, 11, value.replyCount);
             }
 
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -378,34 +379,34 @@ public final class TicketSummary {
         if (this.id != other.id) {
             return false;
         }
-        if (!wy0.g(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!wy0.g(this.category, other.category)) {
+        if (!Intrinsics.areEqual(this.category, other.category)) {
             return false;
         }
-        if (!wy0.g(this.subcategory, other.subcategory)) {
+        if (!Intrinsics.areEqual(this.subcategory, other.subcategory)) {
             return false;
         }
-        if (!wy0.g(this.status, other.status)) {
+        if (!Intrinsics.areEqual(this.status, other.status)) {
             return false;
         }
-        if (!wy0.g(this.priority, other.priority)) {
+        if (!Intrinsics.areEqual(this.priority, other.priority)) {
             return false;
         }
-        if (!wy0.g(this.createdAt, other.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, other.createdAt)) {
             return false;
         }
-        if (!wy0.g(this.dueDate, other.dueDate)) {
+        if (!Intrinsics.areEqual(this.dueDate, other.dueDate)) {
             return false;
         }
-        if (!wy0.g(this.headApproval, other.headApproval)) {
+        if (!Intrinsics.areEqual(this.headApproval, other.headApproval)) {
             return false;
         }
-        if (!wy0.g(this.requester, other.requester)) {
+        if (!Intrinsics.areEqual(this.requester, other.requester)) {
             return false;
         }
-        if (!wy0.g(this.assignedTo, other.assignedTo)) {
+        if (!Intrinsics.areEqual(this.assignedTo, other.assignedTo)) {
             return false;
         }
         return this.replyCount == other.replyCount;

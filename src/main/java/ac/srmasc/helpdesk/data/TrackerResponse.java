@@ -6,24 +6,25 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ConcatHelpers;
-import unnamed.EmptySerializerArray;
-import unnamed.LazyUtils;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.LazyKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.SerializerProvider;
 import unnamed.ThrowHelpers;
-import unnamed.ay0;
-import unnamed.be0;
-import unnamed.de2;
-import unnamed.jn;
-import unnamed.jy;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.mp0;
-import unnamed.p41;
-import unnamed.p71;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.qu1;
-import unnamed.wy0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracker reply. Every field is optional: a missing one takes the default set in the constructor.
@@ -32,7 +33,7 @@ import unnamed.wy0;
 public final class TrackerResponse {
     public static final Companion Companion = new Companion();
     // lazily built serializers per field; only the items list needs one
-    public static final p41[] lazySerializers;
+    public static final Lazy[] lazySerializers;
     public final boolean ok;
 
     public final String trackedFrom;
@@ -77,13 +78,13 @@ public final class TrackerResponse {
         if ((seen & 32) == 0) {
             // be0.f is the default list. serialize compares items against the same be0.f, so both
             // places must keep using one value.
-            this.items = be0.f;
+            this.items = EmptyList.INSTANCE;
         } else {
             this.items = items;
         }
     }
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements mp0 {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -108,10 +109,10 @@ public final class TrackerResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            p41[] lazyArray = TrackerResponse.lazySerializers;
+            Lazy[] lazyArray = TrackerResponse.lazySerializers;
             // Slot order must match the descriptor indices. Slot 5 comes from lazySerializers, so
             // the items serializer is built on first use.
-            return new KSerializer[]{jn.a, de2.a, TrkStats.$serializer.INSTANCE, TrkCounts.$serializer.INSTANCE, ay0.a,
+            return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, TrkStats.$serializer.INSTANCE, TrkCounts.$serializer.INSTANCE, IntSerializer.INSTANCE,
                     (KSerializer) lazyArray[5].getValue()};
         }
 
@@ -119,7 +120,7 @@ public final class TrackerResponse {
         public final TrackerResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = this.getDescriptor();
-            jy composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
 
             List items = null;
             TrkStats stats = null;
@@ -133,34 +134,34 @@ public final class TrackerResponse {
 
             int seenFlags = 0;
             while (delayed) {
-                int index = composite.j(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         delayed = false;
                         break;
                     case 0:
-                        okFlag = composite.d(descriptor, 0);
+                        okFlag = composite.decodeBooleanElement(descriptor, 0);
                         seenFlags |= 1;
                         break;
                     case 1:
-                        trackedFrom = composite.g(descriptor, 1);
+                        trackedFrom = composite.decodeStringElement(descriptor, 1);
                         seenFlags |= 2;
                         break;
                     case 2:
-                        stats = (TrkStats) composite.r(descriptor, 2, TrkStats.$serializer.INSTANCE, stats);
+                        stats = (TrkStats) composite.decodeSerializableElement(descriptor, 2, TrkStats.$serializer.INSTANCE, stats);
                         seenFlags |= 4;
                         break;
                     case 3:
-                        counts = (TrkCounts) composite.r(descriptor, 3, TrkCounts.$serializer.INSTANCE, counts);
+                        counts = (TrkCounts) composite.decodeSerializableElement(descriptor, 3, TrkCounts.$serializer.INSTANCE, counts);
                         seenFlags |= 8;
                         break;
                     case 4:
-                        i = composite.v(descriptor, 4);
+                        i = composite.decodeIntElement(descriptor, 4);
                         seenFlags |= 16;
                         break;
                     case 5:
-                        p41[] lazyArray = TrackerResponse.lazySerializers;
-                        items = (List) composite.r(descriptor, 5, (KSerializer) lazyArray[5].getValue(), items);
+                        Lazy[] lazyArray = TrackerResponse.lazySerializers;
+                        items = (List) composite.decodeSerializableElement(descriptor, 5, (KSerializer) lazyArray[5].getValue(), items);
                         seenFlags |= 32;
                         break;
                     default:
@@ -171,7 +172,7 @@ public final class TrackerResponse {
                 }
             }
 
-            composite.k(descriptor);
+            composite.endStructure(descriptor);
             return new TrackerResponse(
                     seenFlags, okFlag, trackedFrom, stats, counts, i, items
             );
@@ -186,7 +187,7 @@ public final class TrackerResponse {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = this.getDescriptor();
-            b output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
 
             var items = value.items;
             int remindable = value.remindable;
@@ -195,33 +196,33 @@ public final class TrackerResponse {
             String trackedFrom = value.trackedFrom;
             boolean okStatus = value.ok;
 
-            if (output.x(descriptor) || !okStatus) {
-                output.o(descriptor, 0, okStatus);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !okStatus) {
+                output.encodeBooleanElement(descriptor, 0, okStatus);
             }
-            if (output.x(descriptor) || !wy0.g(trackedFrom, "")) {
-                output.v(descriptor, 1, trackedFrom);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(trackedFrom, "")) {
+                output.encodeStringElement(descriptor, 1, trackedFrom);
             }
             // stats is left out only when it equals a freshly built TrkStats, the same value the
             // constructor fills in when stats is missing. counts follows the same rule below.
-            if (output.x(descriptor) || !wy0.g(stats, new TrkStats())) {
-                output.u(descriptor, 2, TrkStats.$serializer.INSTANCE, stats);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(stats, new TrkStats())) {
+                output.encodeSerializableElement(descriptor, 2, TrkStats.$serializer.INSTANCE, stats);
             }
-            if (output.x(descriptor) || !wy0.g(counts, new TrkCounts())) {
-                output.u(descriptor, 3, TrkCounts.$serializer.INSTANCE, counts);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(counts, new TrkCounts())) {
+                output.encodeSerializableElement(descriptor, 3, TrkCounts.$serializer.INSTANCE, counts);
             }
-            if (output.x(descriptor) || remindable != 0) {
-                output.s(4, remindable, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || remindable != 0) {
+                output.encodeIntElement(descriptor, 4, remindable);
             }
-            if (output.x(descriptor) || !wy0.g(items, be0.f)) {
-                p41[] lazyArray = TrackerResponse.lazySerializers;
-                output.u(descriptor, 5, (KSerializer) lazyArray[5].getValue(), items);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+                Lazy[] lazyArray = TrackerResponse.lazySerializers;
+                output.encodeSerializableElement(descriptor, 5, (KSerializer) lazyArray[5].getValue(), items);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -242,19 +243,19 @@ public final class TrackerResponse {
         if (this.ok != other.ok) {
             return false;
         }
-        if (!wy0.g(this.trackedFrom, other.trackedFrom)) {
+        if (!Intrinsics.areEqual(this.trackedFrom, other.trackedFrom)) {
             return false;
         }
-        if (!wy0.g(this.stats, other.stats)) {
+        if (!Intrinsics.areEqual(this.stats, other.stats)) {
             return false;
         }
-        if (!wy0.g(this.counts, other.counts)) {
+        if (!Intrinsics.areEqual(this.counts, other.counts)) {
             return false;
         }
         if (this.remindable != other.remindable) {
             return false;
         }
-        return wy0.g(this.items, other.items);
+        return Intrinsics.areEqual(this.items, other.items);
     }
 
     @Override
@@ -282,7 +283,7 @@ public final class TrackerResponse {
         // Slots 0 to 4 stay null; only items needs a lazily built serializer. It must stay at
         // index 5, because childSerializers, deserialize and serialize all read
         // lazySerializers[5].
-        lazySerializers = new p41[]{null, null, null, null, null, LazyUtils.createStrategy(p71.PUBLICATION, itemsProvider)};
+        lazySerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, itemsProvider)};
     }
 
 }

@@ -4,17 +4,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ConcatHelpers;
-import unnamed.EmptySerializerArray;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.ThrowHelpers;
-import unnamed.de2;
-import unnamed.jy;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.mp0;
 import unnamed.qu1;
-import unnamed.wy0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A cell with a state and a label. Both are optional: state defaults to "na" and label to "".
@@ -36,7 +37,7 @@ public final class TrkCell {
         }
     }
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements mp0 {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -57,14 +58,14 @@ public final class TrkCell {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{de2.a, de2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
         public final TrkCell deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = this.getDescriptor();
-            jy composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String str = null;
 
             boolean delayed = true;
@@ -72,17 +73,17 @@ public final class TrkCell {
             String str2 = null;
 
             while (delayed) {
-                int index = composite.j(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         delayed = false;
                         break;
                     case 0:
-                        str = composite.g(descriptor, 0);
+                        str = composite.decodeStringElement(descriptor, 0);
                         seenFlags |= 1;
                         break;
                     case 1:
-                        str2 = composite.g(descriptor, 1);
+                        str2 = composite.decodeStringElement(descriptor, 1);
                         seenFlags |= 2;
                         break;
                     default:
@@ -93,7 +94,7 @@ public final class TrkCell {
                 }
             }
 
-            composite.k(descriptor);
+            composite.endStructure(descriptor);
             return new TrkCell(seenFlags, str, str2);
         }
 
@@ -106,25 +107,25 @@ public final class TrkCell {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = this.getDescriptor();
-            b output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
 
             String str = value.label;
             String str2 = value.state;
 
             // Each field is written only when it differs from its default, or when
             // output.x(descriptor) is true.
-            if (output.x(descriptor) || !wy0.g(str2, "na")) {
-                output.v(descriptor, 0, str2);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(str2, "na")) {
+                output.encodeStringElement(descriptor, 0, str2);
             }
-            if (output.x(descriptor) || !wy0.g(str, "")) {
-                output.v(descriptor, 1, str);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(str, "")) {
+                output.encodeStringElement(descriptor, 1, str);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -142,7 +143,7 @@ public final class TrkCell {
             return false;
         }
         TrkCell other = (TrkCell) obj;
-        return wy0.g(this.state, other.state) && wy0.g(this.label, other.label);
+        return Intrinsics.areEqual(this.state, other.state) && Intrinsics.areEqual(this.label, other.label);
     }
 
     @Override

@@ -4,14 +4,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.EmptySerializerArray;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.ThrowHelpers;
 
 /**
@@ -111,7 +112,7 @@ public final class TrkCounts {
     }
 
     // Serialization for TrkCounts
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -200,26 +201,26 @@ public final class TrkCounts {
             int p23 = counts.p23;
             int p1 = counts.p1;
             SerialDescriptor descriptor = $serializer.descriptor;
-            b output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Zero values are only written when defaults are encoded
-            if (output.x(descriptor) || p1 != 0) {
-                output.s(0, p1, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || p1 != 0) {
+                output.encodeIntElement(descriptor, 0, p1);
             }
-            if (output.x(descriptor) || p23 != 0) {
-                output.s(1, p23, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || p23 != 0) {
+                output.encodeIntElement(descriptor, 1, p23);
             }
-            if (output.x(descriptor) || feedback != 0) {
-                output.s(2, feedback, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || feedback != 0) {
+                output.encodeIntElement(descriptor, 2, feedback);
             }
-            if (output.x(descriptor) || quiz != 0) {
-                output.s(3, quiz, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || quiz != 0) {
+                output.encodeIntElement(descriptor, 3, quiz);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

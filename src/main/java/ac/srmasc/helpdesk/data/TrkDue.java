@@ -4,17 +4,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ConcatHelpers;
-import unnamed.CompositeDecoder;
-import unnamed.EmptySerializerArray;
-import unnamed.ErrorRouter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelpers;
 
 /**
@@ -32,7 +33,7 @@ public final class TrkDue {
      */
     public TrkDue(int seen0, String key, String label) {
         if (1 != (seen0 & 1)) {
-            ErrorRouter.throwMissingFields(
+            PluginExceptionsKt.throwMissingFieldException(
                     seen0,
                     1,
                     $serializer.INSTANCE.getDescriptor());
@@ -79,7 +80,7 @@ public final class TrkDue {
     }
 
     // Serialization for TrkDue
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -143,21 +144,21 @@ public final class TrkDue {
 
         public final void serialize(Encoder encoder, TrkDue due) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            b output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String key = due.key;
             String label = due.label;
             // key has no default, so it is written unconditionally.
-            output.v(descriptor, 0, key);
+            output.encodeStringElement(descriptor, 0, key);
             // An empty label is only written when defaults are encoded
-            if (output.x(descriptor) || !Intrinsics.areEqual(label, "")) {
-                output.v(descriptor, 1, label);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(label, "")) {
+                output.encodeStringElement(descriptor, 1, label);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -6,26 +6,27 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ConcatHelpers;
-import unnamed.CompositeDecoder;
-import unnamed.EmptyList;
-import unnamed.EmptySerializerArray;
-import unnamed.ErrorRouter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedSerializer;
-import unnamed.HelpdeskUtil;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import unnamed.LazyInitializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelpers;
-import unnamed.ViUtils;
+import kotlin.LazyKt;
 
 /**
  * One tracked item identified by id; every other element is optional. Each default in the seen0
@@ -64,7 +65,7 @@ public final class TrkItem {
         // PUBLICATION lets concurrent first reads each run the initializer, with one result kept
         // for every caller. Index 14 must stay aligned with "due" in the descriptor.
         lazyChildSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, ViUtils.lazy(LazyThreadSafetyMode.PUBLICATION, dueSerializer), null, null};
+                null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, dueSerializer), null, null};
     }
 
     /**
@@ -76,7 +77,7 @@ public final class TrkItem {
     public TrkItem(int seen0, int id, String title, String department, String convenor, String hall, String start, String end, int days, TrkCell p1, TrkCell p2, TrkCell p3, TrkCell p4, TrkCell feedback, TrkCell quiz, List due, String remindedAt, boolean fullyReminded) {
         // id has no default; when bit 1 is clear, construction stops in throwMissingFields.
         if (1 != (seen0 & 1)) {
-            ErrorRouter.throwMissingFields(
+            PluginExceptionsKt.throwMissingFieldException(
                     seen0,
                     1,
                     $serializer.INSTANCE.getDescriptor());
@@ -267,7 +268,7 @@ public final class TrkItem {
                 .append(")").toString();
     }
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -311,9 +312,9 @@ public final class TrkItem {
             serializers[1] = stringSerializer;
             // Slots 2, 3, 4 and 15 are nullable, matching the fields that default to null. title,
             // start and end are non-nullable and default to "".
-            serializers[2] = HelpdeskUtil.nullable(stringSerializer);
-            serializers[3] = HelpdeskUtil.nullable(stringSerializer);
-            serializers[4] = HelpdeskUtil.nullable(stringSerializer);
+            serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[5] = stringSerializer;
             serializers[6] = stringSerializer;
             serializers[7] = intSerializer;
@@ -326,7 +327,7 @@ public final class TrkItem {
             serializers[13] = cellSerializer;
             // Reads the same lazy slot that deserialize and serialize use for due.
             serializers[14] = lazyChildSerializers[14].getValue();
-            serializers[15] = HelpdeskUtil.nullable(stringSerializer);
+            serializers[15] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[16] = BooleanSerializer.INSTANCE;
             return (KSerializer[]) serializers;
         }
@@ -469,7 +470,7 @@ public final class TrkItem {
             TrkCell p4 = item.p4;
             TrkCell p3 = item.p3;
             SerialDescriptor descriptor = $serializer.descriptor;
-            b output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] lazyChildSerializers = TrkItem.lazyChildSerializers;
             int id = item.id;
             TrkCell p2 = item.p2;
@@ -482,66 +483,66 @@ public final class TrkItem {
             String department = item.department;
             String title = item.title;
             // id is required, so it is written even when 0.
-            output.s(0, id, descriptor);
+            output.encodeIntElement(descriptor, 0, id);
             // Optional elements holding their default are only written when defaults are encoded
-            if (output.x(descriptor) || !Intrinsics.areEqual(title, "")) {
-                output.v(descriptor, 1, title);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(title, "")) {
+                output.encodeStringElement(descriptor, 1, title);
             }
-            if (output.x(descriptor) || department != null) {
-                output.t(descriptor, 2, StringSerializer.INSTANCE, department);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || department != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, department);
             }
-            if (output.x(descriptor) || convenor != null) {
-                output.t(descriptor, 3, StringSerializer.INSTANCE, convenor);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || convenor != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, convenor);
             }
-            if (output.x(descriptor) || hall != null) {
-                output.t(descriptor, 4, StringSerializer.INSTANCE, hall);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || hall != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, hall);
             }
-            if (output.x(descriptor) || !Intrinsics.areEqual(start, "")) {
-                output.v(descriptor, 5, start);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(start, "")) {
+                output.encodeStringElement(descriptor, 5, start);
             }
-            if (output.x(descriptor) || !Intrinsics.areEqual(end, "")) {
-                output.v(descriptor, 6, end);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(end, "")) {
+                output.encodeStringElement(descriptor, 6, end);
             }
-            if (output.x(descriptor) || days != 1) {
-                output.s(7, days, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || days != 1) {
+                output.encodeIntElement(descriptor, 7, days);
             }
             // A cell is skipped only when it equals a newly built TrkCell, the same value the
             // constructor uses for an absent cell.
-            if (output.x(descriptor) || !Intrinsics.areEqual(p1, new TrkCell())) {
-                output.u(descriptor, 8, TrkCell.$serializer.INSTANCE, p1);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(p1, new TrkCell())) {
+                output.encodeSerializableElement(descriptor, 8, TrkCell.$serializer.INSTANCE, p1);
             }
-            if (output.x(descriptor) || !Intrinsics.areEqual(p2, new TrkCell())) {
-                output.u(descriptor, 9, TrkCell.$serializer.INSTANCE, p2);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(p2, new TrkCell())) {
+                output.encodeSerializableElement(descriptor, 9, TrkCell.$serializer.INSTANCE, p2);
             }
-            if (output.x(descriptor) || !Intrinsics.areEqual(p3, new TrkCell())) {
-                output.u(descriptor, 10, TrkCell.$serializer.INSTANCE, p3);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(p3, new TrkCell())) {
+                output.encodeSerializableElement(descriptor, 10, TrkCell.$serializer.INSTANCE, p3);
             }
-            if (output.x(descriptor) || !Intrinsics.areEqual(p4, new TrkCell())) {
-                output.u(descriptor, 11, TrkCell.$serializer.INSTANCE, p4);
+            if (output.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(p4, new TrkCell())) {
+                output.encodeSerializableElement(descriptor, 11, TrkCell.$serializer.INSTANCE, p4);
             }
-            if (output.x(descriptor) || !Intrinsics.areEqual(feedback, new TrkCell())) {
-                output.u(descriptor, 12, TrkCell.$serializer.INSTANCE, feedback);
+            if (output.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(feedback, new TrkCell())) {
+                output.encodeSerializableElement(descriptor, 12, TrkCell.$serializer.INSTANCE, feedback);
             }
-            if (output.x(descriptor) || !Intrinsics.areEqual(quiz, new TrkCell())) {
-                output.u(descriptor, 13, TrkCell.$serializer.INSTANCE, quiz);
+            if (output.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(quiz, new TrkCell())) {
+                output.encodeSerializableElement(descriptor, 13, TrkCell.$serializer.INSTANCE, quiz);
             }
             // EmptyList.INSTANCE is the constructor's default for an absent due; any list that
             // does not compare equal to it is written.
-            if (output.x(descriptor) || !Intrinsics.areEqual(due, EmptyList.INSTANCE)) {
-                output.u(descriptor, 14, (KSerializer) lazyChildSerializers[14].getValue(), due);
+            if (output.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.areEqual(due, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 14, (KSerializer) lazyChildSerializers[14].getValue(), due);
             }
-            if (output.x(descriptor) || remindedAt != null) {
-                output.t(descriptor, 15, StringSerializer.INSTANCE, remindedAt);
+            if (output.shouldEncodeElementDefault(descriptor, 15) || remindedAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, remindedAt);
             }
-            if (output.x(descriptor) || fullyReminded) {
-                output.o(descriptor, 16, fullyReminded);
+            if (output.shouldEncodeElementDefault(descriptor, 16) || fullyReminded) {
+                output.encodeBooleanElement(descriptor, 16, fullyReminded);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

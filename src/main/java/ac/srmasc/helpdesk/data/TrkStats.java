@@ -4,15 +4,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ConcatHelpers;
-import unnamed.CompositeDecoder;
-import unnamed.EmptySerializerArray;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.ThrowHelpers;
 
 /**
@@ -159,7 +160,7 @@ public final class TrkStats {
         return sb.toString();
     }
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
@@ -201,7 +202,7 @@ public final class TrkStats {
         @Override
         public final TrkStats deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             int mask = 0;
             int total = 0;
@@ -260,7 +261,7 @@ public final class TrkStats {
                         break;
                     // Any index outside 0..8 is rejected here, so no object is built.
                     default:
-                        ThrowHelpers.throwUnknownIndex(index);
+                        ThrowHelpers.throwUnknownField(index);
                         return null;
                 }
             }
@@ -277,41 +278,41 @@ public final class TrkStats {
 
         public final void serialize(Encoder encoder, TrkStats trkStats) {
             SerialDescriptor serialDescriptor = descriptor;
-            b compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Elements still at their default value are written only when the format asks for defaults.
-            if (compositeEncoder.x(serialDescriptor) || trkStats.total != 0) {
-                compositeEncoder.s(0, trkStats.total, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || trkStats.total != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, trkStats.total);
             }
-            if (compositeEncoder.x(serialDescriptor) || trkStats.p1 != 0) {
-                compositeEncoder.s(1, trkStats.p1, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || trkStats.p1 != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 1, trkStats.p1);
             }
-            if (compositeEncoder.x(serialDescriptor) || trkStats.p2 != 0) {
-                compositeEncoder.s(2, trkStats.p2, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || trkStats.p2 != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 2, trkStats.p2);
             }
-            if (compositeEncoder.x(serialDescriptor) || trkStats.p3 != 0) {
-                compositeEncoder.s(3, trkStats.p3, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || trkStats.p3 != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 3, trkStats.p3);
             }
-            if (compositeEncoder.x(serialDescriptor) || trkStats.p4 != 0) {
-                compositeEncoder.s(4, trkStats.p4, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || trkStats.p4 != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 4, trkStats.p4);
             }
-            if (compositeEncoder.x(serialDescriptor) || trkStats.fb != 0) {
-                compositeEncoder.s(5, trkStats.fb, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || trkStats.fb != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 5, trkStats.fb);
             }
-            if (compositeEncoder.x(serialDescriptor) || trkStats.quiz != 0) {
-                compositeEncoder.s(6, trkStats.quiz, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || trkStats.quiz != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 6, trkStats.quiz);
             }
-            if (compositeEncoder.x(serialDescriptor) || trkStats.quizN != 0) {
-                compositeEncoder.s(7, trkStats.quizN, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || trkStats.quizN != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 7, trkStats.quizN);
             }
-            if (compositeEncoder.x(serialDescriptor) || trkStats.full != 0) {
-                compositeEncoder.s(8, trkStats.full, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || trkStats.full != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 8, trkStats.full);
             }
-            compositeEncoder.w(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

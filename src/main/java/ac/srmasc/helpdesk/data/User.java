@@ -4,20 +4,21 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ConcatHelpers;
-import unnamed.CompositeDecoder;
-import unnamed.EmptySerializerArray;
-import unnamed.ErrorRouter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedSerializer;
-import unnamed.HelpdeskUtil;
-import unnamed.IntSerializer;
-import unnamed.Objects2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelpers;
 
 /**
@@ -56,7 +57,7 @@ public final class User {
         // missing) gives 7 & 23 = 7 and fails. If the helper call returns, throw null still ends
         // construction with a NullPointerException.
         if (23 != (mask & 23)) {
-            ErrorRouter.throwMissingFields(mask, 23, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 23, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // These are copied without a mask test because the check above has already required their
@@ -112,13 +113,13 @@ public final class User {
         if (!(obj instanceof User)) return false;
         User user = (User) obj;
         if (this.id != user.id) return false;
-        if (!Objects2.areEqual(this.username, user.username)) return false;
-        if (!Objects2.areEqual(this.name, user.name)) return false;
-        if (!Objects2.areEqual(this.email, user.email)) return false;
-        if (!Objects2.areEqual(this.role, user.role)) return false;
-        if (!Objects2.areEqual(this.department, user.department)) return false;
-        if (!Objects2.areEqual(this.designation, user.designation)) return false;
-        if (!Objects2.areEqual(this.phone, user.phone)) return false;
+        if (!Intrinsics.areEqual(this.username, user.username)) return false;
+        if (!Intrinsics.areEqual(this.name, user.name)) return false;
+        if (!Intrinsics.areEqual(this.email, user.email)) return false;
+        if (!Intrinsics.areEqual(this.role, user.role)) return false;
+        if (!Intrinsics.areEqual(this.department, user.department)) return false;
+        if (!Intrinsics.areEqual(this.designation, user.designation)) return false;
+        if (!Intrinsics.areEqual(this.phone, user.phone)) return false;
         if (this.isPrincipal != user.isPrincipal) return false;
         if (this.mustChangePassword != user.mustChangePassword) return false;
         return this.canSubmitServiceReport == user.canSubmitServiceReport;
@@ -172,7 +173,7 @@ public final class User {
         }
     }
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
@@ -209,10 +210,10 @@ public final class User {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Indices 3, 5, 6 and 7 get wrapped serializers, matching the string fields that may
             // hold null.
-            KSerializer emailSerializer = HelpdeskUtil.makeNullable(stringSerializer);
-            KSerializer departmentSerializer = HelpdeskUtil.makeNullable(stringSerializer);
-            KSerializer designationSerializer = HelpdeskUtil.makeNullable(stringSerializer);
-            KSerializer phoneSerializer = HelpdeskUtil.makeNullable(stringSerializer);
+            KSerializer emailSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer departmentSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer designationSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer phoneSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, emailSerializer, stringSerializer, departmentSerializer, designationSerializer, phoneSerializer, booleanSerializer, booleanSerializer, booleanSerializer};
         }
@@ -225,7 +226,7 @@ public final class User {
         @Override
         public final User deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             int mask = 0;
             int id = 0;
@@ -291,7 +292,7 @@ public final class User {
                         mask |= 1024;
                         break;
                     default:
-                        ThrowHelpers.throwUnknownIndex(index);
+                        ThrowHelpers.throwUnknownField(index);
                         return null;
                 }
             }
@@ -301,42 +302,42 @@ public final class User {
 
         public final void serialize(Encoder encoder, User user) {
             SerialDescriptor serialDescriptor = descriptor;
-            b compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // id, username, name and role have no default, so they are written on every call.
-            compositeEncoder.s(0, user.id, serialDescriptor);
-            compositeEncoder.v(serialDescriptor, 1, user.username);
-            compositeEncoder.v(serialDescriptor, 2, user.name);
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, user.id);
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, user.username);
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, user.name);
             // Optional elements still at their default value are written only when the format asks for defaults.
-            if (compositeEncoder.x(serialDescriptor) || user.email != null) {
-                compositeEncoder.t(serialDescriptor, 3, StringSerializer.INSTANCE, user.email);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || user.email != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, user.email);
             }
-            compositeEncoder.v(serialDescriptor, 4, user.role);
-            if (compositeEncoder.x(serialDescriptor) || user.department != null) {
-                compositeEncoder.t(serialDescriptor, 5, StringSerializer.INSTANCE, user.department);
+            compositeEncoder.encodeStringElement(serialDescriptor, 4, user.role);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || user.department != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, user.department);
             }
-            if (compositeEncoder.x(serialDescriptor) || user.designation != null) {
-                compositeEncoder.t(serialDescriptor, 6, StringSerializer.INSTANCE, user.designation);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || user.designation != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, user.designation);
             }
-            if (compositeEncoder.x(serialDescriptor) || user.phone != null) {
-                compositeEncoder.t(serialDescriptor, 7, StringSerializer.INSTANCE, user.phone);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || user.phone != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, user.phone);
             }
             // false is the default for the three flags, so a false flag is left out under the same
             // rule as the nullable strings.
-            if (compositeEncoder.x(serialDescriptor) || user.isPrincipal) {
-                compositeEncoder.o(serialDescriptor, 8, user.isPrincipal);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || user.isPrincipal) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 8, user.isPrincipal);
             }
-            if (compositeEncoder.x(serialDescriptor) || user.mustChangePassword) {
-                compositeEncoder.o(serialDescriptor, 9, user.mustChangePassword);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || user.mustChangePassword) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 9, user.mustChangePassword);
             }
-            if (compositeEncoder.x(serialDescriptor) || user.canSubmitServiceReport) {
-                compositeEncoder.o(serialDescriptor, 10, user.canSubmitServiceReport);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || user.canSubmitServiceReport) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 10, user.canSubmitServiceReport);
             }
-            compositeEncoder.w(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

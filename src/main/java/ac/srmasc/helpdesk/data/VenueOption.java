@@ -4,16 +4,17 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.EmptySerializerArray;
-import unnamed.ErrorRouter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedSerializer;
-import unnamed.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelpers;
 
 /**
@@ -33,7 +34,7 @@ public final class VenueOption {
         // For example, a mask of 1 (label missing) gives 1 & 3 = 1 and fails. If the helper call
         // returns, throw null still stops construction with a NullPointerException.
         if (3 != (mask & 3)) {
-            ErrorRouter.throwMissingFields(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;
@@ -44,8 +45,8 @@ public final class VenueOption {
         if (this == obj) return true;
         if (!(obj instanceof VenueOption)) return false;
         VenueOption venueOption = (VenueOption) obj;
-        if (!Objects2.areEqual(this.key, venueOption.key)) return false;
-        return Objects2.areEqual(this.label, venueOption.label);
+        if (!Intrinsics.areEqual(this.key, venueOption.key)) return false;
+        return Intrinsics.areEqual(this.label, venueOption.label);
     }
 
     public final int hashCode() {
@@ -70,7 +71,7 @@ public final class VenueOption {
         }
     }
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
@@ -103,7 +104,7 @@ public final class VenueOption {
         @Override
         public final VenueOption deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int mask = 0;
             String key = null;
             String label = null;
@@ -119,7 +120,7 @@ public final class VenueOption {
                     mask |= 1;
                 } else {
                     if (index != 1) {
-                        ThrowHelpers.throwUnknownIndex(index);
+                        ThrowHelpers.throwUnknownField(index);
                         return null;
                     }
                     label = compositeDecoder.decodeStringElement(serialDescriptor, 1);
@@ -132,16 +133,16 @@ public final class VenueOption {
 
         public final void serialize(Encoder encoder, VenueOption venueOption) {
             SerialDescriptor serialDescriptor = descriptor;
-            b compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Both elements are written on every call, in index order.
-            compositeEncoder.v(serialDescriptor, 0, venueOption.key);
-            compositeEncoder.v(serialDescriptor, 1, venueOption.label);
-            compositeEncoder.w(serialDescriptor);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, venueOption.key);
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, venueOption.label);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -13,7 +13,6 @@ import ac.srmasc.helpdesk.data.ServiceReport;
 import ac.srmasc.helpdesk.data.TicketScope;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.JsonElementSerializer;
 
@@ -21,7 +20,7 @@ import kotlinx.serialization.json.JsonElementSerializer;
  * Lazy child-serializer initializers of the data classes, merged into one class by the build and
  * told apart by kind. Each kind builds the serializer of one list or map property.
  */
-public final class ByteSerializerSeed implements Function0<KSerializer<?>> {
+public final class ByteSerializerSeed implements Function0 {
     public final byte kind;
 
     public ByteSerializerSeed(byte kind) {
@@ -29,7 +28,7 @@ public final class ByteSerializerSeed implements Function0<KSerializer<?>> {
     }
 
     @Override
-    public final KSerializer<?> invoke() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // MeResponse.ticketScopes

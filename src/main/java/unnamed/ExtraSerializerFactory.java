@@ -3,14 +3,13 @@ package unnamed;
 import ac.srmasc.helpdesk.data.ApprovedRequest;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Lazy child-serializer initializers of the data classes, merged into one class by the build and
  * told apart by kind. Each kind builds the serializer of one list or map property.
  */
-public final class ExtraSerializerFactory implements Function0<KSerializer<?>> {
+public final class ExtraSerializerFactory implements Function0 {
     public final byte kind;
 
     public ExtraSerializerFactory(byte kind) {
@@ -18,7 +17,7 @@ public final class ExtraSerializerFactory implements Function0<KSerializer<?>> {
     }
 
     @Override
-    public final KSerializer<?> invoke() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // HallStartResponse.approvedRequests

@@ -4,7 +4,6 @@ import ac.srmasc.helpdesk.data.FeedbackAnswerStat;
 import ac.srmasc.helpdesk.data.FormSection;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -13,7 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Lazy child-serializer initializers of the data classes, merged into one class by the build and
  * told apart by kind. Each kind builds the serializer of one list or map property.
  */
-public final class FieldSerializerFactory implements Function0<KSerializer<?>> {
+public final class FieldSerializerFactory implements Function0 {
     public final byte kind;
 
     public FieldSerializerFactory(byte kind) {
@@ -21,7 +20,7 @@ public final class FieldSerializerFactory implements Function0<KSerializer<?>> {
     }
 
     @Override
-    public final KSerializer<?> invoke() {
+    public final Object invoke() {
         switch (this.kind) {
             case 18:
                 // FeedbackSummaryResponse.counts (answers per audience key)

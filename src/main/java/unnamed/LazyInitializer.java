@@ -4,14 +4,13 @@ import ac.srmasc.helpdesk.data.LabRequestItem;
 import ac.srmasc.helpdesk.data.TrkDue;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Lazy child-serializer initializers of the data classes, merged into one class by the build and
  * told apart by kind. Each kind builds the serializer of one list or map property.
  */
-public final class LazyInitializer implements Function0<KSerializer<?>> {
+public final class LazyInitializer implements Function0 {
     public final byte kind;
 
     public LazyInitializer(byte kind) {
@@ -19,7 +18,7 @@ public final class LazyInitializer implements Function0<KSerializer<?>> {
     }
 
     @Override
-    public final KSerializer<?> invoke() {
+    public final Object invoke() {
         switch (this.kind) {
             case 16:
                 // LabRequestsResponse.items

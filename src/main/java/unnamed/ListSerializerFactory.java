@@ -3,7 +3,6 @@ package unnamed;
 import ac.srmasc.helpdesk.data.SrUser;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -11,7 +10,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Lazy child-serializer initializers of the data classes, merged into one class by the build and
  * told apart by kind. Each kind builds the serializer of one list or map property.
  */
-public final class ListSerializerFactory implements Function0<KSerializer<?>> {
+public final class ListSerializerFactory implements Function0 {
     public final byte kind;
 
     public ListSerializerFactory(byte kind) {
@@ -19,7 +18,7 @@ public final class ListSerializerFactory implements Function0<KSerializer<?>> {
     }
 
     @Override
-    public final KSerializer<?> invoke() {
+    public final Object invoke() {
         switch (this.kind) {
             case 2:
                 // ShowIf.oneOf

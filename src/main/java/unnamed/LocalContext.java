@@ -5,14 +5,14 @@ import ac.srmasc.helpdesk.data.LabRef;
 import ac.srmasc.helpdesk.data.TicketScope;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Lazy child-serializer initializers of the data classes, merged into one class by the build and
- * told apart by kind. Each kind builds the serializer of one list or map property.
+ * told apart by kind. Each kind builds the serializer of one list or map property. The UI code
+ * also holds an instance of this class as a node factory; that kind is not written here.
  */
-public final class LocalContext implements Function0<KSerializer<?>> {
+public final class LocalContext implements Function0 {
     public final byte kind;
 
     public LocalContext(byte kind) {
@@ -20,7 +20,7 @@ public final class LocalContext implements Function0<KSerializer<?>> {
     }
 
     @Override
-    public final KSerializer<?> invoke() {
+    public final Object invoke() {
         switch (this.kind) {
             case 14:
                 // LabHome.labs

@@ -9,7 +9,6 @@ import ac.srmasc.helpdesk.data.StaffOption;
 import ac.srmasc.helpdesk.data.VenueOption;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -18,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Lazy child-serializer initializers of the data classes, merged into one class by the build and
  * told apart by kind. Each kind builds the serializer of one list or map property.
  */
-public final class SerializerFactory implements Function0<KSerializer<?>> {
+public final class SerializerFactory implements Function0 {
     public final byte kind;
 
     public SerializerFactory(byte kind) {
@@ -26,7 +25,7 @@ public final class SerializerFactory implements Function0<KSerializer<?>> {
     }
 
     @Override
-    public final KSerializer<?> invoke() {
+    public final Object invoke() {
         switch (this.kind) {
             case 9:
                 // TicketActionsResponse.actions

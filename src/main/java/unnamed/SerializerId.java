@@ -6,14 +6,13 @@ import ac.srmasc.helpdesk.data.TicketCategory;
 import ac.srmasc.helpdesk.data.TicketSummary;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Lazy child-serializer initializers of the data classes, merged into one class by the build and
  * told apart by kind. Each kind builds the serializer of one list or map property.
  */
-public final class SerializerId implements Function0<KSerializer<?>> {
+public final class SerializerId implements Function0 {
     public final byte kind;
 
     public SerializerId(byte kind) {
@@ -21,7 +20,7 @@ public final class SerializerId implements Function0<KSerializer<?>> {
     }
 
     @Override
-    public final KSerializer<?> invoke() {
+    public final Object invoke() {
         switch (this.kind) {
             case 15:
                 // TicketDetailResponse.replies

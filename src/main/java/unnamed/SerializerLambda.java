@@ -7,7 +7,6 @@ import ac.srmasc.helpdesk.data.ExportPerson;
 import ac.srmasc.helpdesk.data.ExportRow;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -15,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Lazy child-serializer initializers of the data classes, merged into one class by the build and
  * told apart by kind. Each kind builds the serializer of one list or map property.
  */
-public final class SerializerLambda implements Function0<KSerializer<?>> {
+public final class SerializerLambda implements Function0 {
     public final byte kind;
 
     public SerializerLambda(byte kind) {
@@ -23,7 +22,7 @@ public final class SerializerLambda implements Function0<KSerializer<?>> {
     }
 
     @Override
-    public final KSerializer<?> invoke() {
+    public final Object invoke() {
         switch (this.kind) {
             case 3:
                 // EapDetail.rows

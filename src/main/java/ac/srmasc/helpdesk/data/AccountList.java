@@ -9,19 +9,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import kotlinx.serialization.internal.BooleanSerializer;
+import unnamed.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlin.collections.EmptyList;
+import unnamed.EmptyList;
 import kotlin.collections.MapsKt;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.EmptySerializerArray;
 import kotlin.LazyKt;
 import unnamed.GeneratedSerializer;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
-import kotlin.Deprecated;
-import kotlin.DeprecationLevel;
+import unnamed.Serializable2;
 import unnamed.ThrowHelpers;
 import unnamed.ValueSupplier;
 
@@ -100,7 +99,7 @@ public final class AccountList {
         }
     }
 
-    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    @Serializable2
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
@@ -196,7 +195,7 @@ public final class AccountList {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return EmptySerializerArray.EMPTY;
         }
 
         @Override

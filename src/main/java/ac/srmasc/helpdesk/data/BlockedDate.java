@@ -7,11 +7,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ConcatHelpers;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.EmptySerializerArray;
+import unnamed.ErrorRouter;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlin.Deprecated;
-import kotlin.DeprecationLevel;
+import unnamed.Serializable2;
 import unnamed.ThrowHelpers;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -33,7 +32,7 @@ public final class BlockedDate {
     public final String reason;
     public final String blockedBy;
 
-    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    @Serializable2
     public static final class BlockedDateSerializer implements mp0 {
         public static final int $stable = 0;
         public static final BlockedDateSerializer INSTANCE = new BlockedDateSerializer();
@@ -165,7 +164,7 @@ public final class BlockedDate {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return EmptySerializerArray.EMPTY;
         }
 
         @Override
@@ -234,7 +233,7 @@ public final class BlockedDate {
         // full descriptor. The following throw null raises a NullPointerException, so construction
         // never continues without an id.
         if (1 != (mask & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(mask, 1, BlockedDateSerializer.INSTANCE.getDescriptor());
+            ErrorRouter.throwMissingFields(mask, 1, BlockedDateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.blockedDateId = blockedDateId;

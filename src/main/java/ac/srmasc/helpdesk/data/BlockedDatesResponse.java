@@ -8,10 +8,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.EmptySerializerArray;
 import kotlin.LazyKt;
-import kotlin.Deprecated;
-import kotlin.DeprecationLevel;
+import unnamed.Serializable2;
 import unnamed.ThrowHelpers;
 import unnamed.ValueSupplier;
 import kotlin.collections.EmptyList;
@@ -41,7 +40,7 @@ public final class BlockedDatesResponse {
         fieldSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, valueSupplier)};
     }
 
-    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    @Serializable2
     public static final class BlockedDatesResponseSerializer implements mp0 {
         public static final int $stable = 0;
         public static final BlockedDatesResponseSerializer INSTANCE = new BlockedDatesResponseSerializer();
@@ -120,7 +119,7 @@ public final class BlockedDatesResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return EmptySerializerArray.EMPTY;
         }
 
         @Override

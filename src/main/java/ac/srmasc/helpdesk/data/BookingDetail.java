@@ -10,19 +10,18 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ConcatHelpers;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlin.collections.EmptyList;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.EmptyList;
+import unnamed.EmptySerializerArray;
+import unnamed.ErrorRouter;
 import unnamed.GeneratedSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.IntSerializer;
+import unnamed.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
-import kotlin.Deprecated;
-import kotlin.DeprecationLevel;
-import kotlinx.serialization.internal.StringSerializer;
+import unnamed.Serializable2;
+import unnamed.StringSerializer;
 import unnamed.ThrowHelpers;
 import unnamed.ValueSupplier;
 import kotlin.LazyKt;
@@ -116,7 +115,7 @@ public final class BookingDetail {
         // element. If any of those bits is clear in seen, construction fails with the full mask
         // for reporting. A new required element must add its bit here.
         if (8388647 != (seen & 8388647)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 8388647, BookingDetail.$serializer.INSTANCE.getDescriptor());
+            ErrorRouter.throwMissingFields(seen, 8388647, BookingDetail.$serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. Throwing null then raises a
             // NullPointerException, so an object with a required element missing is never built.
             throw null;
@@ -371,7 +370,7 @@ public final class BookingDetail {
      * Reads and writes BookingDetail. Element indices come from the descriptor, and the bit for
      * element n in seen is 1 << n.
      */
-    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    @Serializable2
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
@@ -740,7 +739,7 @@ public final class BookingDetail {
          */
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return EmptySerializerArray.EMPTY;
         }
 
         /**

@@ -8,20 +8,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import kotlinx.serialization.internal.BooleanSerializer;
+import unnamed.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConcatHelpers;
-import kotlin.collections.EmptyList;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.EmptyList;
+import unnamed.EmptySerializerArray;
 import unnamed.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
+import unnamed.IntSerializer;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import kotlin.Deprecated;
-import kotlin.DeprecationLevel;
+import unnamed.Serializable2;
 import unnamed.ThrowHelpers;
 import unnamed.ValueSupplier;
 
@@ -93,7 +92,7 @@ public final class BookingListResponse {
         }
     }
 
-    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    @Serializable2
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -199,7 +198,7 @@ public final class BookingListResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return EmptySerializerArray.EMPTY;
         }
 
         @Override

@@ -7,16 +7,16 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.EmptySerializerArray;
+import unnamed.ErrorRouter;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 import unnamed.GeneratedSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.IntSerializer;
+import unnamed.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import unnamed.StringSerializer;
 import unnamed.ThrowHelpers;
 
 /**
@@ -62,7 +62,7 @@ public final class BookingSummary {
             // 1063 is 1 + 2 + 4 + 32 + 1024, the bits of elements 0, 1, 2, 5 and 10. If status is
             // missing, seen & 1063 is 39, which is not 1063, so decoding fails here instead of
             // building an object with a null status.
-            PluginExceptionsKt.throwMissingFieldException(seen, 1063, $serializer.INSTANCE.getDescriptor());
+            ErrorRouter.throwMissingFields(seen, 1063, $serializer.INSTANCE.getDescriptor());
             // throw null ends this path so no final field needs an assignment on it. If the call
             // above ever returned, this line would raise a NullPointerException instead.
             throw null;
@@ -378,7 +378,7 @@ public final class BookingSummary {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return EmptySerializerArray.EMPTY;
         }
 
         @Override

@@ -6,17 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import kotlinx.serialization.internal.BooleanSerializer;
+import unnamed.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConcatHelpers;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.EmptySerializerArray;
+import unnamed.ErrorRouter;
 import unnamed.GeneratedSerializer;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import unnamed.StringSerializer;
 import unnamed.ThrowHelpers;
 
 /**
@@ -41,7 +41,7 @@ public final class EapDetailResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return EmptySerializerArray.EMPTY;
         }
 
         static {
@@ -170,7 +170,7 @@ public final class EapDetailResponse {
     public EapDetailResponse(int seen, boolean ok, EapDetail request, boolean canEdit, boolean canDecide, boolean canBookManually, String hallParam) {
         // For example, seen = 1 (only ok) gives 1 & 2 = 0, so the missing request is reported.
         if (2 != (seen & 2)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 2, $serializer.INSTANCE.getDescriptor());
+            ErrorRouter.throwMissingFields(seen, 2, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seen & 1) == 0) {

@@ -6,16 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import kotlinx.serialization.internal.BooleanSerializer;
+import unnamed.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.EmptySerializerArray;
+import unnamed.ErrorRouter;
 import unnamed.GeneratedSerializer;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import unnamed.StringSerializer;
 import unnamed.ThrowHelpers;
 
 /**
@@ -33,7 +33,7 @@ public final class EapRow {
         if (3 != (mask & 3)) {
             // For example, mask 5 (label and full only) gives 5 & 3 = 1, so this path runs. The
             // throw null after it ends construction even if missingFields returns.
-            PluginExceptionsKt.throwMissingFieldException(mask, 3, EapRow.$serializer.INSTANCE.getDescriptor());
+            ErrorRouter.throwMissingFields(mask, 3, EapRow.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // These are assigned without defaults because passing the check means both bits 1 and 2
@@ -153,7 +153,7 @@ public final class EapRow {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return EmptySerializerArray.EMPTY;
         }
 
         @Override

@@ -8,16 +8,15 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ConcatHelpers;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.EmptySerializerArray;
+import unnamed.ErrorRouter;
 import unnamed.GeneratedSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.IntSerializer;
+import unnamed.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import kotlin.Deprecated;
-import kotlin.DeprecationLevel;
-import kotlinx.serialization.internal.StringSerializer;
+import unnamed.Serializable2;
+import unnamed.StringSerializer;
 import unnamed.ThrowHelpers;
 
 /**
@@ -35,7 +34,7 @@ public final class ExportRow {
     public final String title;
     public final String user;
 
-    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    @Serializable2
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -181,7 +180,7 @@ public final class ExportRow {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return EmptySerializerArray.EMPTY;
         }
 
         @Override
@@ -202,7 +201,7 @@ public final class ExportRow {
         // A clear bit 1 means id was absent. The helper gets both the seen mask and the required
         // mask 1. The throw ends the path, so the final field id is never left unassigned.
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            ErrorRouter.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

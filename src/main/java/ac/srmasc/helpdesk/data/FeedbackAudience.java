@@ -8,21 +8,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import kotlinx.serialization.internal.BooleanSerializer;
+import unnamed.BooleanSerializer;
 import unnamed.ConcatHelpers;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlin.collections.EmptyList;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.EmptyList;
+import unnamed.EmptySerializerArray;
+import unnamed.ErrorRouter;
 import unnamed.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.IntSerializer;
+import unnamed.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerFactory;
-import kotlinx.serialization.internal.StringSerializer;
+import unnamed.StringSerializer;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 import unnamed.ThrowHelpers;
@@ -58,7 +58,7 @@ public final class FeedbackAudience {
         // 35 (key, label, needs_identity) also passes. seen1 = 5 (key and questions) gives 5 & 3 =
         // 1 and fails.
         if (3 != (seen1 & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            ErrorRouter.throwMissingFields(seen1, 3, $serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. Throwing null still ends construction, with a
             // NullPointerException.
             throw null;
@@ -279,7 +279,7 @@ public final class FeedbackAudience {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            KSerializer[] ret = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            KSerializer[] ret = EmptySerializerArray.EMPTY;
             return (KSerializer[]) ret;
         }
 

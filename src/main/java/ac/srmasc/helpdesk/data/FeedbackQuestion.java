@@ -8,12 +8,12 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConcatHelpers;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.EmptySerializerArray;
+import unnamed.ErrorRouter;
 import unnamed.GeneratedSerializer;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import unnamed.StringSerializer;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 import unnamed.ThrowHelpers;
@@ -44,7 +44,7 @@ public final class FeedbackQuestion {
         // Only bit 0 (text) is required. seen1 = 2 (type alone) fails. seen1 = 1 yields type
         // "text".
         if (1 != (seen1 & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            ErrorRouter.throwMissingFields(seen1, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = text;
@@ -185,7 +185,7 @@ public final class FeedbackQuestion {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            KSerializer[] ret = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            KSerializer[] ret = EmptySerializerArray.EMPTY;
             return (KSerializer[]) ret;
         }
 

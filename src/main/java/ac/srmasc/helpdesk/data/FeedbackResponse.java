@@ -9,21 +9,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import kotlinx.serialization.internal.BooleanSerializer;
+import unnamed.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConcatHelpers;
-import kotlin.collections.EmptyList;
+import unnamed.EmptyList;
 import kotlin.collections.MapsKt;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.EmptySerializerArray;
 import unnamed.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.IntSerializer;
+import unnamed.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerFactory;
-import kotlinx.serialization.internal.StringSerializer;
+import unnamed.StringSerializer;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 import unnamed.ThrowHelpers;
@@ -294,7 +294,7 @@ public final class FeedbackResponse {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            KSerializer[] ret = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            KSerializer[] ret = EmptySerializerArray.EMPTY;
             return (KSerializer[]) ret;
         }
 

@@ -8,16 +8,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import kotlinx.serialization.internal.BooleanSerializer;
+import unnamed.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlin.collections.EmptyList;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.EmptyList;
 import unnamed.ExtraSerializerFactory;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 import unnamed.GeneratedSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -25,7 +24,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerFactory;
 import unnamed.ThrowHelpers;
-import kotlinx.serialization.internal.StringSerializer;
+import unnamed.StringSerializer;
 
 /**
  * No element is required. An empty input (seenMask 0) gives ok true, empty venues and

@@ -8,10 +8,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.EmptySerializerArray;
 import kotlin.LazyKt;
-import kotlin.Deprecated;
-import kotlin.DeprecationLevel;
+import unnamed.Serializable2;
 import unnamed.ThrowHelpers;
 import unnamed.ar0;
 import kotlin.collections.EmptyList;
@@ -92,7 +91,7 @@ public final class LabAvailableResponse {
         }
     }
 
-    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    @Serializable2
     public static final class $serializer implements mp0 {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -176,7 +175,7 @@ public final class LabAvailableResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return EmptySerializerArray.EMPTY;
         }
 
         @Override

@@ -7,15 +7,14 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.ErrorRouter;
 import unnamed.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
+import unnamed.IntSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
-import kotlin.Deprecated;
-import kotlin.DeprecationLevel;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Serializable2;
+import unnamed.StringSerializer;
+import unnamed.EmptySerializerArray;
+import unnamed.Intrinsics;
 import unnamed.ThrowHelpers;
 
 /**
@@ -31,7 +30,7 @@ public final class MailRole {
         // Bit 1 is role and bit 2 is count. Role is the only required property, matching its false
         // optional flag in the descriptor.
         if (1 != (seenFields & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            ErrorRouter.throwMissingFields(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             // If the call above ever returns, this throw still stops construction, so the final
             // fields are never left unassigned.
             throw null;
@@ -75,7 +74,7 @@ public final class MailRole {
         }
     }
 
-    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    @Serializable2
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -132,7 +131,7 @@ public final class MailRole {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return EmptySerializerArray.EMPTY;
         }
 
         @Override

@@ -8,16 +8,15 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConcatHelpers;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.EmptySerializerArray;
+import unnamed.ErrorRouter;
 import unnamed.GeneratedSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.IntSerializer;
+import unnamed.Intrinsics;
+import unnamed.IntSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
-import kotlin.Deprecated;
-import kotlin.DeprecationLevel;
-import kotlinx.serialization.internal.StringSerializer;
+import unnamed.Serializable2;
+import unnamed.StringSerializer;
 import unnamed.ThrowHelpers;
 
 /**
@@ -47,7 +46,7 @@ public final class NaacEvent {
         // 32, naac 64, status 128. Input with only id and status gives seenMask 129, so title and
         // date become "" and the other four become null.
         if (1 != (seenMask & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            ErrorRouter.throwMissingFields(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             // If throwMissingField returned, throw null raises a NullPointerException, so an event
             // is never built without an id.
             throw null;
@@ -129,7 +128,7 @@ public final class NaacEvent {
         return ConcatHelpers.appendLast(builder, this.naac, ", status=", this.status, ")");
     }
 
-    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    @Serializable2
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
@@ -264,7 +263,7 @@ public final class NaacEvent {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return EmptySerializerArray.EMPTY;
         }
 
         @Override

@@ -9,12 +9,11 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConcatHelpers;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.EmptySerializerArray;
 import unnamed.GeneratedSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlin.Deprecated;
-import kotlin.DeprecationLevel;
+import unnamed.Serializable2;
 import unnamed.ThrowHelpers;
 
 /**
@@ -116,7 +115,7 @@ public final class QuizSummary {
                 .append(this.avgPost).append(")").toString();
     }
 
-    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    @Serializable2
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -261,7 +260,7 @@ public final class QuizSummary {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return EmptySerializerArray.EMPTY;
         }
 
         @Override

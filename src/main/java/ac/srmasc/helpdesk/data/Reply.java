@@ -9,15 +9,14 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ConcatHelpers;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.EmptySerializerArray;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.ErrorRouter;
 import unnamed.GeneratedSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlin.Deprecated;
-import kotlin.DeprecationLevel;
+import unnamed.Serializable2;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelpers;
 
@@ -40,7 +39,7 @@ public final class Reply {
         // 17 is 0x11: bit 1 for id (index 0) and bit 16 for message (index 4). Both must be set.
         // For example, mask 0x13 passes, while 0x01, with message missing, fails.
         if (17 != (seenMask & 0x11)) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 17, $serializer.INSTANCE.getDescriptor());
+            ErrorRouter.throwMissingFields(seenMask, 17, $serializer.INSTANCE.getDescriptor());
             // Ends the branch so that no field is assigned. If the helper returns, this line
             // throws a NullPointerException.
             throw null;
@@ -115,7 +114,7 @@ public final class Reply {
         return ConcatHelpers.finish(sb, this.attachmentUrl, ")");
     }
 
-    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    @Serializable2
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -250,7 +249,7 @@ public final class Reply {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return EmptySerializerArray.EMPTY;
         }
 
         @Override

@@ -8,21 +8,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import kotlinx.serialization.internal.BooleanSerializer;
+import unnamed.BooleanSerializer;
 import unnamed.ByteSerializerSeed;
 import unnamed.ConcatHelpers;
-import kotlin.collections.EmptyList;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.EmptyList;
+import unnamed.EmptySerializerArray;
 import unnamed.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.IntSerializer;
+import unnamed.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
-import kotlin.Deprecated;
-import kotlin.DeprecationLevel;
-import kotlinx.serialization.internal.StringSerializer;
+import unnamed.Serializable2;
+import unnamed.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ThrowHelpers;
 
@@ -129,7 +128,7 @@ public final class ReportListResponse {
                 + ", pending=" + pending + ", items=" + items + ")";
     }
 
-    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    @Serializable2
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -265,7 +264,7 @@ public final class ReportListResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return EmptySerializerArray.EMPTY;
         }
 
         @Override

@@ -6,13 +6,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.BooleanSerializer;
+import unnamed.EmptySerializerArray;
 import unnamed.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
+import unnamed.IntSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
-import kotlin.Deprecated;
-import kotlin.DeprecationLevel;
+import unnamed.Serializable2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ThrowHelpers;
 
@@ -68,7 +67,7 @@ public final class ReportReviewInfo {
         return "ReportReviewInfo(stage=" + stage + ", can=" + can + ")";
     }
 
-    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    @Serializable2
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -146,7 +145,7 @@ public final class ReportReviewInfo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return EmptySerializerArray.EMPTY;
         }
 
         @Override

@@ -7,17 +7,16 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.ErrorRouter;
 import unnamed.GeneratedSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.IntSerializer;
+import unnamed.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import kotlin.Deprecated;
-import kotlin.DeprecationLevel;
-import kotlinx.serialization.internal.StringSerializer;
+import unnamed.Serializable2;
+import unnamed.StringSerializer;
 import unnamed.ThrowHelpers;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.EmptySerializerArray;
 
 /**
  * A service report.
@@ -43,7 +42,7 @@ public final class ServiceReport {
 		if (1 != (seenMask & 1)) {
 			// Bit 0 (value 1) stands for element 0, "id". When that bit is clear, this call
 			// reports the missing required elements by their names in this descriptor.
-			PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+			ErrorRouter.throwMissingFields(seenMask, 1, $serializer.INSTANCE.getDescriptor());
 			// This line runs only if the call above returns. Throwing null then raises a
 			// NullPointerException, so an object without an id is never built.
 			throw null;
@@ -76,7 +75,7 @@ public final class ServiceReport {
 		}
 	}
 
-	@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+	@Serializable2
 	public static final class $serializer implements GeneratedSerializer {
 		public static final $serializer INSTANCE = new $serializer();
 
@@ -241,7 +240,7 @@ public final class ServiceReport {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+			return EmptySerializerArray.EMPTY;
 		}
 
 		@Override

@@ -6,16 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import kotlinx.serialization.internal.BooleanSerializer;
+import unnamed.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.ErrorRouter;
 import unnamed.GeneratedSerializer;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import kotlin.Deprecated;
-import kotlin.DeprecationLevel;
+import unnamed.Serializable2;
 import unnamed.ThrowHelpers;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.EmptySerializerArray;
 
 /**
  * Holds a single ServiceReport together with an ok flag.
@@ -32,7 +31,7 @@ public final class ServiceReportOne {
 		if (2 != (seenMask & 2)) {
 			// Bit 1 (value 2) stands for element 1, "item", the only required element; bit 0 is
 			// "ok".
-			PluginExceptionsKt.throwMissingFieldException(seenMask, 2, $serializer.INSTANCE.getDescriptor());
+			ErrorRouter.throwMissingFields(seenMask, 2, $serializer.INSTANCE.getDescriptor());
 			// This line runs only if the call above returns. Throwing null raises a
 			// NullPointerException, so no instance is built without an item.
 			throw null;
@@ -50,7 +49,7 @@ public final class ServiceReportOne {
 		}
 	}
 
-	@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+	@Serializable2
 	public static final class $serializer implements GeneratedSerializer {
 		public static final $serializer INSTANCE = new $serializer();
 
@@ -114,7 +113,7 @@ public final class ServiceReportOne {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+			return EmptySerializerArray.EMPTY;
 		}
 
 		@Override

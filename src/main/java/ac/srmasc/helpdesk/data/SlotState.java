@@ -8,12 +8,12 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.GeneratedSerializer;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.internal.StringSerializer;
+import unnamed.StringSerializer;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 import unnamed.ThrowHelpers;

@@ -9,15 +9,14 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConcatHelpers;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.EmptySerializerArray;
+import unnamed.ErrorRouter;
 import unnamed.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.IntSerializer;
+import unnamed.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import kotlin.Deprecated;
-import kotlin.DeprecationLevel;
-import kotlinx.serialization.internal.StringSerializer;
+import unnamed.Serializable2;
+import unnamed.StringSerializer;
 import unnamed.ThrowHelpers;
 
 /**
@@ -64,7 +63,7 @@ public final class TicketDetail {
          // 3 is the bits of elements 0 and 1 (id and title). The seen mask and the required mask
          // both go to the helper along with the descriptor, so it can tell which required keys
          // were missing.
-         PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+         ErrorRouter.throwMissingFields(seenMask, 3, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       // The flag bits of seenMask decide every optional field, not the argument. A caller passing
@@ -230,7 +229,7 @@ public final class TicketDetail {
     * This is the stateless singleton serializer shared through Companion and through the
     * constructor's missing-field report.
     */
-   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+   @Serializable2
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE = new $serializer();
@@ -591,7 +590,7 @@ public final class TicketDetail {
        */
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+         return EmptySerializerArray.EMPTY;
       }
 
       /**

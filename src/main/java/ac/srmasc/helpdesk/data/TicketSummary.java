@@ -7,11 +7,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ConcatHelpers;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.EmptySerializerArray;
+import unnamed.ErrorRouter;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlin.Deprecated;
-import kotlin.DeprecationLevel;
+import unnamed.Serializable2;
 import unnamed.ThrowHelpers;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -68,7 +67,7 @@ public final class TicketSummary {
         // Mask 3 covers bits 0 and 1, which stand for id and title. For example, seen = 5 has bit
         // 1 clear, so title counts as missing and construction fails here.
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            ErrorRouter.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Runs only if throwMissingFields returns. Throwing null then raises a
             // NullPointerException, so no instance with an unset id or title is ever built.
             throw null;
@@ -125,7 +124,7 @@ public final class TicketSummary {
         this.replyCount = (seen & 2048) == 0 ? 0 : replyCount;
     }
 
-    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    @Serializable2
     public static final class $serializer implements mp0 {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -356,7 +355,7 @@ public final class TicketSummary {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return EmptySerializerArray.EMPTY;
         }
 
         @Override

@@ -8,14 +8,13 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ConcatHelpers;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.EmptySerializerArray;
+import unnamed.ErrorRouter;
 import unnamed.GeneratedSerializer;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import kotlin.Deprecated;
-import kotlin.DeprecationLevel;
-import kotlinx.serialization.internal.StringSerializer;
+import unnamed.Serializable2;
+import unnamed.StringSerializer;
 import unnamed.ThrowHelpers;
 
 /**
@@ -33,7 +32,7 @@ public final class TrkDue {
      */
     public TrkDue(int seen0, String key, String label) {
         if (1 != (seen0 & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(
+            ErrorRouter.throwMissingFields(
                     seen0,
                     1,
                     $serializer.INSTANCE.getDescriptor());
@@ -80,7 +79,7 @@ public final class TrkDue {
     }
 
     // Serialization for TrkDue
-    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    @Serializable2
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -158,7 +157,7 @@ public final class TrkDue {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return EmptySerializerArray.EMPTY;
         }
 
         @Override

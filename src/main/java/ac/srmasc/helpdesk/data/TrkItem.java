@@ -8,23 +8,22 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import kotlinx.serialization.internal.BooleanSerializer;
+import unnamed.BooleanSerializer;
 import unnamed.ConcatHelpers;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlin.collections.EmptyList;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.EmptyList;
+import unnamed.EmptySerializerArray;
+import unnamed.ErrorRouter;
 import unnamed.GeneratedSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.IntSerializer;
+import unnamed.Intrinsics;
 import kotlin.Lazy;
 import unnamed.LazyInitializer;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
-import kotlin.Deprecated;
-import kotlin.DeprecationLevel;
-import kotlinx.serialization.internal.StringSerializer;
+import unnamed.Serializable2;
+import unnamed.StringSerializer;
 import unnamed.ThrowHelpers;
 import kotlin.LazyKt;
 
@@ -77,7 +76,7 @@ public final class TrkItem {
     public TrkItem(int seen0, int id, String title, String department, String convenor, String hall, String start, String end, int days, TrkCell p1, TrkCell p2, TrkCell p3, TrkCell p4, TrkCell feedback, TrkCell quiz, List due, String remindedAt, boolean fullyReminded) {
         // id has no default; when bit 1 is clear, construction stops in throwMissingFields.
         if (1 != (seen0 & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(
+            ErrorRouter.throwMissingFields(
                     seen0,
                     1,
                     $serializer.INSTANCE.getDescriptor());
@@ -268,7 +267,7 @@ public final class TrkItem {
                 .append(")").toString();
     }
 
-    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    @Serializable2
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -542,7 +541,7 @@ public final class TrkItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return EmptySerializerArray.EMPTY;
         }
 
         @Override

@@ -22,7 +22,7 @@ import unnamed.IntSerializer;
 import unnamed.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
+import unnamed.LazyUtils;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerLambda;
 import unnamed.StringSerializer;
@@ -58,9 +58,9 @@ public final class EapDetail {
         // and 10 are filled among the 12.
         SerializerLambda rowsSerializer = new SerializerLambda((byte) 3);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        listSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(mode, rowsSerializer),
-                LazyKt.lazy(mode, new SerializerLambda((byte) 4)), null,
-                LazyKt.lazy(mode, new SerializerLambda((byte) 5)), null};
+        listSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyUtils.lazy(mode, rowsSerializer),
+                LazyUtils.lazy(mode, new SerializerLambda((byte) 4)), null,
+                LazyUtils.lazy(mode, new SerializerLambda((byte) 5)), null};
     }
 
     @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)

@@ -16,7 +16,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
+import unnamed.LazyUtils;
 import unnamed.LocalContext;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
@@ -33,7 +33,7 @@ public final class MeCache {
         LocalContext scopesFactory = new LocalContext((byte) 29);
         // PUBLICATION lets concurrent first calls each run the initializer, while all readers see
         // one published value.
-        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, scopesFactory), null, null};
+        serializers = new Lazy[]{LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, scopesFactory), null, null};
     }
 
     public final List scopes;

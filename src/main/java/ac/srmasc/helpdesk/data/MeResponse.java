@@ -19,7 +19,7 @@ import unnamed.IntSerializer;
 import unnamed.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
+import unnamed.LazyUtils;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.ThrowHelpers;
@@ -37,7 +37,7 @@ public final class MeResponse {
         // slots are null so positions match element indices 0 to 6.
         ByteSerializerSeed ticketScopesFactory = new ByteSerializerSeed((byte) 0);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy[]{null, null, LazyKt.lazy(mode, ticketScopesFactory), null, null, null, LazyKt.lazy(mode, new ByteSerializerSeed((byte) 1))};
+        serializers = new Lazy[]{null, null, LazyUtils.lazy(mode, ticketScopesFactory), null, null, null, LazyUtils.lazy(mode, new ByteSerializerSeed((byte) 1))};
     }
 
     public final boolean ok;

@@ -19,7 +19,7 @@ import unnamed.IntSerializer;
 import unnamed.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
+import unnamed.LazyUtils;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.ThrowHelpers;
@@ -35,7 +35,7 @@ public final class NotificationsResponse {
      */
     public static final Lazy[] serializers = {
         null, null, null, null,
-        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ByteSerializerSeed((byte) 8))
+        LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new ByteSerializerSeed((byte) 8))
     };
 
     public final boolean ok;

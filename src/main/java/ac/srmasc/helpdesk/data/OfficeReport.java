@@ -19,7 +19,7 @@ import unnamed.IntSerializer;
 import unnamed.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
+import unnamed.LazyUtils;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.ThrowHelpers;
@@ -34,7 +34,7 @@ public final class OfficeReport {
      */
     public static final Lazy[] serializers = {
         null, null, null,
-        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ByteSerializerSeed((byte) 10))
+        LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new ByteSerializerSeed((byte) 10))
     };
 
     public final boolean ok;

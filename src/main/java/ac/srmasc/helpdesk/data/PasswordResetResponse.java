@@ -19,7 +19,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
+import unnamed.LazyUtils;
 import unnamed.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringSerializer;
@@ -171,7 +171,7 @@ public final class PasswordResetResponse {
         // Factory for the choose serializer. The lazy wrapper defers calling it until index 3 is
         // first needed.
         ByteSerializerSeed chooseSerializerFactory = new ByteSerializerSeed((byte) 13);
-        serializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, chooseSerializerFactory)};
+        serializers = new Lazy[]{null, null, null, LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, chooseSerializerFactory)};
     }
 
     // Each bit of seen marks a field read from the input; unset fields get their defaults.

@@ -20,7 +20,7 @@ import unnamed.IntSerializer;
 import unnamed.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
+import unnamed.LazyUtils;
 import unnamed.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringSerializer;
@@ -195,7 +195,7 @@ public final class QuizPhase {
 
     static {
         ByteSerializerSeed questionsSerializerFactory = new ByteSerializerSeed((byte) 19);
-        serializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, questionsSerializerFactory)};
+        serializers = new Lazy[]{null, null, null, null, null, LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, questionsSerializerFactory)};
     }
 
     // Each bit of seen marks a field read from the input; unset fields get their defaults.

@@ -17,7 +17,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
+import unnamed.LazyUtils;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.StringSerializer;
@@ -156,7 +156,7 @@ public final class ReportSection {
 
         serializers = new Lazy[]{
                 null,
-                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, encoded)
+                LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, encoded)
         };
     }
 

@@ -16,7 +16,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
+import unnamed.LazyUtils;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.StringSerializer;
@@ -74,7 +74,7 @@ public final class ServiceReportList {
 		// not be read. With PUBLICATION, several threads may build the serializer at once, but all
 		// later reads see a single value.
 		typeSerializers = new Lazy[]{ null, null, null, null, null,
-			LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ByteSerializerSeed((byte) 29)) };
+			LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new ByteSerializerSeed((byte) 29)) };
 	}
 
 

@@ -18,7 +18,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
+import unnamed.LazyUtils;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.SerializerFactory;
@@ -59,8 +59,8 @@ public final class TicketActionsResponse {
         // or moving an element.
         SerializerFactory actionsFactory = new SerializerFactory((byte) 9);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{null, LazyKt.lazy(mode, actionsFactory), LazyKt.lazy(mode, new SerializerFactory((byte) 10)), LazyKt.lazy(mode, new SerializerFactory((byte) 11)), null,
-                LazyKt.lazy(mode, new SerializerFactory((byte) 12)), LazyKt.lazy(mode, new SerializerFactory((byte) 13)), null};
+        $childSerializers = new Lazy[]{null, LazyUtils.lazy(mode, actionsFactory), LazyUtils.lazy(mode, new SerializerFactory((byte) 10)), LazyUtils.lazy(mode, new SerializerFactory((byte) 11)), null,
+                LazyUtils.lazy(mode, new SerializerFactory((byte) 12)), LazyUtils.lazy(mode, new SerializerFactory((byte) 13)), null};
     }
 
     // seenFields is a bitmask of the properties that were present in the decoded input.

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ConcatHelpers;
 import unnamed.EmptySerializerArray;
-import kotlin.LazyKt;
+import unnamed.LazyUtils;
 import unnamed.Serializable2;
 import unnamed.SerializerProvider;
 import unnamed.ThrowHelpers;
@@ -282,7 +282,7 @@ public final class TrackerResponse {
         // Slots 0 to 4 stay null; only items needs a lazily built serializer. It must stay at
         // index 5, because childSerializers, deserialize and serialize all read
         // lazySerializers[5].
-        lazySerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, itemsProvider)};
+        lazySerializers = new Lazy[]{null, null, null, null, null, LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, itemsProvider)};
     }
 
 }

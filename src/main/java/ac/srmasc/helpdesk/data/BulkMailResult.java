@@ -4,10 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConcatHelpers;
 import unnamed.EmptySerializerArray;
 import unnamed.GeneratedSerializer;
@@ -151,7 +151,7 @@ public final class BulkMailResult {
                     message = composite.decodeStringElement(descriptor, 3);
                     seenMask |= 8;
                 } else {
-                    ThrowHelpers.unknownField(decodeElementIndex);
+                    ThrowHelpers.throwUnknownField(decodeElementIndex);
                     return null;
                 }
                 decodeElementIndex = composite.decodeElementIndex(descriptor);
@@ -174,22 +174,22 @@ public final class BulkMailResult {
             int sent = result.sent;
             boolean ok = result.ok;
             SerialDescriptor descriptor = $serializer.descriptor;
-            b output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // ok is compared with true, not false, because true is its default. Keep these checks
             // in step with the constructor defaults.
-            if (output.x(descriptor) || !ok) {
-                output.o(descriptor, 0, ok);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !ok) {
+                output.encodeBooleanElement(descriptor, 0, ok);
             }
-            if (output.x(descriptor) || sent != 0) {
-                output.s(1, sent, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || sent != 0) {
+                output.encodeIntElement(descriptor, 1, sent);
             }
-            if (output.x(descriptor) || failed != 0) {
-                output.s(2, failed, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || failed != 0) {
+                output.encodeIntElement(descriptor, 2, failed);
             }
-            if (output.x(descriptor) || !Intrinsics.areEqual(message, "")) {
-                output.v(descriptor, 3, message);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(message, "")) {
+                output.encodeStringElement(descriptor, 3, message);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -4,10 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConcatHelpers;
 import unnamed.EmptySerializerArray;
 import unnamed.GeneratedSerializer;
@@ -148,7 +148,7 @@ public final class EapDecideResponse {
                     message = composite.decodeStringElement(descriptor, 3);
                     seenMask |= 8;
                 } else {
-                    ThrowHelpers.unknownField(decodeElementIndex);
+                    ThrowHelpers.throwUnknownField(decodeElementIndex);
                     return null;
                 }
                 decodeElementIndex = composite.decodeElementIndex(descriptor);
@@ -169,22 +169,22 @@ public final class EapDecideResponse {
             int id = response.id;
             boolean ok = response.ok;
             SerialDescriptor descriptor = $serializer.descriptor;
-            b output = encoder.beginStructure(descriptor);
-            if (output.x(descriptor) || !ok) {
-                output.o(descriptor, 0, ok);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !ok) {
+                output.encodeBooleanElement(descriptor, 0, ok);
             }
-            if (output.x(descriptor) || id != 0) {
-                output.s(1, id, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || id != 0) {
+                output.encodeIntElement(descriptor, 1, id);
             }
             // An empty decision is left out like an absent one. A reader then gets "" back, so ""
             // and absent round-trip the same.
-            if (output.x(descriptor) || !Intrinsics.areEqual(decision, "")) {
-                output.v(descriptor, 2, decision);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(decision, "")) {
+                output.encodeStringElement(descriptor, 2, decision);
             }
-            if (output.x(descriptor) || !Intrinsics.areEqual(message, "")) {
-                output.v(descriptor, 3, message);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(message, "")) {
+                output.encodeStringElement(descriptor, 3, message);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

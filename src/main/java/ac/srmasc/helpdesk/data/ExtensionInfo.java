@@ -4,13 +4,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ConcatHelpers;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializerArray;
 import unnamed.GeneratedSerializer;
-import unnamed.HelpdeskUtil;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
@@ -51,7 +51,7 @@ public final class ExtensionInfo {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{HelpdeskUtil.getNullable(stringSerializer), HelpdeskUtil.getNullable(stringSerializer), HelpdeskUtil.getNullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -93,24 +93,24 @@ public final class ExtensionInfo {
 
         public final void serialize(Encoder encoder, ExtensionInfo extensionInfo) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            b output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // A null field is left out unless x returns true. Decoding the output still gives
             // null, because the constructor turns an absent key into null.
-            if (output.x(descriptor) || extensionInfo.reason != null) {
-                output.t(descriptor, 0, StringSerializer.INSTANCE, extensionInfo.reason);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || extensionInfo.reason != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, extensionInfo.reason);
             }
-            if (output.x(descriptor) || extensionInfo.requested_due_date != null) {
-                output.t(descriptor, 1, StringSerializer.INSTANCE, extensionInfo.requested_due_date);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || extensionInfo.requested_due_date != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, extensionInfo.requested_due_date);
             }
-            if (output.x(descriptor) || extensionInfo.current_due_date != null) {
-                output.t(descriptor, 2, StringSerializer.INSTANCE, extensionInfo.current_due_date);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || extensionInfo.current_due_date != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, extensionInfo.current_due_date);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializerArray.EMPTY_SERIALIZER_ARRAY;
+            return EmptySerializerArray.EMPTY;
         }
 
         @Override

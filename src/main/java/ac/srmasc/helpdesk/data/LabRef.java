@@ -4,13 +4,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializerArray;
 import unnamed.ErrorRouter;
 import unnamed.GeneratedSerializer;
-import unnamed.GeneratedSerializerMarker;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.IntSerializer;
 import unnamed.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -85,7 +86,7 @@ public final class LabRef {
         }
     }
 
-    @GeneratedSerializerMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -143,14 +144,14 @@ public final class LabRef {
         }
 
         public final void serialize(Encoder encoder, LabRef labRef) {
-            b composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // id is always written. name is written only when composite.x(descriptor) is true or
             // the name is not "", which mirrors its constructor default.
-            composite.s(0, labRef.id, descriptor);
-            if (composite.x(descriptor) || !Intrinsics.areEqual(labRef.name, "")) {
-                composite.v(descriptor, 1, labRef.name);
+            composite.encodeIntElement(descriptor, 0, labRef.id);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(labRef.name, "")) {
+                composite.encodeStringElement(descriptor, 1, labRef.name);
             }
-            composite.w(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -6,16 +6,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptyList;
 import unnamed.EmptySerializerArray;
 import unnamed.GeneratedSerializer;
 import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyUtils;
 import unnamed.LocalContext;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -33,7 +33,7 @@ public final class MeCache {
         LocalContext scopesFactory = new LocalContext((byte) 29);
         // PUBLICATION lets concurrent first calls each run the initializer, while all readers see
         // one published value.
-        serializers = new Lazy[]{LazyUtils.createStrategy(LazyThreadSafetyMode.PUBLICATION, scopesFactory), null, null};
+        serializers = new Lazy[]{LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, scopesFactory), null, null};
     }
 
     public final List scopes;
@@ -119,7 +119,7 @@ public final class MeCache {
         @Override
         public final MeCache deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean canSeeAll = false;
             List scopes = null;
             boolean canCreate = false;
@@ -176,18 +176,18 @@ public final class MeCache {
             boolean canCreate = value.canCreate;
             List scopes = value.scopes;
             SerialDescriptor descriptor = $serializer.descriptor;
-            b output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Each property is written only when defaults are encoded or it differs from its default.
-            if (output.x(descriptor) || !Intrinsics.areEqual(scopes, EmptyList.INSTANCE)) {
-                output.u(descriptor, 0, (KSerializer) serializers[0].getValue(), scopes);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(scopes, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), scopes);
             }
-            if (output.x(descriptor) || canCreate) {
-                output.o(descriptor, 1, canCreate);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || canCreate) {
+                output.encodeBooleanElement(descriptor, 1, canCreate);
             }
-            if (output.x(descriptor) || canSeeAll) {
-                output.o(descriptor, 2, canSeeAll);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || canSeeAll) {
+                output.encodeBooleanElement(descriptor, 2, canSeeAll);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         static {

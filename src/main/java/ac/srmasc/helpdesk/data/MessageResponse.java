@@ -4,10 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializerArray;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
@@ -89,7 +89,7 @@ public final class MessageResponse {
         @Override
         public final MessageResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int created = 0;
             String message = null;
             // ok starts as false here, but an absent ok still ends up true through the
@@ -148,20 +148,20 @@ public final class MessageResponse {
             String message = value.message;
             boolean ok = value.ok;
             SerialDescriptor descriptor = $serializer.descriptor;
-            b output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Each property is written only when defaults are encoded or it differs from its default.
-            if (output.x(descriptor) || !ok) {
-                output.o(descriptor, 0, ok);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !ok) {
+                output.encodeBooleanElement(descriptor, 0, ok);
             }
             // An empty message equals the default and is omitted, and decoding gives back the same
             // empty message.
-            if (output.x(descriptor) || !Intrinsics.areEqual(message, "")) {
-                output.v(descriptor, 1, message);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(message, "")) {
+                output.encodeStringElement(descriptor, 1, message);
             }
-            if (output.x(descriptor) || created != 0) {
-                output.s(2, created, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || created != 0) {
+                output.encodeIntElement(descriptor, 2, created);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         static {

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConcatHelpers;
 import unnamed.EmptySerializerArray;
 import unnamed.ErrorRouter;
@@ -32,7 +32,7 @@ public final class NaacCriterion {
         // Bit 1 marks "code" as present and is required. seenMask 2 (only a label) fails here,
         // while seenMask 1 gives label "".
         if (1 != (seenMask & 1)) {
-            ErrorRouter.throwMissingField(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            ErrorRouter.throwMissingFields(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returned, throw null raises a NullPointerException, so no
             // instance is ever built without a code.
             throw null;
@@ -124,15 +124,15 @@ public final class NaacCriterion {
 
         public final void serialize(Encoder encoder, NaacCriterion value) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            b structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             String code = value.code;
             String label = value.label;
-            structure.v(serialDescriptor, 0, code);
+            structure.encodeStringElement(serialDescriptor, 0, code);
             // the default label is only written when defaults are encoded
-            if (structure.x(serialDescriptor) || !Intrinsics.areEqual(label, "")) {
-                structure.v(serialDescriptor, 1, label);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(label, "")) {
+                structure.encodeStringElement(serialDescriptor, 1, label);
             }
-            structure.w(serialDescriptor);
+            structure.endStructure(serialDescriptor);
         }
 
         @Override

@@ -4,10 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializerArray;
 import unnamed.GeneratedSerializer;
 import unnamed.Intrinsics;
@@ -114,17 +114,17 @@ public final class SubCategory {
             boolean attachmentRequired = false;
             String name = null;
             while (shouldDecode) {
-                int index = compositeDecoder.decodeIndex(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         shouldDecode = false;
                         break;
                     case 0:
-                        name = compositeDecoder.decodeStringField(descriptor, 0);
+                        name = compositeDecoder.decodeStringElement(descriptor, 0);
                         seenFields |= 1;
                         break;
                     case 1:
-                        attachmentRequired = compositeDecoder.decodeBoolField(descriptor, 1);
+                        attachmentRequired = compositeDecoder.decodeBooleanElement(descriptor, 1);
                         seenFields |= 2;
                         break;
                     default:
@@ -132,7 +132,7 @@ public final class SubCategory {
                         return null;
                 }
             }
-            compositeDecoder.endDecode(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new SubCategory(seenFields, name, attachmentRequired);
         }
 
@@ -143,13 +143,13 @@ public final class SubCategory {
 
         public final void serialize(Encoder encoder, SubCategory value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String name = value.name;
             boolean attachmentRequired = value.attachmentRequired;
             output.encodeStringElement(descriptor, 0, name);
             // false is the default and is written only when defaults are encoded. true is always
             // written.
-            if (output.shouldEncodeDefaults(descriptor) || attachmentRequired) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || attachmentRequired) {
                 output.encodeBooleanElement(descriptor, 1, attachmentRequired);
             }
             output.endStructure(descriptor);

@@ -4,10 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ConcatHelpers;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializerArray;
 import unnamed.ErrorRouter;
 import unnamed.GeneratedSerializer;
@@ -143,16 +143,16 @@ public final class TrkDue {
 
         public final void serialize(Encoder encoder, TrkDue due) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            b output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String key = due.key;
             String label = due.label;
             // key has no default, so it is written unconditionally.
-            output.v(descriptor, 0, key);
+            output.encodeStringElement(descriptor, 0, key);
             // An empty label is only written when defaults are encoded
-            if (output.x(descriptor) || !Intrinsics.areEqual(label, "")) {
-                output.v(descriptor, 1, label);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(label, "")) {
+                output.encodeStringElement(descriptor, 1, label);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

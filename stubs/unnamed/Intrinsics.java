@@ -1,5 +1,5 @@
 // Thin bridge to kotlin.jvm.internal.Intrinsics: the build's renamed name for it. Holds only the
-// member its callers use; areEqual is handed on to the real one.
+// members its callers use, each handed on to the real one.
 package unnamed;
 
 public final class Intrinsics {
@@ -8,5 +8,10 @@ public final class Intrinsics {
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** A lateinit property read before it was set. */
+    public static void throwNpe(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
 import unnamed.AppRegistry;
 import okhttp3.OkHttpClient;
 import kotlinx.serialization.json.Json;
-import unnamed.FlowCollector;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import unnamed.HelpdeskApi;
 import unnamed.HelpdeskComposables;
 import kotlinx.serialization.json.JsonKt;
@@ -23,16 +23,16 @@ import unnamed.RequestInterceptor;
 public final class HelpdeskApp extends Application {
     public static final int $stable;
 
-    public final FlowCollector eventBus = HelpdeskComposables.createSharedFlow(1, 5, null);
+    public final MutableSharedFlow eventBus = HelpdeskComposables.createSharedFlow(1, 5, null);
     /**
      * Refers to the same flow object as eventBus, not a separate one.
      */
-    public final FlowCollector eventBusRef = eventBus;
-    public final FlowCollector uiEvents;
-    public final FlowCollector syncEvents;
-    public final FlowCollector pushEvents;
-    public final FlowCollector navEvents;
-    public final FlowCollector errorEvents;
+    public final MutableSharedFlow eventBusRef = eventBus;
+    public final MutableSharedFlow uiEvents;
+    public final MutableSharedFlow syncEvents;
+    public final MutableSharedFlow pushEvents;
+    public final MutableSharedFlow navEvents;
+    public final MutableSharedFlow errorEvents;
     public AppRegistry session;
     public HelpdeskApi api;
 

@@ -344,6 +344,10 @@ public class Composer {
         push(key, dataKey, false);
     }
 
+    public void startReusableGroup(Object dataKey) {
+        push(207, dataKey, false);
+    }
+
     public void startDefaultsGroup() {
         push(-127, DEFAULTS_DATA, false);
     }
@@ -753,5 +757,73 @@ public class Composer {
 
     public RecomposeScope currentLocals() {
         return currentScope();
+    }
+
+    // ---------------------------------------------------------------- effects (for the stand-in's holders)
+
+    /**
+     * LaunchedEffect(keys..., block): in its own group, a LaunchedEffectHolder is remembered and
+     * replaced (the old job cancelled, a new one launched) when a key changes.
+     */
+    public void launchedEffect(Object block, Object... keys) {
+        startReplaceGroup(1036442245);
+        boolean changed = changedInt(keys.length);
+        for (Object key : keys) {
+            changed |= changed(key);
+        }
+        Object slot = rememberedValue();
+        if (changed || slot == EmptyMarker.INSTANCE) {
+            updateRememberedValue(new LaunchedEffectHolder(effectContext, block));
+        }
+        endGroup(false);
+    }
+
+    /** DisposableEffect(keys..., body): body runs on entry; what it returns is disposed on exit or key change. */
+    public void disposableEffect(Object body, Object... keys) {
+        startReplaceGroup(-1371986847);
+        boolean changed = changedInt(keys.length);
+        for (Object key : keys) {
+            changed |= changed(key);
+        }
+        Object slot = rememberedValue();
+        if (changed || slot == EmptyMarker.INSTANCE) {
+            updateRememberedValue(new DisposeEffect(body));
+        }
+        endGroup(false);
+    }
+
+    /** rememberCoroutineScope(): one scope per place, cancelled when the place leaves the composition. */
+    public CoroutineScopeHolder rememberCoroutineScope() {
+        Object slot = rememberedValue();
+        if (!(slot instanceof CoroutineScopeHolder)) {
+            slot = new CoroutineScopeHolder(effectContext);
+            updateRememberedValue(slot);
+        }
+        return (CoroutineScopeHolder) slot;
+    }
+
+    /** rememberUpdatedState(value): one state per place, given the newest value on each pass. */
+    public MutableState<Object> rememberUpdatedState(Object value) {
+        Object slot = rememberedValue();
+        if (!(slot instanceof MutableState)) {
+            slot = new MutableState<Object>(value);
+            updateRememberedValue(slot);
+        }
+        @SuppressWarnings("unchecked")
+        MutableState<Object> state = (MutableState<Object>) slot;
+        state.setValue(value);
+        return state;
+    }
+
+    /** True while a composition pass runs (state writes then need no new pass). */
+    public static boolean isComposing() {
+        synchronized (live) {
+            for (Composer c : live) {
+                if (c.composing) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

@@ -24,7 +24,10 @@ public class MutableState<T> implements StateHolder2<T> {
             return;
         }
         value = newValue;
-        Composer.invalidateAll();
+        // A write made by the composition itself (rememberUpdatedState) needs no new pass.
+        if (!(Composer.isComposing() && android.os.Looper.myLooper() == android.os.Looper.getMainLooper())) {
+            Composer.invalidateAll();
+        }
     }
 
     /** Kotlin destructuring: val (value, setter) = state. */

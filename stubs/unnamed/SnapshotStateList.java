@@ -7,29 +7,29 @@ import java.util.Collection;
  * Stand-in for the Compose UI toolkit: a state list (mutableStateListOf). Every change schedules a
  * recomposition, like a state write.
  */
-public class SnapshotStateList extends ArrayList<Object> {
+public class SnapshotStateList<T> extends ArrayList<T> {
     public SnapshotStateList() {
     }
 
-    public SnapshotStateList(Collection<?> items) {
+    public SnapshotStateList(Collection<? extends T> items) {
         super(items);
     }
 
     @Override
-    public boolean add(Object o) {
+    public boolean add(T o) {
         boolean r = super.add(o);
         Composer.invalidateAll();
         return r;
     }
 
     @Override
-    public void add(int index, Object o) {
+    public void add(int index, T o) {
         super.add(index, o);
         Composer.invalidateAll();
     }
 
     @Override
-    public boolean addAll(Collection<?> c) {
+    public boolean addAll(Collection<? extends T> c) {
         boolean r = super.addAll(c);
         if (r) {
             Composer.invalidateAll();
@@ -38,7 +38,7 @@ public class SnapshotStateList extends ArrayList<Object> {
     }
 
     @Override
-    public boolean addAll(int index, Collection<?> c) {
+    public boolean addAll(int index, Collection<? extends T> c) {
         boolean r = super.addAll(index, c);
         if (r) {
             Composer.invalidateAll();
@@ -47,15 +47,15 @@ public class SnapshotStateList extends ArrayList<Object> {
     }
 
     @Override
-    public Object set(int index, Object o) {
-        Object r = super.set(index, o);
+    public T set(int index, T o) {
+        T r = super.set(index, o);
         Composer.invalidateAll();
         return r;
     }
 
     @Override
-    public Object remove(int index) {
-        Object r = super.remove(index);
+    public T remove(int index) {
+        T r = super.remove(index);
         Composer.invalidateAll();
         return r;
     }

@@ -7,27 +7,27 @@ import java.util.Map;
  * Stand-in for the Compose UI toolkit: a state map (mutableStateMapOf). Every change schedules a
  * recomposition, like a state write.
  */
-public class ValueMap extends LinkedHashMap<Object, Object> {
+public class ValueMap<K, V> extends LinkedHashMap<K, V> {
     public ValueMap() {
     }
 
     @Override
-    public Object put(Object key, Object value) {
-        Object r = super.put(key, value);
+    public V put(K key, V value) {
+        V r = super.put(key, value);
         Composer.invalidateAll();
         return r;
     }
 
     @Override
-    public void putAll(Map<?, ?> m) {
+    public void putAll(Map<? extends K, ? extends V> m) {
         super.putAll(m);
         Composer.invalidateAll();
     }
 
     @Override
-    public Object remove(Object key) {
+    public V remove(Object key) {
         boolean had = containsKey(key);
-        Object r = super.remove(key);
+        V r = super.remove(key);
         if (had) {
             Composer.invalidateAll();
         }

@@ -9,14 +9,14 @@ import ac.srmasc.helpdesk.HelpdeskApp;
 public final class ActionCallback implements yn0 {
     public final byte kind;
     public final w10 scope;
-    public final gh1 categoryState;
-    public final gh1 subCategoryState;
+    public final MutableState categoryState;
+    public final MutableState subCategoryState;
     public final HelpdeskApp helpdeskApp;
-    public final gh1 descriptionState;
-    public final gh1 subjectState;
-    public final gh1 attachmentState;
+    public final MutableState descriptionState;
+    public final MutableState subjectState;
+    public final MutableState attachmentState;
 
-    public ActionCallback(w10 scope, gh1 categoryState, gh1 subCategoryState, HelpdeskApp helpdeskApp, gh1 descriptionState, gh1 subjectState, gh1 attachmentState, byte kind) {
+    public ActionCallback(w10 scope, MutableState categoryState, MutableState subCategoryState, HelpdeskApp helpdeskApp, MutableState descriptionState, MutableState subjectState, MutableState attachmentState, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.categoryState = categoryState;

@@ -30,7 +30,7 @@ public final class ActionDispatcher3 implements yn0 {
      * so that m() reads first, second and third by position. The constructor used must match the
      * types its kind casts to, or m() throws ClassCastException.
      */
-    public ActionDispatcher3(Object second, gh1 first, gh1 third, byte kind) {
+    public ActionDispatcher3(Object second, MutableState first, MutableState third, byte kind) {
         this.kind = kind;
         this.second = second;
         this.first = first;
@@ -40,14 +40,14 @@ public final class ActionDispatcher3 implements yn0 {
     /**
      * Kind is always 0 here: the account filter.
      */
-    public ActionDispatcher3(gh1 first, dc2 second, gh1 third) {
+    public ActionDispatcher3(MutableState first, SnapshotStateList second, MutableState third) {
         this.kind = (byte) 0;
         this.first = first;
         this.second = second;
         this.third = third;
     }
 
-    public ActionDispatcher3(Object third, Object second, gh1 first, byte kind) {
+    public ActionDispatcher3(Object third, Object second, MutableState first, byte kind) {
         this.kind = kind;
         this.third = third;
         this.second = second;
@@ -64,7 +64,7 @@ public final class ActionDispatcher3 implements yn0 {
     /**
      * Kind is always 16. The fourth argument is not stored.
      */
-    public ActionDispatcher3(gp0 first, lr third, ga2 second, sf1 extra) {
+    public ActionDispatcher3(Composer first, lr third, ga2 second, sf1 extra) {
         this.kind = (byte) 16;
         this.first = first;
         this.third = third;
@@ -79,9 +79,9 @@ public final class ActionDispatcher3 implements yn0 {
         Object first = this.first;
         switch (this.kind) {
             case 0:
-                kd2 accountsState = (gh1) first;
-                dc2 selection = (dc2) second;
-                gh1 resultState = (gh1) third;
+                StateHolder2 accountsState = (MutableState) first;
+                SnapshotStateList selection = (SnapshotStateList) second;
+                MutableState resultState = (MutableState) third;
                 AccountList accountList = (AccountList) accountsState.getValue();
                 // The result stays null when there is no account list or it has no items. It
                 // becomes an empty list only when items exist but none are selected.
@@ -120,7 +120,7 @@ public final class ActionDispatcher3 implements yn0 {
             case 2:
                 ln2 target = (ln2) third;
                 w10 scope = (w10) second;
-                gh1 shownState = (gh1) first;
+                MutableState shownState = (MutableState) first;
                 if (target.b()) {
                     ad1.B(scope, null, new uj(target, null, (byte) 0), 3);
                     shownState.setValue(Boolean.FALSE);
@@ -129,7 +129,7 @@ public final class ActionDispatcher3 implements yn0 {
             case 3:
                 ActionViewModel viewModel = (ActionViewModel) third;
                 yn0 callback = (yn0) second;
-                ((gh1) first).setValue(Boolean.FALSE);
+                ((MutableState) first).setValue(Boolean.FALSE);
                 callback.getClass();
                 nd2 actionState = viewModel.uiState;
                 // Work starts only when not busy. The new state is written before the job is
@@ -198,8 +198,8 @@ public final class ActionDispatcher3 implements yn0 {
                 return unit;
             case 7:
                 c50 datePicker = (c50) second;
-                gh1 dateState = (gh1) first;
-                gh1 dialogState = (gh1) third;
+                MutableState dateState = (MutableState) first;
+                MutableState dialogState = (MutableState) third;
                 Number selectedMillis = datePicker.b();
                 if (selectedMillis != null) {
                     long millis = selectedMillis.longValue();
@@ -218,9 +218,9 @@ public final class ActionDispatcher3 implements yn0 {
             case 8:
                 return new c50(null, null, (xx0) first, 0, (q30) third, (Locale) second);
             case 9:
-                kd2 screenState = (gh1) first;
+                StateHolder2 screenState = (MutableState) first;
                 SelectionViewModel selectionViewModel = (SelectionViewModel) second;
-                gh1 selectedState = (gh1) third;
+                MutableState selectedState = (MutableState) third;
                 if (!((SelectionUiState) screenState.getValue()).busy) {
                     selectedState.setValue(null);
                     nd2 selectionUiState = selectionViewModel.uiState;
@@ -230,7 +230,7 @@ public final class ActionDispatcher3 implements yn0 {
             case 10:
                 c50 datePicker2 = (c50) third;
                 DateViewModel dateViewModel = (DateViewModel) second;
-                gh1 dialogState2 = (gh1) first;
+                MutableState dialogState2 = (MutableState) first;
                 Number selectedMillis2 = datePicker2.b();
                 if (selectedMillis2 != null) {
                     long millis2 = selectedMillis2.longValue();
@@ -259,11 +259,11 @@ public final class ActionDispatcher3 implements yn0 {
             case 12:
                 jo0 onExport = (jo0) third;
                 onExport.g((ExportPerson) second);
-                ((gh1) first).setValue(Boolean.FALSE);
+                ((MutableState) first).setValue(Boolean.FALSE);
                 return unit;
             case 13:
-                gh1 textState = (gh1) first;
-                gh1 clearedState = (gh1) third;
+                MutableState textState = (MutableState) first;
+                MutableState clearedState = (MutableState) third;
                 textState.setValue((String) second);
                 clearedState.setValue(null);
                 return unit;
@@ -274,7 +274,7 @@ public final class ActionDispatcher3 implements yn0 {
                 ((FormState) first).textValues.put(((FormField) third).key, (String) second);
                 return unit;
             case 16:
-                gp0 composer = (gp0) first;
+                Composer composer = (Composer) first;
                 lr context = (lr) third;
                 ga2 table = (ga2) second;
                 // Swaps in the given context, table and a cleared offsets/providers pair, and
@@ -390,9 +390,9 @@ public final class ActionDispatcher3 implements yn0 {
                 field.S = true;
                 return unit;
             case 21:
-                gh1 choiceState = (gh1) first;
-                gh1 textInput = (gh1) third;
-                gh1 otherTextInput = (gh1) second;
+                MutableState choiceState = (MutableState) first;
+                MutableState textInput = (MutableState) third;
+                MutableState otherTextInput = (MutableState) second;
                 choiceState.setValue(null);
                 textInput.setValue("");
                 otherTextInput.setValue("");
@@ -447,10 +447,10 @@ public final class ActionDispatcher3 implements yn0 {
                 ServiceReportViewModel reportViewModel = (ServiceReportViewModel) third;
                 ServiceReport serviceReport = (ServiceReport) second;
                 ad1.B(q6.P(reportViewModel), null, new m40(reportViewModel, serviceReport.serviceReportId, null), 3);
-                ((gh1) first).setValue(null);
+                ((MutableState) first).setValue(null);
                 return unit;
             case 24:
-                kd2 rectState = (gh1) first;
+                StateHolder2 rectState = (MutableState) first;
                 l70 converter = (l70) second;
                 u4 positionSource = (u4) third;
                 // The high 32 bits hold x and the low 32 bits hold y. Example: 0x3F80000040000000
@@ -463,12 +463,12 @@ public final class ActionDispatcher3 implements yn0 {
                 long offset = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
                 return ((lz1) rectState.getValue()).a(offset);
             case 25:
-                ((gh1) first).setValue(new ReminderMessage("all", "Remind the organisers of " + ((TrackerResponse) third).remindable + " event(s) about: " + ((String) second) + "."));
+                ((MutableState) first).setValue(new ReminderMessage("all", "Remind the organisers of " + ((TrackerResponse) third).remindable + " event(s) about: " + ((String) second) + "."));
                 return unit;
             case 26:
                 SubmitViewModel submitViewModel = (SubmitViewModel) third;
                 String input = (String) second;
-                ((gh1) first).setValue(null);
+                ((MutableState) first).setValue(null);
                 input.getClass();
                 nd2 submitState = submitViewModel.uiState;
                 SubmitUiState currentState = (SubmitUiState) submitState.getValue();

@@ -268,7 +268,7 @@ public final class AppRegistry implements ic2, d32 {
     * parent chain. A missing parent counts as not settled.
     */
    public boolean isSettled() {
-      if(((kd2)this.secondary).getValue() == this.primary) {
+      if(((StateHolder2)this.secondary).getValue() == this.primary) {
          AppRegistry parent = (AppRegistry)this.tertiary;
          if(parent == null || !parent.isSettled()) {
             return false;

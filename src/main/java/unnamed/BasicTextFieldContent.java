@@ -49,7 +49,7 @@ public final class BasicTextFieldContent implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         // Bit 0 is always forced on before the changed flags are normalised. The default flags
         // pass through exactly as captured.
         int changed = ComposeNodeHelper.updateChangedFlags(changedFlags | 1);

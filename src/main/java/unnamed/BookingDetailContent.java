@@ -26,7 +26,7 @@ public final class BookingDetailContent implements ThreeArgFunction {
         switch (kind) {
             case 0: {
                 Scope scope = (Scope) p1;
-                gp0 composer = (gp0) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
                 // When composer.N returns false, composer.Q() is called and nothing is emitted for
@@ -44,15 +44,15 @@ public final class BookingDetailContent implements ThreeArgFunction {
             }
             default: {
                 fv columnScope = (fv) p1;
-                gp0 composer = (gp0) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 columnScope.getClass();
                 if (composer.N(flags & 1, (flags & 17) != 16)) {
-                    ue1 paddingExtended = ThemeDefaults.paddingExtended(BlankModifier.INSTANCE, 16.0f);
-                    RemoteImage load = ImageLoaders.load(new Sizing(8.0f, new c((byte) 1)), SetterKeys.size, composer, 6);
+                    Modifier paddingExtended = ThemeDefaults.paddingExtended(BlankModifier.INSTANCE, 16.0f);
+                    MeasurePolicy load = ImageLoaders.load(new Sizing(8.0f, new c((byte) 1)), SetterKeys.size, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
-                    qs1 localMap = composer.l();
-                    ue1 withBackground = ComposeMaps.withBackground(composer, paddingExtended);
+                    CompositionLocalMap localMap = composer.l();
+                    Modifier withBackground = ComposeMaps.withBackground(composer, paddingExtended);
                     Constants2.DEFAULT.getClass();
                     composer.Y();
                     // Create the layout node when inserting, otherwise reuse the existing one.

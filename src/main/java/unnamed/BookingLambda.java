@@ -86,7 +86,7 @@ public final class BookingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ComposerHandle composer = (ComposerHandle)a;
+                Composer composer = (Composer)a;
                 ComposeParts.render(Dimensions.of(1), composer);
                 return Unit.INSTANCE;
             }
@@ -109,7 +109,7 @@ public final class BookingLambda implements Function2 {
                 return sb;
             }
             case 10: {
-                ComposerHandle composer = (ComposerHandle)a;
+                Composer composer = (Composer)a;
                 int n;
                 int i = 1;
                 n = (int)((Integer)b);
@@ -125,7 +125,7 @@ public final class BookingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ComposerHandle composer = (ComposerHandle)a;
+                Composer composer = (Composer)a;
                 int n = (int)((Integer)b);
                 if (composer.shouldRecompose(n & 1, (n & 0x3) != 2)) {
                     // Every text case passes the same trailing 6, 0, 262142. 262142 is 0x3FFFE:
@@ -137,7 +137,7 @@ public final class BookingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ComposerHandle composer = (ComposerHandle)a;
+                Composer composer = (Composer)a;
                 int n = (int)((Integer)b);
                 if (composer.shouldRecompose(n & 1, (n & 0x3) != 2)) {
                     TextRenderer.draw("Add ITSD staff", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -147,7 +147,7 @@ public final class BookingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ComposerHandle composer = (ComposerHandle)a;
+                Composer composer = (Composer)a;
                 int n = (int)((Integer)b);
                 if (composer.shouldRecompose(n & 1, (n & 0x3) != 2)) {
                     TextRenderer.draw("Bulk upload (CSV)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -157,7 +157,7 @@ public final class BookingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ComposerHandle composer = (ComposerHandle)a;
+                Composer composer = (Composer)a;
                 int n = (int)((Integer)b);
                 if (composer.shouldRecompose(n & 1, (n & 0x3) != 2)) {
                     TextRenderer.draw("Search by name or username", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -167,7 +167,7 @@ public final class BookingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ComposerHandle composer = (ComposerHandle)a;
+                Composer composer = (Composer)a;
                 int n = (int)((Integer)b);
                 if (composer.shouldRecompose(n & 1, (n & 0x3) != 2)) {
                     TextRenderer.draw("This removes the account for good. Their tickets stay, with the owner cleared.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -177,7 +177,7 @@ public final class BookingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ComposerHandle composer = (ComposerHandle)a;
+                Composer composer = (Composer)a;
                 int n = (int)((Integer)b);
                 if (composer.shouldRecompose(n & 1, (n & 0x3) != 2)) {
                     TextRenderer.draw("Users", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -187,7 +187,7 @@ public final class BookingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ComposerHandle composer = (ComposerHandle)a;
+                Composer composer = (Composer)a;
                 int n = (int)((Integer)b);
                 if (composer.shouldRecompose(n & 1, (n & 0x3) != 2)) {
                     // Cases 17, 23 and 26 draw the same back-arrow icon with the label "Back".
@@ -198,7 +198,7 @@ public final class BookingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ComposerHandle composer = (ComposerHandle)a;
+                Composer composer = (Composer)a;
                 int n = (int)((Integer)b);
                 if (composer.shouldRecompose(n & 1, (n & 0x3) != 2)) {
                     TextRenderer.draw("Add", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -208,7 +208,7 @@ public final class BookingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                ComposerHandle composer = (ComposerHandle)a;
+                Composer composer = (Composer)a;
                 int n = (int)((Integer)b);
                 // Cases 19 and 20 draw nothing. They only skip the group when no recomposition is
                 // needed.
@@ -218,7 +218,7 @@ public final class BookingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ComposerHandle composer = (ComposerHandle)a;
+                Composer composer = (Composer)a;
                 int n = (int)((Integer)b);
                 if (!composer.shouldRecompose(n & 1, (n & 0x3) != 2)) {
                     composer.skipCurrentGroup();
@@ -226,7 +226,7 @@ public final class BookingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ComposerHandle composer = (ComposerHandle)a;
+                Composer composer = (Composer)a;
                 int n = (int)((Integer)b);
                 if (composer.shouldRecompose(n & 1, (n & 0x3) != 2)) {
                     TextRenderer.draw("Unblock this date?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -236,7 +236,7 @@ public final class BookingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ComposerHandle composer = (ComposerHandle)a;
+                Composer composer = (Composer)a;
                 int n = (int)((Integer)b);
                 if (composer.shouldRecompose(n & 1, (n & 0x3) != 2)) {
                     TextRenderer.draw("Blocked dates", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -246,7 +246,7 @@ public final class BookingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                ComposerHandle composer = (ComposerHandle)a;
+                Composer composer = (Composer)a;
                 int n = (int)((Integer)b);
                 if (composer.shouldRecompose(n & 1, (n & 0x3) != 2)) {
                     IconRenderer.draw(HelpdeskComposables.autoMirroredArrowBack(), "Back", null, 0L, composer, 48, 12);
@@ -256,7 +256,7 @@ public final class BookingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ComposerHandle composer = (ComposerHandle)a;
+                Composer composer = (Composer)a;
                 int n = (int)((Integer)b);
                 if (composer.shouldRecompose(n & 1, (n & 0x3) != 2)) {
                     TextRenderer.draw("Block dates", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -266,7 +266,7 @@ public final class BookingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                ComposerHandle composer = (ComposerHandle)a;
+                Composer composer = (Composer)a;
                 int n = (int)((Integer)b);
                 if (composer.shouldRecompose(n & 1, (n & 0x3) != 2)) {
                     IconRenderer.draw(ComposeParts.icon(), null, null, 0L, composer, 48, 12);
@@ -276,7 +276,7 @@ public final class BookingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                ComposerHandle composer = (ComposerHandle)a;
+                Composer composer = (Composer)a;
                 int n = (int)((Integer)b);
                 if (composer.shouldRecompose(n & 1, (n & 0x3) != 2)) {
                     IconRenderer.draw(HelpdeskComposables.autoMirroredArrowBack(), "Back", null, 0L, composer, 48, 12);
@@ -286,7 +286,7 @@ public final class BookingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                ComposerHandle composer = (ComposerHandle)a;
+                Composer composer = (Composer)a;
                 int n = (int)((Integer)b);
                 if (composer.shouldRecompose(n & 1, (n & 0x3) != 2)) {
                     TextRenderer.draw("Remarks (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -296,7 +296,7 @@ public final class BookingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                ComposerHandle composer = (ComposerHandle)a;
+                Composer composer = (Composer)a;
                 int n = (int)((Integer)b);
                 if (composer.shouldRecompose(n & 1, (n & 0x3) != 2)) {
                     TextRenderer.draw("Delete booking?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -307,7 +307,7 @@ public final class BookingLambda implements Function2 {
             }
             // Catch-all for every mode not matched above, not only mode 29.
             default: {
-                ComposerHandle composer = (ComposerHandle)a;
+                Composer composer = (Composer)a;
                 int n = (int)((Integer)b);
                 if (composer.shouldRecompose(n & 1, (n & 0x3) != 2)) {
                     TextRenderer.draw("All bookings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);

@@ -102,7 +102,7 @@ public abstract class BookingUi {
                 reachedEndValue = DerivedStates.derivedStateOf(new ReloadEffect(listState, (byte) 0));
                 composer.updateRememberedValue(reachedEndValue);
             }
-            State reachedEnd = (State) reachedEndValue;
+            StateHolder2 reachedEnd = (StateHolder2) reachedEndValue;
             Boolean reachedEndNow = (Boolean) reachedEnd.getValue();
             boolean vmChanged = composer.changedInstance(vm);
             Object effectValue = composer.rememberedValue();
@@ -175,10 +175,10 @@ public abstract class BookingUi {
                 // report progress and failure back to this screen.
                 SelectionContent confirmContent = new SelectionContent(coroutineScope, app, selectedBookingId, cancelBusy,
                         detailError, (byte) 0);
-                ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(-347987532, confirmContent, composer);
-                ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(-1317878030,
+                ContentSlot confirmButton = ComposableLambdaKt.rememberComposableLambda(-347987532, confirmContent, composer);
+                ContentSlot dismissButton = ComposableLambdaKt.rememberComposableLambda(-1317878030,
                         new StateLambda(selectedBookingId, (byte) 8), composer);
-                ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(2007198768,
+                ContentSlot title = ComposableLambdaKt.rememberComposableLambda(2007198768,
                         new CountLambda(bookingId, (byte) 2), composer);
                 AlertDialogHost.show(onDismiss, confirmButton, null, dismissButton, title, BookingLambdas.cancelText, null,
                         0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
@@ -204,11 +204,11 @@ public abstract class BookingUi {
             }
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier columnModifier = modifier.then(fillMaxSize);
-            ColumnPolicy measurePolicy = Columns.measurePolicy(AlertDialogHost.TOP_ARRANGEMENT, SetterKeys.START, composer, 0);
+            ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(AlertDialogHost.TOP_ARRANGEMENT, SetterKeys.START, composer, 0);
             // The compound key hash is stored on the node together with the locals and the measure
             // policy.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeMaps.withLocals(composer, columnModifier);
             // A new node is created on first composition and the existing one is reused
             // afterwards.

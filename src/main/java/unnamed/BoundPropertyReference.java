@@ -17,7 +17,7 @@ public final class BoundPropertyReference extends PropertyRefBase implements Pro
     @Override
     public final Object get() {
         // The receiver must be a ValueCell, or this cast throws ClassCastException.
-        return ((ValueCell)receiver).getValue();
+        return ((StateHolder2)receiver).getValue();
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
             case 0:
                 {
                     ModifierAdjuster adjuster = (ModifierAdjuster) target;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Calling getClass() on target throws NullPointerException when it is null. A
                     // null target therefore fails here instead of being ignored.
@@ -50,7 +50,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
             case 1:
                 {
                     ModifierAdjuster adjuster = (ModifierAdjuster) target;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     adjuster.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -63,7 +63,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
             case 2:
                 {
                     ModifierAdjuster adjuster = (ModifierAdjuster) target;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     adjuster.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -76,7 +76,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
             case 3:
                 {
                     ModifierAdjuster adjuster = (ModifierAdjuster) target;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     adjuster.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -89,7 +89,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
             case 4:
                 {
                     ColorEntry item = (ColorEntry) target;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Bits 2 and 1 are filled in only when the caller left both clear. A caller
                     // that already set either one keeps its own answer, and the item is not
@@ -115,7 +115,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
             case 5:
                 {
                     ModifierAdjuster adjuster = (ModifierAdjuster) target;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     adjuster.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -128,7 +128,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
             case 6:
                 {
                     ModifierAdjuster adjuster = (ModifierAdjuster) target;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     adjuster.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -141,7 +141,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
             case 7:
                 {
                     ModifierAdjuster adjuster = (ModifierAdjuster) target;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     adjuster.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -154,7 +154,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
             case 8:
                 {
                     ModifierAdjuster adjuster = (ModifierAdjuster) target;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     adjuster.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -167,7 +167,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
             case 9:
                 {
                     ModifierAdjuster adjuster = (ModifierAdjuster) target;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     adjuster.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -180,7 +180,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
             case 10:
                 {
                     ModifierAdjuster adjuster = (ModifierAdjuster) target;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     adjuster.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -193,7 +193,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
             case 11:
                 {
                     ModifierAdjuster adjuster = (ModifierAdjuster) target;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     adjuster.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -209,14 +209,14 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                     // Only the casts and the unboxing run here. Nothing is drawn and the composer
                     // is not asked to skip, so a wrong target type or a null changedArg is the
                     // only effect.
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     return unit;
                 }
             case 13:
                 {
                     ModifierAdjuster adjuster = (ModifierAdjuster) target;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     adjuster.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -229,7 +229,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
             case 14:
                 {
                     Scope scope = (Scope) target;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -246,7 +246,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
             case 15:
                 {
                     Scope scope = (Scope) target;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -259,7 +259,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
             case 16:
                 {
                     ModifierAdjuster adjuster = (ModifierAdjuster) target;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     adjuster.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -272,7 +272,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
             case 17:
                 {
                     ModifierAdjuster adjuster = (ModifierAdjuster) target;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     adjuster.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -286,7 +286,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
             case 18:
                 {
                     ModifierAdjuster adjuster = (ModifierAdjuster) target;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     adjuster.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -300,7 +300,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
             case 19:
                 {
                     ModifierAdjuster adjuster = (ModifierAdjuster) target;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     adjuster.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -313,7 +313,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
             case 20:
                 {
                     ModifierAdjuster adjuster = (ModifierAdjuster) target;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     adjuster.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -326,19 +326,19 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
             case 21:
                 {
                     Scope scope = (Scope) target;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
                         // The starting modifier fills the full width before the 24-unit padding is
                         // added on every side.
-                        UiModifier sized = Paddings.paddingAll(Dimens.fillWidth(modifier, 1.0F), 24.0F);
-                        MeasureRules policy = ComposeDefaults.defaultFor(SetterKeys.DEFAULT_ALIGNMENT, false);
+                        Modifier sized = Paddings.paddingAll(Dimens.fillWidth(modifier, 1.0F), 24.0F);
+                        BoxMeasurePolicy policy = ComposeDefaults.defaultFor(SetterKeys.DEFAULT_ALIGNMENT, false);
                         // Long.hashCode folds the 64-bit key to an int as high word XOR low word.
                         // For example, keyHash 0x1_00000002 gives 1 ^ 2 = 3.
                         int hash = java.lang.Long.hashCode(composer.keyHash);
-                        LocalValues locals = composer.currentLocals();
-                        UiModifier modifierWithLayout = ComposeMaps.materialize(composer, sized);
+                        CompositionLocalMap locals = composer.currentLocals();
+                        Modifier modifierWithLayout = ComposeMaps.materialize(composer, sized);
                         Constants2.DEFAULT.getClass();
                         // startNode is paired with endNode(true) in the same branch. The skip
                         // branch opens no node and so closes none.
@@ -369,7 +369,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
             case 22:
                 {
                     ModifierAdjuster adjuster = (ModifierAdjuster) target;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     adjuster.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -382,7 +382,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
             case 23:
                 {
                     ModifierAdjuster adjuster = (ModifierAdjuster) target;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     adjuster.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -395,7 +395,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
             case 24:
                 {
                     ModifierAdjuster adjuster = (ModifierAdjuster) target;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     adjuster.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -408,7 +408,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
             case 25:
                 {
                     ModifierAdjuster adjuster = (ModifierAdjuster) target;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     adjuster.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -421,7 +421,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
             case 26:
                 {
                     ModifierAdjuster adjuster = (ModifierAdjuster) target;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     adjuster.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -434,7 +434,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
             case 27:
                 {
                     ModifierAdjuster adjuster = (ModifierAdjuster) target;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     adjuster.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -452,7 +452,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
             case 28:
                 {
                     ModifierAdjuster adjuster = (ModifierAdjuster) target;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     adjuster.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -467,7 +467,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
             default:
                 {
                     ModifierAdjuster adjuster = (ModifierAdjuster) target;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     adjuster.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
+import unnamed.MutableState
 
 // Collects the repository's flow into a fresh list; the mode is handed on to the collector.
 internal class CollectListLambda(

@@ -23,7 +23,7 @@ public abstract class ComposeDefaults {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             int hash = Long.hashCode(composer.compoundKeyHash);
             Modifier wrappedModifier = ComposeMaps.withLocals(composer, modifier);
-            LocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(Ui.CONSTRUCTOR);
@@ -55,7 +55,7 @@ public abstract class ComposeDefaults {
 
     public static final DefaultMap createDefaults(boolean z) {
         DefaultMap result = new DefaultMap(9);
-        BiasResolver base = SetterKeys.TOP_START;
+        BoxAlignment base = SetterKeys.TOP_START;
         result.put(base, new DefaultBorder(base, z));
         base = SetterKeys.TOP_CENTER;
         result.put(base, new DefaultBorder(base, z));

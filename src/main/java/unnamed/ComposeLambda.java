@@ -48,11 +48,11 @@ public final class ComposeLambda implements SuspendFunction2 {
     public final Object invoke(Object firstArg, Object secondArg) {
         byte classId = this.classId;
         String emptyText = "";
-        NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Ui nodeFactory = LayoutNodes.CONSTRUCTOR;
+        ThemeDefaults modifierCompanion = ThemeDefaults.INSTANCE;
         // empty is the composer's marker for a slot with nothing remembered yet. The remember
         // blocks below compare against it by identity.
-        EmptySlot empty = ComposerEmpty.EMPTY;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
         boolean falseFlag = false;
         Unit unit = Unit.INSTANCE;
         Object second = this.field2;
@@ -255,7 +255,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                                 ScrollModifiers.rememberScrollState(composer), true);
                         HorizontalAlignment alignment = UiConstants.CENTER_HORIZONTALLY;
                         ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(
-                                new SpacedArrangement(10.0F, new Lambdas((byte) 1)), alignment, composer, 54);
+                                new Sizing(10.0F, new Lambdas((byte) 1)), alignment, composer, 54);
                         // Node setup order: the key hash, locals and materialized modifier are
                         // read before startReusableNode. The node is then created or reused, and
                         // policy, locals and key hash are set before reconcile. The modifier is
@@ -279,7 +279,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                         ComposeNodeHelper.set(UiConstants.SET_MODIFIER, composer, materialized);
                         RoundedShape shape = Shapes.roundedCorner(16.0F);
                         long background = ColorValues.WHITE;
-                        CompositionLocal colorSchemeLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
+                        LocalKey colorSchemeLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
                         // Rounded card with radius 16, white fill, and a border of width 1 in the
                         // scheme's border colour. The QR image is drawn by the bound lambda.
                         SurfaceComposable.surface(null, shape, background, 0L, 0.0F, 0.0F,
@@ -287,7 +287,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                                 ComposableLambdas.rememberComposableLambda(1135816653,
                                         new BoundLambda(qrImage, (byte) 18), composer),
                                 composer, 12583296, 57);
-                        CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+                        LocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                         TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).hintStyle;
                         Texts.text("Show this QR on the screen, or share the link.", null,
                                 ((ColorScheme) composer.consume(colorSchemeLocal)).hintColor, 0L, null, 0L,
@@ -556,7 +556,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                         // uses the same node setup order as branch 14.
                         Modifier modifier = PaddingModifiers.padding(modifierCompanion, 16.0F, 8.0F);
                         ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(
-                                new SpacedArrangement(8.0F, new Lambdas((byte) 1)), UiConstants.START, composer, 6);
+                                new Sizing(8.0F, new Lambdas((byte) 1)), UiConstants.START, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, modifier);
@@ -573,8 +573,8 @@ public final class ComposeLambda implements SuspendFunction2 {
                         ComposeNodeHelper.reconcileNode(composer);
                         ComposeNodeHelper.set(UiConstants.SET_MODIFIER, composer, materialized);
                         // The flow row's content receives both states through StatePairLambda.
-                        FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, new Lambdas((byte) 1)),
-                                new SpacedArrangement(4.0F, new Lambdas((byte) 1)), null, 0, 0,
+                        FlowLayouts.flowRow(null, new Sizing(8.0F, new Lambdas((byte) 1)),
+                                new Sizing(4.0F, new Lambdas((byte) 1)), null, 0, 0,
                                 ComposableLambdas.rememberComposableLambda(-2038594200,
                                         new StatePairLambda(naacFilter, otherState, (byte) 0), composer),
                                 composer, 1573296, 57);

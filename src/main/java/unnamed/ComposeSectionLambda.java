@@ -22,11 +22,11 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        NodeFactory nodeFactory = Ui.NODE_FACTORY;
+        Ui nodeFactory = Ui.NODE_FACTORY;
         ThemeDefaults modifier = ThemeDefaults.INSTANCE;
         // EMPTY marks a remember slot that has never been filled. The identity checks against it
         // below are what make each setter get created only once.
-        KeyMapper empty = ComposerEmpty.EMPTY;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (this.index) {
@@ -184,7 +184,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                 int changed = (Integer) obj3;
                 columnScope.getClass();
                 if (composer3.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    AsyncImage rowPolicy = ImageLoader.of(new Sizing(8.0f, new Preconditions((byte) 1)), SetterKeys.ROW_ALIGNMENT, composer3, 6);
+                    RowMeasurePolicy rowPolicy = ImageLoader.of(new Sizing(8.0f, new Preconditions((byte) 1)), SetterKeys.ROW_ALIGNMENT, composer3, 6);
                     int keyHash = Long.hashCode(composer3.compoundKeyHash);
                     RecomposeScope recomposeScopeCurrentRecomposeScope = composer3.currentRecomposeScope();
                     Modifier modifierComposed = ComposeMaps.composed(composer3, modifier);
@@ -236,7 +236,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                 stackScope.getClass();
                 if (composer4.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier paddedModifier = EmptySerializerArray.padding(modifier, 12.0f);
-                    RemoteImage columnPolicy = ImageLoaders.of(new Sizing(4.0f, new Preconditions((byte) 1)), SetterKeys.COLUMN_ALIGNMENT, composer4, 6);
+                    MeasurePolicy columnPolicy = ImageLoaders.of(new Sizing(4.0f, new Preconditions((byte) 1)), SetterKeys.COLUMN_ALIGNMENT, composer4, 6);
                     int keyHash = Long.hashCode(composer4.compoundKeyHash);
                     RecomposeScope recomposeScopeCurrentRecomposeScope2 = composer4.currentRecomposeScope();
                     Modifier modifierComposed2 = ComposeMaps.composed(composer4, paddedModifier);

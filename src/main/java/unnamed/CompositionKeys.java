@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class CompositionKeys {
-    public static final gc0 DEFAULT_KEY = new gc0(new g82((byte) 21), (byte) 1);
+    public static final CompositionKey DEFAULT_KEY = new CompositionKey(new g82((byte) 21), (byte) 1);
 
     /**
      * Reads the spec holder from the composer under DEFAULT_KEY and returns the field for the
@@ -9,7 +9,7 @@ public abstract class CompositionKeys {
      * to f, and 15 to 17 map to y, z and A. Reordering eq2 constants changes the style returned.
      * Any other ordinal calls c.o() and returns null.
      */
-    public static final kk2 resolveSpec(eq2 key, gp0 composer) {
+    public static final kk2 resolveSpec(eq2 key, Composer composer) {
         dq2 specHolder = (dq2) composer.j(DEFAULT_KEY);
         switch (key.ordinal()) {
             case 0:

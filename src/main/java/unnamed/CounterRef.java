@@ -18,7 +18,7 @@ public final class CounterRef {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((gp0) target).A--;
+                ((Composer) target).A--;
                 return;
             default:
                 ((gc2) target).k--;
@@ -31,7 +31,7 @@ public final class CounterRef {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((gp0) target).A++;
+                ((Composer) target).A++;
                 return;
             default:
                 ((gc2) target).k++;

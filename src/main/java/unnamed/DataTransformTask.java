@@ -12,9 +12,9 @@ import java.util.Map;
 public final class DataTransformTask implements yn0 {
     public final byte mode;
     public final jo0 callback;
-    public final dc2 source;
+    public final SnapshotStateList source;
 
-    public DataTransformTask(jo0 callback, dc2 source, byte mode) {
+    public DataTransformTask(jo0 callback, SnapshotStateList source, byte mode) {
         this.mode = mode;
         this.callback = callback;
         this.source = source;
@@ -24,7 +24,7 @@ public final class DataTransformTask implements yn0 {
     public final Object m() {
         byte mode = this.mode;
         hr2 unit = hr2.a;
-        dc2 source = this.source;
+        SnapshotStateList source = this.source;
         jo0 callback = this.callback;
         switch (mode) {
             case 0:

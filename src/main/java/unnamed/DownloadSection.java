@@ -30,7 +30,7 @@ public final class DownloadSection implements ThreeArgFunction {
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      NodeConstructor nodeConstructor = Ui.nodeConstructor;
+      Ui nodeConstructor = Ui.nodeConstructor;
       int id = this.id;
       Object payload = this.payload;
       ThemeDefaults modifierBase = ThemeDefaults.INSTANCE;
@@ -44,7 +44,7 @@ public final class DownloadSection implements ThreeArgFunction {
             // as unchanged.
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                // Children are spaced 10 apart.
-               RowPolicy rowPolicy = RowPolicies.rowPolicy(new Sizing(10.0F, new Preconditions((byte)1)), SetterKeys.rowAlignment, composer, 6);
+               RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new Sizing(10.0F, new Preconditions((byte)1)), SetterKeys.rowAlignment, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValueMap localMap = composer.currentLocalMap();
                Modifier modifier = ComposeMaps.materializeModifier(composer, modifierBase);
@@ -88,7 +88,7 @@ public final class DownloadSection implements ThreeArgFunction {
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                float weight = 1.0F;
                Modifier padded = PaddingModifier.padding(Dimens.fillWidth(modifierBase, 1.0F), 16.0F, 6.0F);
-               RowPolicy rowPolicy = RowPolicies.rowPolicy(new Sizing(12.0F, new Preconditions((byte)1)), SetterKeys.rowAlignment, composer, 6);
+               RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new Sizing(12.0F, new Preconditions((byte)1)), SetterKeys.rowAlignment, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValueMap localMap = composer.currentLocalMap();
                Modifier modifier = ComposeMaps.materializeModifier(composer, padded);

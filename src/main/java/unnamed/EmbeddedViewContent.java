@@ -18,8 +18,8 @@ public final class EmbeddedViewContent implements ComposableFunction {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        scope = (ue1) scope;
-        gp0 composer2 = (gp0) composer;
+        scope = (Modifier) scope;
+        Composer composer2 = (Composer) composer;
         changed = ((Number) changed).intValue();
 
         composer2.V(-1525724089);
@@ -31,7 +31,7 @@ public final class EmbeddedViewContent implements ComposableFunction {
             composer2.e0(node);
         }
 
-        ue1 chain = ViewModifiers.attach(ThemeDefaults.INSTANCE, (Node) node, this.modifier).f(
+        Modifier chain = ViewModifiers.attach(ThemeDefaults.INSTANCE, (Node) node, this.modifier).f(
             new EmbeddedViewModifier(this.viewModel, (Node) node, null, this.enabled, this.shape, this.content)
         );
 

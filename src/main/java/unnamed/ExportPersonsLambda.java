@@ -11,10 +11,10 @@ import java.util.List;
 public final class ExportPersonsLambda implements ThreeArgFunction {
     public final byte caseId;
     public final List persons;
-    public final StateValue scopeState;
+    public final MutableState scopeState;
     public final Consumer2 jobOptions;
 
-    public ExportPersonsLambda(List persons, Consumer2 jobOptions, StateValue scopeState, byte caseId) {
+    public ExportPersonsLambda(List persons, Consumer2 jobOptions, MutableState scopeState, byte caseId) {
         this.caseId = caseId;
         this.persons = persons;
         this.jobOptions = jobOptions;
@@ -28,7 +28,7 @@ public final class ExportPersonsLambda implements ThreeArgFunction {
         switch (caseId) {
             case 0:
                 MenuScope scope = (MenuScope) receiverObj;
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = ((Integer) flagObj).intValue();
                 // A null check only: a null scope throws NullPointerException before anything is
                 // emitted.
@@ -38,7 +38,7 @@ public final class ExportPersonsLambda implements ThreeArgFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     List<String> list = this.persons;
                     Consumer2 suState = this.jobOptions;
-                    StateValue selectedPersonState = this.scopeState;
+                    MutableState selectedPersonState = this.scopeState;
                     for (String str : list) {
                         ContentSlot content = ComposableLambdas.rememberLambda(807749830, new TextLambda(str, (byte) 1), composer);
                         // Rebuilt when the callback or the string changes, so each item selects
@@ -57,12 +57,12 @@ public final class ExportPersonsLambda implements ThreeArgFunction {
                 return unit;
             case 1:
                 MenuScope scope2 = (MenuScope) receiverObj;
-                UiComposer composer2 = (UiComposer) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 int flags2 = ((Integer) flagObj).intValue();
                 scope2.getClass();
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
                     List<ExportPerson> list2 = this.persons;
-                    StateValue usValue = this.scopeState;
+                    MutableState usValue = this.scopeState;
                     Consumer2 su = this.jobOptions;
                     for (ExportPerson person : list2) {
                         ContentSlot content2 = ComposableLambdas.rememberLambda(682398498, new ProgramLambda(person, (byte) 16), composer2);
@@ -82,13 +82,13 @@ public final class ExportPersonsLambda implements ThreeArgFunction {
                 return unit;
             default:
                 MenuScope scope3 = (MenuScope) receiverObj;
-                UiComposer composer3 = (UiComposer) composerObj;
+                Composer composer3 = (Composer) composerObj;
                 int flags3 = ((Integer) flagObj).intValue();
                 scope3.getClass();
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 17) != 16)) {
                     List<String> list3 = this.persons;
                     Consumer2 onValueChange = this.jobOptions;
-                    StateValue onDaysChange = this.scopeState;
+                    MutableState onDaysChange = this.scopeState;
                     for (String str2 : list3) {
                         ContentSlot content3 = ComposableLambdas.rememberLambda(-1845265903, new TextLambda(str2, (byte) 18), composer3);
                         boolean invalidated3 = composer3.changed(onValueChange) | composer3.changed(str2);

@@ -16,21 +16,21 @@ import java.util.List;
  * preview.
  */
 public final class ExportScreenContent implements oo0 {
-    public final gh1 optionsState;
-    public final gh1 previewErrorState;
-    public final gh1 selectedTabState;
-    public final gh1 dateRangeState;
-    public final gh1 staffState;
-    public final gh1 feedbackState;
-    public final gh1 datesState;
-    public final gh1 tabFilterState;
+    public final MutableState optionsState;
+    public final MutableState previewErrorState;
+    public final MutableState selectedTabState;
+    public final MutableState dateRangeState;
+    public final MutableState staffState;
+    public final MutableState feedbackState;
+    public final MutableState datesState;
+    public final MutableState tabFilterState;
     public final w10 navigator;
     public final HelpdeskApp app;
     public final boolean isLoading;
     public final Context context;
-    public final gh1 isExporting;
+    public final MutableState isExporting;
 
-    public ExportScreenContent(gh1 optionsState, gh1 previewErrorState, gh1 selectedTabState, gh1 dateRangeState, gh1 staffState, gh1 feedbackState, gh1 datesState, gh1 tabFilterState, w10 navigator, HelpdeskApp app, boolean isLoading, Context context, gh1 isExporting) {
+    public ExportScreenContent(MutableState optionsState, MutableState previewErrorState, MutableState selectedTabState, MutableState dateRangeState, MutableState staffState, MutableState feedbackState, MutableState datesState, MutableState tabFilterState, w10 navigator, HelpdeskApp app, boolean isLoading, Context context, MutableState isExporting) {
         this.optionsState = optionsState;
         this.previewErrorState = previewErrorState;
         this.selectedTabState = selectedTabState;
@@ -49,10 +49,10 @@ public final class ExportScreenContent implements oo0 {
     @Override
     public final Object c(Object object, Object object2, Object object3) {
         nq1 padding = (nq1) object;
-        gp0 composer = (gp0) object2;
+        Composer composer = (Composer) object2;
         int changed = (Integer) object3;
-        jk rowAlignment = k4.p;
-        kk boxAlignment = k4.k;
+        VerticalAlignment rowAlignment = SetterKeys.p;
+        BoxAlignment boxAlignment = SetterKeys.k;
         padding.getClass();
         // When the low bits hold no change info for padding, ask the composer: 4 marks it changed,
         // 2 marks it the same.
@@ -63,14 +63,14 @@ public final class ExportScreenContent implements oo0 {
         // output.
         if (composer.N(changed & 1, (changed & 0x13) != 18)) {
             ExportOptions exo = (ExportOptions) this.optionsState.getValue();
-            re1 modifier = re1.a;
-            ue1 paddedModifier = vy0.t(modifier, padding);
-            ni0 fillMaxSize = ba2.c;
-            ue1 boxModifier = paddedModifier.f(fillMaxSize);
-            rd1 boxPolicy = bo.c(k4.g, false);
+            ThemeDefaults modifier = ThemeDefaults.a;
+            Modifier paddedModifier = vy0.t(modifier, padding);
+            FillModifier fillMaxSize = ba2.c;
+            Modifier boxModifier = paddedModifier.f(fillMaxSize);
+            BoxMeasurePolicy boxPolicy = bo.c(SetterKeys.g, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            qs1 boxLocals = composer.l();
-            ue1 boxMaterialized = ad1.F(composer, boxModifier);
+            CompositionLocalMap boxLocals = composer.l();
+            Modifier boxMaterialized = ad1.F(composer, boxModifier);
             wx.c_2.getClass();
             composer.Y();
             boolean inserting = composer.S;
@@ -83,14 +83,14 @@ public final class ExportScreenContent implements oo0 {
             } else {
                 composer.h0();
             }
-            bx setMeasurePolicy = k4.E;
+            ComposerKey setMeasurePolicy = SetterKeys.E;
             fd1.O(setMeasurePolicy, composer, boxPolicy);
-            bx setLocals = k4.D;
+            ComposerKey setLocals = SetterKeys.D;
             fd1.O(setLocals, composer, boxLocals);
-            bx setKeyHash = k4.F;
+            ComposerKey setKeyHash = SetterKeys.F;
             fd1.O(setKeyHash, composer, Integer.valueOf(boxKeyHash));
             fd1.M(composer);
-            bx setModifier = k4.C;
+            ComposerKey setModifier = SetterKeys.C;
             fd1.O(setModifier, composer, boxMaterialized);
             // Options not loaded yet: show an indicator when there is no error, otherwise the
             // error text.
@@ -113,11 +113,11 @@ public final class ExportScreenContent implements oo0 {
                 composer.p(false);
             } else {
                 composer.V(-680024866);
-                ue1 columnModifier = vy0.u(sn.v(fillMaxSize, sn.r(composer), true), 16.0F);
-                ev columnPolicy = cv.a(new xg(12.0F, new c((byte) 1)), k4.s, composer, 6);
+                Modifier columnModifier = vy0.u(sn.v(fillMaxSize, sn.r(composer), true), 16.0F);
+                ColumnMeasurePolicy columnPolicy = cv.a(new Sizing(12.0F, new c((byte) 1)), SetterKeys.s, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.T);
-                qs1 columnLocals = composer.l();
-                ue1 columnMaterialized = ad1.F(composer, columnModifier);
+                CompositionLocalMap columnLocals = composer.l();
+                Modifier columnMaterialized = ad1.F(composer, columnModifier);
                 composer.Y();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -128,16 +128,16 @@ public final class ExportScreenContent implements oo0 {
                 fd1.O(setLocals, composer, columnLocals);
                 li0.u(columnKeyHash, composer, setKeyHash, composer);
                 fd1.O(setModifier, composer, columnMaterialized);
-                gc0 localTypography = fq2.a;
+                CompositionKey localTypography = fq2.a;
                 kk2 bodyStyle = ((dq2) composer.j(localTypography)).l;
-                gc0 localColors = vu.a;
+                CompositionKey localColors = vu.a;
                 tj2.b("Choose what to export, preview it, then download the Excel-compatible CSV file.", null, ((tu) composer.j(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
-                dj.c(null, new xg(8.0F, new c((byte) 1)), null, null, 0, 0, vh.M(953770538, new TicketScreenLambda(exo, this.selectedTabState, this.dateRangeState, (byte) 4), composer), composer, 1572912, 61);
+                dj.c(null, new Sizing(8.0F, new c((byte) 1)), null, null, 0, 0, vh.M(953770538, new TicketScreenLambda(exo, this.selectedTabState, this.dateRangeState, (byte) 4), composer), composer, 1572912, 61);
                 // selectedTabState must hold a non-null key, since hashCode is called on it
                 // directly.
                 String key = (String) this.selectedTabState.getValue();
                 u22 rowScope = u22.a;
-                oq emptyValue = dy.a;
+                EmptyMarker emptyValue = dy.a;
                 // Filter controls for the selected export type
                 switch (key.hashCode()) {
                     // The hash picks a case and equals confirms it. A key that only collides gets
@@ -145,10 +145,10 @@ public final class ExportScreenContent implements oo0 {
                     case 95356549:
                         if (key.equals("dates")) {
                             composer.V(268358373);
-                            s22 datesRowPolicy = r22.a(new xg(12.0F, new c((byte) 1)), rowAlignment, composer, 6);
+                            RowMeasurePolicy datesRowPolicy = r22.a(new Sizing(12.0F, new c((byte) 1)), rowAlignment, composer, 6);
                             int datesRowKeyHash = Long.hashCode(composer.T);
-                            qs1 datesRowLocals = composer.l();
-                            ue1 datesRowMaterialized = ad1.F(composer, modifier);
+                            CompositionLocalMap datesRowLocals = composer.l();
+                            Modifier datesRowMaterialized = ad1.F(composer, modifier);
                             composer.Y();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -162,7 +162,7 @@ public final class ExportScreenContent implements oo0 {
                             // The start date comes from datesState and the end date from
                             // tabFilterState. Both handlers also receive dateRangeState.
                             String fromDate = (String) this.datesState.getValue();
-                            ue1 fromModifier = rowScope.a(modifier, 1.0F, true);
+                            Modifier fromModifier = rowScope.a(modifier, 1.0F, true);
                             // Handlers are built once and stored. They hold the state objects
                             // rather than values, so they need no inputs to stay current.
                             Object onFromChange = composer.K();
@@ -172,7 +172,7 @@ public final class ExportScreenContent implements oo0 {
                             }
                             bd1.b(fromDate, (jo0) onFromChange, fromModifier, false, false, null, sn.x, sn.y, null, null, null, null, null, true, 0, 0, null, null, composer, 14155824, 12582912, 8257336);
                             String toDate = (String) this.tabFilterState.getValue();
-                            ue1 toModifier = rowScope.a(modifier, 1.0F, true);
+                            Modifier toModifier = rowScope.a(modifier, 1.0F, true);
                             Object onToChange = composer.K();
                             if (onToChange == emptyValue) {
                                 onToChange = new StateSetterLambda(this.tabFilterState, this.dateRangeState, (byte) 2);
@@ -229,10 +229,10 @@ public final class ExportScreenContent implements oo0 {
                         break;
                 }
                 // Preview and download buttons
-                s22 buttonsRowPolicy = r22.a(new xg(10.0F, new c((byte) 1)), rowAlignment, composer, 6);
+                RowMeasurePolicy buttonsRowPolicy = r22.a(new Sizing(10.0F, new c((byte) 1)), rowAlignment, composer, 6);
                 int buttonsRowKeyHash = Long.hashCode(composer.T);
-                qs1 buttonsRowLocals = composer.l();
-                ue1 buttonsRowMaterialized = ad1.F(composer, modifier);
+                CompositionLocalMap buttonsRowLocals = composer.l();
+                Modifier buttonsRowMaterialized = ad1.F(composer, modifier);
                 composer.Y();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -251,7 +251,7 @@ public final class ExportScreenContent implements oo0 {
                 } else {
                     previewEnabled = false;
                 }
-                ue1 previewModifier = ba2.d(rowScope.a(modifier, 1.0F, true), 48.0F);
+                Modifier previewModifier = ba2.d(rowScope.a(modifier, 1.0F, true), 48.0F);
                 j22 previewShape = k22.b(14.0F);
                 w10 navigator1 = this.navigator;
                 // The preview handler captures navigator and app directly, so it is rebuilt when
@@ -268,7 +268,7 @@ public final class ExportScreenContent implements oo0 {
                 // Download checks only exportRequest, so it stays enabled while isExporting is
                 // true.
                 boolean downloadEnabled = ExportScreenParts.exportRequest(this.selectedTabState, this.staffState, this.feedbackState, this.datesState, this.tabFilterState) != null;
-                ue1 downloadModifier = ba2.d(rowScope.a(modifier, 1.0F, true), 48.0F);
+                Modifier downloadModifier = ba2.d(rowScope.a(modifier, 1.0F, true), 48.0F);
                 j22 downloadShape = k22.b(14.0F);
                 boolean loading = this.isLoading;
                 // The download handler also captures isLoading and context, so a change in either

@@ -59,8 +59,8 @@ public final class FeedbackScreenLambda implements SuspendFunction2 {
     @Override
     public final Object render(Object p0, Object p1) {
         byte kind = this.kind;
-        LocalContext localContext = Ui.nodeFactory;
-        KeyMapper empty = ComposerEmpty.empty;
+        Ui localContext = Ui.nodeFactory;
+        EmptyMarker empty = ComposerEmpty.empty;
         ThemeDefaults insets = ThemeDefaults.instance;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
@@ -70,14 +70,14 @@ public final class FeedbackScreenLambda implements SuspendFunction2 {
                 MutableState username = (MutableState) this.state1;
                 MutableState password = (MutableState) this.state2;
                 MutableState passwordVisible = (MutableState) this.state3;
-                ReadableState loginState = (ReadableState) this.state4;
+                StateHolder2 loginState = (StateHolder2) this.state4;
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 // When the two low bits of changed equal 2, skipping is allowed and shouldExecute
                 // decides. Any other value forces the body to run.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier node1 = PaddingModifiers.padding(insets, 22.0F);
-                    DrawablePainter painter = ImageLoaders.measurePolicy(
+                    ColumnMeasurePolicy painter = ImageLoaders.measurePolicy(
                             new Sizing(14.0F, new Preconditions((byte) 1)),
                             SetterKeys.columnAlignment, composer, 6);
 
@@ -232,7 +232,7 @@ public final class FeedbackScreenLambda implements SuspendFunction2 {
                     // The feedback form is a vertically scrolling column with 8dp spacing between
                     // its children.
                     Modifier adjustingKeyFrame = SettingsHelpers.verticalScroll(insets, SettingsHelpers.rememberScrollState(regionCallbacks), true);
-                    DrawablePainter target = ImageLoaders.measurePolicy(new Sizing(8.0F,
+                    ColumnMeasurePolicy target = ImageLoaders.measurePolicy(new Sizing(8.0F,
                             new Preconditions((byte) 1)), SetterKeys.columnAlignment, regionCallbacks, 6);
 
                     int hashCode = Long.hashCode(regionCallbacks.compositionId);
@@ -278,9 +278,9 @@ public final class FeedbackScreenLambda implements SuspendFunction2 {
                         regionCallbacks.useNode();
                     }
 
-                    Constructor measurePolicySetter = SetterKeys.setMeasurePolicy;
+                    ComposerKey measurePolicySetter = SetterKeys.setMeasurePolicy;
                     ComposeNodeHelper.set(measurePolicySetter, regionCallbacks, staffRoots);
-                    Constructor localsSetter = SetterKeys.setLocals;
+                    ComposerKey localsSetter = SetterKeys.setLocals;
                     ComposeNodeHelper.set(localsSetter, regionCallbacks, rowScope);
                     ConcatHelpers.setKeyHash(rowKeyHash, regionCallbacks, SetterKeys.setKeyHash, regionCallbacks);
                     ComposeNodeHelper.set(SetterKeys.setModifier, regionCallbacks, rowModifier);

@@ -27,7 +27,7 @@ public final class FeedbackSummaryContent implements TwoArgFunction {
         switch (variant) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // fallback is always false here, so this is the same test as the other branch:
                     // the body runs unless bits 0–1 of changed equal 2.
@@ -40,15 +40,15 @@ public final class FeedbackSummaryContent implements TwoArgFunction {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        UiModifier modifier = ScrollModifiers.verticalScroll(EmptyModifier.INSTANCE, ScrollModifiers.rememberScrollState(composer), true);
+                        Modifier modifier = ScrollModifiers.verticalScroll(EmptyModifier.INSTANCE, ScrollModifiers.rememberScrollState(composer), true);
                         // Children are spaced 14 apart vertically.
-                        LayoutPolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(14.0F, new SpacingAlignment((byte) 1)), UiConstants.start, composer, 6);
+                        MeasurePolicy policy = ColumnLayouts.columnPolicy(new Sizing(14.0F, new SpacingAlignment((byte) 1)), UiConstants.start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
-                        UiModifier materialized = ComposeMaps.wrapWith(composer, modifier);
+                        CompositionLocalMap locals = composer.currentLocals();
+                        Modifier materialized = ComposeMaps.wrapWith(composer, modifier);
                         // Emit the column node and apply its measure policy, locals, key hash and modifier
                         composer.startNode();
                         if (composer.inserting) {

@@ -24,7 +24,7 @@ public final class FormFieldContent implements no0 {
         // Case 1 and default are identical, so every kind other than 0 behaves like kind 1.
         switch (kind) {
             case 0:
-                gp0 composer = (gp0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 // The second argument is false only when the low two bits of changedArg equal 2
                 // (for example 2 or 6); 0, 1 and 3 give true. When N returns false, Q runs and no
@@ -36,7 +36,7 @@ public final class FormFieldContent implements no0 {
                 }
                 return unit;
             case 1:
-                gp0 composer2 = (gp0) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = (Integer) changedArg;
                 if (composer2.N(intValue2 & 1, (intValue2 & 3) != 2 ? true : alwaysFalse)) {
                     tj2.b(HelpdeskUtil.labelWithRequiredMark(formField), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
@@ -45,7 +45,7 @@ public final class FormFieldContent implements no0 {
                 }
                 return unit;
             default:
-                gp0 composer3 = (gp0) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int intValue3 = (Integer) changedArg;
                 if (composer3.N(intValue3 & 1, (intValue3 & 3) != 2 ? true : alwaysFalse)) {
                     tj2.b(HelpdeskUtil.labelWithRequiredMark(formField), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);

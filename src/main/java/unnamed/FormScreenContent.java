@@ -64,8 +64,8 @@ public final class FormScreenContent implements ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ZeroArgLambda nodeFactory = UiNodeFactory.CONSTRUCTOR;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Ui nodeFactory = UiNodeFactory.CONSTRUCTOR;
+        ThemeDefaults modifier = ThemeDefaults.INSTANCE;
         EmptyMarker empty = ComposerEmpty.EMPTY;
         MutableState state = this.state;
         Object viewModel = this.viewModel;
@@ -76,7 +76,7 @@ public final class FormScreenContent implements ThreeArgFunction {
         switch (kind) {
             case 0:
                 {
-                    ReadableState uiState = state;
+                    StateHolder2 uiState = state;
                     Consumer2 consumer2 = (Consumer2) onDismiss;
                     SuspendFunction2 suspendFunction2 = (SuspendFunction2) navigator;
                     Context appContext = (Context) contextLocal;
@@ -100,7 +100,7 @@ public final class FormScreenContent implements ThreeArgFunction {
                         Modifier padded = PaddingModifiers.withPadding(modifier, padding);
                         FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                         Modifier boxModifier = padded.then(fillMaxSize);
-                        BoxPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutConstants.TOP_START, false);
+                        BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(LayoutConstants.TOP_START, false);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalValueMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -112,15 +112,15 @@ public final class FormScreenContent implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+                        ComposerKey setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
                         NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                        NodeSetter setLocalMap = LayoutConstants.SET_LOCAL_MAP;
+                        ComposerKey setLocalMap = LayoutConstants.SET_LOCAL_MAP;
                         NodeUpdater.set(setLocalMap, composer, localMap);
                         Integer boxedHash = keyHash;
-                        NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
+                        ComposerKey setKeyHash = LayoutConstants.SET_KEY_HASH;
                         NodeUpdater.set(setKeyHash, composer, boxedHash);
                         NodeUpdater.syncKeyHash(composer);
-                        NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+                        ComposerKey setModifier = LayoutConstants.SET_MODIFIER;
                         NodeUpdater.set(setModifier, composer, materialized);
                         EapDetailResponse response = ((EapDetailUiState) uiState.getValue()).response;
                         // The spinner shows only while loading with no response yet. A reload that
@@ -136,7 +136,7 @@ public final class FormScreenContent implements ThreeArgFunction {
                             composer.startReplaceGroup(53796346);
                             Modifier errorModifier = PaddingModifiers.withUniformPadding(BoxAlign.align(modifier, center), 32.0F);
                             HorizontalAlignment centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
-                            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_ARRANGEMENT, centerHorizontally, composer, 48);
+                            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_ARRANGEMENT, centerHorizontally, composer, 48);
                             int columnHash = Long.hashCode(composer.compositeKeyHash);
                             LocalValueMap columnLocalMap = composer.currentCompositionLocalMap();
                             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, errorModifier);
@@ -182,7 +182,7 @@ public final class FormScreenContent implements ThreeArgFunction {
                             long containerColor = ((ColorBox) statusColors.first).value;
                             long contentColor = ((ColorBox) statusColors.second).value;
                             FixedPadding contentPadding = new FixedPadding(16.0F, 16.0F, 16.0F, 16.0F);
-                            SpacedArrangement spacing = new SpacedArrangement(12.0F, new SpacingAlign((byte) 1));
+                            Sizing spacing = new Sizing(12.0F, new SpacingAlign((byte) 1));
                             boolean inputsChanged = composer.changed(containerColor) | composer.changedInstance(detail) | composer.changed(contentColor) | composer.changedInstance(response) | composer.changed(consumer2);
                             int index = this.index;
                             // The item content is rebuilt whenever any of these inputs changes,
@@ -222,7 +222,7 @@ public final class FormScreenContent implements ThreeArgFunction {
                     // the flags report it unchanged and bit 0 is clear.
                     if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                         Modifier columnModifier = PaddingModifiers.withUniformPadding(modifier, 10.0F);
-                        ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(6.0F, new SpacingAlign((byte) 1)), LayoutConstants.START, composer2, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new Sizing(6.0F, new SpacingAlign((byte) 1)), LayoutConstants.START, composer2, 6);
                         int keyHash = Long.hashCode(composer2.compositeKeyHash);
                         LocalValueMap localMap = composer2.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer2, columnModifier);
@@ -233,15 +233,15 @@ public final class FormScreenContent implements ThreeArgFunction {
                         } else {
                             composer2.useNode();
                         }
-                        NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+                        ComposerKey setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
                         NodeUpdater.set(setMeasurePolicy, composer2, columnPolicy);
-                        NodeSetter setLocalMap = LayoutConstants.SET_LOCAL_MAP;
+                        ComposerKey setLocalMap = LayoutConstants.SET_LOCAL_MAP;
                         NodeUpdater.set(setLocalMap, composer2, localMap);
                         Integer boxedHash = keyHash;
-                        NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
+                        ComposerKey setKeyHash = LayoutConstants.SET_KEY_HASH;
                         NodeUpdater.set(setKeyHash, composer2, boxedHash);
                         NodeUpdater.syncKeyHash(composer2);
-                        NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+                        ComposerKey setModifier = LayoutConstants.SET_MODIFIER;
                         NodeUpdater.set(setModifier, composer2, materialized);
                         String primary = fieldTexts.primary;
                         Modifier primaryWidth = SizeModifiers.fillWidth(modifier, 1.0F);
@@ -296,7 +296,7 @@ public final class FormScreenContent implements ThreeArgFunction {
                         TextFields.outlinedField(quaternary, (Consumer2) onQuaternaryChange, quaternaryWidth, false, false, null, AnimationsKt.FOURTH_FIELD_LABEL, null, null, null, null, null, null, true, 0,
                                 0, null, null, composer2, 1573248, 12582912, 8257464);
                         VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
-                        RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.ROW_ARRANGEMENT, centerVertically, composer2, 48);
+                        RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.ROW_ARRANGEMENT, centerVertically, composer2, 48);
                         int rowHash = Long.hashCode(composer2.compositeKeyHash);
                         LocalValueMap rowLocalMap = composer2.currentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(composer2, modifier);

@@ -27,7 +27,7 @@ public final class FormUriLoader implements jo0 {
      * For kind 1, sizeState holds the selected entry index and boundsState receives the validation
      * text.
      */
-    public FormUriLoader(Context context, FormState formState, FormField formField, List list, gh1 mutableState, gh1 mutableState2) {
+    public FormUriLoader(Context context, FormState formState, FormField formField, List list, MutableState mutableState, MutableState mutableState2) {
         this.kind = 1;
         this.context = context;
         this.state = formState;
@@ -72,8 +72,8 @@ public final class FormUriLoader implements jo0 {
                 Context context = (Context) contextValue;
                 FormState formState = (FormState) stateValue;
                 FormField formField = (FormField) formFieldValue;
-                kd2 mutableState = (gh1) sizeValue;
-                gh1 mutableState2 = (gh1) boundsValue;
+                StateHolder2 mutableState = (MutableState) sizeValue;
+                MutableState mutableState2 = (MutableState) boundsValue;
                 Uri uri = (Uri) value;
                 // Nothing changes for a null Uri or a negative selected index such as -1.
                 if (uri != null && ((Number) mutableState.getValue()).intValue() >= 0) {
@@ -85,7 +85,7 @@ public final class FormUriLoader implements jo0 {
                     // comes back.
                     mutableState2.setValue((String) validateUploadedFile.g);
                     if (file != null) {
-                        fc2 persons = formState.persons;
+                        ValueMap persons = formState.persons;
                         String key = formField.key;
                         // A new list replaces the old one under the field key. An index at or past
                         // the list size changes no entry, but the list is still stored again.

@@ -192,7 +192,7 @@ public final class ForwardingFunction implements SuspendFunction2 {
                         visibleState = ScreenRouter.mutableStateOf(Boolean.TRUE);
                         composer.updateRememberedValue(visibleState);
                     }
-                    MutableStateHolder visible = (MutableStateHolder) visibleState;
+                    MutableState visible = (MutableState) visibleState;
                     Object effect = composer.rememberedValue();
                     if (effect == empty) {
                         // The effect receives the same holder that animatedVisibility reads below,
@@ -202,10 +202,10 @@ public final class ForwardingFunction implements SuspendFunction2 {
                     }
                     // The key is the constant Unit, so it is the same on every pass.
                     EffectRunner.launchedEffect((SuspendFunction2) effect, composer, unit);
-                    LayoutPolicy policy = BoxLayouts.policyFor(SetterKeys.DEFAULT_ALIGNMENT, false);
+                    MeasurePolicy policy = BoxLayouts.policyFor(SetterKeys.DEFAULT_ALIGNMENT, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
-                    ModifierChain modifier = ComposeMaps.materialize(composer, EmptyModifier.INSTANCE);
+                    CompositionLocalMap locals = composer.currentLocals();
+                    Modifier modifier = ComposeMaps.materialize(composer, EmptyModifier.INSTANCE);
                     // Node setup runs in a fixed sequence: open the node, create or reuse it,
                     // apply the setters, render the box body, then end(true) closes it. A new node
                     // is created only while inserting; otherwise the existing node is reused and

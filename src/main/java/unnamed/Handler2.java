@@ -57,7 +57,7 @@ public final class Handler2 implements ContentSlot2 {
                 return unit2;
             case 1:
                 ListState listState = (ListState) obj2;
-                ((gh1) obj).setValue(false);
+                ((MutableState) obj).setValue(false);
                 listState.setType("*/*");
                 return unit2;
             case 2:
@@ -144,7 +144,7 @@ public final class Handler2 implements ContentSlot2 {
                 return unit2;
             case 8:
                 Value value = (Value) obj2;
-                gh1 mutableState = (gh1) obj;
+                MutableState mutableState = (MutableState) obj;
                 // Writes only when primary or secondary changed, so an equal value causes no state
                 // write.
                 if (!Equality.equal(value.primary, ((Value) mutableState.getValue()).primary) || !wy0.g(value.secondary, ((Value) mutableState.getValue()).secondary)) {
@@ -180,7 +180,7 @@ public final class Handler2 implements ContentSlot2 {
                 drawNode.v.g(drawListener);
                 return unit2;
             case 12:
-                gp0 composer = ((ComposerHolder) obj2).composer;
+                Composer composer = ((ComposerHolder) obj2).composer;
                 ha2 slotTable = composer.c_2;
                 ga2 reader = slotTable.c();
                 Location location = null;
@@ -248,7 +248,7 @@ public final class Handler2 implements ContentSlot2 {
                 return unit2;
             case 17:
                 Controller controller = (Controller) obj2;
-                ((gh1) obj).setValue(null);
+                ((MutableState) obj).setValue(null);
                 StateHolder2 syncJob = controller.job;
                 // With Kotlin's copy$default, mask 47 (binary 101111) leaves only bit 4 clear.
                 // Only the fifth field is replaced, here with null, and the other fields keep
@@ -256,8 +256,8 @@ public final class Handler2 implements ContentSlot2 {
                 syncJob.set(null, ViewState.copy$default((ViewState) syncJob.getValue(), null, false, null, false, null, null, 47));
                 return unit2;
             case 18:
-                gh1 mutableState2 = (gh1) obj2;
-                gh1 mutableState3 = (gh1) obj;
+                MutableState mutableState2 = (MutableState) obj2;
+                MutableState mutableState3 = (MutableState) obj;
                 mutableState2.setValue(null);
                 // Resets one state to null and the other to the empty string.
                 mutableState3.setValue("");
@@ -267,7 +267,7 @@ public final class Handler2 implements ContentSlot2 {
                 return unit2;
             case 20:
                 DetailsController controller2 = (DetailsController) obj2;
-                ((gh1) obj).setValue(null);
+                ((MutableState) obj).setValue(null);
                 StateHolder2 detailsState = controller2.job;
                 // Mask 239 (binary 11101111) leaves only bit 4 clear, so only the fifth field is
                 // replaced, with null.
@@ -283,7 +283,7 @@ public final class Handler2 implements ContentSlot2 {
                 ((sz1) obj2).f = HelpdeskUtil.readCompositionLocal((ToggleState) obj, Placement.DEFAULT);
                 return unit2;
             case 24:
-                ((EmailViewModel) obj2).submit((String) ((gh1) obj).getValue(), null);
+                ((EmailViewModel) obj2).submit((String) ((MutableState) obj).getValue(), null);
                 return unit2;
             case 25:
                 EmailViewModel emailViewModel = (EmailViewModel) obj2;
@@ -299,7 +299,7 @@ public final class Handler2 implements ContentSlot2 {
                 return unit2;
             case 26:
                 EmailViewModel emailViewModel2 = (EmailViewModel) obj2;
-                ReadOnlyState stateHolder22 = (ReadOnlyState) obj;
+                StateHolder2 stateHolder22 = (StateHolder2) obj;
                 emailViewModel2.submit(((UiState) stateHolder22.getValue()).identifier, ((UiState) stateHolder22.getValue()).userId);
                 return unit2;
             case 27:

@@ -19,8 +19,8 @@ import android.graphics.Rect
 import android.os.Build
 import android.view.ScrollCaptureSession
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
+import unnamed.MutableState
+import unnamed.StateHolder2 as State
 
 import java.util.function.Consumer
 

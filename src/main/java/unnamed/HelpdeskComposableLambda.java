@@ -52,7 +52,7 @@ public final class HelpdeskComposableLambda implements ThreeArgFunction {
         // skips, while 0 or 17 draws.
         if (composer.skipIfUnchanged(intValue & 1, (intValue & 17) != 16)) {
             Modifier m = EmptySerializerArray.padded(Dimens.fillFraction(ThemeDefaults.empty, 1.0f), 14.0f);
-            RemoteImage loadImage = ImageLoaders.loadImage(ColorTheme.placeholderPainter, SetterKeys.start, composer, 0);
+            MeasurePolicy loadImage = ImageLoaders.loadImage(ColorTheme.placeholderPainter, SetterKeys.start, composer, 0);
             // Long.hashCode folds the 64-bit key into an int as high word XOR low word. For
             // example, 0x0000000100000002 gives 1 ^ 2 = 3.
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -145,7 +145,7 @@ public final class HelpdeskComposableLambda implements ThreeArgFunction {
         scope.getClass();
         if (composer.skipIfUnchanged(intValue & 1, (intValue & 17) != 16)) {
             Modifier y = EmptySerializerArray.paddingOf(ThemeDefaults.empty, 0.0f, 6.0f, 0.0f, 0.0f, 13);
-            RemoteImage loadImage = ImageLoaders.loadImage(ColorTheme.placeholderPainter, SetterKeys.start, composer, 0);
+            MeasurePolicy loadImage = ImageLoaders.loadImage(ColorTheme.placeholderPainter, SetterKeys.start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             RecomposeScope currentRecomposeScope = composer.currentRecomposeScope();
             Modifier materialize = ComposeMaps.materialize(composer, y);
@@ -254,7 +254,7 @@ public final class HelpdeskComposableLambda implements ThreeArgFunction {
         int intValue = ((Integer) obj3).intValue();
         contentScope.getClass();
         if (composer.skipIfUnchanged(intValue & 1, (intValue & 17) != 16)) {
-            RemoteImage loadImage = ImageLoaders.loadImage(ColorTheme.placeholderPainter, SetterKeys.start, composer, 0);
+            MeasurePolicy loadImage = ImageLoaders.loadImage(ColorTheme.placeholderPainter, SetterKeys.start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             RecomposeScope currentRecomposeScope = composer.currentRecomposeScope();
             Modifier materialize = ComposeMaps.materialize(composer, ThemeDefaults.empty);
@@ -520,7 +520,7 @@ public final class HelpdeskComposableLambda implements ThreeArgFunction {
                     return unit;
                 }
                 Modifier m = EmptySerializerArray.padded(Shadows.shadowed(EmptySerializerArray.scopedModifier(ThemeDefaults.empty, columnScope).weight(Dimens.fill), Shadows.rememberShadow(composer), true), 16.0f);
-                RemoteImage loadImage = ImageLoaders.loadImage(new Sizing(14.0f, new Preconditions((byte) 1)), SetterKeys.start, composer, 6);
+                MeasurePolicy loadImage = ImageLoaders.loadImage(new Sizing(14.0f, new Preconditions((byte) 1)), SetterKeys.start, composer, 6);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 RecomposeScope currentRecomposeScope = composer.currentRecomposeScope();
                 Modifier materialize = ComposeMaps.materialize(composer, m);
@@ -538,7 +538,7 @@ public final class HelpdeskComposableLambda implements ThreeArgFunction {
                 ComposeNodeHelper.createNode(composer);
                 ComposeNodeHelper.setValue(SetterKeys.modifierKey, composer, materialize);
                 Modifier m2 = EmptySerializerArray.padded(HelpdeskComposables.withBackground(Dimens.fillFraction(ThemeDefaults.empty, 1.0f), SummaryModel.brandColor, Shapes.roundedCorner(22.0f), 4), 20.0f);
-                RemoteImage loadImage2 = ImageLoaders.loadImage(new Sizing(6.0f, new Preconditions((byte) 1)), SetterKeys.start, composer, 6);
+                MeasurePolicy loadImage2 = ImageLoaders.loadImage(new Sizing(6.0f, new Preconditions((byte) 1)), SetterKeys.start, composer, 6);
                 int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                 RecomposeScope currentRecomposeScope2 = composer.currentRecomposeScope();
                 Modifier materialize2 = ComposeMaps.materialize(composer, m2);
@@ -556,7 +556,7 @@ public final class HelpdeskComposableLambda implements ThreeArgFunction {
                 ConcatHelpers.setCompositeHash(hashCode2, composer, setHashKey, composer);
                 ComposerKey setModifierKey = SetterKeys.modifierKey;
                 ComposeNodeHelper.setValue(setModifierKey, composer, materialize2);
-                AsyncImage loadAsync = ImageLoader.loadAsync(ColorTheme.loadingPainter, SetterKeys.centerVertical, composer, 48);
+                RowMeasurePolicy loadAsync = ImageLoader.loadAsync(ColorTheme.loadingPainter, SetterKeys.centerVertical, composer, 48);
                 int hashCode3 = Long.hashCode(composer.compositeKeyHash);
                 RecomposeScope currentRecomposeScope3 = composer.currentRecomposeScope();
                 Modifier materialize3 = ComposeMaps.materialize(composer, ThemeDefaults.empty);
@@ -594,7 +594,7 @@ public final class HelpdeskComposableLambda implements ThreeArgFunction {
                 // startRestartGroup calls in reverse.
                 composer.endGroup(true);
                 Modifier y = EmptySerializerArray.paddingOf(ThemeDefaults.empty, 14.0f, 0.0f, 0.0f, 0.0f, 14);
-                RemoteImage loadImage3 = ImageLoaders.loadImage(ColorTheme.placeholderPainter, SetterKeys.start, composer, 0);
+                MeasurePolicy loadImage3 = ImageLoaders.loadImage(ColorTheme.placeholderPainter, SetterKeys.start, composer, 0);
                 int hashCode5 = Long.hashCode(composer.compositeKeyHash);
                 RecomposeScope currentRecomposeScope5 = composer.currentRecomposeScope();
                 Modifier materialize5 = ComposeMaps.materialize(composer, y);
@@ -769,8 +769,8 @@ public final class HelpdeskComposableLambda implements ThreeArgFunction {
                 BorderDefaults.drawBox(SemanticsKeys.tagWith(HelpdeskComposables.withBackgroundColor(offsetBy, alphaColor, shape), SetterKeys.topEnd), composer2, 0);
                 BorderDefaults.drawBox(SemanticsKeys.tagWith(HelpdeskComposables.withBackgroundColor(ColorTheme.offsetBy(Dimens.sizeDp(ThemeDefaults.empty, 54.0f), -18.0f, 22.0f), ColorLong.withAlpha(0.1f, j3), shape), SetterKeys.bottomStart), composer2, 0);
                 Modifier m6 = EmptySerializerArray.padded(fill, 14.0f);
-                VerticalSpacing spacing = ColorTheme.vectorPainter;
-                RemoteImage loadImage4 = ImageLoaders.loadImage(spacing, SetterKeys.start, composer2, 6);
+                VerticalArrangement spacing = ColorTheme.vectorPainter;
+                MeasurePolicy loadImage4 = ImageLoaders.loadImage(spacing, SetterKeys.start, composer2, 6);
                 int hashCode7 = Long.hashCode(composer2.compositeKeyHash);
                 RecomposeScope currentRecomposeScope7 = composer2.currentRecomposeScope();
                 Modifier materialize7 = ComposeMaps.materialize(composer2, m6);
@@ -785,7 +785,7 @@ public final class HelpdeskComposableLambda implements ThreeArgFunction {
                 ConcatHelpers.setCompositeHash(hashCode7, composer2, setHashKey2, composer2);
                 ComposeNodeHelper.setValue(setModifierKey2, composer2, materialize7);
                 Modifier m9 = Dimens.fillFraction(ThemeDefaults.empty, 1.0f);
-                AsyncImage loadAsync2 = ImageLoader.loadAsync(ColorTheme.loadingPainter, SetterKeys.centerVertical, composer2, 48);
+                RowMeasurePolicy loadAsync2 = ImageLoader.loadAsync(ColorTheme.loadingPainter, SetterKeys.centerVertical, composer2, 48);
                 int hashCode8 = Long.hashCode(composer2.compositeKeyHash);
                 RecomposeScope currentRecomposeScope8 = composer2.currentRecomposeScope();
                 Modifier materialize8 = ComposeMaps.materialize(composer2, m9);
@@ -833,7 +833,7 @@ public final class HelpdeskComposableLambda implements ThreeArgFunction {
                     composer2.endGroup(false);
                 }
                 composer2.endGroup(true);
-                RemoteImage loadImage5 = ImageLoaders.loadImage(ColorTheme.placeholderPainter, SetterKeys.start, composer2, 0);
+                MeasurePolicy loadImage5 = ImageLoaders.loadImage(ColorTheme.placeholderPainter, SetterKeys.start, composer2, 0);
                 int hashCode10 = Long.hashCode(composer2.compositeKeyHash);
                 RecomposeScope currentRecomposeScope10 = composer2.currentRecomposeScope();
                 Modifier materialize10 = ComposeMaps.materialize(composer2, ThemeDefaults.empty);
@@ -1036,7 +1036,7 @@ public final class HelpdeskComposableLambda implements ThreeArgFunction {
                 contentScope3.getClass();
                 if (composer9.skipIfUnchanged(intValue12 & 1, (intValue12 & 17) != 16)) {
                     Modifier m8 = EmptySerializerArray.padded(ThemeDefaults.empty, 16.0f);
-                    RemoteImage loadImage6 = ImageLoaders.loadImage(new Sizing(8.0f, new Preconditions((byte) 1)), SetterKeys.start, composer9, 6);
+                    MeasurePolicy loadImage6 = ImageLoaders.loadImage(new Sizing(8.0f, new Preconditions((byte) 1)), SetterKeys.start, composer9, 6);
                     int hashCode11 = Long.hashCode(composer9.compositeKeyHash);
                     RecomposeScope currentRecomposeScope11 = composer9.currentRecomposeScope();
                     Modifier materialize11 = ComposeMaps.materialize(composer9, m8);

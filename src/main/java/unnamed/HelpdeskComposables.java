@@ -353,7 +353,7 @@ public abstract class HelpdeskComposables {
      * starts the initial load, shows an item dialog while dialogItemsState holds a list, and lays
      * out the scaffold. The last argument carries change bits from the caller.
      */
-    public static final void HelpdeskAppContent(ContentSlot2 statePresent, Consumer2 onBack, SuspendFunction2 onNavigateOverview, UiComposer lifecycleScope, int i) {
+    public static final void HelpdeskAppContent(ContentSlot2 statePresent, Consumer2 onBack, SuspendFunction2 onNavigateOverview, Composer lifecycleScope, int i) {
         // getClass() on a null reference throws NullPointerException, so these lines reject null
         // arguments before any group is opened.
         statePresent.getClass();
@@ -381,7 +381,7 @@ public abstract class HelpdeskComposables {
             // slot. Reordering these, adding one or making one conditional shifts every later
             // slot.
             Object localScope = lifecycleScope.rememberedValue();
-            MarkerValue empty = ComposerEmpty.empty;
+            EmptyMarker empty = ComposerEmpty.empty;
             if (localScope == empty) {
                 localScope = AlertDialogHost.rememberScope(lifecycleScope);
                 lifecycleScope.updateRememberedValue(localScope);
@@ -392,49 +392,49 @@ public abstract class HelpdeskComposables {
                 items = ScreenRouter.stateOf(null);
                 lifecycleScope.updateRememberedValue(items);
             }
-            ObservableState itemsState = (ObservableState) items;
+            MutableState itemsState = (MutableState) items;
             Object error = lifecycleScope.rememberedValue();
             if (error == empty) {
                 error = ScreenRouter.stateOf(null);
                 lifecycleScope.updateRememberedValue(error);
             }
-            ObservableState errorState = (ObservableState) error;
+            MutableState errorState = (MutableState) error;
             Object loading = lifecycleScope.rememberedValue();
             if (loading == empty) {
                 loading = ScreenRouter.stateOf(Boolean.FALSE);
                 lifecycleScope.updateRememberedValue(loading);
             }
-            ObservableState loadingState = (ObservableState) loading;
+            MutableState loadingState = (MutableState) loading;
             Object filter = lifecycleScope.rememberedValue();
             if (filter == empty) {
                 filter = ScreenRouter.stateOf("all");
                 lifecycleScope.updateRememberedValue(filter);
             }
-            ObservableState filterState = (ObservableState) filter;
+            MutableState filterState = (MutableState) filter;
             Object query = lifecycleScope.rememberedValue();
             if (query == empty) {
                 query = ScreenRouter.stateOf("");
                 lifecycleScope.updateRememberedValue(query);
             }
-            ObservableState queryState = (ObservableState) query;
+            MutableState queryState = (MutableState) query;
             Object fabExpanded = lifecycleScope.rememberedValue();
             if (fabExpanded == empty) {
                 fabExpanded = ScreenRouter.stateOf(Boolean.FALSE);
                 lifecycleScope.updateRememberedValue(fabExpanded);
             }
-            ObservableState fabExpandedState = (ObservableState) fabExpanded;
+            MutableState fabExpandedState = (MutableState) fabExpanded;
             Object dialogItems = lifecycleScope.rememberedValue();
             if (dialogItems == empty) {
                 dialogItems = ScreenRouter.stateOf(null);
                 lifecycleScope.updateRememberedValue(dialogItems);
             }
-            ObservableState dialogItemsState = (ObservableState) dialogItems;
+            MutableState dialogItemsState = (MutableState) dialogItems;
             Object selectionValue = lifecycleScope.rememberedValue();
             if (selectionValue == empty) {
-                selectionValue = new StateList();
+                selectionValue = new SnapshotStateList();
                 lifecycleScope.updateRememberedValue(selectionValue);
             }
-            StateList selection = (StateList) selectionValue;
+            SnapshotStateList selection = (SnapshotStateList) selectionValue;
             Object messagesValue = lifecycleScope.rememberedValue();
             if (messagesValue == empty) {
                 messagesValue = new MessageRepository();
@@ -450,7 +450,7 @@ public abstract class HelpdeskComposables {
                 busy = ScreenRouter.stateOf(Boolean.FALSE);
                 lifecycleScope.updateRememberedValue(busy);
             }
-            ObservableState busyState = (ObservableState) busy;
+            MutableState busyState = (MutableState) busy;
             RetryHolder contract = new RetryHolder((byte) 0);
             // The result handler is rebuilt only when the coroutine scope, the context or the app
             // instance changes; otherwise the remembered one is reused. The slot is read in both
@@ -522,7 +522,7 @@ public abstract class HelpdeskComposables {
         }
         // A non-null hook means this group can be recomposed on its own. The block replays the
         // call with the original arguments and change bits.
-        RecomposeHook hook = lifecycleScope.endRestartGroup();
+        RecomposeScope hook = lifecycleScope.endRestartGroup();
         if (hook != null) {
             hook.updateBlock = new SwitchLambda(statePresent, onBack, onNavigateOverview, i);
         }
@@ -532,7 +532,7 @@ public abstract class HelpdeskComposables {
      * Sets isLoading to the refreshing flag and clears isRefreshing to null, then launches the
      * load in scope. Both assignments happen before the launch call.
      */
-    public static final void resetAndLoad(LaunchScope scope, ObservableState isLoading, ObservableState isRefreshing, HelpdeskApp app, ObservableState tickets, ObservableState error, ObservableState currentPage, boolean refreshing) {
+    public static final void resetAndLoad(LaunchScope scope, MutableState isLoading, MutableState isRefreshing, HelpdeskApp app, MutableState tickets, MutableState error, MutableState currentPage, boolean refreshing) {
         isLoading.setValue(refreshing);
         isRefreshing.setValue(null);
         ComposeMaps.launch(scope, null, new OpenDocumentLambda(app, tickets, error, currentPage, isRefreshing, isLoading, null), 3);
@@ -554,7 +554,7 @@ public abstract class HelpdeskComposables {
      * title in labelSmall and the subtitle in bodyMedium. The row fills the width with 16
      * horizontal and 12 vertical padding.
      */
-    public static final void IconTitleRow(VectorIcon icon, String title, String subtitle, UiComposer modifier, int i) {
+    public static final void IconTitleRow(VectorIcon icon, String title, String subtitle, Composer modifier, int i) {
         modifier.startRestartGroup(879301266);
         int dirty = i | (modifier.changed(icon) ? 4 : 2) | (modifier.changed(title) ? 32 : 16)
                 | (modifier.changed(subtitle) ? 256 : 128);
@@ -562,19 +562,19 @@ public abstract class HelpdeskComposables {
         // 146.
         if (modifier.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ThemeDefaults root = ThemeDefaults.root;
-            UiModifier rowModifier = PaddingModifier.paddingSymmetric(Dimens.fillWidth(root, 1.0F), 16.0F, 12.0F);
-            VerticalAlign centerVertically = SetterKeys.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(AlertDialogHost.horizontalStart, centerVertically, modifier, 48);
+            Modifier rowModifier = PaddingModifier.paddingSymmetric(Dimens.fillWidth(root, 1.0F), 16.0F, 12.0F);
+            VerticalAlignment centerVertically = SetterKeys.centerVertically;
+            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(AlertDialogHost.horizontalStart, centerVertically, modifier, 48);
             // The key hash, locals and materialized modifier are taken before the node is started.
             // After it starts, they are written in this order: measure policy, locals, key hash,
             // modifier.
             int keyHash = Long.hashCode(modifier.compoundKeyHash);
-            LocalMap localMap = modifier.currentLocalMap();
-            UiModifier materialized = ComposeMaps.materialize(modifier, rowModifier);
+            CompositionLocalMap localMap = modifier.currentLocalMap();
+            Modifier materialized = ComposeMaps.materialize(modifier, rowModifier);
             Constants2.DEFAULT.getClass();
             modifier.startReusableNode();
             boolean inserting = modifier.inserting;
-            NodeConstructor constructor = Ui.nodeConstructor;
+            Ui constructor = Ui.nodeConstructor;
             // inserting is true on first composition, when the node must be created. Later
             // compositions reuse the existing node.
             if (inserting) {
@@ -582,24 +582,24 @@ public abstract class HelpdeskComposables {
             } else {
                 modifier.useNode();
             }
-            NodeSetter setPolicy = SetterKeys.setMeasurePolicy;
+            ComposerKey setPolicy = SetterKeys.setMeasurePolicy;
             ComposeNodeHelper.set(setPolicy, modifier, rowPolicy);
-            NodeSetter setLocals = SetterKeys.setLocalMap;
+            ComposerKey setLocals = SetterKeys.setLocalMap;
             ComposeNodeHelper.set(setLocals, modifier, localMap);
             Integer hashValue = keyHash;
-            NodeSetter setHash = SetterKeys.setKeyHash;
+            ComposerKey setHash = SetterKeys.setKeyHash;
             ComposeNodeHelper.set(setHash, modifier, hashValue);
             ComposeNodeHelper.ensureKeyHash(modifier);
-            NodeSetter setModifier = SetterKeys.setModifier;
+            ComposerKey setModifier = SetterKeys.setModifier;
             ComposeNodeHelper.set(setModifier, modifier, materialized);
-            UiModifier iconBox = Dimens.size(root, 36.0F);
+            Modifier iconBox = Dimens.size(root, 36.0F);
             LocalKey colorsKey = ThemeLocal.colors;
-            UiModifier iconBackground = withBackgroundColor(iconBox,
+            Modifier iconBackground = withBackgroundColor(iconBox,
                     ((ThemeColors) modifier.consume(colorsKey)).primaryContainer, SpacingUtil.rounded(11.0F));
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(SetterKeys.center, false);
+            BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(SetterKeys.center, false);
             int boxHash = Long.hashCode(modifier.compoundKeyHash);
-            LocalMap boxLocals = modifier.currentLocalMap();
-            UiModifier boxMaterialized = ComposeMaps.materialize(modifier, iconBackground);
+            CompositionLocalMap boxLocals = modifier.currentLocalMap();
+            Modifier boxMaterialized = ComposeMaps.materialize(modifier, iconBackground);
             modifier.startReusableNode();
             if (modifier.inserting) {
                 modifier.createNode(constructor);
@@ -617,11 +617,11 @@ public abstract class HelpdeskComposables {
             // Closes the icon box. Each startReusableNode is matched by one end(true): the box
             // here, then the column and the row at the end.
             modifier.end(true);
-            UiModifier textPadding = PaddingModifier.paddingEdges(root, 12.0F, 0.0F, 0.0F, 0.0F, 14);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(AlertDialogHost.verticalTop, SetterKeys.start, modifier, 0);
+            Modifier textPadding = PaddingModifier.paddingEdges(root, 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(AlertDialogHost.verticalTop, SetterKeys.start, modifier, 0);
             int columnHash = Long.hashCode(modifier.compoundKeyHash);
-            LocalMap columnLocals = modifier.currentLocalMap();
-            UiModifier columnMaterialized = ComposeMaps.materialize(modifier, textPadding);
+            CompositionLocalMap columnLocals = modifier.currentLocalMap();
+            Modifier columnMaterialized = ComposeMaps.materialize(modifier, textPadding);
             modifier.startReusableNode();
             if (modifier.inserting) {
                 modifier.createNode(constructor);
@@ -647,7 +647,7 @@ public abstract class HelpdeskComposables {
         } else {
             modifier.skipToGroupEnd();
         }
-        RecomposeHook hook = modifier.endRestartGroup();
+        RecomposeScope hook = modifier.endRestartGroup();
         if (hook != null) {
             hook.updateBlock = new SwitchLambda(icon, title, subtitle, i, (byte) 24);
         }
@@ -658,7 +658,7 @@ public abstract class HelpdeskComposables {
      * comes from a remembered supplier through rememberSaveable. The handle is rebuilt when the
      * host view or density changes, handed to a disposable effect, and refreshed by a side effect.
      */
-    public static final void ComposeHostView(ContentSlot2 content, HostConfig scope, ContentSlot view, UiComposer density, int layoutDirection) {
+    public static final void ComposeHostView(ContentSlot2 content, HostConfig scope, ContentSlot view, Composer density, int layoutDirection) {
         density.startRestartGroup(826668973);
         // The last parameter holds the caller's change bits.
         int dirty = (density.changedInstance(content) ? 4 : 2) | layoutDirection;
@@ -671,10 +671,10 @@ public abstract class HelpdeskComposables {
             ScreenDensity screenDensity = (ScreenDensity) density.consume(LocalsHolder.localDensity);
             LayoutDir direction = (LayoutDir) density.consume(LocalsHolder.localLayoutDirection);
             ParentContext parentContext = UiFactories.rememberParentContext(density);
-            ObservableState currentContent = ScreenRouter.rememberUpdatedState(view, density);
+            MutableState currentContent = ScreenRouter.rememberUpdatedState(view, density);
             Object[] inputs = new Object[0];
             Object idSupplier = density.rememberedValue();
-            MarkerValue empty = ComposerEmpty.empty;
+            EmptyMarker empty = ComposerEmpty.empty;
             if (idSupplier == empty) {
                 idSupplier = new ArgumentSupplier((byte) 10);
                 density.updateRememberedValue(idSupplier);
@@ -727,7 +727,7 @@ public abstract class HelpdeskComposables {
         } else {
             density.skipToGroupEnd();
         }
-        RecomposeHook hook = density.endRestartGroup();
+        RecomposeScope hook = density.endRestartGroup();
         if (hook != null) {
             hook.updateBlock = new ContentLambdaC(content, scope, view, layoutDirection);
         }
@@ -737,7 +737,7 @@ public abstract class HelpdeskComposables {
      * Box that measures with a remembered shared policy, applies content as its modifier, and runs
      * scope as its only child.
      */
-    public static final void CardContainer(UiModifier content, SuspendFunction2 scope, UiComposer view, int density) {
+    public static final void CardContainer(Modifier content, SuspendFunction2 scope, Composer view, int density) {
         view.startRestartGroup(1090521195);
         int dirty = (view.changed(content) ? 4 : 2) | density | (view.changedInstance(scope) ? 32 : 16);
         // Two parameters: 0x13 keeps bit 0 and the "unchanged" bits of content (bit 1) and scope
@@ -748,10 +748,10 @@ public abstract class HelpdeskComposables {
                 policy = ContentLambdaD.measurePolicy;
                 view.updateRememberedValue(policy);
             }
-            BoxPolicy boxPolicy = (BoxPolicy) policy;
+            BoxMeasurePolicy boxPolicy = (BoxMeasurePolicy) policy;
             int keyHash = Long.hashCode(view.compoundKeyHash);
-            LocalMap localMap = view.currentLocalMap();
-            UiModifier materialized = ComposeMaps.materialize(view, content);
+            CompositionLocalMap localMap = view.currentLocalMap();
+            Modifier materialized = ComposeMaps.materialize(view, content);
             Constants2.DEFAULT.getClass();
             // Only scope's change bits survive this expression. It reduces to (dirty >> 3 & 0xe)
             // << 6 | 6, and the call below shifts it back to dirty >> 3 & 0xe. Example: a changed
@@ -774,7 +774,7 @@ public abstract class HelpdeskComposables {
         } else {
             view.skipToGroupEnd();
         }
-        RecomposeHook hook = view.endRestartGroup();
+        RecomposeScope hook = view.endRestartGroup();
         if (hook != null) {
             hook.updateBlock = new ContentLambdaE(content, scope, density, (byte) 0);
         }
@@ -831,7 +831,7 @@ public abstract class HelpdeskComposables {
      * dialog. onSignOut runs only from the dialog's confirm action, never directly from the
      * button.
      */
-    public static final void UserProfileCard(User user, ContentSlot2 onEditProfile, ContentSlot2 onChangePassword, ContentSlot2 onNavigateSettings, ContentSlot2 onSignOut, UiModifier modifier, UiComposer lifecycleOwner, int i) {
+    public static final void UserProfileCard(User user, ContentSlot2 onEditProfile, ContentSlot2 onChangePassword, ContentSlot2 onNavigateSettings, ContentSlot2 onSignOut, Modifier modifier, Composer lifecycleOwner, int i) {
         onEditProfile.getClass();
         onChangePassword.getClass();
         onNavigateSettings.getClass();
@@ -851,50 +851,50 @@ public abstract class HelpdeskComposables {
             // This is the first remembered slot in the body; keep it ahead of the setters that
             // capture it.
             Object confirm = lifecycleOwner.rememberedValue();
-            MarkerValue empty = ComposerEmpty.empty;
+            EmptyMarker empty = ComposerEmpty.empty;
             if (confirm == empty) {
                 confirm = ScreenRouter.stateOf(Boolean.FALSE);
                 lifecycleOwner.updateRememberedValue(confirm);
             }
-            ObservableState confirmSignOut = (ObservableState) confirm;
+            MutableState confirmSignOut = (MutableState) confirm;
             SystemBars.applyStyle(0, lifecycleOwner);
-            UiModifier scrollModifier = Scrolling.verticalScroll(modifier.then(Dimens.fillSize),
+            Modifier scrollModifier = Scrolling.verticalScroll(modifier.then(Dimens.fillSize),
                     Scrolling.rememberScroll(lifecycleOwner), true);
             VerticalArrangement top = AlertDialogHost.verticalTop;
-            HorizontalAlign start = SetterKeys.start;
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, lifecycleOwner, 0);
+            HorizontalAlignment start = SetterKeys.start;
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, lifecycleOwner, 0);
             int keyHash = Long.hashCode(lifecycleOwner.compoundKeyHash);
-            LocalMap localMap = lifecycleOwner.currentLocalMap();
-            UiModifier materialized = ComposeMaps.materialize(lifecycleOwner, scrollModifier);
+            CompositionLocalMap localMap = lifecycleOwner.currentLocalMap();
+            Modifier materialized = ComposeMaps.materialize(lifecycleOwner, scrollModifier);
             Constants2.DEFAULT.getClass();
             lifecycleOwner.startReusableNode();
             boolean inserting = lifecycleOwner.inserting;
-            NodeConstructor constructor = Ui.nodeConstructor;
+            Ui constructor = Ui.nodeConstructor;
             if (inserting) {
                 lifecycleOwner.createNode(constructor);
             } else {
                 lifecycleOwner.useNode();
             }
-            NodeSetter setPolicy = SetterKeys.setMeasurePolicy;
+            ComposerKey setPolicy = SetterKeys.setMeasurePolicy;
             ComposeNodeHelper.set(setPolicy, lifecycleOwner, columnPolicy);
-            NodeSetter setLocals = SetterKeys.setLocalMap;
+            ComposerKey setLocals = SetterKeys.setLocalMap;
             ComposeNodeHelper.set(setLocals, lifecycleOwner, localMap);
             Integer hashValue = keyHash;
-            NodeSetter setHash = SetterKeys.setKeyHash;
+            ComposerKey setHash = SetterKeys.setKeyHash;
             ComposeNodeHelper.set(setHash, lifecycleOwner, hashValue);
             ComposeNodeHelper.ensureKeyHash(lifecycleOwner);
-            NodeSetter setModifier = SetterKeys.setModifier;
+            ComposerKey setModifier = SetterKeys.setModifier;
             ComposeNodeHelper.set(setModifier, lifecycleOwner, materialized);
             ThemeDefaults root = ThemeDefaults.root;
-            UiModifier headerModifier = PaddingModifier.paddingSymmetric(
+            Modifier headerModifier = PaddingModifier.paddingSymmetric(
                     PaddingModifier.insetPadding(withBackground(Dimens.fillWidth(root, 1.0F),
                             GradientBrushes.headerBrush(lifecycleOwner), SpacingUtil.headerShape(), 4)),
                     20.0F, 24.0F);
-            HorizontalAlign centerAlign = SetterKeys.centerHorizontally;
-            ColumnPolicy headerPolicy = ColumnLayouts.measurePolicy(top, centerAlign, lifecycleOwner, 48);
+            HorizontalAlignment centerAlign = SetterKeys.centerHorizontally;
+            ColumnMeasurePolicy headerPolicy = ColumnLayouts.measurePolicy(top, centerAlign, lifecycleOwner, 48);
             int headerHash = Long.hashCode(lifecycleOwner.compoundKeyHash);
-            LocalMap headerLocals = lifecycleOwner.currentLocalMap();
-            UiModifier headerMaterialized = ComposeMaps.materialize(lifecycleOwner, headerModifier);
+            CompositionLocalMap headerLocals = lifecycleOwner.currentLocalMap();
+            Modifier headerMaterialized = ComposeMaps.materialize(lifecycleOwner, headerModifier);
             lifecycleOwner.startReusableNode();
             if (lifecycleOwner.inserting) {
                 lifecycleOwner.createNode(constructor);
@@ -905,18 +905,18 @@ public abstract class HelpdeskComposables {
             ComposeNodeHelper.set(setLocals, lifecycleOwner, headerLocals);
             LongBox2.updateKeyHash(headerHash, lifecycleOwner, setHash, lifecycleOwner);
             ComposeNodeHelper.set(setModifier, lifecycleOwner, headerMaterialized);
-            UiModifier avatarSize = Dimens.size(root, 84.0F);
+            Modifier avatarSize = Dimens.size(root, 84.0F);
             long white = ColorMath.white;
             long avatarFill = ColorMath.withAlpha(0.18F, white);
             RoundShape circle = SpacingUtil.circle;
-            UiModifier avatarBackground = withBackgroundColor(avatarSize, avatarFill, circle);
+            Modifier avatarBackground = withBackgroundColor(avatarSize, avatarFill, circle);
             long borderColor = ColorMath.withAlpha(0.55F, white);
             LongBox borderBrush = new LongBox(borderColor);
-            UiModifier avatarModifier = avatarBackground.then(new BorderElement(2.0F, borderBrush, circle));
-            BoxPolicy avatarPolicy = BoxLayouts.measurePolicy(SetterKeys.center, false);
+            Modifier avatarModifier = avatarBackground.then(new BorderElement(2.0F, borderBrush, circle));
+            BoxMeasurePolicy avatarPolicy = BoxLayouts.measurePolicy(SetterKeys.center, false);
             int avatarHash = Long.hashCode(lifecycleOwner.compoundKeyHash);
-            LocalMap avatarLocals = lifecycleOwner.currentLocalMap();
-            UiModifier avatarMaterialized = ComposeMaps.materialize(lifecycleOwner, avatarModifier);
+            CompositionLocalMap avatarLocals = lifecycleOwner.currentLocalMap();
+            Modifier avatarMaterialized = ComposeMaps.materialize(lifecycleOwner, avatarModifier);
             lifecycleOwner.startReusableNode();
             if (lifecycleOwner.inserting) {
                 lifecycleOwner.createNode(constructor);
@@ -953,12 +953,12 @@ public abstract class HelpdeskComposables {
                     0.0F, null, ComposableLambdas.rememberLambda(-386334315, new UserLambdas(user, (byte) 1), lifecycleOwner),
                     lifecycleOwner, 12583302, 120);
             lifecycleOwner.end(true);
-            UiModifier actionsModifier = PaddingModifier.paddingAll(root, 16.0F);
-            ColumnPolicy actionsPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(14.0F, new Checks((byte) 1)),
+            Modifier actionsModifier = PaddingModifier.paddingAll(root, 16.0F);
+            ColumnMeasurePolicy actionsPolicy = ColumnLayouts.measurePolicy(new Sizing(14.0F, new Checks((byte) 1)),
                     start, lifecycleOwner, 6);
             int actionsHash = Long.hashCode(lifecycleOwner.compoundKeyHash);
-            LocalMap actionsLocals = lifecycleOwner.currentLocalMap();
-            UiModifier actionsMaterialized = ComposeMaps.materialize(lifecycleOwner, actionsModifier);
+            CompositionLocalMap actionsLocals = lifecycleOwner.currentLocalMap();
+            Modifier actionsMaterialized = ComposeMaps.materialize(lifecycleOwner, actionsModifier);
             lifecycleOwner.startReusableNode();
             if (lifecycleOwner.inserting) {
                 lifecycleOwner.createNode(constructor);
@@ -1015,7 +1015,7 @@ public abstract class HelpdeskComposables {
                 lifecycleOwner.updateRememberedValue(openConfirm);
             }
             ContentSlot2 onSignOutClick = (ContentSlot2) openConfirm;
-            UiModifier buttonModifier = Dimens.height(Dimens.fillWidth(root, 1.0F), 50.0F);
+            Modifier buttonModifier = Dimens.height(Dimens.fillWidth(root, 1.0F), 50.0F);
             RoundShape buttonShape = SpacingUtil.rounded(14.0F);
             ButtonPadding contentPadding = ButtonStyles.contentPadding;
             UiFactories.outlinedButton(onSignOutClick, buttonModifier, false, buttonShape,
@@ -1053,7 +1053,7 @@ public abstract class HelpdeskComposables {
         } else {
             lifecycleOwner.skipToGroupEnd();
         }
-        RecomposeHook hook = lifecycleOwner.endRestartGroup();
+        RecomposeScope hook = lifecycleOwner.endRestartGroup();
         if (hook != null) {
             hook.updateBlock = new UserProfileRestart(user, onEditProfile, onChangePassword, onNavigateSettings, onSignOut,
                     modifier, i);
@@ -1064,7 +1064,7 @@ public abstract class HelpdeskComposables {
      * Bit 1 of defaultsMask (value 2) replaces shape with a rectangle. The header call passes 4,
      * so its shape is kept.
      */
-    public static UiModifier withBackground(UiModifier modifier, BrushSpec brush, RoundShape shape, int defaultsMask) {
+    public static Modifier withBackground(Modifier modifier, BrushSpec brush, RoundShape shape, int defaultsMask) {
         ShapeSpec resolvedShape = (defaultsMask & 2) != 0 ? SharedDefaults.rectangleShape : shape;
         return modifier.then(new BackgroundElement(0L, brush, resolvedShape, 1));
     }
@@ -1072,7 +1072,7 @@ public abstract class HelpdeskComposables {
     /**
      * Solid colour background with no brush. withBackground passes a brush and colour 0 instead.
      */
-    public static final UiModifier withBackgroundColor(UiModifier modifier, long color, ShapeSpec shape) {
+    public static final Modifier withBackgroundColor(Modifier modifier, long color, ShapeSpec shape) {
         return modifier.then(new BackgroundElement(color, null, shape, 2));
     }
 
@@ -1168,7 +1168,7 @@ public abstract class HelpdeskComposables {
         return (f <= 0.04045F ? f / 12.92F : (float) Math.pow((f + 0.055F) / 1.055F, 2.4000000953674316)) * 100.0F;
     }
 
-    public static final UiModifier withOnDraw(UiModifier modifier, Consumer2 onDraw) {
+    public static final Modifier withOnDraw(Modifier modifier, Consumer2 onDraw) {
         return modifier.then(new DrawElement(onDraw));
     }
 

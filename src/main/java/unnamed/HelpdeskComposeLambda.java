@@ -46,28 +46,28 @@ public final class HelpdeskComposeLambda implements ThreeArgFunction {
     * an attachment link. value must be a TicketDetail and context a SummaryState.
     */
    private final Object renderTicketDetail(Object scope, Object composerArg, Object flags) {
-      NodeSetter setModifier = SetterKeys.modifierKey;
-      NodeSetter setHash = SetterKeys.hashKey;
-      NodeSetter setScope = SetterKeys.scopeKey;
-      NodeSetter setContent = SetterKeys.contentKey;
+      ComposerKey setModifier = SetterKeys.modifierKey;
+      ComposerKey setHash = SetterKeys.hashKey;
+      ComposerKey setScope = SetterKeys.scopeKey;
+      ComposerKey setContent = SetterKeys.contentKey;
       TicketDetail detail = (TicketDetail) this.value;
       SummaryState state = (SummaryState) context;
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int changedFlags = (Integer) flags;
-      SpacingSpec spacing = AlertDialogHost.backgroundBrush;
+      Sizing spacing = AlertDialogHost.backgroundBrush;
       // The body runs only when shouldExecute agrees, otherwise the group is skipped. changedFlags
       // & 0x11 equals 16 only when bit 4 is set and bit 0 is clear: 0x10 gives false here, while
       // 0x11 and 0x01 give true.
       if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
          ThemeDefaults theme = ThemeDefaults.theme;
-         UiModifier padded = PaddingModifier.padding(theme, 16.0F);
-         ImageAssets column = ImageLoaders.loadImage(new Sizing(8.0F, new SizingAnchor((byte) 1)), SetterKeys.imageKey, composer, 6);
+         Modifier padded = PaddingModifier.padding(theme, 16.0F);
+         ColumnMeasurePolicy column = ImageLoaders.loadImage(new Sizing(8.0F, new SizingAnchor((byte) 1)), SetterKeys.imageKey, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         CompositionScope locals = composer.currentScope();
-         UiModifier columnModifier = ComposeMaps.applyModifier(composer, padded);
+         CompositionLocalMap locals = composer.currentScope();
+         Modifier columnModifier = ComposeMaps.applyModifier(composer, padded);
          composer.startNode();
          boolean inserting = composer.inserting;
-         NodeFactory nodeFactory = Ui.context;
+         Ui nodeFactory = Ui.context;
          if (inserting) {
             composer.provide(nodeFactory);
          } else {
@@ -78,10 +78,10 @@ public final class HelpdeskComposeLambda implements ThreeArgFunction {
          ComposeNodeHelper.set(setScope, composer, locals);
          ComposeSupport.setCompositeKeyHash(hashCode, composer, setHash, composer);
          ComposeNodeHelper.set(setModifier, composer, columnModifier);
-         AsyncImageResult row = ImageLoader.rememberPainter(spacing, SetterKeys.iconKey, composer, 48);
+         RowMeasurePolicy row = ImageLoader.rememberPainter(spacing, SetterKeys.iconKey, composer, 48);
          int rowHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionScope rowLocals = composer.currentScope();
-         UiModifier rowModifier = ComposeMaps.applyModifier(composer, theme);
+         CompositionLocalMap rowLocals = composer.currentScope();
+         Modifier rowModifier = ComposeMaps.applyModifier(composer, theme);
          composer.startNode();
          if (composer.inserting) {
             composer.provide(nodeFactory);
@@ -205,10 +205,10 @@ public final class HelpdeskComposeLambda implements ThreeArgFunction {
             PairValue entry = (PairValue) item;
             String label = (String) entry.first;
             String text = (String) entry.second;
-            AsyncImageResult entryRow = ImageLoader.rememberPainter(spacing, SetterKeys.topAlignment, composer, 0);
+            RowMeasurePolicy entryRow = ImageLoader.rememberPainter(spacing, SetterKeys.topAlignment, composer, 0);
             int entryHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionScope entryLocals = composer.currentScope();
-            UiModifier entryModifier = ComposeMaps.applyModifier(composer, theme);
+            CompositionLocalMap entryLocals = composer.currentScope();
+            Modifier entryModifier = ComposeMaps.applyModifier(composer, theme);
             composer.startNode();
             if (composer.inserting) {
                composer.provide(nodeFactory);
@@ -285,25 +285,25 @@ public final class HelpdeskComposeLambda implements ThreeArgFunction {
     * a SummaryState.
     */
    private final Object renderTicketSummary(Object scope, Object composerArg, Object flags) {
-      NodeSetter setModifier = SetterKeys.modifierKey;
-      NodeSetter setHash = SetterKeys.hashKey;
-      NodeSetter setScope = SetterKeys.scopeKey;
-      NodeSetter setContent = SetterKeys.contentKey;
+      ComposerKey setModifier = SetterKeys.modifierKey;
+      ComposerKey setHash = SetterKeys.hashKey;
+      ComposerKey setScope = SetterKeys.scopeKey;
+      ComposerKey setContent = SetterKeys.contentKey;
       TicketSummary summary = (TicketSummary) this.value;
       SummaryState state = (SummaryState) context;
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int changedFlags = (Integer) flags;
-      SpacingSpec spacing = AlertDialogHost.backgroundBrush;
+      Sizing spacing = AlertDialogHost.backgroundBrush;
       VerticalAlignment centered = SetterKeys.iconKey;
       if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-         AsyncImageResult headerRow = ImageLoader.rememberPainter(spacing, centered, composer, 48);
+         RowMeasurePolicy headerRow = ImageLoader.rememberPainter(spacing, centered, composer, 48);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         CompositionScope locals = composer.currentScope();
+         CompositionLocalMap locals = composer.currentScope();
          ThemeDefaults theme = ThemeDefaults.theme;
-         UiModifier headerModifier = ComposeMaps.applyModifier(composer, theme);
+         Modifier headerModifier = ComposeMaps.applyModifier(composer, theme);
          composer.startNode();
          boolean inserting = composer.inserting;
-         NodeFactory nodeFactory = Ui.context;
+         Ui nodeFactory = Ui.context;
          if (inserting) {
             composer.provide(nodeFactory);
          } else {
@@ -348,11 +348,11 @@ public final class HelpdeskComposeLambda implements ThreeArgFunction {
          }
 
          composer.endGroup(false);
-         UiModifier metaPadding = PaddingModifier.paddingOf(theme, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-         AsyncImageResult metaRow = ImageLoader.rememberPainter(new Sizing(12.0F, new SizingAnchor((byte) 1)), centered, composer, 54);
+         Modifier metaPadding = PaddingModifier.paddingOf(theme, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+         RowMeasurePolicy metaRow = ImageLoader.rememberPainter(new Sizing(12.0F, new SizingAnchor((byte) 1)), centered, composer, 54);
          int metaHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionScope metaLocals = composer.currentScope();
-         UiModifier metaModifier = ComposeMaps.applyModifier(composer, metaPadding);
+         CompositionLocalMap metaLocals = composer.currentScope();
+         Modifier metaModifier = ComposeMaps.applyModifier(composer, metaPadding);
          composer.startNode();
          if (composer.inserting) {
             composer.provide(nodeFactory);
@@ -414,10 +414,10 @@ public final class HelpdeskComposeLambda implements ThreeArgFunction {
          // empty group.
          if (replyCount > 0) {
             composer.startGroup(701437613);
-            AsyncImageResult replyRow = ImageLoader.rememberPainter(spacing, centered, composer, 48);
+            RowMeasurePolicy replyRow = ImageLoader.rememberPainter(spacing, centered, composer, 48);
             int replyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionScope replyLocals = composer.currentScope();
-            UiModifier replyModifier = ComposeMaps.applyModifier(composer, theme);
+            CompositionLocalMap replyLocals = composer.currentScope();
+            Modifier replyModifier = ComposeMaps.applyModifier(composer, theme);
             composer.startNode();
             if (composer.inserting) {
                composer.provide(nodeFactory);
@@ -505,7 +505,7 @@ public final class HelpdeskComposeLambda implements ThreeArgFunction {
    @Override
    public final Object invoke(Object scope, Object composerArg, Object flags) {
       byte kind = this.kind;
-      NodeFactory nodeFactory = Ui.context;
+      Ui nodeFactory = Ui.context;
       ThemeDefaults theme = ThemeDefaults.theme;
       EmptyMarker empty = ComposerDefaults.EMPTY;
       UnitValue unit = UnitValue.INSTANCE;
@@ -516,15 +516,15 @@ public final class HelpdeskComposeLambda implements ThreeArgFunction {
          case 0: {
             String title = (String) valueRef;
             ComposableContent content = (ComposableContent) contextRef;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changedFlags = (Integer) flags;
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-               UiModifier padded = PaddingModifier.padding(theme, 16.0F);
+               Modifier padded = PaddingModifier.padding(theme, 16.0F);
                SizingAnchor anchor = new SizingAnchor((byte) 1);
-               ImageAssets column = ImageLoaders.loadImage(new Sizing(8.0F, anchor), SetterKeys.imageKey, composer, 6);
+               ColumnMeasurePolicy column = ImageLoaders.loadImage(new Sizing(8.0F, anchor), SetterKeys.imageKey, composer, 6);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
-               CompositionScope locals = composer.currentScope();
-               UiModifier columnModifier = ComposeMaps.applyModifier(composer, padded);
+               CompositionLocalMap locals = composer.currentScope();
+               Modifier columnModifier = ComposeMaps.applyModifier(composer, padded);
                composer.startNode();
                if (composer.inserting) {
                   composer.provide(nodeFactory);
@@ -550,7 +550,7 @@ public final class HelpdeskComposeLambda implements ThreeArgFunction {
          case 1: {
             OneArgFunction build = (OneArgFunction) valueRef;
             SlotHost host = (SlotHost) contextRef;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changedFlags = (Integer) flags;
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                // The collector is created once and kept across passes. Its items are cleared
@@ -575,7 +575,7 @@ public final class HelpdeskComposeLambda implements ThreeArgFunction {
          case 2: {
             TwoArgFunction onPick = (TwoArgFunction) contextRef;
             String label = (String) valueRef;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changedFlags = (Integer) flags;
             if (composer.shouldExecute(1 & changedFlags, (changedFlags & 0x11) != 16)) {
                // The non-short-circuit | makes both changed() calls run on every pass, so the
@@ -603,13 +603,13 @@ public final class HelpdeskComposeLambda implements ThreeArgFunction {
          case 3: {
             EapDetail detail = (EapDetail) valueRef;
             Context context = (Context) contextRef;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changedFlags = (Integer) flags;
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-               ImageAssets column = ImageLoaders.loadImage(AlertDialogHost.surfaceBrush, SetterKeys.imageKey, composer, 0);
+               ColumnMeasurePolicy column = ImageLoaders.loadImage(AlertDialogHost.surfaceBrush, SetterKeys.imageKey, composer, 0);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
-               CompositionScope locals = composer.currentScope();
-               UiModifier columnModifier = ComposeMaps.applyModifier(composer, theme);
+               CompositionLocalMap locals = composer.currentScope();
+               Modifier columnModifier = ComposeMaps.applyModifier(composer, theme);
                composer.startNode();
                if (composer.inserting) {
                   composer.provide(nodeFactory);
@@ -661,9 +661,9 @@ public final class HelpdeskComposeLambda implements ThreeArgFunction {
             return unit;
          }
          case 4: {
-            MutableValueState state = (MutableValueState) valueRef;
-            ValueState label = (ValueState) contextRef;
-            UiComposer composer = (UiComposer) composerArg;
+            MutableState state = (MutableState) valueRef;
+            MutableState label = (MutableState) contextRef;
+            Composer composer = (Composer) composerArg;
             int changedFlags = (Integer) flags;
             if (composer.shouldExecute(1 & changedFlags, (changedFlags & 0x11) != 16)) {
                Object remembered = composer.rememberedValue();
@@ -683,8 +683,8 @@ public final class HelpdeskComposeLambda implements ThreeArgFunction {
          }
          case 5: {
             LabPeriodGroup group = (LabPeriodGroup) valueRef;
-            SelectionList selected = (SelectionList) contextRef;
-            UiComposer composer = (UiComposer) composerArg;
+            SnapshotStateList selected = (SnapshotStateList) contextRef;
+            Composer composer = (Composer) composerArg;
             int changedFlags = (Integer) flags;
             if (composer.shouldExecute(1 & changedFlags, (changedFlags & 0x11) != 16)) {
                // isSelected is read from selected on every pass. The toggle action is rebuilt only
@@ -709,14 +709,14 @@ public final class HelpdeskComposeLambda implements ThreeArgFunction {
          case 6: {
             String filter = ((ReportFilter) valueRef).filter;
             ReportViewModel viewModel = (ReportViewModel) contextRef;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changedFlags = (Integer) flags;
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                SizingAnchor anchor = new SizingAnchor((byte) 1);
-               AsyncImageResult row = ImageLoader.rememberPainter(new Sizing(8.0F, anchor), SetterKeys.topAlignment, composer, 6);
+               RowMeasurePolicy row = ImageLoader.rememberPainter(new Sizing(8.0F, anchor), SetterKeys.topAlignment, composer, 6);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
-               CompositionScope locals = composer.currentScope();
-               UiModifier rowModifier = ComposeMaps.applyModifier(composer, theme);
+               CompositionLocalMap locals = composer.currentScope();
+               Modifier rowModifier = ComposeMaps.applyModifier(composer, theme);
                composer.startNode();
                if (composer.inserting) {
                   composer.provide(nodeFactory);
@@ -759,8 +759,8 @@ public final class HelpdeskComposeLambda implements ThreeArgFunction {
          }
          case 7: {
             List events = (List) valueRef;
-            ValueState dateLabel = (MutableValueState) contextRef;
-            UiComposer composer = (UiComposer) composerArg;
+            MutableState dateLabel = (MutableState) contextRef;
+            Composer composer = (Composer) composerArg;
             int changedFlags = (Integer) flags;
             if (composer.shouldExecute(1 & changedFlags, (changedFlags & 0x11) != 16)) {
                // A date label "Mon" with 3 events gives "Mon — 3 event(s)".
@@ -776,7 +776,7 @@ public final class HelpdeskComposeLambda implements ThreeArgFunction {
          case 8: {
             NoArgFunction source = (NoArgFunction) valueRef;
             OneArgFunction applyProgress = (OneArgFunction) contextRef;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             // Kind 8 returns a modifier instead of Unit and has no skip path. Its four remembered
             // slots are read in this order on every pass.
             composer.startGroup(759876635);
@@ -786,7 +786,7 @@ public final class HelpdeskComposeLambda implements ThreeArgFunction {
                composer.updateRememberedValue(remembered);
             }
 
-            ValueState target = (ValueState) remembered;
+            MutableState target = (MutableState) remembered;
             Object rememberedController = composer.rememberedValue();
             // The controller is built from the first value of target only. Later target values do
             // not rebuild it.
@@ -819,14 +819,14 @@ public final class HelpdeskComposeLambda implements ThreeArgFunction {
                composer.updateRememberedValue(rememberedReader);
             }
 
-            UiModifier result = (UiModifier) applyProgress.invoke((NoArgFunction) rememberedReader);
+            Modifier result = (Modifier) applyProgress.invoke((NoArgFunction) rememberedReader);
             composer.endGroup(false);
             return result;
          }
          case 9: {
             ServiceReportList list = (ServiceReportList) valueRef;
             NoArgFunction onAdd = (NoArgFunction) contextRef;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changedFlags = (Integer) flags;
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                // A null list or a non-admin list hides the add button. Both branches still open a
@@ -847,8 +847,8 @@ public final class HelpdeskComposeLambda implements ThreeArgFunction {
          }
          case 10: {
             String label = (String) valueRef;
-            ValueState opening = (MutableValueState) contextRef;
-            UiComposer composer = (UiComposer) composerArg;
+            MutableState opening = (MutableState) contextRef;
+            Composer composer = (Composer) composerArg;
             int changedFlags = (Integer) flags;
             if (composer.shouldExecute(1 & changedFlags, (changedFlags & 0x11) != 16)) {
                // While opening holds true, "Opening…" replaces the label. The state value must be
@@ -897,7 +897,7 @@ public final class HelpdeskComposeLambda implements ThreeArgFunction {
          case 12: {
             GestureConfig config = (GestureConfig) valueRef;
             DragState dragState = (DragState) contextRef;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             // Returns the pointer modifier. The remembered reads below must keep this order on
             // every pass.
             composer.startGroup(-102778667);
@@ -914,8 +914,8 @@ public final class HelpdeskComposeLambda implements ThreeArgFunction {
                composer.updateRememberedValue(rememberedState);
             }
 
-            MutableValueState pressed = (MutableValueState) rememberedState;
-            MutableValueState latestConfig = StateFactory.rememberUpdated(config, composer);
+            MutableState pressed = (MutableState) rememberedState;
+            MutableState latestConfig = StateFactory.rememberUpdated(config, composer);
             boolean changed = composer.changed(dragState);
             Object rememberedDispose = composer.rememberedValue();
             // The dispose action is rebuilt when dragState changes, and the effect below is keyed
@@ -936,7 +936,7 @@ public final class HelpdeskComposeLambda implements ThreeArgFunction {
                composer.updateRememberedValue(rememberedHandler);
             }
 
-            UiModifier result = PointerModifiers.pointerInput(theme, dragState, (PointerInputEventHandler) rememberedHandler);
+            Modifier result = PointerModifiers.pointerInput(theme, dragState, (PointerInputEventHandler) rememberedHandler);
             composer.endGroup(false);
             return result;
          }
@@ -949,15 +949,15 @@ public final class HelpdeskComposeLambda implements ThreeArgFunction {
             // incomplete-only checkbox.
             ListFilter filter = (ListFilter) valueRef;
             FormViewModel viewModel = (FormViewModel) contextRef;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changedFlags = (Integer) flags;
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                VerticalAlignment centered = SetterKeys.iconKey;
                SizingAnchor anchor = new SizingAnchor((byte) 1);
-               AsyncImageResult searchRow = ImageLoader.rememberPainter(new Sizing(8.0F, anchor), centered, composer, 54);
+               RowMeasurePolicy searchRow = ImageLoader.rememberPainter(new Sizing(8.0F, anchor), centered, composer, 54);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
-               CompositionScope locals = composer.currentScope();
-               UiModifier searchModifier = ComposeMaps.applyModifier(composer, theme);
+               CompositionLocalMap locals = composer.currentScope();
+               Modifier searchModifier = ComposeMaps.applyModifier(composer, theme);
                composer.startNode();
                if (composer.inserting) {
                   composer.provide(nodeFactory);
@@ -965,15 +965,15 @@ public final class HelpdeskComposeLambda implements ThreeArgFunction {
                   composer.createNode();
                }
 
-               NodeSetter setContent = SetterKeys.contentKey;
+               ComposerKey setContent = SetterKeys.contentKey;
                ComposeNodeHelper.set(setContent, composer, searchRow);
-               NodeSetter setScope = SetterKeys.scopeKey;
+               ComposerKey setScope = SetterKeys.scopeKey;
                ComposeNodeHelper.set(setScope, composer, locals);
                Integer hash = hashCode;
-               NodeSetter setHash = SetterKeys.hashKey;
+               ComposerKey setHash = SetterKeys.hashKey;
                ComposeNodeHelper.set(setHash, composer, hash);
                ComposeNodeHelper.init(composer);
-               NodeSetter setModifier = SetterKeys.modifierKey;
+               ComposerKey setModifier = SetterKeys.modifierKey;
                ComposeNodeHelper.set(setModifier, composer, searchModifier);
                String query = filter.query;
                boolean changed = composer.changedInstance(viewModel);
@@ -997,10 +997,10 @@ public final class HelpdeskComposeLambda implements ThreeArgFunction {
 
                ComposeKit.tonalIconButton((NoArgFunction) rememberedClear, null, false, ShapeFactory.rounded(12.0F), null, null, null, null, SearchContents.clearIcon, composer, 805306368, 502);
                composer.endGroup(true);
-               AsyncImageResult toggleRow = ImageLoader.rememberPainter(AlertDialogHost.backgroundBrush, centered, composer, 48);
+               RowMeasurePolicy toggleRow = ImageLoader.rememberPainter(AlertDialogHost.backgroundBrush, centered, composer, 48);
                int toggleHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionScope toggleLocals = composer.currentScope();
-               UiModifier toggleModifier = ComposeMaps.applyModifier(composer, theme);
+               CompositionLocalMap toggleLocals = composer.currentScope();
+               Modifier toggleModifier = ComposeMaps.applyModifier(composer, theme);
                composer.startNode();
                if (composer.inserting) {
                   composer.provide(nodeFactory);

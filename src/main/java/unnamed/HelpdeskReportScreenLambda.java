@@ -20,13 +20,13 @@ public final class HelpdeskReportScreenLambda implements oo0 {
     public final boolean enabled;
     public final Object primary;
     public final Object secondary;
-    public final gh1 reportState;
+    public final MutableState reportState;
 
     /**
      * Builds kind 2, the report detail view. state holds the message and secondary the busy flag;
      * c reads both with getValue on every call.
      */
-    public HelpdeskReportScreenLambda(gh1 reportState, gh1 state, boolean enabled, w10 owner, Context payload, HelpdeskApp primary, gh1 secondary) {
+    public HelpdeskReportScreenLambda(MutableState reportState, MutableState state, boolean enabled, w10 owner, Context payload, HelpdeskApp primary, MutableState secondary) {
         kind = 2;
         this.reportState = reportState;
         this.state = state;
@@ -41,9 +41,9 @@ public final class HelpdeskReportScreenLambda implements oo0 {
     public final Object c(Object scopeObject, Object composerObject, Object changedObject) {
         byte kind = this.kind;
         ar0 nodeConstructor = x31.X;
-        re1 modifier = re1.a;
+        ThemeDefaults modifier = ThemeDefaults.a;
         hr2 unit = hr2.a;
-        oq empty = dy.a;
+        EmptyMarker empty = dy.a;
         Object secondary = this.secondary;
         Object primary = this.primary;
         Object payload = this.payload;
@@ -58,7 +58,7 @@ public final class HelpdeskReportScreenLambda implements oo0 {
                     jo0 onFirst = (jo0) primary;
                     jo0 onSecond = (jo0) secondary;
                     nq1 padding = (nq1) scopeObject;
-                    gp0 composer = (gp0) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     padding.getClass();
                     // Bits 2 and 4 of the mask (value 6) tell whether padding is known to have
@@ -93,17 +93,17 @@ public final class HelpdeskReportScreenLambda implements oo0 {
                 }
             case 1:
                 {
-                    bx setModifier = k4.C;
-                    bx setKeyHash = k4.F;
-                    bx setLocals = k4.D;
-                    bx setMeasurePolicy = k4.E;
+                    ComposerKey setModifier = SetterKeys.C;
+                    ComposerKey setKeyHash = SetterKeys.F;
+                    ComposerKey setLocals = SetterKeys.D;
+                    ComposerKey setMeasurePolicy = SetterKeys.E;
                     FormState formState = (FormState) state;
                     TrackerResponse response = (TrackerResponse) payload;
                     FormViewModel viewModel = (FormViewModel) owner;
                     jo0 onFirst = (jo0) primary;
                     jo0 onSecond = (jo0) secondary;
                     ho boxScope = (ho) scopeObject;
-                    gp0 composer = (gp0) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     boxScope.getClass();
                     // Only bits 1 and 16 (mask 0x11) matter here, because boxScope is never
@@ -116,11 +116,11 @@ public final class HelpdeskReportScreenLambda implements oo0 {
                             // one open and one close per branch so all branches leave the composer
                             // at the same depth.
                             composer.V(-1841094004);
-                            ni0 fillMax = ba2.c;
-                            rd1 measurePolicy = bo.c(k4.k, false);
+                            FillModifier fillMax = ba2.c;
+                            BoxMeasurePolicy measurePolicy = bo.c(SetterKeys.k, false);
                             int keyHash = Long.hashCode(composer.T);
-                            qs1 locals = composer.l();
-                            ue1 materialized = ad1.F(composer, fillMax);
+                            CompositionLocalMap locals = composer.l();
+                            Modifier materialized = ad1.F(composer, fillMax);
                             wx.c_2.getClass();
                             // Y starts a node. On insertion a new node is made with
                             // nodeConstructor; otherwise h0 reuses the existing one. The setters
@@ -147,11 +147,11 @@ public final class HelpdeskReportScreenLambda implements oo0 {
                             composer.p(false);
                         } else if (response == null) {
                             composer.V(-1841089330);
-                            ue1 paddedModifier = vy0.u(ba2.c, 32.0F);
-                            ev columnPolicy = cv.a(rp2.e, k4.t, composer, 54);
+                            Modifier paddedModifier = vy0.u(ba2.c, 32.0F);
+                            ColumnMeasurePolicy columnPolicy = cv.a(rp2.e, SetterKeys.t, composer, 54);
                             int keyHash = Long.hashCode(composer.T);
-                            qs1 locals = composer.l();
-                            ue1 materialized = ad1.F(composer, paddedModifier);
+                            CompositionLocalMap locals = composer.l();
+                            Modifier materialized = ad1.F(composer, paddedModifier);
                             wx.c_2.getClass();
                             composer.Y();
                             if (composer.S) {
@@ -179,9 +179,9 @@ public final class HelpdeskReportScreenLambda implements oo0 {
                             composer.p(false);
                         } else {
                             composer.V(-1841074226);
-                            ni0 fillMax = ba2.c;
+                            FillModifier fillMax = ba2.c;
                             pq1 contentPadding = new pq1(16.0F, 16.0F, 16.0F, 16.0F);
-                            xg spacing = new xg(10.0F, new c((byte) 1));
+                            Sizing spacing = new Sizing(10.0F, new c((byte) 1));
                             // The list content is rebuilt when response, formState, viewModel,
                             // enabled or either callback changes; otherwise the stored mapper is
                             // reused.
@@ -204,15 +204,15 @@ public final class HelpdeskReportScreenLambda implements oo0 {
                 }
             default:
                 {
-                    kd2 messageState = (gh1) state;
+                    StateHolder2 messageState = (MutableState) state;
                     w10 scope = (w10) owner;
                     Context context = (Context) payload;
                     HelpdeskApp app = (HelpdeskApp) primary;
-                    gh1 busyState = (gh1) secondary;
+                    MutableState busyState = (MutableState) secondary;
                     nq1 padding = (nq1) scopeObject;
-                    gp0 composer = (gp0) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    kk progressAlignment = k4.k;
+                    BoxAlignment progressAlignment = SetterKeys.k;
                     padding.getClass();
                     if ((changed & 6) == 0) {
                         changed |= composer.f(padding) ? 4 : 2;
@@ -221,14 +221,14 @@ public final class HelpdeskReportScreenLambda implements oo0 {
                         // report is read once per call. messageState is read again in each branch
                         // that needs it.
                         ServiceReport report = (ServiceReport) reportState.getValue();
-                        ue1 paddedModifier = vy0.t(modifier, padding);
-                        ni0 fillMax = ba2.c;
-                        ue1 boxModifier = paddedModifier.f(fillMax);
-                        kk contentAlignment = k4.g;
-                        rd1 measurePolicy = bo.c(contentAlignment, false);
+                        Modifier paddedModifier = vy0.t(modifier, padding);
+                        FillModifier fillMax = ba2.c;
+                        Modifier boxModifier = paddedModifier.f(fillMax);
+                        BoxAlignment contentAlignment = SetterKeys.g;
+                        BoxMeasurePolicy measurePolicy = bo.c(contentAlignment, false);
                         int keyHash = Long.hashCode(composer.T);
-                        qs1 locals = composer.l();
-                        ue1 materialized = ad1.F(composer, boxModifier);
+                        CompositionLocalMap locals = composer.l();
+                        Modifier materialized = ad1.F(composer, boxModifier);
                         wx.c_2.getClass();
                         composer.Y();
                         if (composer.S) {
@@ -236,15 +236,15 @@ public final class HelpdeskReportScreenLambda implements oo0 {
                         } else {
                             composer.h0();
                         }
-                        bx setMeasurePolicy = k4.E;
+                        ComposerKey setMeasurePolicy = SetterKeys.E;
                         fd1.O(setMeasurePolicy, composer, measurePolicy);
-                        bx setLocals = k4.D;
+                        ComposerKey setLocals = SetterKeys.D;
                         fd1.O(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        bx setKeyHash = k4.F;
+                        ComposerKey setKeyHash = SetterKeys.F;
                         fd1.O(setKeyHash, composer, keyHashValue);
                         fd1.M(composer);
-                        bx setModifier = k4.C;
+                        ComposerKey setModifier = SetterKeys.C;
                         fd1.O(setModifier, composer, materialized);
                         // Three states. With neither report nor message, only the progress
                         // indicator is shown. A message without a report is shown as text. Any
@@ -265,12 +265,12 @@ public final class HelpdeskReportScreenLambda implements oo0 {
                             composer.p(false);
                         } else {
                             composer.V(-1124655125);
-                            ue1 scrollModifier = vy0.u(sn.v(fillMax, sn.r(composer), true), 16.0F);
+                            Modifier scrollModifier = vy0.u(sn.v(fillMax, sn.r(composer), true), 16.0F);
                             // Detail rows are spaced 12 apart inside padding 16.
-                            ev columnPolicy = cv.a(new xg(12.0F, new c((byte) 1)), k4.s, composer, 6);
+                            ColumnMeasurePolicy columnPolicy = cv.a(new Sizing(12.0F, new c((byte) 1)), SetterKeys.s, composer, 6);
                             int columnKeyHash = Long.hashCode(composer.T);
-                            qs1 columnLocals = composer.l();
-                            ue1 columnModifier = ad1.F(composer, scrollModifier);
+                            CompositionLocalMap columnLocals = composer.l();
+                            Modifier columnModifier = ad1.F(composer, scrollModifier);
                             composer.Y();
                             if (composer.S) {
                                 composer.k(nodeConstructor);
@@ -282,10 +282,10 @@ public final class HelpdeskReportScreenLambda implements oo0 {
                             li0.u(columnKeyHash, composer, setKeyHash, composer);
                             fd1.O(setModifier, composer, columnModifier);
                             Invalidator.b("Department / Lab", report.departmentLab, composer, 6);
-                            s22 rowPolicy = r22.a(new xg(16.0F, new c((byte) 1)), k4.p, composer, 6);
+                            RowMeasurePolicy rowPolicy = r22.a(new Sizing(16.0F, new c((byte) 1)), SetterKeys.p, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.T);
-                            qs1 rowLocals = composer.l();
-                            ue1 rowModifier = ad1.F(composer, modifier);
+                            CompositionLocalMap rowLocals = composer.l();
+                            Modifier rowModifier = ad1.F(composer, modifier);
                             composer.Y();
                             if (composer.S) {
                                 composer.k(nodeConstructor);
@@ -302,10 +302,10 @@ public final class HelpdeskReportScreenLambda implements oo0 {
                             // The Date and Time cells both get weight 1.0 and sit in a row spaced
                             // 16 apart.
                             n41 dateWeight = new n41(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                            rd1 dateMeasurePolicy = bo.c(contentAlignment, false);
+                            BoxMeasurePolicy dateMeasurePolicy = bo.c(contentAlignment, false);
                             int dateKeyHash = Long.hashCode(composer.T);
-                            qs1 dateLocals = composer.l();
-                            ue1 dateModifier = ad1.F(composer, dateWeight);
+                            CompositionLocalMap dateLocals = composer.l();
+                            Modifier dateModifier = ad1.F(composer, dateWeight);
                             composer.Y();
                             if (composer.S) {
                                 composer.k(nodeConstructor);
@@ -324,10 +324,10 @@ public final class HelpdeskReportScreenLambda implements oo0 {
                                 dw0.a("invalid weight; must be greater than zero");
                             }
                             n41 timeWeight = new n41(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                            rd1 timeMeasurePolicy = bo.c(contentAlignment, false);
+                            BoxMeasurePolicy timeMeasurePolicy = bo.c(contentAlignment, false);
                             int timeKeyHash = Long.hashCode(composer.T);
-                            qs1 timeLocals = composer.l();
-                            ue1 timeModifier = ad1.F(composer, timeWeight);
+                            CompositionLocalMap timeLocals = composer.l();
+                            Modifier timeModifier = ad1.F(composer, timeWeight);
                             composer.Y();
                             if (composer.S) {
                                 composer.k(nodeConstructor);
@@ -364,7 +364,7 @@ public final class HelpdeskReportScreenLambda implements oo0 {
                                 composer.V(-579182335);
                                 // The button accepts clicks only while busyState holds false.
                                 boolean notBusy = !(Boolean) busyState.getValue();
-                                ue1 buttonModifier = ba2.d(ba2.c(modifier, 1.0F), 50.0F);
+                                Modifier buttonModifier = ba2.d(ba2.c(modifier, 1.0F), 50.0F);
                                 j22 shape = k22.b(14.0F);
                                 // The action is rebuilt only when scope, context, app or report
                                 // changes. It is also handed busyState and messageState.
@@ -410,7 +410,7 @@ public final class HelpdeskReportScreenLambda implements oo0 {
      * Builds kind 0. The FormViewModel comes before the TrackerResponse; that parameter order is
      * what separates this constructor from the kind 1 one.
      */
-    public HelpdeskReportScreenLambda(FormState state, FormViewModel owner, TrackerResponse payload, boolean enabled, jo0 primary, jo0 secondary, gh1 reportState) {
+    public HelpdeskReportScreenLambda(FormState state, FormViewModel owner, TrackerResponse payload, boolean enabled, jo0 primary, jo0 secondary, MutableState reportState) {
         kind = 0;
         this.state = state;
         this.owner = owner;
@@ -424,7 +424,7 @@ public final class HelpdeskReportScreenLambda implements oo0 {
     /**
      * Builds kind 1: loading view, error view or list, depending on formState and payload.
      */
-    public HelpdeskReportScreenLambda(FormState state, TrackerResponse payload, FormViewModel owner, boolean enabled, jo0 primary, jo0 secondary, gh1 reportState) {
+    public HelpdeskReportScreenLambda(FormState state, TrackerResponse payload, FormViewModel owner, boolean enabled, jo0 primary, jo0 secondary, MutableState reportState) {
         kind = 1;
         this.state = state;
         this.payload = payload;

@@ -68,7 +68,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
             // Tabs 0, 2, 3 and 4 rebuild their click callback only when owner changes.
             boolean selectionChanged = composer.changed(owner);
             Object callback0 = composer.rememberedValue();
-            KeyMapper empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (selectionChanged || callback0 == empty) {
                 callback0 = new TabClickLambda(owner, (byte) 2);
                 composer.updateValue(callback0);
@@ -138,7 +138,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
         // EMPTY means nothing is stored there yet. A new object is built and stored only on that
         // first pass or when a listed key changed; otherwise the same instance is reused.
         Object holder = composer.rememberedValue();
-        KeyMapper empty = ComposerEmpty.EMPTY;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
         if (enabledChanged || holder == empty) {
             holder = new EnabledHolder(enabled);
             composer.updateValue(holder);
@@ -201,7 +201,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             Modifier weighted = RowScope.weight(rowScope, Dimens.sized(ThemeDefaults.INSTANCE, 1.0f));
             Object lambda = composer.rememberedValue();
-            KeyMapper empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // Remembered with no key, so it is built once for this position and never replaced.
             if (lambda == empty) {
                 lambda = new TextChangeLambda((byte) 17);
@@ -233,7 +233,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
         ScreenScope scope = (ScreenScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        RootKey rootKey = SetterKeys.CENTER;
+        BoxAlignment rootKey = SetterKeys.CENTER;
         scope.getClass();
         if ((changed & 6) == 0) {
             changed |= composer.changed(scope) ? 4 : 2;
@@ -255,7 +255,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
             // matching endGroup(true).
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNodes.FACTORY;
+            Ui factory = LayoutNodes.FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -281,7 +281,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
                 LoadingIndicator.show(ColumnScope.align(theme, rootKey), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
                 composer.endGroup(false);
             } else {
-                KeyMapper empty = ComposerEmpty.EMPTY;
+                EmptyMarker empty = ComposerEmpty.EMPTY;
                 // Not loading and still no ticket. The state's error is shown if set, otherwise a
                 // fixed message, plus a retry button.
                 if (ticket == null) {
@@ -356,14 +356,14 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        RootKey rootKey = SetterKeys.CENTER;
+        BoxAlignment rootKey = SetterKeys.CENTER;
         columnScope.getClass();
         // The column scope is not compared here. Only bit 0 and bit 4 of changed decide whether
         // the body may be skipped.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             boolean loadingEmpty = ((TicketListState) state.getValue()).loading;
-            KeyMapper empty = ComposerEmpty.EMPTY;
-            NodeFactory factory = LayoutNodes.FACTORY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Ui factory = LayoutNodes.FACTORY;
             // The branches are tried in order: loading with no tickets, then an error with no
             // tickets, then no tickets, then the list. An error that arrives while tickets are
             // already listed leaves the list showing.
@@ -475,9 +475,9 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
         // Tags 5, 6, 9, 10 and 11 go to helper methods. The remaining tags are rendered inline
         // below.
         byte kind = this.tag;
-        NodeFactory factory = LayoutNodes.FACTORY;
+        Ui factory = LayoutNodes.FACTORY;
         ThemeDefaults theme = ThemeDefaults.INSTANCE;
-        KeyMapper empty = ComposerEmpty.EMPTY;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object state = this.state;
@@ -499,7 +499,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
                     ColumnScope columnScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    RootKey center = SetterKeys.CENTER;
+                    BoxAlignment center = SetterKeys.CENTER;
                     columnScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                         // Same four-way order as the ticket list: loading and empty, error and
@@ -618,7 +618,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
                     ScreenScope scope = (ScreenScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    RootKey rootKey = SetterKeys.CENTER;
+                    BoxAlignment rootKey = SetterKeys.CENTER;
                     scope.getClass();
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(scope) ? 4 : 2;
@@ -728,7 +728,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
                     ScreenScope scope = (ScreenScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    RootKey rootKey = SetterKeys.CENTER;
+                    BoxAlignment rootKey = SetterKeys.CENTER;
                     scope.getClass();
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(scope) ? 4 : 2;
@@ -992,7 +992,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
                     StateHolder2 listState = (MutableState) state;
                     MutableState queryState = (MutableState) owner;
                     StateHolder2 errorState = (MutableState) callback;
-                    EditableList selection = (EditableList) extra;
+                    SnapshotStateList selection = (SnapshotStateList) extra;
                     ScreenScope scope = (ScreenScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
@@ -1097,7 +1097,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
                     Validator validator = (Validator) state;
                     ThreeArgFunction content = (ThreeArgFunction) callback;
                     ActionCallback onClick = (ActionCallback) extra;
-                    ValueState valueState = (ValueState) obj;
+                    MutableState valueState = (MutableState) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if ((changed & 6) == 0) {
@@ -1220,7 +1220,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
      * Used for tag 4. The list state is stored in state and the query state in owner, not in
      * argument order.
      */
-    public HelpdeskScreenContent(MutableState listState, MutableState queryState, MutableState errorState, EditableList selection) {
+    public HelpdeskScreenContent(MutableState listState, MutableState queryState, MutableState errorState, SnapshotStateList selection) {
         this.tag = (byte) 4;
         this.state = listState;
         this.owner = queryState;

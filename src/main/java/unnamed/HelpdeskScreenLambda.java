@@ -26,7 +26,7 @@ public final class HelpdeskScreenLambda implements SuspendFunction2 {
     /**
      * Builds case 0: the column with the filter chips and the search row.
      */
-    public HelpdeskScreenLambda(CoroutineScope coroutineScope, StateValue accounts, StateValue search, StateValue filter, StateValue date, StateValue blocked, StateValue user, HelpdeskApp helpdeskApp) {
+    public HelpdeskScreenLambda(CoroutineScope coroutineScope, MutableState accounts, MutableState search, MutableState filter, MutableState date, MutableState blocked, MutableState user, HelpdeskApp helpdeskApp) {
         this.caseId = (byte) 0;
         this.accountsState = accounts;
         this.searchState = search;
@@ -56,7 +56,7 @@ public final class HelpdeskScreenLambda implements SuspendFunction2 {
     /**
      * Builds case 1: the text button whose handler uses the repository and blockedDate.
      */
-    public HelpdeskScreenLambda(CoroutineScope coroutineScope, StateValue accounts, StateValue search, StateValue filter, StateValue date, MessageRepository messageRepository, HelpdeskApp helpdeskApp, BlockedDate blockedDate) {
+    public HelpdeskScreenLambda(CoroutineScope coroutineScope, MutableState accounts, MutableState search, MutableState filter, MutableState date, MessageRepository messageRepository, HelpdeskApp helpdeskApp, BlockedDate blockedDate) {
         this.caseId = (byte) 1;
         this.widgetState = coroutineScope;
         this.appContext = helpdeskApp;
@@ -71,7 +71,7 @@ public final class HelpdeskScreenLambda implements SuspendFunction2 {
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object receiverObj, Object flagObj) {
         byte caseId = this.caseId;
-        KeyMapper marker = ComposerEmpty.EMPTY;
+        EmptyMarker marker = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object state6 = this.appContext;
         Object state5 = this.widgetState;
@@ -90,31 +90,31 @@ public final class HelpdeskScreenLambda implements SuspendFunction2 {
                 ComposerKey hashSetter = SetterKeys.setCompositeKeyHash;
                 ComposerKey localsSetter = SetterKeys.setLocalMap;
                 ComposerKey policySetter = SetterKeys.setMeasurePolicy;
-                StateValue searchState = (StateValue) state;
-                StateValue filterState = (StateValue) state0;
+                MutableState searchState = (MutableState) state;
+                MutableState filterState = (MutableState) state0;
                 CoroutineScope coroutineScope = (CoroutineScope) state5;
                 HelpdeskApp appState = (HelpdeskApp) state6;
-                StateValue localState2 = (StateValue) state1;
-                StateValue dateState = (StateValue) state2;
-                StateValue localState = (StateValue) state3;
-                StateValue userState = (StateValue) state4;
-                UiComposer composer = (UiComposer) receiverObj;
+                MutableState localState2 = (MutableState) state1;
+                MutableState dateState = (MutableState) state2;
+                MutableState localState = (MutableState) state3;
+                MutableState userState = (MutableState) state4;
+                Composer composer = (Composer) receiverObj;
                 int flags = ((Integer) flagObj).intValue();
                 // The body runs only when shouldExecute allows it for bit 0 and the low two bits;
                 // otherwise the whole group is skipped.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    UiModifier base = ThemeDefaults.base;
-                    UiModifier padded = EmptySerializerArray.padding(base, 16.0f, 8.0f);
-                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new Sizing(8.0f, new AlignmentLambda((byte) 1)), SetterKeys.start, composer, 6);
+                    Modifier base = ThemeDefaults.base;
+                    Modifier padded = EmptySerializerArray.padding(base, 16.0f, 8.0f);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new Sizing(8.0f, new AlignmentLambda((byte) 1)), SetterKeys.start, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
-                    UiModifier columnModifier = ComposeMaps.materializeModifier(composer, padded);
+                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    Modifier columnModifier = ComposeMaps.materializeModifier(composer, padded);
                     // Every node here follows the same order: startNode, then createNode on
                     // insertion or useNode otherwise, then measure policy, locals, key hash and
                     // modifier before any child.
                     composer.startNode();
                     boolean isInserting = composer.inserting;
-                    NodeFactory factory = LayoutNodes.nodeFactory;
+                    Ui factory = LayoutNodes.nodeFactory;
                     if (isInserting) {
                         composer.createNode(factory);
                     } else {
@@ -126,11 +126,11 @@ public final class HelpdeskScreenLambda implements SuspendFunction2 {
                     ComposeNodeHelper.set(modifierSetter, composer, columnModifier);
                     // The chips go into this scrolled row, which the end(true) after the chip loop
                     // closes.
-                    UiModifier scrolled = ScrollModifiers.verticalScroll(base, ScrollModifiers.rememberScrollState(composer), false);
-                    RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new Sizing(8.0f, new AlignmentLambda((byte) 1)), SetterKeys.top, composer, 6);
+                    Modifier scrolled = ScrollModifiers.verticalScroll(base, ScrollModifiers.rememberScrollState(composer), false);
+                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new Sizing(8.0f, new AlignmentLambda((byte) 1)), SetterKeys.top, composer, 6);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap2 = composer.currentLocalMap();
-                    UiModifier rowModifier = ComposeMaps.materializeModifier(composer, scrolled);
+                    CompositionLocalMap localMap2 = composer.currentLocalMap();
+                    Modifier rowModifier = ComposeMaps.materializeModifier(composer, scrolled);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -206,11 +206,11 @@ public final class HelpdeskScreenLambda implements SuspendFunction2 {
                     // Closes the replace group, then the scrolled row.
                     composer.end(false);
                     composer.end(true);
-                    VerticalAlign centerVertically = SetterKeys.centerVertically;
-                    RowPolicy rowPolicy2 = RowLayout.rowMeasurePolicy(new Sizing(8.0f, new AlignmentLambda((byte) 1)), centerVertically, composer, 54);
+                    VerticalAlignment centerVertically = SetterKeys.centerVertically;
+                    RowMeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(new Sizing(8.0f, new AlignmentLambda((byte) 1)), centerVertically, composer, 54);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap3 = composer.currentLocalMap();
-                    UiModifier searchRowModifier = ComposeMaps.materializeModifier(composer, base);
+                    CompositionLocalMap localMap3 = composer.currentLocalMap();
+                    Modifier searchRowModifier = ComposeMaps.materializeModifier(composer, base);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -252,12 +252,12 @@ public final class HelpdeskScreenLambda implements SuspendFunction2 {
                 CoroutineScope coroutineScope2 = (CoroutineScope) state5;
                 HelpdeskApp appState2 = (HelpdeskApp) state6;
                 BlockedDate blockedDate = (BlockedDate) state3;
-                StateValue filterState2 = (StateValue) state;
+                MutableState filterState2 = (MutableState) state;
                 MessageRepository messagesState = (MessageRepository) state4;
-                StateValue dateState2 = (StateValue) state0;
-                StateValue userState2 = (StateValue) state1;
-                StateValue searchState2 = (StateValue) state2;
-                UiComposer composer2 = (UiComposer) receiverObj;
+                MutableState dateState2 = (MutableState) state0;
+                MutableState userState2 = (MutableState) state1;
+                MutableState searchState2 = (MutableState) state2;
+                Composer composer2 = (Composer) receiverObj;
                 int flags2 = ((Integer) flagObj).intValue();
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
                     // Rebuilt when the scope, app or blockedDate instance changes; the state
@@ -283,20 +283,20 @@ public final class HelpdeskScreenLambda implements SuspendFunction2 {
                 PickerSelectable toggleReaction = (PickerSelectable) state4;
                 PickerColors pickerColors = (PickerColors) state5;
                 PickerLocale isFirstInGroup = (PickerLocale) state6;
-                UiComposer composer3 = (UiComposer) receiverObj;
+                Composer composer3 = (Composer) receiverObj;
                 ((Integer) flagObj).getClass();
                 PickerContent.render(id, viewedAt, repliedAt, editedAt, expandedReactions, toggleReaction, pickerColors, isFirstInGroup, composer3, ComposeNodeHelper.updateChangedFlags(1));
                 return unit;
             default:
                 ContentSlot2 image = (ContentSlot2) state;
                 ContentSlot onTotalCountChange = (ContentSlot) state0;
-                UiModifier modifier = (UiModifier) state1;
+                Modifier modifier = (Modifier) state1;
                 SuspendFunction2 onStatusChange = (SuspendFunction2) state2;
                 PickerShape colorScheme = (PickerShape) state3;
                 PickerColors dialogColors = (PickerColors) state4;
                 DialogSettings isValidSelection = (DialogSettings) state5;
                 ContentSlot bulkActions = (ContentSlot) state6;
-                UiComposer composer4 = (UiComposer) receiverObj;
+                Composer composer4 = (Composer) receiverObj;
                 ((Integer) flagObj).getClass();
                 PickerDialog.render(image, onTotalCountChange, modifier, onStatusChange, colorScheme, dialogColors, isValidSelection, bulkActions, composer4, ComposeNodeHelper.updateChangedFlags(100666423));
                 return unit;

@@ -420,7 +420,7 @@ public final class HelpdeskSuspendLambda implements Consumer2 {
             case 13:
                 {
                     ArrayList items = (ArrayList) this.capture0;
-                    SelectionList selectionList = (SelectionList) this.capture1;
+                    SnapshotStateList selectionList = (SnapshotStateList) this.capture1;
                     MutableState firstState = (MutableState) this.capture2;
                     MutableState secondState = (MutableState) this.capture3;
                     ComposerScope composerScope = (ComposerScope) obj;

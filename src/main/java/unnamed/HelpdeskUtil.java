@@ -171,7 +171,7 @@ public abstract class HelpdeskUtil {
      */
     public static final Object readCompositionLocal(LocalConsumerNode node, LocalKey local) {
         if (!((ModifierNode) node).node.isAttached) {
-            ErrorHelpers.throwIllegalState("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+            ErrorHelpers.throwIllegalState("Cannot read LocalKey because the Modifier node is not currently attached.");
         }
         LocalValueMap localMap = (LocalValueMap) ComposableLambdas.requireLayoutNode(node).localMap;
         localMap.getClass();
@@ -977,7 +977,7 @@ public abstract class HelpdeskUtil {
             // nextSlot reads remembered values in call order. Adding, removing, reordering or
             // making conditional any of the blocks below shifts every later slot.
             Object slot = composer.nextSlot();
-            KeyMapper empty = ComposerEmpty.marker;
+            EmptyMarker empty = ComposerEmpty.marker;
             if (slot == empty) {
                 slot = ColorScheme.rememberCoroutineScope(composer);
                 composer.updateValue(slot);
@@ -1071,7 +1071,7 @@ public abstract class HelpdeskUtil {
 
         // When a scope is returned, it gets a restart callback that calls this function again with
         // the same callbacks and the original i.
-        ScopeRecord scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
 
         if (scope != null) {
             scope.updateScope = new HelpdeskScreenRestart(onCapture, onViewMessages, i, (byte) 0);
@@ -1289,7 +1289,7 @@ public abstract class HelpdeskUtil {
             composer.skipCurrentGroup();
         }
 
-        ScopeRecord scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new CollapsibleSectionRestart(onToggle, modifier, collapsed, contentBrush, colors, thickness, shape, icon,
                     content, changed, default$ext, (byte) 1);
@@ -1364,7 +1364,7 @@ public abstract class HelpdeskUtil {
             composer.skipCurrentGroup();
         }
 
-        ScopeRecord scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ContentSectionRestart(modifier, gradientBrush, colors, thickness, shape, onClick, changed, default$ext);
         }
@@ -1395,7 +1395,7 @@ public abstract class HelpdeskUtil {
 
         if (composer.shouldSkipContent(flags & 1, (flags & 0x93) != 146)) {
             Object slot = composer.nextSlot();
-            KeyMapper empty = ComposerEmpty.marker;
+            EmptyMarker empty = ComposerEmpty.marker;
             if (slot == empty) {
                 slot = Unit0.mutableStateOf(Boolean.FALSE);
                 composer.updateValue(slot);
@@ -1439,7 +1439,7 @@ public abstract class HelpdeskUtil {
             composer.skipCurrentGroup();
         }
 
-        ScopeRecord scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new PickerFieldRestart(label, value, onValueChange, changed, (byte) 0);
         }
@@ -1482,10 +1482,10 @@ public abstract class HelpdeskUtil {
         // Renders one form field by its type. Recognised types are text, textarea, number, phone,
         // password, select, radio, multi, date, time, file, persons and info. Any other type shows
         // its label plus "(unsupported field)".
-        TextKey setModifier = CompositionKeys.setModifier;
-        TextKey setCompositeKeyHash = CompositionKeys.setCompositeKeyHash;
-        TextKey setLocalMap = CompositionKeys.setLocalMap;
-        TextKey setMeasurePolicy = CompositionKeys.setMeasurePolicy;
+        ComposerKey setModifier = CompositionKeys.setModifier;
+        ComposerKey setCompositeKeyHash = CompositionKeys.setCompositeKeyHash;
+        ComposerKey setLocalMap = CompositionKeys.setLocalMap;
+        ComposerKey setMeasurePolicy = CompositionKeys.setMeasurePolicy;
         HorizontalAlignment alignStart = CompositionKeys.alignStart;
         VerticalArrangement arrangementTop = ColorScheme.arrangementTop;
 
@@ -1500,9 +1500,9 @@ public abstract class HelpdeskUtil {
                 String key = field.key;
                 int typeHash = type.hashCode();
                 ColorTheme modifierRoot = ColorTheme.INSTANCE;
-                KeyMapper empty = ComposerEmpty.marker;
+                EmptyMarker empty = ComposerEmpty.marker;
                 String text = "";
-                NodeConstructor nodeConstructor = NodeConstructors.layoutNode;
+                Ui nodeConstructor = NodeConstructors.layoutNode;
 
                 textInput: {
                     // The switch is on hashCode. Every case repeats equals, so a different string
@@ -1525,7 +1525,7 @@ public abstract class HelpdeskUtil {
                             // Each field type opens its own replace group key. A field whose type
                             // changes therefore never reuses another layout's slots.
                             composer.startReplaceGroup(1857151443);
-                            ColumnPolicy columnPolicy = ResourceLoader.columnPolicy(arrangementTop, alignStart, composer, 0);
+                            ColumnMeasurePolicy columnPolicy = ResourceLoader.columnPolicy(arrangementTop, alignStart, composer, 0);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValueMap localMap = composer.currentLocalMap();
                             ModifierElement modifier = KeyCodes.materializeModifier(composer, modifierRoot);
@@ -1597,7 +1597,7 @@ public abstract class HelpdeskUtil {
                                 break;
                             }
                             composer.startReplaceGroup(1857201943);
-                            ColumnPolicy columnPolicy = ResourceLoader.columnPolicy(arrangementTop, alignStart, composer, 0);
+                            ColumnMeasurePolicy columnPolicy = ResourceLoader.columnPolicy(arrangementTop, alignStart, composer, 0);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValueMap localMap = composer.currentLocalMap();
                             ModifierElement modifier = KeyCodes.materializeModifier(composer, modifierRoot);
@@ -1664,7 +1664,7 @@ public abstract class HelpdeskUtil {
                                 break;
                             }
                             composer.startReplaceGroup(1857206582);
-                            ColumnPolicy columnPolicy = ResourceLoader.columnPolicy(arrangementTop, alignStart, composer, 0);
+                            ColumnMeasurePolicy columnPolicy = ResourceLoader.columnPolicy(arrangementTop, alignStart, composer, 0);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValueMap localMap = composer.currentLocalMap();
                             ModifierElement modifier = KeyCodes.materializeModifier(composer, modifierRoot);
@@ -1719,7 +1719,7 @@ public abstract class HelpdeskUtil {
                                 break;
                             }
                             composer.startReplaceGroup(1857182232);
-                            ColumnPolicy columnPolicy = ResourceLoader.columnPolicy(arrangementTop, alignStart, composer, 0);
+                            ColumnMeasurePolicy columnPolicy = ResourceLoader.columnPolicy(arrangementTop, alignStart, composer, 0);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValueMap localMap = composer.currentLocalMap();
                             ModifierElement modifier = KeyCodes.materializeModifier(composer, modifierRoot);
@@ -1750,7 +1750,7 @@ public abstract class HelpdeskUtil {
                             for (String option : (List<String>) field.options) {
                                 ModifierElement rowModifier = Sizing.fillMaxWidth(modifierRoot, 1.0F);
                                 VerticalAlignment centerVertically = CompositionKeys.centerVertically;
-                                RowPolicy rowPolicy = ImageLoader.rowPolicy(ColorScheme.arrangementStart, centerVertically, composer, 48);
+                                RowMeasurePolicy rowPolicy = ImageLoader.rowPolicy(ColorScheme.arrangementStart, centerVertically, composer, 48);
                                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 LocalValueMap rowLocalMap = composer.currentLocalMap();
                                 ModifierElement rowMaterialized = KeyCodes.materializeModifier(composer, rowModifier);
@@ -1812,7 +1812,7 @@ public abstract class HelpdeskUtil {
 
                 // Text-like fields: text, textarea, number, phone and password.
                 composer.startReplaceGroup(1857122227);
-                ColumnPolicy columnPolicy = ResourceLoader.columnPolicy(arrangementTop, alignStart, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ResourceLoader.columnPolicy(arrangementTop, alignStart, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap localMap = composer.currentLocalMap();
                 ModifierElement modifier = KeyCodes.materializeModifier(composer, modifierRoot);
@@ -1896,7 +1896,7 @@ public abstract class HelpdeskUtil {
             }
         }
 
-        ScopeRecord scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new FieldRestart(field, formState, i, (byte) 3);
         }
@@ -1936,7 +1936,7 @@ public abstract class HelpdeskUtil {
             Context context = (Context) composer.consume(CompositionErrors.localContext);
 
             Object slot = composer.nextSlot();
-            KeyMapper empty = ComposerEmpty.marker;
+            EmptyMarker empty = ComposerEmpty.marker;
             if (slot == empty) {
                 slot = Unit0.mutableStateOf(null);
                 composer.updateValue(slot);
@@ -1961,7 +1961,7 @@ public abstract class HelpdeskUtil {
             // yet.
             DataRecord attachment = (DataRecord) formState.attachments.get(field.key);
 
-            ColumnPolicy columnPolicy = ResourceLoader.columnPolicy(ColorScheme.arrangementTop, CompositionKeys.alignStart, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ResourceLoader.columnPolicy(ColorScheme.arrangementTop, CompositionKeys.alignStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             ColorTheme modifierRoot = ColorTheme.INSTANCE;
@@ -1969,37 +1969,37 @@ public abstract class HelpdeskUtil {
             ComposeUiNode.companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = NodeConstructors.layoutNode;
+            Ui nodeConstructor = NodeConstructors.layoutNode;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
 
-            TextKey bx1 = CompositionKeys.setMeasurePolicy;
+            ComposerKey bx1 = CompositionKeys.setMeasurePolicy;
             ComposeNodeHelper.set(bx1, composer, columnPolicy);
 
-            TextKey bx2 = CompositionKeys.setLocalMap;
+            ComposerKey bx2 = CompositionKeys.setLocalMap;
             ComposeNodeHelper.set(bx2, composer, localMap);
 
             Integer valBx3 = keyHash;
-            TextKey bx3 = CompositionKeys.setCompositeKeyHash;
+            ComposerKey bx3 = CompositionKeys.setCompositeKeyHash;
             ComposeNodeHelper.set(bx3, composer, valBx3);
 
             ComposeNodeHelper.applyHash(composer);
 
-            TextKey bx4 = CompositionKeys.setModifier;
+            ComposerKey bx4 = CompositionKeys.setModifier;
             ComposeNodeHelper.set(bx4, composer, modifierElement);
 
             String label = labelWithRequiredMark(field);
-            ProvidedLocal typographyLocal = TypographyLocal.local;
+            CompositionKey typographyLocal = TypographyLocal.local;
             TextColor titleStyle = ((TextStyleHolder) composer.consume(typographyLocal)).titleSmall;
             TextStyles semiBold = TextStyles.semiBold;
-            ReadableState errorState = errorMessage;
+            StateHolder2 errorState = errorMessage;
             TextRenderer.text(label, null, 0L, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
 
             VerticalAlignment centerVertically = CompositionKeys.centerVertically;
-            RowPolicy rowPolicy = ImageLoader.rowPolicy(ColorScheme.arrangementStart, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = ImageLoader.rowPolicy(ColorScheme.arrangementStart, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocalMap = composer.currentLocalMap();
             ModifierElement rowModifier = KeyCodes.materializeModifier(composer, modifierRoot);
@@ -2062,7 +2062,7 @@ public abstract class HelpdeskUtil {
             composer.skipCurrentGroup();
         }
 
-        ScopeRecord scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new FieldRestart(field, formState, i, (byte) 0);
         }
@@ -2129,7 +2129,7 @@ public abstract class HelpdeskUtil {
             FormDef form = ((UiState5) uiState.getValue()).form;
             boolean formChanged = composer.changedInstance(form);
             Object slot = composer.nextSlot();
-            KeyMapper empty = ComposerEmpty.marker;
+            EmptyMarker empty = ComposerEmpty.marker;
             // A new FormState is created whenever the form instance changes, which discards values
             // entered into the previous one. It stays null while no form is loaded.
             if (formChanged || slot == empty) {
@@ -2182,7 +2182,7 @@ public abstract class HelpdeskUtil {
             composer.skipCurrentGroup();
         }
 
-        ScopeRecord scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new CompositeCallback(baseUrl, branding, onSubmitted, onViewMessages, i);
         }
@@ -2228,7 +2228,7 @@ public abstract class HelpdeskUtil {
             composer.skipCurrentGroup();
         }
 
-        ScopeRecord endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new TextContent(s, i, (byte) 8);
         }
@@ -2251,7 +2251,7 @@ public abstract class HelpdeskUtil {
         if (composer.shouldSkipContent(changedFlags & 1, (changedFlags & 0x93) != 146)) {
 
             Object slot = composer.nextSlot();
-            KeyMapper empty = ComposerEmpty.marker;
+            EmptyMarker empty = ComposerEmpty.marker;
             if (slot == empty) {
                 slot = Unit0.mutableStateOf(Boolean.FALSE);
                 composer.updateValue(slot);
@@ -2319,7 +2319,7 @@ public abstract class HelpdeskUtil {
         } else {
             composer.skipCurrentGroup();
         }
-        ScopeRecord scopeRecord = composer.endRestartGroup();
+        RecomposeScope scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
             scopeRecord.updateScope = new PickerFieldRestart(label, value, onValueChange, i, (byte) 1);
         }
@@ -2334,15 +2334,15 @@ public abstract class HelpdeskUtil {
      * formState.multiValues.
      */
     public static final void MultiSelectField(FormField field, FormState formState, Composer composer, int i) {
-        TextKey setModifier = CompositionKeys.setModifier;
-        TextKey setCompositeKeyHash = CompositionKeys.setCompositeKeyHash;
-        TextKey setLocalMap = CompositionKeys.setLocalMap;
-        TextKey setMeasurePolicy = CompositionKeys.setMeasurePolicy;
+        ComposerKey setModifier = CompositionKeys.setModifier;
+        ComposerKey setCompositeKeyHash = CompositionKeys.setCompositeKeyHash;
+        ComposerKey setLocalMap = CompositionKeys.setLocalMap;
+        ComposerKey setMeasurePolicy = CompositionKeys.setMeasurePolicy;
         composer.startGroup(206960827);
         int flags = i | (composer.changed(field) ? 4 : 2) | (composer.changedInstance(formState) ? 32 : 16);
 
         if (composer.shouldSkipContent(flags & 1, (flags & 0x13) != 18)) {
-            SnapshotMap multiValues = formState.multiValues;
+            ValueMap multiValues = formState.multiValues;
             String key = field.key;
             List options = field.options;
 
@@ -2352,14 +2352,14 @@ public abstract class HelpdeskUtil {
             }
 
             Object slot = composer.nextSlot();
-            KeyMapper empty = ComposerEmpty.marker;
+            EmptyMarker empty = ComposerEmpty.marker;
             if (slot == empty) {
                 slot = Unit0.mutableStateOf(Boolean.FALSE);
                 composer.updateValue(slot);
             }
             MutableState showPicker = (MutableState) slot;
 
-            ColumnPolicy columnPolicy = ResourceLoader.columnPolicy(ColorScheme.arrangementTop, CompositionKeys.alignStart, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ResourceLoader.columnPolicy(ColorScheme.arrangementTop, CompositionKeys.alignStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             ColorTheme modifierRoot = ColorTheme.INSTANCE;
@@ -2367,7 +2367,7 @@ public abstract class HelpdeskUtil {
             ComposeUiNode.companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = NodeConstructors.layoutNode;
+            Ui nodeConstructor = NodeConstructors.layoutNode;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -2390,7 +2390,7 @@ public abstract class HelpdeskUtil {
                 for (String option : (List<String>) options) {
                     ModifierElement rowModifier = Sizing.fillMaxWidth(modifierRoot, 1.0F);
                     VerticalAlignment centerVertically = CompositionKeys.centerVertically;
-                    RowPolicy rowPolicy = ImageLoader.rowPolicy(ColorScheme.arrangementStart, centerVertically, composer, 48);
+                    RowMeasurePolicy rowPolicy = ImageLoader.rowPolicy(ColorScheme.arrangementStart, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap rowLocalMap = composer.currentLocalMap();
                     ModifierElement rowMaterialized = KeyCodes.materializeModifier(composer, rowModifier);
@@ -2474,7 +2474,7 @@ public abstract class HelpdeskUtil {
         } else {
             composer.skipCurrentGroup();
         }
-        ScopeRecord scopeRecord = composer.endRestartGroup();
+        RecomposeScope scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
             scopeRecord.updateScope = new FieldRestart(field, formState, i, (byte) 1);
         }
@@ -2486,7 +2486,7 @@ public abstract class HelpdeskUtil {
      */
     public static final void toggleOption(FormField field, FormState formState, List current, String opt, boolean checked) {
         if (!field.disabledOptions.contains(opt)) {
-            SnapshotMap multiValues = formState.multiValues;
+            ValueMap multiValues = formState.multiValues;
             String key = field.key;
             List updated;
             if (checked) {
@@ -2515,7 +2515,7 @@ public abstract class HelpdeskUtil {
             }
 
             Object slot = composer.nextSlot();
-            KeyMapper empty = ComposerEmpty.marker;
+            EmptyMarker empty = ComposerEmpty.marker;
             if (slot == empty) {
                 slot = Unit0.mutableStateOf(-1);
                 composer.updateValue(slot);
@@ -2535,7 +2535,7 @@ public abstract class HelpdeskUtil {
             int fieldFlags = flags & 0xe;
             boolean invalid = contextChanged | stateFlags == 32 | (fieldFlags == 4 || composer.changed(field)) | composer.changed(persons);
             Object onResult = composer.nextSlot();
-            ReadableState errorState;
+            StateHolder2 errorState;
             if (!invalid && onResult != empty) {
                 errorState = errorMessage;
             } else {
@@ -2545,7 +2545,7 @@ public abstract class HelpdeskUtil {
             }
             ActivityResultLauncher launcher = LauncherFactory.rememberLauncher(contract, (ContentBlock) onResult, composer, 0);
 
-            ColumnPolicy columnPolicy = ResourceLoader.columnPolicy(new SpacedArrangement(8.0F, new Logger2((byte) 1)), CompositionKeys.alignStart, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ResourceLoader.columnPolicy(new Sizing(8.0F, new Logger2((byte) 1)), CompositionKeys.alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             ModifierElement modifier = KeyCodes.materializeModifier(composer, ColorTheme.INSTANCE);
@@ -2582,7 +2582,7 @@ public abstract class HelpdeskUtil {
                 }
                 PersonEntry person = (PersonEntry) item;
                 RoundedShape shape = Shape0.rounded(12.0F);
-                ProvidedLocal colorsLocal = Theme.local;
+                CompositionKey colorsLocal = Theme.local;
                 CollapsibleIcon border = Dialog.borderStroke(1.0F, ((Typography) composer.consume(colorsLocal)).outlineColor);
                 ContentSection(null, shape, KeyCodes.cardColors(((Typography) composer.consume(colorsLocal)).surfaceColor, composer, 24576), null,
                         border, ComposableLambdas.rememberLambda(183131814,
@@ -2625,7 +2625,7 @@ public abstract class HelpdeskUtil {
             composer.skipCurrentGroup();
         }
 
-        ScopeRecord scopeRecord = composer.endRestartGroup();
+        RecomposeScope scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
             scopeRecord.updateScope = new FieldRestart(field, formState, i, (byte) 2);
         }
@@ -2636,7 +2636,7 @@ public abstract class HelpdeskUtil {
      * unchanged copy. A new list is always stored.
      */
     public static final void replaceItem(FormState formState, FormField field, List items, int index, PersonEntry value) {
-        SnapshotMap persons = formState.persons;
+        ValueMap persons = formState.persons;
         String key = field.key;
         ArrayList updated = new ArrayList<>(CollectionSizes.sizeOrDefault(items, 10));
         Iterator iterator = items.iterator();
@@ -2705,7 +2705,7 @@ public abstract class HelpdeskUtil {
             composer.skipCurrentGroup();
         }
 
-        ScopeRecord scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ProviderRestart(modifier, cardColors, colors, i, (byte) 1);
         }
@@ -2767,7 +2767,7 @@ public abstract class HelpdeskUtil {
         int changedNext = (i & 0xe ^ 6) > 4 && composer.changedInstance(content) || (i & 6) == 4 ? 1 : 0;
 
         Object nextObj = composer.nextSlot();
-        KeyMapper empty = ComposerEmpty.marker;
+        EmptyMarker empty = ComposerEmpty.marker;
         if (changedNext != 0 || nextObj == empty) {
             nextObj = new SlotHolder(content);
             composer.updateValue(nextObj);
@@ -2853,7 +2853,7 @@ public abstract class HelpdeskUtil {
         boolean invalid = composer.changed(lifecycle) | composer.changedInt(minState.ordinal()) | composer.changed(context)
                 | composer.changed(flow);
         Object slot = composer.nextSlot();
-        KeyMapper empty = ComposerEmpty.marker;
+        EmptyMarker empty = ComposerEmpty.marker;
         if (invalid || slot == empty) {
             SuspendBlock block = new SuspendBlock(lifecycle, minState, context, flow, null, (byte) 5);
             composer.updateValue(block);
@@ -2895,7 +2895,7 @@ public abstract class HelpdeskUtil {
 
     public static final MutableState collectInteractionState(ScopeHolder source, Composer composer, int i) {
         Object slot = composer.nextSlot();
-        KeyMapper empty = ComposerEmpty.marker;
+        EmptyMarker empty = ComposerEmpty.marker;
         if (slot == empty) {
             slot = Unit0.mutableStateOf(Boolean.FALSE);
             composer.updateValue(slot);

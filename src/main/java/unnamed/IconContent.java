@@ -17,17 +17,17 @@ public final class IconContent implements no0 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        gp0 composer = (gp0) composerArg;
+        Composer composer = (Composer) composerArg;
         // Reading changedArg through Number accepts any boxed numeric type, where FormFieldContent
         // casts to Integer.
         int intValue = ((Number) changedArg).intValue();
         if (composer.N(intValue & 1, (intValue & 3) != 2)) {
             pq1 insets = gn2.a;
-            ue1 modifier = vy0.t(ba2.o(re1.a, 40.0f, 24.0f, this.iconSize, 8), gn2.a);
-            rd1 measurePolicy = bo.c(k4.g, false);
+            Modifier modifier = vy0.t(ba2.o(ThemeDefaults.a, 40.0f, 24.0f, this.iconSize, 8), gn2.a);
+            BoxMeasurePolicy measurePolicy = bo.c(SetterKeys.g, false);
             int compositeKeyHash = di.Q(composer);
-            qs1 localMap = composer.l();
-            ue1 materialized = ad1.F(composer, modifier);
+            CompositionLocalMap localMap = composer.l();
+            Modifier materialized = ad1.F(composer, modifier);
             wx.c_2.getClass();
             composer.Y();
             if (composer.S) {
@@ -35,16 +35,16 @@ public final class IconContent implements no0 {
             } else {
                 composer.h0();
             }
-            fd1.O(k4.E, composer, measurePolicy);
-            fd1.O(k4.D, composer, localMap);
-            bx setCompositeKeyHash = k4.F;
+            fd1.O(SetterKeys.E, composer, measurePolicy);
+            fd1.O(SetterKeys.D, composer, localMap);
+            ComposerKey setCompositeKeyHash = SetterKeys.F;
             // The keyed call runs when S is set or the stored value differs from compositeKeyHash,
             // so an unchanged hash is not written again.
             if (composer.S || !wy0.g(composer.K(), compositeKeyHash)) {
                 li0.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            fd1.O(k4.C, composer, materialized);
-            lx1[] providedValues = new lx1[2];
+            fd1.O(SetterKeys.C, composer, materialized);
+            ProvidedValue[] providedValues = new ProvidedValue[2];
             kk2 textStyle = CompositionKeys.resolveSpec(id1.c0, composer);
             // The array holds exactly two entries, the color first and the resolved text style
             // second, and both are passed with the style.

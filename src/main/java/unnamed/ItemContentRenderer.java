@@ -30,7 +30,7 @@ public final class ItemContentRenderer implements ActionHandler {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         byte kind = this.kind;
-        NodeFactory nodeFactory = UiNodes.factory;
+        Ui nodeFactory = UiNodes.factory;
         EmptyMarker empty = ComposerEmpty.marker;
         UnitValue done = UnitValue.INSTANCE;
         List items = this.items;
@@ -42,7 +42,7 @@ public final class ItemContentRenderer implements ActionHandler {
             case 0: {
                 Scope scope = (Scope) p1;
                 int index = ((Number) p2).intValue();
-                UiComposer composer = (UiComposer) p3;
+                Composer composer = (Composer) p3;
                 int changed = ((Number) p4).intValue();
                 int dirty;
                 // Mask 6 holds the scope's change state. When the caller leaves it at 0, the scope
@@ -69,7 +69,7 @@ public final class ItemContentRenderer implements ActionHandler {
                         onClick = Callbacks.defaultAction;
                         composer.storeRemembered(onClick);
                     }
-                    Widgets.TintedCard(containerColor, (ContentSlot2) onClick, ComposableLambdas.lambda(1341818632, new CardContent(date, (ValueCell) extra, (byte) 0), composer), composer, 432);
+                    Widgets.TintedCard(containerColor, (ContentSlot2) onClick, ComposableLambdas.lambda(1341818632, new CardContent(date, (StateHolder2) extra, (byte) 0), composer), composer, 432);
                     composer.endGroup(false);
                 } else {
                     composer.skipGroup();
@@ -79,7 +79,7 @@ public final class ItemContentRenderer implements ActionHandler {
             case 1: {
                 Scope scope = (Scope) p1;
                 int index = ((Number) p2).intValue();
-                UiComposer composer = (UiComposer) p3;
+                Composer composer = (Composer) p3;
                 int changed = ((Number) p4).intValue();
                 Consumer2 onSelect = (Consumer2) extra;
                 int dirty;
@@ -97,12 +97,12 @@ public final class ItemContentRenderer implements ActionHandler {
                     // This cast requires items to be an ArrayList.
                     FormUser user = (FormUser) ((ArrayList) items).get(index);
                     composer.startGroup(1167857749);
-                    UiModifier base = ThemeDefaults.base;
-                    UiModifier modifier = EmptySerializerArray.padding(Dimens.fillWidth(base, 1.0F), 0.0F, 2.0F, 1);
-                    RemoteImage columnPolicy = ImageLoaders.create(AlertDialogHost.columnArrangement, SetterKeys.columnAlign, composer, 0);
+                    Modifier base = ThemeDefaults.base;
+                    Modifier modifier = EmptySerializerArray.padding(Dimens.fillWidth(base, 1.0F), 0.0F, 2.0F, 1);
+                    MeasurePolicy columnPolicy = ImageLoaders.create(AlertDialogHost.columnArrangement, SetterKeys.columnAlign, composer, 0);
                     int keyHash = Long.hashCode(composer.keyHash);
-                    LocalsMap locals = composer.localMap();
-                    UiModifier materialized = ComposeMaps.materialize(composer, modifier);
+                    CompositionLocalMap locals = composer.localMap();
+                    Modifier materialized = ComposeMaps.materialize(composer, modifier);
                     UiNode.companion.getClass();
                     // Creates the layout node on first insertion and reuses it on later passes.
                     // The setters below then update that node.
@@ -140,7 +140,7 @@ public final class ItemContentRenderer implements ActionHandler {
             case 2: {
                 Scope scope = (Scope) p1;
                 int index = ((Number) p2).intValue();
-                UiComposer composer = (UiComposer) p3;
+                Composer composer = (Composer) p3;
                 int changed = ((Number) p4).intValue();
                 ContentMapper mapper = (ContentMapper) extra;
                 int dirty;
@@ -180,7 +180,7 @@ public final class ItemContentRenderer implements ActionHandler {
             case 3: {
                 Scope scope = (Scope) p1;
                 int index = ((Number) p2).intValue();
-                UiComposer composer = (UiComposer) p3;
+                Composer composer = (Composer) p3;
                 int changed = ((Number) p4).intValue();
                 FormState form = (FormState) extra;
                 int dirty;
@@ -214,7 +214,7 @@ public final class ItemContentRenderer implements ActionHandler {
             case 4: {
                 Scope scope = (Scope) p1;
                 int index = ((Number) p2).intValue();
-                UiComposer composer = (UiComposer) p3;
+                Composer composer = (Composer) p3;
                 int changed = ((Number) p4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
@@ -241,7 +241,7 @@ public final class ItemContentRenderer implements ActionHandler {
             default: {
                 Scope scope = (Scope) p1;
                 int index = ((Number) p2).intValue();
-                UiComposer composer = (UiComposer) p3;
+                Composer composer = (Composer) p3;
                 int changed = ((Number) p4).intValue();
                 IdSet selectedIds = (IdSet) extra;
                 int dirty;
@@ -257,13 +257,13 @@ public final class ItemContentRenderer implements ActionHandler {
                     // This cast requires items to be an ArrayList.
                     SrUser user = (SrUser) ((ArrayList) items).get(index);
                     composer.startGroup(-1194162730);
-                    UiModifier base = ThemeDefaults.base;
-                    UiModifier modifier = EmptySerializerArray.padding(Dimens.fillWidth(base, 1.0F), 8.0F, 0.0F, 2);
-                    VerticalAlign rowAlign = SetterKeys.rowAlign;
-                    RowPolicy rowPolicy = RowPolicies.create(AlertDialogHost.rowArrangement, rowAlign, composer, 48);
+                    Modifier base = ThemeDefaults.base;
+                    Modifier modifier = EmptySerializerArray.padding(Dimens.fillWidth(base, 1.0F), 8.0F, 0.0F, 2);
+                    VerticalAlignment rowAlign = SetterKeys.rowAlign;
+                    RowMeasurePolicy rowPolicy = RowPolicies.create(AlertDialogHost.rowArrangement, rowAlign, composer, 48);
                     int keyHash = Long.hashCode(composer.keyHash);
-                    LocalsMap locals = composer.localMap();
-                    UiModifier materialized = ComposeMaps.materialize(composer, modifier);
+                    CompositionLocalMap locals = composer.localMap();
+                    Modifier materialized = ComposeMaps.materialize(composer, modifier);
                     UiNode.companion.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -271,15 +271,15 @@ public final class ItemContentRenderer implements ActionHandler {
                     } else {
                         composer.reuseNode();
                     }
-                    Setter setPolicy = SetterKeys.setPolicy;
+                    ComposerKey setPolicy = SetterKeys.setPolicy;
                     Updaters.set(setPolicy, composer, rowPolicy);
-                    Setter setLocals = SetterKeys.setLocals;
+                    ComposerKey setLocals = SetterKeys.setLocals;
                     Updaters.set(setLocals, composer, locals);
                     Integer hash = keyHash;
-                    Setter setHash = SetterKeys.setHash;
+                    ComposerKey setHash = SetterKeys.setHash;
                     Updaters.set(setHash, composer, hash);
                     Updaters.finishHash(composer);
-                    Setter setModifier = SetterKeys.setModifier;
+                    ComposerKey setModifier = SetterKeys.setModifier;
                     Updaters.set(setModifier, composer, materialized);
                     int userId = user.id;
                     boolean enabled = user.enabled;
@@ -294,10 +294,10 @@ public final class ItemContentRenderer implements ActionHandler {
                     }
                     Widgets.CheckBox(selected, (Consumer2) onToggle, null, false, null, composer, 0, 60);
                     WeightModifier weight = new WeightModifier(1.0F, true);
-                    RemoteImage columnPolicy = ImageLoaders.create(AlertDialogHost.columnArrangement, SetterKeys.columnAlign, composer, 0);
+                    MeasurePolicy columnPolicy = ImageLoaders.create(AlertDialogHost.columnArrangement, SetterKeys.columnAlign, composer, 0);
                     int columnHash = Long.hashCode(composer.keyHash);
-                    LocalsMap columnLocals = composer.localMap();
-                    UiModifier columnModifier = ComposeMaps.materialize(composer, weight);
+                    CompositionLocalMap columnLocals = composer.localMap();
+                    Modifier columnModifier = ComposeMaps.materialize(composer, weight);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

@@ -47,7 +47,7 @@ public abstract class ItemHost {
             // Approval count wins when present. Otherwise the request count is used, and it may
             // itself be null.
             final Integer badgeCount = dashboard.approvalCount != null ? dashboard.approvalCount : dashboard.requestCount;
-            BaseModifier base = BaseModifier.INSTANCE;
+            ThemeDefaults base = ThemeDefaults.INSTANCE;
             Modifier boxModifier = Paddings.paddingDefault(SizeModifier.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F,
                     44.0F, 7);
             MeasurePolicy boxPolicy = ComposeDefaults.boxMeasurePolicy(SetterKeys.TOP_START, false);
@@ -59,23 +59,23 @@ public abstract class ItemHost {
             // inside it.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+            Ui constructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = SetterKeys.SET_MEASURE_POLICY;
+            ComposerKey setMeasurePolicy = SetterKeys.SET_MEASURE_POLICY;
             ComposeNodeHelper.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocals = SetterKeys.SET_LOCALS;
+            ComposerKey setLocals = SetterKeys.SET_LOCALS;
             ComposeNodeHelper.set(setLocals, composer, boxLocals);
             Integer boxKeyHashValue = boxKeyHash;
-            NodeSetter setKeyHash = SetterKeys.SET_KEY_HASH;
+            ComposerKey setKeyHash = SetterKeys.SET_KEY_HASH;
             ComposeNodeHelper.set(setKeyHash, composer, boxKeyHashValue);
             // The key hash is set before syncNode and the modifier after it. The other nodes in
             // this file follow the same order.
             ComposeNodeHelper.syncNode(composer);
-            NodeSetter setModifier = SetterKeys.SET_MODIFIER;
+            ComposerKey setModifier = SetterKeys.SET_MODIFIER;
             ComposeNodeHelper.set(setModifier, composer, boxMaterialized);
 
             // Header column drawn over the gradient background
@@ -84,7 +84,7 @@ public abstract class ItemHost {
                     20.0F, 16.0F, 20.0F, 84.0F);
             VerticalArrangement top = LayoutSupport.TOP;
             HorizontalAlignment start = SetterKeys.START;
-            ColumnPolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = UiHelpers.materializeModifier(composer, columnModifier);
@@ -101,7 +101,7 @@ public abstract class ItemHost {
 
             // Row with avatar, greeting and logo
             VerticalAlignment centerVertically = SetterKeys.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = Rows.measurePolicy(LayoutSupport.START, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = Rows.measurePolicy(LayoutSupport.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = UiHelpers.materializeModifier(composer, base);
@@ -157,7 +157,7 @@ public abstract class ItemHost {
 
             // Greeting and display name
             Modifier greetingModifier = Paddings.paddingDefault(base, 14.0F, 0.0F, 0.0F, 0.0F, 14);
-            ColumnPolicy greetingPolicy = Columns.measurePolicy(top, start, composer, 0);
+            ColumnMeasurePolicy greetingPolicy = Columns.measurePolicy(top, start, composer, 0);
             int greetingKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap greetingLocals = composer.currentCompositionLocalMap();
             Modifier greetingMaterialized = UiHelpers.materializeModifier(composer, greetingModifier);
@@ -823,7 +823,7 @@ public abstract class ItemHost {
             String uppercase = title.toUpperCase(Locale.ROOT);
             TextStyleSpec style = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle;
             long color = ((ThemeColors) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).mutedText;
-            Texts.text(uppercase, Paddings.padding(BaseModifier.INSTANCE, 20.0F, 18.0F, 20.0F, 4.0F), color, 0L, null,
+            Texts.text(uppercase, Paddings.padding(ThemeDefaults.INSTANCE, 20.0F, 18.0F, 20.0F, 4.0F), color, 0L, null,
                     Units.sp(1), null, 0L, 0, false, 0, 0, style, composer, 100663296, 0, 130808);
         } else {
             composer.skipToGroupEnd();
@@ -857,7 +857,7 @@ public abstract class ItemHost {
                 composer.end(false);
             }
             HorizontalAlignment centerHorizontally = SetterKeys.CENTER_HORIZONTALLY;
-            ColumnPolicy policy = Columns.measurePolicy(LayoutSupport.TOP, centerHorizontally, composer, 48);
+            ColumnMeasurePolicy policy = Columns.measurePolicy(LayoutSupport.TOP, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = UiHelpers.materializeModifier(composer, modifier);

@@ -96,7 +96,7 @@ public final class LabPanelContent implements ThreeArgFunction {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object flagsArg) {
-        LocalContext nodeFactory = Ui.NODE_FACTORY;
+        Ui nodeFactory = Ui.NODE_FACTORY;
         ThemeDefaults base = ThemeDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         // Sentinel returned by rememberedValue when a slot holds nothing yet; every remember below
@@ -109,7 +109,7 @@ public final class LabPanelContent implements ThreeArgFunction {
                 SuspendFunction2 callback = (SuspendFunction2) tertiary;
                 ContentSlot2 refreshRef = (ContentSlot2) quaternary;
                 ContentPadding padding = (ContentPadding) scope;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 BoxAlignment center = SetterKeys.center;
                 // Bits 1 and 2 both clear mean the scope's change status is unknown, so it is
@@ -123,7 +123,7 @@ public final class LabPanelContent implements ThreeArgFunction {
                     Modifier padded = EmptySerializerArray.padding(base, padding);
                     FillModifier fillMaxSize = Dimens.fillMaxSize;
                     Modifier filled = padded.then(fillMaxSize);
-                    WriterNode boxPolicy = ComposeDefaults.defaultFor(SetterKeys.topStart, false);
+                    BoxMeasurePolicy boxPolicy = ComposeDefaults.defaultFor(SetterKeys.topStart, false);
                     // Folds the 64-bit key into an int as high half xor low half.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     RecomposeScope locals = composer.currentScope();
@@ -143,7 +143,7 @@ public final class LabPanelContent implements ThreeArgFunction {
                     ComposeNodeHelper.syncKeyHash(composer);
                     ComposerKey setModifier = SetterKeys.setModifier;
                     ComposeNodeHelper.set(setModifier, composer, boxModifier);
-                    ObservableState uiState = state;
+                    MutableState uiState = state;
                     // Loading is checked before error, so a loading state hides any error.
                     if (((ActionUiState) uiState.getValue()).loading) {
                         // Each branch uses its own group key so switching branches replaces
@@ -156,8 +156,8 @@ public final class LabPanelContent implements ThreeArgFunction {
                         composer.startReplaceGroup(-1381024596);
                         Modifier columnModifier = EmptySerializerArray.paddingAll(BoxContentScope.align(base, center),
                                 32.0F);
-                        HorizontalAlign centerHorizontally = SetterKeys.centerHorizontally;
-                        RemoteImage columnPolicy = ImageLoaders.columnPolicy(AlertDialogHost.top, centerHorizontally,
+                        HorizontalAlignment centerHorizontally = SetterKeys.centerHorizontally;
+                        MeasurePolicy columnPolicy = ImageLoaders.columnPolicy(AlertDialogHost.top, centerHorizontally,
                                 composer, 48);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         RecomposeScope columnLocals = composer.currentScope();
@@ -238,7 +238,7 @@ public final class LabPanelContent implements ThreeArgFunction {
                 MutableState formError = state;
                 RequestsViewModel vm = (RequestsViewModel) quaternary;
                 ContentPadding padding = (ContentPadding) scope;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 BoxAlignment center = SetterKeys.center;
                 // Same change-bit fill-in as case 0: 4 if padding changed, 2 if not.
@@ -249,7 +249,7 @@ public final class LabPanelContent implements ThreeArgFunction {
                     Modifier padded = EmptySerializerArray.padding(base, padding);
                     FillModifier fillMaxSize = Dimens.fillMaxSize;
                     Modifier filled = padded.then(fillMaxSize);
-                    WriterNode boxPolicy = ComposeDefaults.defaultFor(SetterKeys.topStart, false);
+                    BoxMeasurePolicy boxPolicy = ComposeDefaults.defaultFor(SetterKeys.topStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     RecomposeScope locals = composer.currentScope();
                     Modifier boxModifier = ComposeMaps.materialize(composer, filled);
@@ -293,8 +293,8 @@ public final class LabPanelContent implements ThreeArgFunction {
                         composer.startReplaceGroup(-1896328053);
                         Modifier columnModifier = EmptySerializerArray.paddingAll(BoxContentScope.align(base, center),
                                 32.0F);
-                        HorizontalAlign centerHorizontally = SetterKeys.centerHorizontally;
-                        RemoteImage columnPolicy = ImageLoaders.columnPolicy(AlertDialogHost.top, centerHorizontally,
+                        HorizontalAlignment centerHorizontally = SetterKeys.centerHorizontally;
+                        MeasurePolicy columnPolicy = ImageLoaders.columnPolicy(AlertDialogHost.top, centerHorizontally,
                                 composer, 48);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         RecomposeScope columnLocals = composer.currentScope();
@@ -344,7 +344,7 @@ public final class LabPanelContent implements ThreeArgFunction {
                 PanelCallback callback = (PanelCallback) tertiary;
                 Consumer2 retry = (Consumer2) quaternary;
                 MutableState selectedLabId = state;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 // Only bits 0 and 4 are tested because this case never reads scope; flags 0x10
                 // gives 16 and may skip.
@@ -352,7 +352,7 @@ public final class LabPanelContent implements ThreeArgFunction {
                     if (pageState.loading) {
                         composer.startReplaceGroup(-674358628);
                         FillModifier fillMaxSize = Dimens.fillMaxSize;
-                        WriterNode boxPolicy = ComposeDefaults.defaultFor(SetterKeys.center, false);
+                        BoxMeasurePolicy boxPolicy = ComposeDefaults.defaultFor(SetterKeys.center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         RecomposeScope locals = composer.currentScope();
                         Modifier boxModifier = ComposeMaps.materialize(composer, fillMaxSize);
@@ -381,7 +381,7 @@ public final class LabPanelContent implements ThreeArgFunction {
                     } else if (labHome == null) {
                         composer.startReplaceGroup(-674353814);
                         Modifier columnModifier = EmptySerializerArray.paddingAll(Dimens.fillMaxSize, 32.0F);
-                        RemoteImage columnPolicy = ImageLoaders.columnPolicy(AlertDialogHost.center,
+                        MeasurePolicy columnPolicy = ImageLoaders.columnPolicy(AlertDialogHost.center,
                                 SetterKeys.centerHorizontally, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         RecomposeScope locals = composer.currentScope();
@@ -459,7 +459,7 @@ public final class LabPanelContent implements ThreeArgFunction {
                 List typeList = (List) tertiary;
                 Consumer2 typePickerExpanded = (Consumer2) quaternary;
                 ExportScope exportScope = (ExportScope) scope;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 // Bit 8 decides whether exportScope is compared with changed or changedInstance
                 // before the 4 or 2 bit is set.
@@ -513,7 +513,7 @@ public final class LabPanelContent implements ThreeArgFunction {
                 LabSelectCallback onSelect = (LabSelectCallback) secondary;
                 SnapshotStateList request = (SnapshotStateList) tertiary;
                 MutableState selectedId = (MutableState) quaternary;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 // As in case 2, scope is unused, so only bits 0 and 4 decide skipping.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -532,7 +532,7 @@ public final class LabPanelContent implements ThreeArgFunction {
                     } else {
                         composer.startReplaceGroup(-1501243589);
                         for (LabRef labRef : (Iterable<LabRef>) labRefs) {
-                            ObservableState selectedRef = state;
+                            MutableState selectedRef = state;
                             // The selected ref is read once per chip, so all chips compare against
                             // the same current value in one pass.
                             LabRef value = (LabRef) selectedRef.getValue();

@@ -25,20 +25,20 @@ public final class LabRequestItemContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object value, Object value2, Object value3) {
-        gp0 composer = (gp0) value2;
+        Composer composer = (Composer) value2;
         int flags = (Integer) value3;
         // The body runs only when this check passes; otherwise Q is called and nothing below is
         // drawn.
         if (composer.N(flags & 1, (flags & 0x11) != 16)) {
-            ComposerKey rowAlignment = SetterKeys.ROW_ALIGNMENT;
-            s22 rowPolicy = r22.a(AlertDialogHost.defaultColor, rowAlignment, composer, 48);
+            VerticalAlignment rowAlignment = SetterKeys.ROW_ALIGNMENT;
+            RowMeasurePolicy rowPolicy = r22.a(AlertDialogHost.defaultColor, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            qs1 locals = composer.l();
-            re1 base = re1.a;
-            ue1 materialized = ComposeMaps.materialize(composer, base);
+            CompositionLocalMap locals = composer.l();
+            ThemeDefaults base = ThemeDefaults.a;
+            Modifier materialized = ComposeMaps.materialize(composer, base);
             composer.Y();
             boolean inserting = composer.S;
-            NodeConstructor constructor = x31.X;
+            Ui constructor = x31.X;
             if (inserting) {
                 composer.k(constructor);
             } else {
@@ -59,7 +59,7 @@ public final class LabRequestItemContent implements ThreeArgFunction {
             LayoutHelpers.EmptyStateContent(composer, new Weight(1.0F, true));
             j22 shape = k22.a();
             // The badge lambda is remembered under a fixed key and takes both the item and dayId.
-            MemoizedLambda badgeContent = LambdaMemo.remember(-2039865770, new ItemContentLambda(item, this.dayId, (byte) 5), composer);
+            ContentSlot badgeContent = LambdaMemo.remember(-2039865770, new ItemContentLambda(item, this.dayId, (byte) 5), composer);
             hf2.a(null, shape, this.accent, 0L, 0.0F, 0.0F, null, badgeContent, composer, 12582912, 121);
             composer.p(true);
             // String concatenation turns a null klass or subject into the text "null" rather than
@@ -111,11 +111,11 @@ public final class LabRequestItemContent implements ThreeArgFunction {
             composer.p(false);
             if (this.showDetails) {
                 composer.V(-1874678548);
-                ue1 padding = Computables.paddingTop(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                s22 buttonRowPolicy = r22.a(new Sizing(8.0F, new c((byte) 1)), SetterKeys.BUTTON_ROW_ALIGNMENT, composer, 6);
+                Modifier padding = Computables.paddingTop(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                RowMeasurePolicy buttonRowPolicy = r22.a(new Sizing(8.0F, new c((byte) 1)), SetterKeys.BUTTON_ROW_ALIGNMENT, composer, 6);
                 int hash = Long.hashCode(composer.T);
-                qs1 buttonRowLocals = composer.l();
-                ue1 modifierMaterialized = ComposeMaps.materialize(composer, padding);
+                CompositionLocalMap buttonRowLocals = composer.l();
+                Modifier modifierMaterialized = ComposeMaps.materialize(composer, padding);
                 composer.Y();
                 if (composer.S) {
                     composer.k(constructor);
@@ -133,7 +133,7 @@ public final class LabRequestItemContent implements ThreeArgFunction {
                 // passes.
                 boolean changed = composer.f(onAction);
                 Object approveHandler = composer.K();
-                KeyMapper empty = dy.a;
+                EmptyMarker empty = dy.a;
                 if (changed || approveHandler == empty) {
                     approveHandler = new ChangeHandler(onAction, (byte) 3);
                     composer.e0(approveHandler);

@@ -26,7 +26,7 @@ public final class LabelComposable implements no0 {
             case 0: {
                 // A non-gp0 composer or a non-Integer stub throws ClassCastException here. A null
                 // stub fails when it is unboxed.
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 // N gets bit 0 of changed first. The second argument is true unless the low two
                 // bits are 2: for example, 2 gives false and 3 gives true.
@@ -41,7 +41,7 @@ public final class LabelComposable implements no0 {
                 break;
             }
             case 1: {
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 if (composable.N(changed & 1, (changed & 3) != 2 ? true : selected)) {
                     tj2.b("Booking report & export", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 6, 0, 0x3fffe);
@@ -51,7 +51,7 @@ public final class LabelComposable implements no0 {
                 break;
             }
             case 2: {
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 if (composable.N(changed & 1, (changed & 3) != 2 ? true : selected)) {
                     tj2.b("separate with commas or spaces", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 6, 0, 0x3fffe);
@@ -61,7 +61,7 @@ public final class LabelComposable implements no0 {
                 break;
             }
             case 3: {
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 if (composable.N(changed & 1, (changed & 3) != 2 ? true : selected)) {
                     // Icon kinds pass 0x30 and 12 in place of the trailing values used by the text
@@ -75,7 +75,7 @@ public final class LabelComposable implements no0 {
             // Kinds 4 to 7 run in this order: a From label, its date hint, a To label, then a
             // second date hint.
             case 4: {
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 if (composable.N(changed & 1, (changed & 3) != 2 ? true : selected)) {
                     tj2.b("From", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 6, 0, 0x3fffe);
@@ -85,7 +85,7 @@ public final class LabelComposable implements no0 {
                 break;
             }
             case 5: {
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 if (composable.N(changed & 1, (changed & 3) != 2 ? true : selected)) {
                     // Kinds 5, 7 and 24 emit the identical date-format hint, so editing one text
@@ -97,7 +97,7 @@ public final class LabelComposable implements no0 {
                 break;
             }
             case 6: {
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 if (composable.N(changed & 1, (changed & 3) != 2 ? true : selected)) {
                     tj2.b("To", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 6, 0, 0x3fffe);
@@ -107,7 +107,7 @@ public final class LabelComposable implements no0 {
                 break;
             }
             case 7: {
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 if (composable.N(changed & 1, (changed & 3) != 2 ? true : selected)) {
                     tj2.b("YYYY-MM-DD", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 6, 0, 0x3fffe);
@@ -117,7 +117,7 @@ public final class LabelComposable implements no0 {
                 break;
             }
             case 8: {
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 if (composable.N(changed & 1, (changed & 3) != 2 ? true : selected)) {
                     tj2.b("Send e-mail?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 6, 0, 0x3fffe);
@@ -127,7 +127,7 @@ public final class LabelComposable implements no0 {
                 break;
             }
             case 9: {
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 if (composable.N(changed & 1, (changed & 3) != 2 ? true : selected)) {
                     tj2.b("Done", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 6, 0, 0x3fffe);
@@ -137,7 +137,7 @@ public final class LabelComposable implements no0 {
                 break;
             }
             case 10: {
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 if (composable.N(changed & 1, (changed & 3) != 2 ? true : selected)) {
                     tj2.b("Bulk e-mail", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 6, 0, 0x3fffe);
@@ -147,7 +147,7 @@ public final class LabelComposable implements no0 {
                 break;
             }
             case 11: {
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 if (composable.N(changed & 1, (changed & 3) != 2 ? true : selected)) {
                     // Same icon and "Back" description as kinds 3 and 21. Each copy must be edited
@@ -159,7 +159,7 @@ public final class LabelComposable implements no0 {
                 break;
             }
             case 12: {
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 if (composable.N(changed & 1, (changed & 3) != 2 ? true : selected)) {
                     // The trailing asterisk is part of the literal text, as it is in kinds 13, 23,
@@ -171,7 +171,7 @@ public final class LabelComposable implements no0 {
                 break;
             }
             case 13: {
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 if (composable.N(changed & 1, (changed & 3) != 2 ? true : selected)) {
                     tj2.b("Message *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 6, 0, 0x3fffe);
@@ -181,7 +181,7 @@ public final class LabelComposable implements no0 {
                 break;
             }
             case 14: {
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 if (composable.N(changed & 1, (changed & 3) != 2 ? true : selected)) {
                     tj2.b("Everyone", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 6, 0, 0x3fffe);
@@ -191,7 +191,7 @@ public final class LabelComposable implements no0 {
                 break;
             }
             case 15: {
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 if (composable.N(changed & 1, (changed & 3) != 2 ? true : selected)) {
                     tj2.b("A role", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 6, 0, 0x3fffe);
@@ -201,7 +201,7 @@ public final class LabelComposable implements no0 {
                 break;
             }
             case 16: {
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 if (composable.N(changed & 1, (changed & 3) != 2 ? true : selected)) {
                     tj2.b("Specific addresses", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 6, 0, 0x3fffe);
@@ -211,7 +211,7 @@ public final class LabelComposable implements no0 {
                 break;
             }
             case 17: {
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 if (composable.N(changed & 1, (changed & 3) != 2 ? true : selected)) {
                     tj2.b("E-mail addresses", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 6, 0, 0x3fffe);
@@ -221,7 +221,7 @@ public final class LabelComposable implements no0 {
                 break;
             }
             case 18: {
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 if (composable.N(changed & 1, (changed & 3) != 2 ? true : selected)) {
                     tj2.b("Log out?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 6, 0, 0x3fffe);
@@ -231,7 +231,7 @@ public final class LabelComposable implements no0 {
                 break;
             }
             case 19: {
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 if (composable.N(changed & 1, (changed & 3) != 2 ? true : selected)) {
                     tj2.b("You'll need to sign in again to see your tickets.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 6, 0, 0x3fffe);
@@ -241,7 +241,7 @@ public final class LabelComposable implements no0 {
                 break;
             }
             case 20: {
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 if (composable.N(changed & 1, (changed & 3) != 2 ? true : selected)) {
                     tj2.b("Event reports", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 6, 0, 0x3fffe);
@@ -251,7 +251,7 @@ public final class LabelComposable implements no0 {
                 break;
             }
             case 21: {
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 if (composable.N(changed & 1, (changed & 3) != 2 ? true : selected)) {
                     // Third copy of the back-arrow icon call, identical to kinds 3 and 11.
@@ -262,7 +262,7 @@ public final class LabelComposable implements no0 {
                 break;
             }
             case 22: {
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 if (composable.N(changed & 1, (changed & 3) != 2 ? true : selected)) {
                     tj2.b("All reports", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 6, 0, 0x3fffe);
@@ -272,7 +272,7 @@ public final class LabelComposable implements no0 {
                 break;
             }
             case 23: {
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 if (composable.N(changed & 1, (changed & 3) != 2 ? true : selected)) {
                     tj2.b("Date *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 6, 0, 0x3fffe);
@@ -283,7 +283,7 @@ public final class LabelComposable implements no0 {
             }
             // Same hint string as kinds 5 and 7. It follows the Date label of kind 23.
             case 24: {
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 if (composable.N(changed & 1, (changed & 3) != 2 ? true : selected)) {
                     tj2.b("YYYY-MM-DD", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 6, 0, 0x3fffe);
@@ -293,7 +293,7 @@ public final class LabelComposable implements no0 {
                 break;
             }
             case 25: {
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 if (composable.N(changed & 1, (changed & 3) != 2 ? true : selected)) {
                     tj2.b("Time *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 6, 0, 0x3fffe);
@@ -303,7 +303,7 @@ public final class LabelComposable implements no0 {
                 break;
             }
             case 26: {
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 if (composable.N(changed & 1, (changed & 3) != 2 ? true : selected)) {
                     // Time-format hint that follows the Time label of kind 25.
@@ -314,7 +314,7 @@ public final class LabelComposable implements no0 {
                 break;
             }
             case 27: {
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 if (composable.N(changed & 1, (changed & 3) != 2 ? true : selected)) {
                     tj2.b("Reporting staff *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 6, 0, 0x3fffe);
@@ -324,7 +324,7 @@ public final class LabelComposable implements no0 {
                 break;
             }
             case 28: {
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 if (composable.N(changed & 1, (changed & 3) != 2 ? true : selected)) {
                     tj2.b("Computer / Printer / Internet", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 6, 0, 0x3fffe);
@@ -338,7 +338,7 @@ public final class LabelComposable implements no0 {
             // Catches every byte not listed above, including negatives and 29 to 127, so any
             // unknown kind still draws this label.
             default: {
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 if (composable.N(changed & 1, (changed & 3) != 2 ? true : selected)) {
                     tj2.b("Problem reported", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 6, 0, 0x3fffe);

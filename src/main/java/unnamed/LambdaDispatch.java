@@ -89,7 +89,7 @@ public final class LambdaDispatch implements Consumer2 {
             }
             case 2: {
                 z71 this_ = (z71) p1;
-                g9 alignment = (g9) p2;
+                BoxAlignment alignment = (BoxAlignment) p2;
                 CoroutineScope layoutDir = (CoroutineScope) arg;
                 e9 align = new e9(alignment, (byte) 0);
                 return new pw0(this_, align);
@@ -104,8 +104,8 @@ public final class LambdaDispatch implements Consumer2 {
             }
             case 4: {
                 x31 this_ = (x31) p1;
-                ue1 size = (ue1) p2;
-                ue1 otherRect = (ue1) arg;
+                Modifier size = (Modifier) p2;
+                Modifier otherRect = (Modifier) arg;
                 this_.e0(otherRect.f(size));
                 return unit;
             }

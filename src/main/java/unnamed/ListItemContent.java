@@ -26,7 +26,7 @@ public final class ListItemContent implements ActionHandler {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         byte variant = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
-        EmptySentinel empty = ComposerEmpty.EMPTY;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
         List items = this.items;
         // These are the flag values recorded when the index or scope compares equal. The matching
         // "changed" values are 32 and 4.
@@ -38,7 +38,7 @@ public final class ListItemContent implements ActionHandler {
                 {
                     ItemScope scope = (ItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Fold the scope and index change state into the dirty flags
                     int dirty;
@@ -85,7 +85,7 @@ public final class ListItemContent implements ActionHandler {
                 {
                     ItemScope scope = (ItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -117,7 +117,7 @@ public final class ListItemContent implements ActionHandler {
                 {
                     ItemScope scope = (ItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {

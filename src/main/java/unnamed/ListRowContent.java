@@ -26,7 +26,7 @@ public final class ListRowContent implements po0 {
     /**
      * Always sets kind 4, so instances built here go through the staff-option branch.
      */
-    public ListRowContent(ArrayList items, dc2 selection, gh1 context, gh1 argument) {
+    public ListRowContent(ArrayList items, SnapshotStateList selection, MutableState context, MutableState argument) {
         this.kind = 4;
         this.items = items;
         this.selection = selection;
@@ -49,21 +49,21 @@ public final class ListRowContent implements po0 {
     public final Object n(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         ar0 nodeFactory = x31.X;
-        re1 baseModifier = re1.a;
+        ThemeDefaults baseModifier = ThemeDefaults.a;
         hr2 unit = hr2.a;
         Object context = this.context;
         List list = this.items;
         Object selection = this.selection;
-        oq empty = dy.a;
+        EmptyMarker empty = dy.a;
         Object argument = this.argument;
         switch (kind) {
             case 0:
                 {
                     r51 scope = (r51) itemScope;
                     int index = ((Number) indexArg).intValue();
-                    gp0 composer = (gp0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    dc2 checkedIds = (dc2) selection;
+                    SnapshotStateList checkedIds = (SnapshotStateList) selection;
                     no0 onRowAction = (no0) context;
                     // Change flags for the scope and index arguments.
                     int flags;
@@ -88,7 +88,7 @@ public final class ListRowContent implements po0 {
                         // The group opened here is closed by the last p(false) of this branch.
                         // Each kind uses its own key.
                         composer.V(-546703608);
-                        ue1 fullWidth = ba2.c(baseModifier, 1.0F);
+                        Modifier fullWidth = ba2.c(baseModifier, 1.0F);
                         boolean clickChanged = composer.f(onRowAction) | composer.h(accountRow);
                         // K returns the remembered callback. It is rebuilt and stored with e0 only
                         // when onRowAction or the row changed, or when the slot still holds dy.a.
@@ -99,12 +99,12 @@ public final class ListRowContent implements po0 {
                             onClick = new c3(onRowAction, accountRow, (byte) 0);
                             composer.e0(onClick);
                         }
-                        ue1 rowModifier = vy0.v(g50.e(fullWidth, false, null, (yn0) onClick, 15), 8.0F, 4.0F);
-                        jk verticalAlignment = k4.q;
-                        s22 rowPolicy = r22.a(rp2.b, verticalAlignment, composer, 48);
+                        Modifier rowModifier = vy0.v(g50.e(fullWidth, false, null, (yn0) onClick, 15), 8.0F, 4.0F);
+                        VerticalAlignment verticalAlignment = SetterKeys.q;
+                        RowMeasurePolicy rowPolicy = r22.a(rp2.b, verticalAlignment, composer, 48);
                         int compositeKey = Long.hashCode(composer.T);
-                        qs1 locals = composer.l();
-                        ue1 materialized = ad1.F(composer, rowModifier);
+                        CompositionLocalMap locals = composer.l();
+                        Modifier materialized = ad1.F(composer, rowModifier);
                         wx.c_2.getClass();
                         composer.Y();
                         // When S is set the node is being inserted, so it is created with
@@ -114,17 +114,17 @@ public final class ListRowContent implements po0 {
                         } else {
                             composer.h0();
                         }
-                        bx setPolicy = k4.E;
+                        ComposerKey setPolicy = SetterKeys.E;
                         ComposeNodeSetters: {
                         }
                         fd1.O(setPolicy, composer, rowPolicy);
-                        bx setLocals = k4.D;
+                        ComposerKey setLocals = SetterKeys.D;
                         fd1.O(setLocals, composer, locals);
                         Integer keyValue = compositeKey;
-                        bx setKey = k4.F;
+                        ComposerKey setKey = SetterKeys.F;
                         fd1.O(setKey, composer, keyValue);
                         fd1.M(composer);
-                        bx setModifier = k4.C;
+                        ComposerKey setModifier = SetterKeys.C;
                         fd1.O(setModifier, composer, materialized);
                         int rowId = accountRow.a;
                         String login = accountRow.b;
@@ -142,10 +142,10 @@ public final class ListRowContent implements po0 {
                         }
                         qh.d(checked, (jo0) onCheckedChange, null, enabled, null, composer, 0, 52);
                         n41 weight = new n41(1.0F, true);
-                        ev columnPolicy = cv.a(rp2.d, k4.s, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = cv.a(rp2.d, SetterKeys.s, composer, 0);
                         int columnKey = Long.hashCode(composer.T);
-                        qs1 columnLocals = composer.l();
-                        ue1 columnModifier = ad1.F(composer, weight);
+                        CompositionLocalMap columnLocals = composer.l();
+                        Modifier columnModifier = ad1.F(composer, weight);
                         composer.Y();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -168,7 +168,7 @@ public final class ListRowContent implements po0 {
                         } else {
                             title = login;
                         }
-                        gc0 typographyLocal = fq2.a;
+                        CompositionKey typographyLocal = fq2.a;
                         kk2 titleStyle = ((dq2) composer.j(typographyLocal)).j;
                         tj2.b(title, null, 0L, 0L, sm0.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                                 131006);
@@ -205,7 +205,7 @@ public final class ListRowContent implements po0 {
                 {
                     r51 scope = (r51) itemScope;
                     int index = ((Number) indexArg).intValue();
-                    gp0 composer = (gp0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     sn0 formState = (sn0) argument;
                     FormField field = (FormField) selection;
@@ -222,12 +222,12 @@ public final class ListRowContent implements po0 {
                     if (composer.N(flags & 1, (flags & 0x93) != 146)) {
                         String option = (String) ((ArrayList) list).get(index);
                         composer.V(-943047541);
-                        ue1 fullWidth = ba2.c(baseModifier, 1.0F);
-                        jk verticalAlignment = k4.q;
-                        s22 rowPolicy = r22.a(rp2.b, verticalAlignment, composer, 48);
+                        Modifier fullWidth = ba2.c(baseModifier, 1.0F);
+                        VerticalAlignment verticalAlignment = SetterKeys.q;
+                        RowMeasurePolicy rowPolicy = r22.a(rp2.b, verticalAlignment, composer, 48);
                         int compositeKey = Long.hashCode(composer.T);
-                        qs1 locals = composer.l();
-                        ue1 materialized = ad1.F(composer, fullWidth);
+                        CompositionLocalMap locals = composer.l();
+                        Modifier materialized = ad1.F(composer, fullWidth);
                         wx.c_2.getClass();
                         composer.Y();
                         if (composer.S) {
@@ -235,12 +235,12 @@ public final class ListRowContent implements po0 {
                         } else {
                             composer.h0();
                         }
-                        fd1.O(k4.E, composer, rowPolicy);
-                        fd1.O(k4.D, composer, locals);
+                        fd1.O(SetterKeys.E, composer, rowPolicy);
+                        fd1.O(SetterKeys.D, composer, locals);
                         Integer keyValue = compositeKey;
-                        fd1.O(k4.F, composer, keyValue);
+                        fd1.O(SetterKeys.F, composer, keyValue);
                         fd1.M(composer);
-                        fd1.O(k4.C, composer, materialized);
+                        fd1.O(SetterKeys.C, composer, materialized);
                         // An option counts as checked when chosen holds it. Options listed in
                         // field.o are shown but disabled.
                         boolean checked = chosen.contains(option);
@@ -268,7 +268,7 @@ public final class ListRowContent implements po0 {
                 {
                     r51 scope = (r51) itemScope;
                     int index = ((Number) indexArg).intValue();
-                    gp0 composer = (gp0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     y21 labState = (y21) argument;
                     int flags;
@@ -308,7 +308,7 @@ public final class ListRowContent implements po0 {
                 {
                     r51 scope = (r51) itemScope;
                     int index = ((Number) indexArg).intValue();
-                    gp0 composer = (gp0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     jo0 onReportClick = (jo0) context;
                     int flags;
@@ -334,7 +334,7 @@ public final class ListRowContent implements po0 {
                         // The card body is a remembered lambda keyed 1028340384, built over the
                         // report, the report list and argument.
                         qh.a(cardColor, (yn0) onClick,
-                                vh.M(1028340384, new gg0(serviceReport, (ServiceReportList) selection, (gh1) argument,
+                                vh.M(1028340384, new gg0(serviceReport, (ServiceReportList) selection, (MutableState) argument,
                                         (byte) 1), composer),
                                 composer, 384);
                         composer.p(false);
@@ -347,10 +347,10 @@ public final class ListRowContent implements po0 {
                 {
                     r51 scope = (r51) itemScope;
                     int index = ((Number) indexArg).intValue();
-                    gp0 composer = (gp0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    kd2 selectedStaff = (gh1) argument;
-                    dc2 selectedIds = (dc2) selection;
+                    StateHolder2 selectedStaff = (MutableState) argument;
+                    SnapshotStateList selectedIds = (SnapshotStateList) selection;
                     int flags;
                     if ((changed & 6) == 0) {
                         flags = changed | (composer.f(scope) ? 4 : 2);
@@ -363,12 +363,12 @@ public final class ListRowContent implements po0 {
                     if (composer.N(flags & 1, (flags & 0x93) != 146)) {
                         StaffOption staffOption = (StaffOption) ((ArrayList) list).get(index);
                         composer.V(248023059);
-                        ue1 rowModifier = vy0.w(ba2.c(baseModifier, 1.0F), 0.0F, 2.0F, 1);
-                        jk verticalAlignment = k4.q;
-                        s22 rowPolicy = r22.a(rp2.b, verticalAlignment, composer, 48);
+                        Modifier rowModifier = vy0.w(ba2.c(baseModifier, 1.0F), 0.0F, 2.0F, 1);
+                        VerticalAlignment verticalAlignment = SetterKeys.q;
+                        RowMeasurePolicy rowPolicy = r22.a(rp2.b, verticalAlignment, composer, 48);
                         int compositeKey = Long.hashCode(composer.T);
-                        qs1 locals = composer.l();
-                        ue1 materialized = ad1.F(composer, rowModifier);
+                        CompositionLocalMap locals = composer.l();
+                        Modifier materialized = ad1.F(composer, rowModifier);
                         wx.c_2.getClass();
                         composer.Y();
                         if (composer.S) {
@@ -376,18 +376,18 @@ public final class ListRowContent implements po0 {
                         } else {
                             composer.h0();
                         }
-                        bx setPolicy = k4.E;
+                        ComposerKey setPolicy = SetterKeys.E;
                         fd1.O(setPolicy, composer, rowPolicy);
-                        bx setLocals = k4.D;
+                        ComposerKey setLocals = SetterKeys.D;
                         fd1.O(setLocals, composer, locals);
                         Integer keyValue = compositeKey;
-                        bx setKey = k4.F;
+                        ComposerKey setKey = SetterKeys.F;
                         fd1.O(setKey, composer, keyValue);
                         fd1.M(composer);
-                        bx setModifier = k4.C;
+                        ComposerKey setModifier = SetterKeys.C;
                         fd1.O(setModifier, composer, materialized);
                         // Multi-select shows checkboxes, single-select shows radio buttons.
-                        if ((Boolean) ((gh1) context).getValue()) {
+                        if ((Boolean) ((MutableState) context).getValue()) {
                             composer.V(-695234606);
                             // Multi-select matches options by id against selectedIds.
                             boolean checked = selectedIds.contains(staffOption.a);
@@ -415,10 +415,10 @@ public final class ListRowContent implements po0 {
                             composer.p(false);
                         }
                         n41 weight = new n41(1.0F, true);
-                        ev columnPolicy = cv.a(rp2.d, k4.s, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = cv.a(rp2.d, SetterKeys.s, composer, 0);
                         int columnKey = Long.hashCode(composer.T);
-                        qs1 columnLocals = composer.l();
-                        ue1 columnModifier = ad1.F(composer, weight);
+                        CompositionLocalMap columnLocals = composer.l();
+                        Modifier columnModifier = ad1.F(composer, weight);
                         composer.Y();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -430,7 +430,7 @@ public final class ListRowContent implements po0 {
                         li0.u(columnKey, composer, setKey, composer);
                         fd1.O(setModifier, composer, columnModifier);
                         String name = staffOption.b;
-                        gc0 typographyLocal = fq2.a;
+                        CompositionKey typographyLocal = fq2.a;
                         kk2 nameStyle = ((dq2) composer.j(typographyLocal)).k;
                         tj2.b(name, null, 0L, 0L, sm0.j, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0,
                                 131006);

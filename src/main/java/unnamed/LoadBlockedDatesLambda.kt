@@ -3,7 +3,7 @@ package unnamed
 import ac.srmasc.helpdesk.HelpdeskApp
 import ac.srmasc.helpdesk.data.ApprovePastResponse
 import ac.srmasc.helpdesk.data.BlockedDatesResponse
-import androidx.compose.runtime.MutableState
+import unnamed.MutableState
 import java.text.SimpleDateFormat
 
 // Mode 0 loads the blocked dates; mode 1 approves past bookings and notifies the session.

@@ -7,7 +7,7 @@ import java.util.List;
  * Every intrinsic, min and max alike, reports the largest value among the children. An empty list
  * gives 0.
  */
-public final class MaxIntrinsicPolicy implements LayoutPolicy {
+public final class MaxIntrinsicPolicy implements MeasurePolicy {
     public final SizeHolder owner;
     public boolean hasMeasured;
 
@@ -49,7 +49,7 @@ public final class MaxIntrinsicPolicy implements LayoutPolicy {
 
     @Override
     public final MeasureOutcome measure(final MeasuringScope scope, final List list, final long n) {
-        final ObservableValue a = this.owner.size;
+        final MutableState a = this.owner.size;
         final ArrayList placeables = new ArrayList<>(list.size());
         final int size2 = list.size();
         int maxWidth = 0;

@@ -1,9 +1,9 @@
 package unnamed;
 
 final class ModifierElement extends NodeFactory2 {
-    public final ModifierKey key;
+    public final BoxAlignment key;
 
-    public ModifierElement(ModifierKey key) {
+    public ModifierElement(BoxAlignment key) {
         this.key = key;
     }
 

@@ -10,9 +10,9 @@ import java.util.ArrayList;
 public final class NonEmptyListCollector implements EventCollector {
     public final byte kind;
     public final ArrayList list;
-    public final ValueCell hasItems;
+    public final MutableState hasItems;
 
-    public NonEmptyListCollector(ArrayList list, ValueCell hasItems, byte kind) {
+    public NonEmptyListCollector(ArrayList list, MutableState hasItems, byte kind) {
         super();
         this.kind = kind;
         this.list = list;

@@ -156,7 +156,7 @@ abstract class ObfuscatedHelpers {
         }
 
         @JvmStatic
-        fun motionSpec(token: MotionToken, composer: UiComposer): AnimSpec {
+        fun motionSpec(token: MotionToken, composer: Composer): AnimSpec {
             // The value is read and cast, so this throws unless a MotionScheme is provided. The
             // specs themselves come from MotionScheme's static fields.
             composer.consume(MotionLocals.motionScheme) as MotionScheme
@@ -185,7 +185,7 @@ abstract class ObfuscatedHelpers {
             entry: BackStackEntry,
             holder: StateHolder,
             content: ComposableContent,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(233973821)
@@ -217,7 +217,7 @@ abstract class ObfuscatedHelpers {
         }
 
         @JvmStatic
-        fun LaunchEffectHost(label: String, value: String, composer: UiComposer, changed: Int) {
+        fun LaunchEffectHost(label: String, value: String, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1249131229)
             val dirty = (if (composer.changed(value)) 32 else 16) or changed
             // Skipped only when value is unchanged (16), the caller's 0x2 bit is set and bit 0 is
@@ -251,7 +251,7 @@ abstract class ObfuscatedHelpers {
 
         // Provides both layout scopes around the content
         @JvmStatic
-        fun ScaffoldContent(changed: Int, content: ComposableContent, composer: UiComposer, modifier: UiModifier) {
+        fun ScaffoldContent(changed: Int, content: ComposableContent, composer: Composer, modifier: Modifier) {
             composer.startRestartGroup(790527681)
             // Change bits supplied by the caller in a field are used as given. The composer is
             // asked only when that field is zero.
@@ -272,7 +272,7 @@ abstract class ObfuscatedHelpers {
                     composer.updateRememberedValue(created)
                     stateValue = created
                 }
-                val holder = stateValue as ValueState
+                val holder = stateValue as MutableState
                 var callback = composer.rememberedValue()
                 if (callback === empty) {
                     // The callback is created once and captures that holder, so it stays the same
@@ -308,7 +308,7 @@ abstract class ObfuscatedHelpers {
 
         // Reuses scopes already provided by an outer layout, creating only the missing ones
         @JvmStatic
-        fun ScaffoldWithState(changed: Int, content: ComposableContent, composer: UiComposer, modifier: UiModifier) {
+        fun ScaffoldWithState(changed: Int, content: ComposableContent, composer: Composer, modifier: Modifier) {
             composer.startRestartGroup(155925518)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.changed(modifier)) 4 else 2) or changed
@@ -373,10 +373,10 @@ abstract class ObfuscatedHelpers {
         fun RadioButtonControl(
             selected: Boolean,
             onClick: (() -> Unit)?,
-            modifier: UiModifier,
+            modifier: Modifier,
             enabled: Boolean,
             colors: RadioColors,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(408580840)
@@ -384,12 +384,12 @@ abstract class ObfuscatedHelpers {
             // compared here.
             val dirty = changed or (if (composer.changedBoolean(selected)) 4 else 2) or
                     (if (composer.changedInstance(onClick)) 32 else 16) or 0x32d80
-            val resolvedModifier: UiModifier
+            val resolvedModifier: Modifier
             val resolvedColors: RadioColors
             var isEnabled = enabled
             if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
                 composer.startDefaults()
-                var base: UiModifier = Modifiers.empty
+                var base: Modifier = Modifiers.empty
                 // Passed values are kept only when the caller set bit 0 and defaults are still
                 // valid. Otherwise the modifier becomes empty, colors come from the palette and
                 // enabled is set to true.
@@ -485,7 +485,7 @@ abstract class ObfuscatedHelpers {
 
         // Chat bubble aligned to the end for own replies, to the start otherwise
         @JvmStatic
-        fun ReplyBubble(reply: Reply, composer: UiComposer, changed: Int) {
+        fun ReplyBubble(reply: Reply, composer: Composer, changed: Int) {
             composer.startRestartGroup(-975926025)
             val dirty = (if (composer.changed(reply)) 4 else 2) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -550,7 +550,7 @@ abstract class ObfuscatedHelpers {
 
         // Keeps the holder for this entry alive in a view model and saves its state under the entry id
         @JvmStatic
-        fun SaveableEntryContent(holder: StateHolder, content: ComposableContent, composer: UiComposer, changed: Int) {
+        fun SaveableEntryContent(holder: StateHolder, content: ComposableContent, composer: Composer, changed: Int) {
             composer.startRestartGroup(832919318)
             val dirty = (if (composer.changedInstance(holder)) 4 else 2) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -588,7 +588,7 @@ abstract class ObfuscatedHelpers {
          * Emits a leaf layout node with no children using the empty measure policy.
          */
         @JvmStatic
-        fun EmptySpace(composer: UiComposer, modifier: UiModifier) {
+        fun EmptySpace(composer: Composer, modifier: Modifier) {
             val policy = EmptyPolicy.instance
             val keyHash = composer.compoundKeyHash.hashCode()
             val materialized = NodeHelpers.materialize(composer, modifier)
@@ -608,7 +608,7 @@ abstract class ObfuscatedHelpers {
         }
 
         @JvmStatic
-        fun TicketDetailScreen(ticketId: Int, onBack: () -> Unit, composer: UiComposer, changed: Int) {
+        fun TicketDetailScreen(ticketId: Int, onBack: () -> Unit, composer: Composer, changed: Int) {
             composer.startRestartGroup(503040343)
             val dirty = changed or (if (composer.changedInt(ticketId)) 4 else 2) or
                     (if (composer.changedInstance(onBack)) 32 else 16)
@@ -634,7 +634,7 @@ abstract class ObfuscatedHelpers {
                     selectedValue = StateUtils.mutableState(null)
                     composer.updateRememberedValue(selectedValue)
                 }
-                val selectedAction = selectedValue as ValueState
+                val selectedAction = selectedValue as MutableState
                 var snackbarValue = composer.rememberedValue()
                 if (snackbarValue === empty) {
                     snackbarValue = SnackbarState()
@@ -656,7 +656,7 @@ abstract class ObfuscatedHelpers {
                     replyValue = StateUtils.mutableState("")
                     composer.updateRememberedValue(replyValue)
                 }
-                val replyText = replyValue as ValueState
+                val replyText = replyValue as MutableState
                 val listState = ListStates.rememberState(0, 3, composer)
                 val response: TicketDetailResponse? = (uiState.value as TicketUiState).detail
                 val replies = response?.replies
@@ -734,7 +734,7 @@ abstract class ObfuscatedHelpers {
         }
 
         @JvmStatic
-        fun TicketSummaryCard(response: TicketDetailResponse, composer: UiComposer, changed: Int) {
+        fun TicketSummaryCard(response: TicketDetailResponse, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1685504116)
             val dirty = (if (composer.changedInstance(response)) 4 else 2) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {

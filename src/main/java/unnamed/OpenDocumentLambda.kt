@@ -6,7 +6,7 @@ import ac.srmasc.helpdesk.data.ServiceReport
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.runtime.MutableState
+import unnamed.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 // Mode 0 loads the accounts and reloads them on every session event, mode 1 fetches the

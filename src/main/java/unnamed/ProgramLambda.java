@@ -127,7 +127,7 @@ public final class ProgramLambda implements SuspendFunction2 {
                         EapRow row = (EapRow) iterator.next();
                         // Each row becomes its own layout node holding a muted title over a
                         // body-styled detail.
-                        RemoteImage measurePolicy = ImageLoaders.create(AlertDialogHost.TOP, SetterKeys.START, composer, 0);
+                        MeasurePolicy measurePolicy = ImageLoaders.create(AlertDialogHost.TOP, SetterKeys.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         RecomposeScope locals = composer.currentLocals();
                         Modifier modifier = ComposeMaps.materializeModifier(composer, ThemeDefaults.INSTANCE);
@@ -135,7 +135,7 @@ public final class ProgramLambda implements SuspendFunction2 {
                         // A new node is created on first insertion; on recomposition the existing
                         // node is reused.
                         if (composer.inserting) {
-                            composer.createNode(NodeFactory.CONSTRUCTOR);
+                            composer.createNode(Ui.CONSTRUCTOR);
                         } else {
                             composer.useNode();
                         }
@@ -201,8 +201,8 @@ public final class ProgramLambda implements SuspendFunction2 {
                 if (second instanceof DisposableItem) {
                     collector.dispose((DisposableItem) second);
                 }
-                if (second instanceof RecomposeHook) {
-                    ((RecomposeHook) second).release();
+                if (second instanceof RecomposeScope) {
+                    ((RecomposeScope) second).release();
                 }
                 return unit;
             }

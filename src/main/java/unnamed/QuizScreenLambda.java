@@ -49,7 +49,7 @@ public final class QuizScreenLambda implements SuspendFunction2 {
         // Fields are read into locals once. Each case casts them back to the types its own
         // constructor stored.
         byte variant = this.variant;
-        NodeFactory nodeConstructor = LayoutNodes.constructor;
+        Ui nodeConstructor = LayoutNodes.constructor;
         Unit unit = Unit.INSTANCE;
         Object context = this.context;
         Object app = this.app;
@@ -102,7 +102,7 @@ public final class QuizScreenLambda implements SuspendFunction2 {
                         // Full-width row with 12 of padding, children spaced 8 apart and centred
                         // vertically.
                         Modifier rowModifier = EmptySerializerArray.padding(Dimens.fillMaxWidth(modifierCompanion, 1.0F), 12.0F);
-                        RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, new Preconditions((byte) 1)), Layouts.centerVertically, composer, 6);
+                        RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(new Sizing(8.0F, new Preconditions((byte) 1)), Layouts.centerVertically, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -301,8 +301,8 @@ public final class QuizScreenLambda implements SuspendFunction2 {
                         }
                         // Closes the loop group opened before the iteration.
                         composer.end(false);
-                        SpacedArrangement horizontal = new SpacedArrangement(8.0F, new Preconditions((byte) 1));
-                        SpacedArrangement vertical = new SpacedArrangement(6.0F, new Preconditions((byte) 1));
+                        Sizing horizontal = new Sizing(8.0F, new Preconditions((byte) 1));
+                        Sizing vertical = new Sizing(6.0F, new Preconditions((byte) 1));
                         MutableState uiState = this.flagState;
                         MutableState busyState = this.positionState;
                         // Phase actions wrap in a flow row with 8 horizontal and 6 vertical

@@ -23,10 +23,10 @@ public final class ResetPasswordContent implements ComposableFunction {
     public final Object viewModel;
     public final StateHolder2 uiState;
     public final Object intercepted;
-    public final gh1 emailState;
-    public final gh1 passwordState;
-    public final gh1 confirmState;
-    public final gh1 codeState;
+    public final MutableState emailState;
+    public final MutableState passwordState;
+    public final MutableState confirmState;
+    public final MutableState codeState;
 
     /**
      * Mode 0 constructor. uiState holds the UiState with step, method, info, choices, error and
@@ -35,12 +35,12 @@ public final class ResetPasswordContent implements ComposableFunction {
      */
     public ResetPasswordContent(
             EmailViewModel viewModel,
-            gh1 uiState,
+            MutableState uiState,
             ContentSlot2 intercepted,
-            gh1 emailState,
-            gh1 passwordState,
-            gh1 confirmState,
-            gh1 codeState
+            MutableState emailState,
+            MutableState passwordState,
+            MutableState confirmState,
+            MutableState codeState
     ) {
         this.mode = 0;
         this.viewModel = viewModel;
@@ -57,7 +57,7 @@ public final class ResetPasswordContent implements ComposableFunction {
         byte mode = this.mode;
         hr2 unit = hr2.a;
         EmptyMarker empty = ComposerEmpty.EMPTY;
-        NodeConstructor nodeConstructor = Ui.NODE_FACTORY;
+        Ui nodeConstructor = Ui.NODE_FACTORY;
         ThemeDefaults base = ThemeDefaults.INSTANCE;
         switch (mode) {
             case 0: {
@@ -65,7 +65,7 @@ public final class ResetPasswordContent implements ComposableFunction {
                 // onDone is only used in step 3, as the action of the final button.
                 ContentSlot2 onDone = (ContentSlot2) this.intercepted;
                 LayoutScope scope2 = (LayoutScope) scope;
-                gp0 composer2 = (gp0) composer;
+                Composer composer2 = (Composer) composer;
                 int changed2 = (Integer) changed;
 
                 scope2.getClass();
@@ -81,15 +81,15 @@ public final class ResetPasswordContent implements ComposableFunction {
                 if (composer2.N(changed2 & 1, (changed2 & 0x13) != 18)) {
                     // The column fills the scope, scrolls vertically and has 20 of padding. Its
                     // policy below is built with a Sizing of 14.
-                    ue1 modifier = EmptySerializerArray.padding(ScrollModifiers.scroll(EmptySerializerArray.inScope(base, scope2).f(Dimens.FILL_SIZE), ScrollModifiers.rememberState(composer2), true), 20.0F);
+                    Modifier modifier = EmptySerializerArray.padding(ScrollModifiers.scroll(EmptySerializerArray.inScope(base, scope2).f(Dimens.FILL_SIZE), ScrollModifiers.rememberState(composer2), true), 20.0F);
 
-                    RemoteImage image = ImageLoaders.columnPolicy(new Sizing(14.0F, new c((byte) 1)), SetterKeys.COLUMN_ALIGNMENT, composer2, 6);
+                    MeasurePolicy image = ImageLoaders.columnPolicy(new Sizing(14.0F, new c((byte) 1)), SetterKeys.COLUMN_ALIGNMENT, composer2, 6);
 
                     int hash = Long.hashCode(composer2.T);
 
-                    qs1 recomposeScope = composer2.l();
+                    CompositionLocalMap recomposeScope = composer2.l();
 
-                    ue1 modifier3 = ComposeMaps.materialize(composer2, modifier);
+                    Modifier modifier3 = ComposeMaps.materialize(composer2, modifier);
 
                     Constants2.DEFAULT.getClass();
                     composer2.Y();
@@ -102,15 +102,15 @@ public final class ResetPasswordContent implements ComposableFunction {
                         composer2.h0();
                     }
 
-                    NodeSetter setPolicy = SetterKeys.SET_MEASURE_POLICY;
+                    ComposerKey setPolicy = SetterKeys.SET_MEASURE_POLICY;
                     ComposeNodeHelper.set(setPolicy, composer2, image);
-                    NodeSetter setLocals = SetterKeys.SET_LOCALS;
+                    ComposerKey setLocals = SetterKeys.SET_LOCALS;
                     ComposeNodeHelper.set(setLocals, composer2, recomposeScope);
                     Integer hashValue = hash;
-                    NodeSetter setKey = SetterKeys.SET_KEY;
+                    ComposerKey setKey = SetterKeys.SET_KEY;
                     ComposeNodeHelper.set(setKey, composer2, hashValue);
                     ComposeNodeHelper.flush(composer2);
-                    NodeSetter setModifier = SetterKeys.SET_MODIFIER;
+                    ComposerKey setModifier = SetterKeys.SET_MODIFIER;
                     ComposeNodeHelper.set(setModifier, composer2, modifier3);
 
                     // Each step ordinal selects one branch. Every branch opens with its own V key
@@ -134,13 +134,13 @@ public final class ResetPasswordContent implements ComposableFunction {
 
                         TextRenderer.render("Send the code to", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer2, 6, 0, 131070);
 
-                        s22 rowPolicy = ImageLoader.rowPolicy(new Sizing(8.0F, new c((byte) 1)), SetterKeys.ROW_ALIGNMENT, composer2, 6);
+                        RowMeasurePolicy rowPolicy = ImageLoader.rowPolicy(new Sizing(8.0F, new c((byte) 1)), SetterKeys.ROW_ALIGNMENT, composer2, 6);
 
                         int hash2 = Long.hashCode(composer2.T);
 
-                        qs1 recomposeScope2 = composer2.l();
+                        CompositionLocalMap recomposeScope2 = composer2.l();
 
-                        ue1 modifier4 = ComposeMaps.materialize(composer2, base);
+                        Modifier modifier4 = ComposeMaps.materialize(composer2, base);
 
                         composer2.Y();
 
@@ -186,7 +186,7 @@ public final class ResetPasswordContent implements ComposableFunction {
 
                         String inputValue = (String) this.emailState.getValue();
 
-                        ue1 modifierSearch = Dimens.fillWidth(base, 1.0F);
+                        Modifier modifierSearch = Dimens.fillWidth(base, 1.0F);
                         // The first option value follows the selected method: 6 for "email", 4 for
                         // anything else. Switching method changes it on the next pass.
                         v11 keyboardOptions = new v11(((UiState) this.uiState.getValue()).method.equals("email") ? 6 : 4, 0, 123);
@@ -205,7 +205,7 @@ public final class ResetPasswordContent implements ComposableFunction {
                         // Send is enabled only when fe2.o0 is false for the email text and the
                         // state is not busy.
                         boolean sendEnabled = !fe2.o0((String) this.emailState.getValue()) && !((UiState) this.uiState.getValue()).busy;
-                        ue1 buttonModifier = Dimens.height(Dimens.fillWidth(base, 1.0F), 50.0F);
+                        Modifier buttonModifier = Dimens.height(Dimens.fillWidth(base, 1.0F), 50.0F);
                         CornerShape buttonShape = CornerShapes.rounded(14.0F);
 
                         boolean vmChanged3 = composer2.h(vm);
@@ -307,7 +307,7 @@ public final class ResetPasswordContent implements ComposableFunction {
 
                         String codeInput = (String) this.passwordState.getValue();
 
-                        ue1 pwdModifier = Dimens.fillWidth(base, 1.0F);
+                        Modifier pwdModifier = Dimens.fillWidth(base, 1.0F);
                         v11 pwdOptions = new v11(8, 0, 123);
 
                         Object pwdChangeLambda = composer2.K();
@@ -319,7 +319,7 @@ public final class ResetPasswordContent implements ComposableFunction {
 
                         String confirmInput = (String) this.confirmState.getValue();
 
-                        ue1 confirmModifier = Dimens.fillWidth(base, 1.0F);
+                        Modifier confirmModifier = Dimens.fillWidth(base, 1.0F);
                         IconSlot confirmIconSlot = new IconSlot();
                         v11 confirmOptions = new v11(7, 0, 123);
 
@@ -332,7 +332,7 @@ public final class ResetPasswordContent implements ComposableFunction {
 
                         String codeInput2 = (String) this.codeState.getValue();
 
-                        ue1 codeModifier = Dimens.fillWidth(base, 1.0F);
+                        Modifier codeModifier = Dimens.fillWidth(base, 1.0F);
                         IconSlot codeIconSlot = new IconSlot();
                         v11 codeOptions = new v11(7, 0, 123);
 
@@ -355,7 +355,7 @@ public final class ResetPasswordContent implements ComposableFunction {
                                 && ((String) this.confirmState.getValue()).length() > 0
                                 && !((UiState) this.uiState.getValue()).busy;
 
-                        ue1 resetBtnModifier = Dimens.height(Dimens.fillWidth(base, 1.0F), 50.0F);
+                        Modifier resetBtnModifier = Dimens.height(Dimens.fillWidth(base, 1.0F), 50.0F);
                         CornerShape resetBtnShape = CornerShapes.rounded(14.0F);
 
                         boolean vmChanged = composer2.h(vm);
@@ -373,7 +373,7 @@ public final class ResetPasswordContent implements ComposableFunction {
                         // Resend depends only on busy, not on the field contents.
                         boolean codeBtnEnabled = !((UiState) this.uiState.getValue()).busy;
 
-                        ue1 buttonOpts2 = Dimens.fillWidth(base, 1.0F);
+                        Modifier buttonOpts2 = Dimens.fillWidth(base, 1.0F);
                         CornerShape buttonShape2 = CornerShapes.rounded(14.0F);
 
                         // The handler is rebuilt when either vm or the uiState holder changes,
@@ -417,7 +417,7 @@ public final class ResetPasswordContent implements ComposableFunction {
                         modifier = Dimens.fillWidth(base, 1.0F);
 
                         float height = 50.0F;
-                        ue1 successBtnModifier = Dimens.height(modifier, height);
+                        Modifier successBtnModifier = Dimens.height(modifier, height);
 
                         CornerShape successBtnShape = CornerShapes.rounded(14.0F);
 
@@ -446,12 +446,12 @@ public final class ResetPasswordContent implements ComposableFunction {
                 // Mode 1 reads the fields under their second-constructor meanings: viewModel is
                 // the click Consumer2, uiState the error text and intercepted the selection state.
                 Consumer2 onEventClick = (Consumer2) this.viewModel;
-                StateHolder2 errorState = (gh1) this.uiState;
-                gh1 selectionState = (gh1) this.intercepted;
+                StateHolder2 errorState = (MutableState) this.uiState;
+                MutableState selectionState = (MutableState) this.intercepted;
                 LayoutScope scope2 = (LayoutScope) scope;
-                gp0 composer2 = (gp0) composer;
+                Composer composer2 = (Composer) composer;
                 int changed2 = (Integer) changed;
-                ModifierKey itemAlignment = SetterKeys.ITEM_ALIGNMENT;
+                BoxAlignment itemAlignment = SetterKeys.ITEM_ALIGNMENT;
 
                 scope2.getClass();
                 if ((changed2 & 6) == 0) {
@@ -459,17 +459,17 @@ public final class ResetPasswordContent implements ComposableFunction {
                 }
 
                 if (composer2.N(changed2 & 1, (changed2 & 0x13) != 18)) {
-                    ue1 scoped = EmptySerializerArray.inScope(base, scope2);
-                    Color2 fill = Dimens.FILL_SIZE;
-                    ue1 modifier2 = scoped.f(fill);
+                    Modifier scoped = EmptySerializerArray.inScope(base, scope2);
+                    FillModifier fill = Dimens.FILL_SIZE;
+                    Modifier modifier2 = scoped.f(fill);
 
-                    RemoteImage image = ImageLoaders.columnPolicy(AlertDialogHost.TOP, SetterKeys.COLUMN_ALIGNMENT, composer2, 0);
+                    MeasurePolicy image = ImageLoaders.columnPolicy(AlertDialogHost.TOP, SetterKeys.COLUMN_ALIGNMENT, composer2, 0);
 
                     int hash = Long.hashCode(composer2.T);
 
-                    qs1 recomposeScope = composer2.l();
+                    CompositionLocalMap recomposeScope = composer2.l();
 
-                    ue1 modifier3 = ComposeMaps.materialize(composer2, modifier2);
+                    Modifier modifier3 = ComposeMaps.materialize(composer2, modifier2);
 
                     Constants2.DEFAULT.getClass();
                     composer2.Y();
@@ -480,27 +480,27 @@ public final class ResetPasswordContent implements ComposableFunction {
                         composer2.h0();
                     }
 
-                    NodeSetter setPolicy = SetterKeys.SET_MEASURE_POLICY;
+                    ComposerKey setPolicy = SetterKeys.SET_MEASURE_POLICY;
                     ComposeNodeHelper.set(setPolicy, composer2, image);
-                    NodeSetter setLocals = SetterKeys.SET_LOCALS;
+                    ComposerKey setLocals = SetterKeys.SET_LOCALS;
                     ComposeNodeHelper.set(setLocals, composer2, recomposeScope);
                     Integer hashValue = hash;
-                    NodeSetter setKey = SetterKeys.SET_KEY;
+                    ComposerKey setKey = SetterKeys.SET_KEY;
                     ComposeNodeHelper.set(setKey, composer2, hashValue);
                     ComposeNodeHelper.flush(composer2);
-                    NodeSetter setModifier = SetterKeys.SET_MODIFIER;
+                    ComposerKey setModifier = SetterKeys.SET_MODIFIER;
                     ComposeNodeHelper.set(setModifier, composer2, modifier3);
 
                     // The header surface is built from the criterion and header states.
                     Surfaces.surface(null, null, 0L, 0L, 1.0F, 0.0F, null, ComposableLambdas.lambda(-1262162269, new StateLambda(this.emailState, this.passwordState, (byte) 26), composer2), composer2, 12607488, 111);
 
-                    BoxPolicy boxPolicy = Boxes.policy(SetterKeys.BOX_ALIGNMENT, false);
+                    BoxMeasurePolicy boxPolicy = Boxes.policy(SetterKeys.BOX_ALIGNMENT, false);
 
                     int hash2 = Long.hashCode(composer2.T);
 
-                    qs1 recomposeScope2 = composer2.l();
+                    CompositionLocalMap recomposeScope2 = composer2.l();
 
-                    ue1 modifier4 = ComposeMaps.materialize(composer2, fill);
+                    Modifier modifier4 = ComposeMaps.materialize(composer2, fill);
 
                     composer2.Y();
 
@@ -584,13 +584,13 @@ public final class ResetPasswordContent implements ComposableFunction {
      * codeState, errorState to uiState and selectionState to intercepted.
      */
     public ResetPasswordContent(
-            gh1 criterionState,
-            gh1 headerState,
+            MutableState criterionState,
+            MutableState headerState,
             Consumer2 onEventClick,
-            gh1 eventsState,
-            gh1 loadingState,
-            gh1 errorState,
-            gh1 selectionState
+            MutableState eventsState,
+            MutableState loadingState,
+            MutableState errorState,
+            MutableState selectionState
     ) {
         this.mode = 1;
         this.emailState = criterionState;

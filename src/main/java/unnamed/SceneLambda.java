@@ -18,7 +18,7 @@ public final class SceneLambda implements no0 {
     public final Object f(Object original1, Object original2) {
         switch (index) {
             case 0: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 // original2 must be a non-null Integer. A null throws NullPointerException on
                 // unboxing and any other type throws ClassCastException, both before anything is
                 // drawn. original1 must likewise be a gp0.
@@ -41,7 +41,7 @@ public final class SceneLambda implements no0 {
                 return hr2.a;
             }
             case 1: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 int bits = (Integer) original2;
                 if (composer.N((bits & 1), (bits & 3) != 2)) {
                     tj2.b("Who can submit", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -51,7 +51,7 @@ public final class SceneLambda implements no0 {
                 return hr2.a;
             }
             case 2: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 int bits = (Integer) original2;
                 if (composer.N((bits & 1), (bits & 3) != 2)) {
                     // Cases 2, 5, 9, 12 and 27 are identical: the same icon with the "Back"
@@ -63,7 +63,7 @@ public final class SceneLambda implements no0 {
                 return hr2.a;
             }
             case 3: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 int bits = (Integer) original2;
                 if (composer.N((bits & 1), (bits & 3) != 2)) {
                     tj2.b("Filter by name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -73,7 +73,7 @@ public final class SceneLambda implements no0 {
                 return hr2.a;
             }
             case 4: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 int bits = (Integer) original2;
                 if (composer.N((bits & 1), (bits & 3) != 2)) {
                     tj2.b("Delete report?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -83,7 +83,7 @@ public final class SceneLambda implements no0 {
                 return hr2.a;
             }
             case 5: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 int bits = (Integer) original2;
                 if (composer.N((bits & 1), (bits & 3) != 2)) {
                     hu0.a(tx2.m(), "Back", null, 0L, composer, 48, 12);
@@ -93,7 +93,7 @@ public final class SceneLambda implements no0 {
                 return hr2.a;
             }
             case 6: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 int bits = (Integer) original2;
                 if (composer.N((bits & 1), (bits & 3) != 2)) {
                     tj2.b("New report", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -103,7 +103,7 @@ public final class SceneLambda implements no0 {
                 return hr2.a;
             }
             case 7: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 int bits = (Integer) original2;
                 if (composer.N((bits & 1), (bits & 3) != 2)) {
                     // Unlike the other icon cases, this one passes null where the others pass the
@@ -115,7 +115,7 @@ public final class SceneLambda implements no0 {
                 return hr2.a;
             }
             case 8: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 int bits = (Integer) original2;
                 if (composer.N((bits & 1), (bits & 3) != 2)) {
                     tj2.b("Search reports", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -125,7 +125,7 @@ public final class SceneLambda implements no0 {
                 return hr2.a;
             }
             case 9: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 int bits = (Integer) original2;
                 if (composer.N((bits & 1), (bits & 3) != 2)) {
                     hu0.a(tx2.m(), "Back", null, 0L, composer, 48, 12);
@@ -135,7 +135,7 @@ public final class SceneLambda implements no0 {
                 return hr2.a;
             }
             case 10: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 int bits = (Integer) original2;
                 if (composer.N((bits & 1), (bits & 3) != 2)) {
                     tj2.b("Submitted", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -145,7 +145,7 @@ public final class SceneLambda implements no0 {
                 return hr2.a;
             }
             case 11: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 int bits = (Integer) original2;
                 if (composer.N((bits & 1), (bits & 3) != 2)) {
                     tj2.b("New service report", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -155,7 +155,7 @@ public final class SceneLambda implements no0 {
                 return hr2.a;
             }
             case 12: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 int bits = (Integer) original2;
                 if (composer.N((bits & 1), (bits & 3) != 2)) {
                     hu0.a(tx2.m(), "Back", null, 0L, composer, 48, 12);
@@ -165,7 +165,7 @@ public final class SceneLambda implements no0 {
                 return hr2.a;
             }
             case 13: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 int bits = (Integer) original2;
                 if (composer.N((bits & 1), (bits & 3) != 2)) {
                     tj2.b("Service no", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -175,7 +175,7 @@ public final class SceneLambda implements no0 {
                 return hr2.a;
             }
             case 14: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 int bits = (Integer) original2;
                 if (composer.N((bits & 1), (bits & 3) != 2)) {
                     tj2.b("Department / Lab *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -185,7 +185,7 @@ public final class SceneLambda implements no0 {
                 return hr2.a;
             }
             case 15: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 int bits = (Integer) original2;
                 if (composer.N((bits & 1), (bits & 3) != 2)) {
                     tj2.b("Eg: Physics Lab", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -195,7 +195,7 @@ public final class SceneLambda implements no0 {
                 return hr2.a;
             }
             case 16: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 int bits = (Integer) original2;
                 // This index draws nothing when N returns true. It still calls N, and Q when N
                 // returns false, exactly as the other cases do.
@@ -205,7 +205,7 @@ public final class SceneLambda implements no0 {
                 return hr2.a;
             }
             case 17: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 int bits = (Integer) original2;
                 if (composer.N((bits & 1), (bits & 3) != 2)) {
                     tj2.b("Comments (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -215,7 +215,7 @@ public final class SceneLambda implements no0 {
                 return hr2.a;
             }
             case 18: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 int bits = (Integer) original2;
                 if (composer.N((bits & 1), (bits & 3) != 2)) {
                     tj2.b("Assign staff", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -225,7 +225,7 @@ public final class SceneLambda implements no0 {
                 return hr2.a;
             }
             case 19: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 int bits = (Integer) original2;
                 if (composer.N((bits & 1), (bits & 3) != 2)) {
                     tj2.b("One person", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -235,7 +235,7 @@ public final class SceneLambda implements no0 {
                 return hr2.a;
             }
             case 20: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 int bits = (Integer) original2;
                 if (composer.N((bits & 1), (bits & 3) != 2)) {
                     tj2.b("Team", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -245,7 +245,7 @@ public final class SceneLambda implements no0 {
                 return hr2.a;
             }
             case 21: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 int bits = (Integer) original2;
                 if (composer.N((bits & 1), (bits & 3) != 2)) {
                     tj2.b("Search staff", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -255,7 +255,7 @@ public final class SceneLambda implements no0 {
                 return hr2.a;
             }
             case 22: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 int bits = (Integer) original2;
                 if (composer.N((bits & 1), (bits & 3) != 2)) {
                     tj2.b("Request more time", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -265,7 +265,7 @@ public final class SceneLambda implements no0 {
                 return hr2.a;
             }
             case 23: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 int bits = (Integer) original2;
                 if (composer.N((bits & 1), (bits & 3) != 2)) {
                     tj2.b("Reason", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -275,7 +275,7 @@ public final class SceneLambda implements no0 {
                 return hr2.a;
             }
             case 24: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 int bits = (Integer) original2;
                 if (composer.N((bits & 1), (bits & 3) != 2)) {
                     tj2.b("Approve extension?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -285,7 +285,7 @@ public final class SceneLambda implements no0 {
                 return hr2.a;
             }
             case 25: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 int bits = (Integer) original2;
                 if (composer.N((bits & 1), (bits & 3) != 2)) {
                     tj2.b("Assign maintenance staff", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -295,7 +295,7 @@ public final class SceneLambda implements no0 {
                 return hr2.a;
             }
             case 26: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 int bits = (Integer) original2;
                 if (composer.N((bits & 1), (bits & 3) != 2)) {
                     tj2.b("Your feedback", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -305,7 +305,7 @@ public final class SceneLambda implements no0 {
                 return hr2.a;
             }
             case 27: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 int bits = (Integer) original2;
                 if (composer.N((bits & 1), (bits & 3) != 2)) {
                     hu0.a(tx2.m(), "Back", null, 0L, composer, 48, 12);
@@ -315,7 +315,7 @@ public final class SceneLambda implements no0 {
                 return hr2.a;
             }
             case 28: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 int bits = (Integer) original2;
                 if (composer.N((bits & 1), (bits & 3) != 2)) {
                     tj2.b("Write a reply…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -327,7 +327,7 @@ public final class SceneLambda implements no0 {
             // Every index other than 0 to 28 lands here, including negative bytes and 29 to 127.
             // An out-of-range index therefore draws this search hint rather than failing.
             default: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 int bits = (Integer) original2;
                 if (composer.N((bits & 1), (bits & 3) != 2)) {
                     tj2.b("Search by title or ticket number", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);

@@ -29,7 +29,7 @@ public final class ScopeListItem implements ActionHandler {
             case 0: {
                 Scope scope = (Scope) p1;
                 int index = ((Number) p2).intValue();
-                gp0 composer = (gp0) p3;
+                Composer composer = (Composer) p3;
                 int flags = ((Number) p4).intValue();
                 // If bits 6 are unset, 2 or 4 is added depending on composer.f(scope). If bits 48
                 // are unset, 16 or 32 is added for the index. Only the exact pattern 146 (128 | 16
@@ -67,7 +67,7 @@ public final class ScopeListItem implements ActionHandler {
             default: {
                 Scope scope = (Scope) p1;
                 int index = ((Number) p2).intValue();
-                gp0 composer = (gp0) p3;
+                Composer composer = (Composer) p3;
                 int flags = ((Number) p4).intValue();
                 if ((flags & 6) == 0) {
                     changedFlags = flags | (!composer.f(scope) ? 2 : 4);

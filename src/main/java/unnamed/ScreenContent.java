@@ -19,7 +19,7 @@ public final class ScreenContent implements oo0 {
         switch (kind) {
             case 0:
                 fv scope = (fv) scopeArg;
-                gp0 composer = (gp0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 // getClass is called only so that a null scope raises a NullPointerException.
                 scope.getClass();
@@ -34,7 +34,7 @@ public final class ScreenContent implements oo0 {
                 return unit;
             case 1:
                 fv scope2 = (fv) scopeArg;
-                gp0 composer2 = (gp0) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = (Integer) changedArg;
                 scope2.getClass();
                 if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -45,7 +45,7 @@ public final class ScreenContent implements oo0 {
                 return unit;
             case 2:
                 fv scope3 = (fv) scopeArg;
-                gp0 composer3 = (gp0) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int intValue3 = (Integer) changedArg;
                 scope3.getClass();
                 if (composer3.N(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -56,7 +56,7 @@ public final class ScreenContent implements oo0 {
                 return unit;
             default:
                 fv scope4 = (fv) scopeArg;
-                gp0 composer4 = (gp0) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int intValue4 = (Integer) changedArg;
                 scope4.getClass();
                 if (composer4.N(intValue4 & 1, (intValue4 & 17) != 16)) {

@@ -28,7 +28,7 @@ public final class ScreenContent2 implements no0 {
         hr2 unit = hr2.a;
         switch (screenId) {
             case 0:
-                gp0 composer1 = (gp0) composer;
+                Composer composer1 = (Composer) composer;
                 int intValue = ((Integer) changed).intValue();
                 // Every branch repeats this gate. It passes bit 0 of changed and whether the low
                 // two bits differ from 2. For changed = 3 the arguments are (1, true). For changed
@@ -44,7 +44,7 @@ public final class ScreenContent2 implements no0 {
                     break;
                 }
             case 1:
-                gp0 composer2 = (gp0) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue2 = ((Integer) changed).intValue();
                 if (composer2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
                     tj2.b("All", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
@@ -54,7 +54,7 @@ public final class ScreenContent2 implements no0 {
                     break;
                 }
             case 2:
-                gp0 composer3 = (gp0) composer;
+                Composer composer3 = (Composer) composer;
                 int intValue3 = ((Integer) changed).intValue();
                 if (composer3.N(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // This text states the outcome of an action, pending past-date bookings
@@ -68,7 +68,7 @@ public final class ScreenContent2 implements no0 {
                     break;
                 }
             case 3:
-                gp0 composer4 = (gp0) composer;
+                Composer composer4 = (Composer) composer;
                 int intValue4 = ((Integer) changed).intValue();
                 if (composer4.N(intValue4 & 1, (intValue4 & 3) != 2)) {
                     tj2.b("Done", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
@@ -78,7 +78,7 @@ public final class ScreenContent2 implements no0 {
                     break;
                 }
             case 4:
-                gp0 raiseTicketComposer = (gp0) composer;
+                Composer raiseTicketComposer = (Composer) composer;
                 int intValue5 = ((Integer) changed).intValue();
                 if (raiseTicketComposer.N(intValue5 & 1, (intValue5 & 3) != 2)) {
                     tj2.b("Raise a ticket", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, raiseTicketComposer, 6, 0, 262142);
@@ -88,7 +88,7 @@ public final class ScreenContent2 implements no0 {
                     break;
                 }
             case 5:
-                gp0 composer5 = (gp0) composer;
+                Composer composer5 = (Composer) composer;
                 int intValue6 = ((Integer) changed).intValue();
                 if (composer5.N(intValue6 & 1, (intValue6 & 3) != 2)) {
                     tj2.b("Title *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
@@ -98,7 +98,7 @@ public final class ScreenContent2 implements no0 {
                     break;
                 }
             case 6:
-                gp0 composer6 = (gp0) composer;
+                Composer composer6 = (Composer) composer;
                 int intValue7 = ((Integer) changed).intValue();
                 if (composer6.N(intValue7 & 1, (intValue7 & 3) != 2)) {
                     tj2.b("Describe the problem *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
@@ -108,7 +108,7 @@ public final class ScreenContent2 implements no0 {
                     break;
                 }
             case 7:
-                gp0 composer7 = (gp0) composer;
+                Composer composer7 = (Composer) composer;
                 int intValue8 = ((Integer) changed).intValue();
                 if (composer7.N(intValue8 & 1, (intValue8 & 3) != 2)) {
                     tj2.b("Location / building *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
@@ -118,7 +118,7 @@ public final class ScreenContent2 implements no0 {
                     break;
                 }
             case 8:
-                gp0 composer8 = (gp0) composer;
+                Composer composer8 = (Composer) composer;
                 int intValue9 = ((Integer) changed).intValue();
                 if (composer8.N(intValue9 & 1, (intValue9 & 3) != 2)) {
                     tj2.b("Room number *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
@@ -128,7 +128,7 @@ public final class ScreenContent2 implements no0 {
                     break;
                 }
             case 9:
-                gp0 composer9 = (gp0) composer;
+                Composer composer9 = (Composer) composer;
                 int intValue10 = ((Integer) changed).intValue();
                 if (composer9.N(intValue10 & 1, (intValue10 & 3) != 2)) {
                     tj2.b("Department *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
@@ -138,7 +138,7 @@ public final class ScreenContent2 implements no0 {
                     break;
                 }
             case 10:
-                gp0 composer10 = (gp0) composer;
+                Composer composer10 = (Composer) composer;
                 int intValue11 = ((Integer) changed).intValue();
                 if (composer10.N(intValue11 & 1, (intValue11 & 3) != 2)) {
                     tj2.b("Mobile number *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
@@ -148,7 +148,7 @@ public final class ScreenContent2 implements no0 {
                     break;
                 }
             case 11:
-                gp0 composer11 = (gp0) composer;
+                Composer composer11 = (Composer) composer;
                 int intValue12 = ((Integer) changed).intValue();
                 // This branch draws nothing even when N returns true. It still calls Q when N
                 // returns false, so the gate is kept the same as in the other branches.
@@ -157,7 +157,7 @@ public final class ScreenContent2 implements no0 {
                 }
                 break;
             case 12:
-                gp0 composer12 = (gp0) composer;
+                Composer composer12 = (Composer) composer;
                 int intValue13 = ((Integer) changed).intValue();
                 if (composer12.N(intValue13 & 1, (intValue13 & 3) != 2)) {
                     tj2.b("Choose user", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
@@ -167,7 +167,7 @@ public final class ScreenContent2 implements no0 {
                     break;
                 }
             case 13:
-                gp0 composer13 = (gp0) composer;
+                Composer composer13 = (Composer) composer;
                 int intValue14 = ((Integer) changed).intValue();
                 if (composer13.N(intValue14 & 1, (intValue14 & 3) != 2)) {
                     tj2.b("Search name or department", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
@@ -177,7 +177,7 @@ public final class ScreenContent2 implements no0 {
                     break;
                 }
             case 14:
-                gp0 composer14 = (gp0) composer;
+                Composer composer14 = (Composer) composer;
                 int intValue15 = ((Integer) changed).intValue();
                 if (composer14.N(intValue15 & 1, (intValue15 & 3) != 2)) {
                     // Cases 14, 16, 19, 26, 27 and default all make this same call, with tx2.m()
@@ -189,7 +189,7 @@ public final class ScreenContent2 implements no0 {
                     break;
                 }
             case 15:
-                gp0 approvalComposer = (gp0) composer;
+                Composer approvalComposer = (Composer) composer;
                 int intValue16 = ((Integer) changed).intValue();
                 if (approvalComposer.N(intValue16 & 1, (intValue16 & 3) != 2)) {
                     tj2.b("Event Approval Requests", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, approvalComposer, 6, 0, 262142);
@@ -199,7 +199,7 @@ public final class ScreenContent2 implements no0 {
                     break;
                 }
             case 16:
-                gp0 composer15 = (gp0) composer;
+                Composer composer15 = (Composer) composer;
                 int intValue17 = ((Integer) changed).intValue();
                 if (composer15.N(intValue17 & 1, (intValue17 & 3) != 2)) {
                     hu0.a(tx2.m(), "Back", null, 0L, composer15, 48, 12);
@@ -209,7 +209,7 @@ public final class ScreenContent2 implements no0 {
                     break;
                 }
             case 17:
-                gp0 composer16 = (gp0) composer;
+                Composer composer16 = (Composer) composer;
                 int intValue18 = ((Integer) changed).intValue();
                 if (composer16.N(intValue18 & 1, (intValue18 & 3) != 2)) {
                     tj2.b("Check availability", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
@@ -219,7 +219,7 @@ public final class ScreenContent2 implements no0 {
                     break;
                 }
             case 18:
-                gp0 composer17 = (gp0) composer;
+                Composer composer17 = (Composer) composer;
                 int intValue19 = ((Integer) changed).intValue();
                 if (composer17.N(intValue19 & 1, (intValue19 & 3) != 2)) {
                     tj2.b("Remarks (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
@@ -229,7 +229,7 @@ public final class ScreenContent2 implements no0 {
                     break;
                 }
             case 19:
-                gp0 composer18 = (gp0) composer;
+                Composer composer18 = (Composer) composer;
                 int intValue20 = ((Integer) changed).intValue();
                 if (composer18.N(intValue20 & 1, (intValue20 & 3) != 2)) {
                     hu0.a(tx2.m(), "Back", null, 0L, composer18, 48, 12);
@@ -239,7 +239,7 @@ public final class ScreenContent2 implements no0 {
                     break;
                 }
             case 20:
-                gp0 composer19 = (gp0) composer;
+                Composer composer19 = (Composer) composer;
                 int intValue21 = ((Integer) changed).intValue();
                 if (composer19.N(intValue21 & 1, (intValue21 & 3) != 2)) {
                     tj2.b("New request", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
@@ -249,7 +249,7 @@ public final class ScreenContent2 implements no0 {
                     break;
                 }
             case 21:
-                gp0 composer20 = (gp0) composer;
+                Composer composer20 = (Composer) composer;
                 int intValue22 = ((Integer) changed).intValue();
                 if (composer20.N(intValue22 & 1, (intValue22 & 3) != 2)) {
                     // Unlike the other hu0.a calls, this one passes wy0.n() and a null string
@@ -261,7 +261,7 @@ public final class ScreenContent2 implements no0 {
                     break;
                 }
             case 22:
-                gp0 composer21 = (gp0) composer;
+                Composer composer21 = (Composer) composer;
                 int intValue23 = ((Integer) changed).intValue();
                 if (composer21.N(intValue23 & 1, (intValue23 & 3) != 2)) {
                     tj2.b("My requests", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
@@ -271,7 +271,7 @@ public final class ScreenContent2 implements no0 {
                     break;
                 }
             case 23:
-                gp0 composer22 = (gp0) composer;
+                Composer composer22 = (Composer) composer;
                 int intValue24 = ((Integer) changed).intValue();
                 if (composer22.N(intValue24 & 1, (intValue24 & 3) != 2)) {
                     tj2.b("Waiting for my decision", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
@@ -281,7 +281,7 @@ public final class ScreenContent2 implements no0 {
                     break;
                 }
             case 24:
-                gp0 composer23 = (gp0) composer;
+                Composer composer23 = (Composer) composer;
                 int intValue25 = ((Integer) changed).intValue();
                 if (composer23.N(intValue25 & 1, (intValue25 & 3) != 2)) {
                     tj2.b("All requests", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
@@ -291,7 +291,7 @@ public final class ScreenContent2 implements no0 {
                     break;
                 }
             case 25:
-                gp0 composer24 = (gp0) composer;
+                Composer composer24 = (Composer) composer;
                 int intValue26 = ((Integer) changed).intValue();
                 if (composer24.N(intValue26 & 1, (intValue26 & 3) != 2)) {
                     // Same text as case 1. The two ids are separate branches, so changing one
@@ -303,7 +303,7 @@ public final class ScreenContent2 implements no0 {
                     break;
                 }
             case 26:
-                gp0 composer25 = (gp0) composer;
+                Composer composer25 = (Composer) composer;
                 int intValue27 = ((Integer) changed).intValue();
                 if (composer25.N(intValue27 & 1, (intValue27 & 3) != 2)) {
                     hu0.a(tx2.m(), "Back", null, 0L, composer25, 48, 12);
@@ -313,7 +313,7 @@ public final class ScreenContent2 implements no0 {
                     break;
                 }
             case 27:
-                gp0 composer26 = (gp0) composer;
+                Composer composer26 = (Composer) composer;
                 int intValue28 = ((Integer) changed).intValue();
                 if (composer26.N(intValue28 & 1, (intValue28 & 3) != 2)) {
                     hu0.a(tx2.m(), "Back", null, 0L, composer26, 48, 12);
@@ -323,7 +323,7 @@ public final class ScreenContent2 implements no0 {
                     break;
                 }
             case 28:
-                gp0 exportComposer = (gp0) composer;
+                Composer exportComposer = (Composer) composer;
                 int intValue29 = ((Integer) changed).intValue();
                 if (exportComposer.N(intValue29 & 1, (intValue29 & 3) != 2)) {
                     tj2.b("Export tickets", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, exportComposer, 6, 0, 262142);
@@ -335,7 +335,7 @@ public final class ScreenContent2 implements no0 {
             // Catches every screenId outside 0 to 28 without error. An unexpected id therefore
             // shows the "Back" content rather than failing.
             default:
-                gp0 composer27 = (gp0) composer;
+                Composer composer27 = (Composer) composer;
                 int intValue30 = ((Integer) changed).intValue();
                 if (composer27.N(intValue30 & 1, (intValue30 & 3) != 2)) {
                     hu0.a(tx2.m(), "Back", null, 0L, composer27, 48, 12);

@@ -15,7 +15,7 @@ public final class SetAttachingRule extends BaseDispatcher {
 
     @Override
     public final void apply(LayoutContext layoutContext, MeasureScope measureScope, Constraints constraints, ItemState state, PrefetchSource source) {
-        RecomposeHook hook = (RecomposeHook) layoutContext.getSlot(0);
+        RecomposeScope hook = (RecomposeScope) layoutContext.getSlot(0);
         Set keys = state.keys;
         if (keys == null) {
             return;

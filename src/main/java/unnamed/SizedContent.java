@@ -20,7 +20,7 @@ public final class SizedContent implements SuspendFunction2 {
       // no change and did not force a pass.
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          Modifier sized = Dimens.size(ThemeDefaults.INSTANCE, this.width, 56.0F);
-         Tooltips measurePolicy = ComposeDefaults.defaultFor(SetterKeys.boxAlignment, false);
+         BoxMeasurePolicy measurePolicy = ComposeDefaults.defaultFor(SetterKeys.boxAlignment, false);
          int keyHash = Collections2.currentKeyHash(composer);
          LocalValueMap localMap = composer.currentLocalMap();
          Modifier modifier = ComposeMaps.materializeModifier(composer, sized);

@@ -34,7 +34,7 @@ public final class SlotStateContentLambda implements no0 {
         switch (kind) {
             case 0:
                 {
-                    gp0 composer = (gp0) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     // Of the low two bits, only 2 (nothing changed, bit 1 clear) allows the body
                     // to be skipped.
@@ -49,18 +49,18 @@ public final class SlotStateContentLambda implements no0 {
                 }
             case 1:
                 {
-                    gp0 composer = (gp0) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        re1 modifier = re1.a;
+                        ThemeDefaults modifier = ThemeDefaults.a;
                         // The column is full width with padding 10.
-                        ue1 columnModifier = vy0.u(ba2.c(modifier, 1.0F), 10.0F);
+                        Modifier columnModifier = vy0.u(ba2.c(modifier, 1.0F), 10.0F);
                         SlotState slotState = (SlotState) source;
                         String text = (String) label;
-                        ev columnPolicy = cv.a(rp2.d, k4.s, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = cv.a(rp2.d, SetterKeys.s, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        qs1 locals = composer.l();
-                        ue1 materialized = ad1.F(composer, columnModifier);
+                        CompositionLocalMap locals = composer.l();
+                        Modifier materialized = ad1.F(composer, columnModifier);
                         wx.c_2.getClass();
                         composer.Y();
                         boolean inserting = composer.S;
@@ -70,20 +70,20 @@ public final class SlotStateContentLambda implements no0 {
                         } else {
                             composer.h0();
                         }
-                        bx setMeasurePolicy = k4.E;
+                        ComposerKey setMeasurePolicy = SetterKeys.E;
                         fd1.O(setMeasurePolicy, composer, columnPolicy);
-                        bx setLocals = k4.D;
+                        ComposerKey setLocals = SetterKeys.D;
                         fd1.O(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        bx setKeyHash = k4.F;
+                        ComposerKey setKeyHash = SetterKeys.F;
                         fd1.O(setKeyHash, composer, keyHashValue);
                         fd1.M(composer);
-                        bx setModifier = k4.C;
+                        ComposerKey setModifier = SetterKeys.C;
                         fd1.O(setModifier, composer, materialized);
-                        s22 rowPolicy = r22.a(rp2.b, k4.p, composer, 0);
+                        RowMeasurePolicy rowPolicy = r22.a(rp2.b, SetterKeys.p, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        qs1 rowLocals = composer.l();
-                        ue1 rowModifier = ad1.F(composer, modifier);
+                        CompositionLocalMap rowLocals = composer.l();
+                        Modifier rowModifier = ad1.F(composer, modifier);
                         composer.Y();
                         if (composer.S) {
                             composer.k(nodeConstructor);
@@ -95,7 +95,7 @@ public final class SlotStateContentLambda implements no0 {
                         li0.u(rowKeyHash, composer, setKeyHash, composer);
                         fd1.O(setModifier, composer, rowModifier);
                         String slot = slotState.slot;
-                        gc0 typography = fq2.a;
+                        CompositionKey typography = fq2.a;
                         kk2 titleStyle = ((dq2) composer.j(typography)).l;
                         sm0 titleWeight = sm0.j;
                         // Only the slot text gets weight 1.0 in the row; the label text gets none.
@@ -128,7 +128,7 @@ public final class SlotStateContentLambda implements no0 {
                 }
             default:
                 {
-                    gp0 composer = (gp0) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     if (composer.N(changed & 1, (changed & 3) != 2 ? true : otherwise)) {
                         kk2 style = (kk2) source;

@@ -19,7 +19,7 @@ public final class StateLambda implements ThreeArgFunction {
     public final Object invoke(Object root, Object composerObj, Object changedObj) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        KeyMapper empty = ComposerEmpty.EMPTY;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
         StateHolder2 stateHolder = this.stateRef;
         BookingListViewModel state = this.scope;
 

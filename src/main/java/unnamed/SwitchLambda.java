@@ -112,9 +112,9 @@ public final class SwitchLambda implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         // These shared values are read once per call. A rememberedValue equal to empty is treated
         // as a slot not filled yet, so the handler is built and stored.
-        NodeFactory factory = Ui.NODE_FACTORY;
+        Ui factory = Ui.NODE_FACTORY;
         ThemeDefaults base = ThemeDefaults.INSTANCE;
-        KeyMapper empty = ComposerEmpty.EMPTY;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         // Only kinds 0 to 28 have their own body. Every other kind falls to default.
         switch (this.kind) {
@@ -359,7 +359,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Column node: the field above the list, with no remembered state of its own.
-                    RemoteImage policy = ImageLoaders.create(AlertDialogHost.COLUMN_ARRANGEMENT, SetterKeys.START, composer, 0);
+                    MeasurePolicy policy = ImageLoaders.create(AlertDialogHost.COLUMN_ARRANGEMENT, SetterKeys.START, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     RecomposeScope scope = composer.currentScope();
                     Modifier modifier = ComposeMaps.materializeModifier(composer, base);
@@ -491,7 +491,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AsyncImage policy = ImageLoader.create(AlertDialogHost.ROW_ARRANGEMENT, SetterKeys.TOP, composer, 0);
+                    RowMeasurePolicy policy = ImageLoader.create(AlertDialogHost.ROW_ARRANGEMENT, SetterKeys.TOP, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     RecomposeScope scope = composer.currentScope();
                     Modifier modifier = ComposeMaps.materializeModifier(composer, base);
@@ -541,7 +541,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier padded = EmptySerializerArray.paddingSymmetric(base, 16.0f, 8.0f);
-                    AsyncImage policy = ImageLoader.create(new Sizing(8.0f, new Preconditions((byte) 1)), SetterKeys.CENTER_VERTICALLY, composer, 54);
+                    RowMeasurePolicy policy = ImageLoader.create(new Sizing(8.0f, new Preconditions((byte) 1)), SetterKeys.CENTER_VERTICALLY, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     RecomposeScope scope = composer.currentScope();
                     Modifier modifier = ComposeMaps.materializeModifier(composer, padded);

@@ -20,7 +20,7 @@ public final class TextLambda implements TwoArgFunction {
         hr2 unit = hr2.a;
         switch (this.kind) {
             case 0: {
-                gp0 composer = (gp0) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 // When composer.N returns false, composer.Q() skips the slot and nothing is drawn.
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
@@ -31,7 +31,7 @@ public final class TextLambda implements TwoArgFunction {
                 return unit;
             }
             case 1: {
-                gp0 composer = (gp0) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     TextRenderer.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -41,7 +41,7 @@ public final class TextLambda implements TwoArgFunction {
                 return unit;
             }
             case 2: {
-                gp0 composer = (gp0) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     TextRenderer.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -51,7 +51,7 @@ public final class TextLambda implements TwoArgFunction {
                 return unit;
             }
             case 3: {
-                gp0 composer = (gp0) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     TextRenderer.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -61,7 +61,7 @@ public final class TextLambda implements TwoArgFunction {
                 return unit;
             }
             case 4: {
-                gp0 composer = (gp0) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     TextRenderer.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -71,7 +71,7 @@ public final class TextLambda implements TwoArgFunction {
                 return unit;
             }
             case 5: {
-                gp0 composer = (gp0) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     TextRenderer.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -81,7 +81,7 @@ public final class TextLambda implements TwoArgFunction {
                 return unit;
             }
             case 6: {
-                gp0 composer = (gp0) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     // Locale.ROOT keeps the result independent of the device language, for example
@@ -97,19 +97,19 @@ public final class TextLambda implements TwoArgFunction {
             // The flags are only unboxed, so a null p2 throws. The callee always gets
             // ComposeNodeHelper.changedFlags(1) instead of the passed flags.
             case 7: {
-                gp0 composer = (gp0) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 ComposeMaps.styledText(this.text, composer, ComposeNodeHelper.changedFlags(1));
                 return unit;
             }
             case 8: {
-                gp0 composer = (gp0) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 HelpdeskUtil.HintText(this.text, composer, ComposeNodeHelper.changedFlags(1));
                 return unit;
             }
             case 9: {
-                gp0 composer = (gp0) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     TextRenderer.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -119,13 +119,13 @@ public final class TextLambda implements TwoArgFunction {
                 return unit;
             }
             case 10: {
-                gp0 composer = (gp0) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 ItemHost.SectionTitle(this.text, composer, ComposeNodeHelper.changedFlags(1));
                 return unit;
             }
             case 11: {
-                gp0 composer = (gp0) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     TextRenderer.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -135,7 +135,7 @@ public final class TextLambda implements TwoArgFunction {
                 return unit;
             }
             case 12: {
-                gp0 composer = (gp0) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     TextRenderer.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -145,7 +145,7 @@ public final class TextLambda implements TwoArgFunction {
                 return unit;
             }
             case 13: {
-                gp0 composer = (gp0) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     TextRenderer.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -155,7 +155,7 @@ public final class TextLambda implements TwoArgFunction {
                 return unit;
             }
             case 14: {
-                gp0 composer = (gp0) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     TextRenderer.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -165,7 +165,7 @@ public final class TextLambda implements TwoArgFunction {
                 return unit;
             }
             case 15: {
-                gp0 composer = (gp0) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     TextRenderer.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -175,7 +175,7 @@ public final class TextLambda implements TwoArgFunction {
                 return unit;
             }
             case 16: {
-                gp0 composer = (gp0) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     TextRenderer.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -185,13 +185,13 @@ public final class TextLambda implements TwoArgFunction {
                 return unit;
             }
             case 17: {
-                gp0 composer = (gp0) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 TicketActionDialogs.showLabel(this.text, composer, ComposeNodeHelper.changedFlags(1));
                 return unit;
             }
             case 18: {
-                gp0 composer = (gp0) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     TextRenderer.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -201,7 +201,7 @@ public final class TextLambda implements TwoArgFunction {
                 return unit;
             }
             case 19: {
-                gp0 composer = (gp0) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     // A fixed notice is appended after a blank line, for example "Remind all?" is
@@ -213,7 +213,7 @@ public final class TextLambda implements TwoArgFunction {
                 return unit;
             }
             default: {
-                gp0 composer = (gp0) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     // Unlike the other text kinds, this one passes 1, 24576 and 245758 in place of

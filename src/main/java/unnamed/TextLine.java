@@ -20,7 +20,7 @@ public final class TextLine implements SuspendFunction2 {
         hr2 unit = hr2.a;
         switch (variant) {
             case 0: {
-                gp0 composer = (gp0) value;
+                Composer composer = (Composer) value;
                 int flags = ((Number) value2).intValue();
 
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
@@ -32,7 +32,7 @@ public final class TextLine implements SuspendFunction2 {
                         composer.e0(remembered);
                     }
                     Consumer2 block = (Consumer2) remembered;
-                    ue1 modifier = ModifierHelpers.attach(re1.a, block);
+                    Modifier modifier = ModifierHelpers.attach(ThemeDefaults.a, block);
                     TextRenderer.drawText(this.text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 } else {
                     composer.Q();
@@ -42,7 +42,7 @@ public final class TextLine implements SuspendFunction2 {
             // Case 1 and the default arm are identical, so any variant other than 0 draws the text
             // with no modifier.
             case 1: {
-                gp0 composer = (gp0) value;
+                Composer composer = (Composer) value;
                 int flags = ((Number) value2).intValue();
 
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
@@ -54,7 +54,7 @@ public final class TextLine implements SuspendFunction2 {
             }
 
             default: {
-                gp0 composer = (gp0) value;
+                Composer composer = (Composer) value;
                 int flags = ((Number) value2).intValue();
 
                 if (composer.N(flags & 1, (flags & 3) != 2)) {

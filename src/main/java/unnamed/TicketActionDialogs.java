@@ -36,7 +36,7 @@ public abstract class TicketActionDialogs {
 
     public static final void renderAction(ActionItem item, TicketActionsResponse response, TicketDetail detail,
                                           boolean submitting, String errorMessage, ContentSlot2 onDismiss,
-                                          Consumer2 onSubmit, UiComposer composer, int changed) {
+                                          Consumer2 onSubmit, Composer composer, int changed) {
         composer.startRestartGroup(-1316794869);
         // Each parameter gets two bits telling whether it changed since the last composition.
         int $dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(response) ? 32 : 16)
@@ -182,7 +182,7 @@ public abstract class TicketActionDialogs {
         }
         // endRestartGroup returns null when no recomposition scope was recorded. Otherwise the
         // block replays this call with the caller's original flags, not $dirty.
-        RecomposeHook endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         // A null result means there is no scope to re-run, so no block is attached.
         if (endRestartGroup != null) {
             endRestartGroup.block = new ActionRecomposer(item, response, detail, submitting, errorMessage, onDismiss, onSubmit, changed);
@@ -190,7 +190,7 @@ public abstract class TicketActionDialogs {
     }
 
     public static final void showStaffPicker(TicketActionsResponse response, boolean submitting, String errorMessage,
-                                             ContentSlot2 onDismiss, Consumer2 onSubmit, UiComposer composer, int changed) {
+                                             ContentSlot2 onDismiss, Consumer2 onSubmit, Composer composer, int changed) {
         composer.startRestartGroup(1065080924);
         int $dirty;
         // A caller that already knows a parameter's state passes nonzero bits for it, and the
@@ -216,7 +216,7 @@ public abstract class TicketActionDialogs {
         // The mask covers bit 0 plus the low bit of each of the five parameter triples; 0x2492
         // means all five are flagged unchanged.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            KeyMapper empty = ComposerSlots.empty;
+            EmptyMarker empty = ComposerSlots.empty;
             // Each rememberedValue call reads the next remembered slot in sequence. If these
             // blocks are reordered, added or removed conditionally, the casts below receive
             // objects stored for a different slot.
@@ -225,43 +225,43 @@ public abstract class TicketActionDialogs {
                 multiSelectSlot = ScreenRouter.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(multiSelectSlot);
             }
-            StateHolder multiSelect = (StateHolder) multiSelectSlot;
+            MutableState multiSelect = (MutableState) multiSelectSlot;
             Object selectedStaffSlot = composer.rememberedValue();
             if (selectedStaffSlot == empty) {
                 selectedStaffSlot = ScreenRouter.stateOf(null);
                 composer.updateRememberedValue(selectedStaffSlot);
             }
-            StateHolder selectedStaff = (StateHolder) selectedStaffSlot;
+            MutableState selectedStaff = (MutableState) selectedStaffSlot;
             Object selectedStaffListSlot = composer.rememberedValue();
             if (selectedStaffListSlot == empty) {
-                selectedStaffListSlot = new StateList();
+                selectedStaffListSlot = new SnapshotStateList();
                 composer.updateRememberedValue(selectedStaffListSlot);
             }
-            StateList selectedStaffList = (StateList) selectedStaffListSlot;
+            SnapshotStateList selectedStaffList = (SnapshotStateList) selectedStaffListSlot;
             Object searchQuerySlot = composer.rememberedValue();
             if (searchQuerySlot == empty) {
                 searchQuerySlot = ScreenRouter.stateOf("");
                 composer.updateRememberedValue(searchQuerySlot);
             }
-            StateHolder searchQuery = (StateHolder) searchQuerySlot;
+            MutableState searchQuery = (MutableState) searchQuerySlot;
             Object dateInputSlot = composer.rememberedValue();
             if (dateInputSlot == empty) {
                 dateInputSlot = ScreenRouter.stateOf("");
                 composer.updateRememberedValue(dateInputSlot);
             }
-            StateHolder dateInput = (StateHolder) dateInputSlot;
+            MutableState dateInput = (MutableState) dateInputSlot;
             Object timeInputSlot = composer.rememberedValue();
             if (timeInputSlot == empty) {
                 timeInputSlot = ScreenRouter.stateOf("");
                 composer.updateRememberedValue(timeInputSlot);
             }
-            StateHolder timeInput = (StateHolder) timeInputSlot;
+            MutableState timeInput = (MutableState) timeInputSlot;
             Object noteInputSlot = composer.rememberedValue();
             if (noteInputSlot == empty) {
                 noteInputSlot = ScreenRouter.stateOf("");
                 composer.updateRememberedValue(noteInputSlot);
             }
-            StateHolder noteInput = (StateHolder) noteInputSlot;
+            MutableState noteInput = (MutableState) noteInputSlot;
             // Staff matching the search text by name, email or department.
             Iterable staff = response.staff;
             ArrayList filtered = new ArrayList<>();
@@ -342,7 +342,7 @@ public abstract class TicketActionDialogs {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHook endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         // The recompose block receives the caller's changed value so the next pass recomputes
         // every flag.
         if (endRestartGroup != null) {
@@ -350,20 +350,20 @@ public abstract class TicketActionDialogs {
         }
     }
 
-    public static final void showMessageDialog(String label, String value, Consumer2 onPicked, ModifierChain modifier,
-                                               UiComposer composer, int changed) {
+    public static final void showMessageDialog(String label, String value, Consumer2 onPicked, Modifier modifier,
+                                               Composer composer, int changed) {
         composer.startRestartGroup(1907038131);
         int $dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changed(modifier) ? 2048 : 1024);
         // Only value (bits 4-6) and modifier (bits 10-12) are compared here. label and onPicked
         // keep whatever bits the caller passed.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            KeyMapper empty = ComposerSlots.empty;
+            EmptyMarker empty = ComposerSlots.empty;
             Object showPickerSlot = composer.rememberedValue();
             if (showPickerSlot == empty) {
                 showPickerSlot = ScreenRouter.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(showPickerSlot);
             }
-            StateHolder showPicker = (StateHolder) showPickerSlot;
+            MutableState showPicker = (MutableState) showPickerSlot;
             // The open action captures only showPicker, which is itself remembered, so it is
             // created once and never rebuilt.
             Object openAction = composer.rememberedValue();
@@ -430,13 +430,13 @@ public abstract class TicketActionDialogs {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHook endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScopeBlock((byte) 11, changed, label, value, onPicked, modifier);
         }
     }
 
-    public static final void showLabel(String message, UiComposer composer, int changed) {
+    public static final void showLabel(String message, Composer composer, int changed) {
         composer.startRestartGroup(-1222369984);
         int $dirty = changed | (composer.changed(message) ? 4 : 2);
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
@@ -465,7 +465,7 @@ public abstract class TicketActionDialogs {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHook endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TextLambda(message, changed, (byte) 17);
         }
@@ -473,7 +473,7 @@ public abstract class TicketActionDialogs {
 
     public static final void showExtensionApproval(TicketActionsResponse response, TicketDetail detail, boolean submitting,
                                                    String errorMessage, ContentSlot2 onDismiss, Consumer2 onSubmit,
-                                                   UiComposer composer, int changed) {
+                                                   Composer composer, int changed) {
         composer.startRestartGroup(-1240777240);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -540,14 +540,14 @@ public abstract class TicketActionDialogs {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHook endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ApprovalRecomposer(response, detail, submitting, errorMessage, onDismiss, onSubmit, changed, (byte) 6);
         }
     }
 
     public static final void showExtensionRequest(boolean submitting, String errorMessage, ContentSlot2 onDismiss,
-                                                  Consumer2 onSubmit, UiComposer composer, int changed) {
+                                                  Consumer2 onSubmit, Composer composer, int changed) {
         composer.startRestartGroup(-367009705);
         int $dirty;
         // submitting is the first parameter, so its flags occupy bits 1-3 here.
@@ -566,7 +566,7 @@ public abstract class TicketActionDialogs {
             $dirty |= composer.changedInstance(onSubmit) ? 2048 : 1024;
         }
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            KeyMapper empty = ComposerSlots.empty;
+            EmptyMarker empty = ComposerSlots.empty;
             // Date, time and reason all start empty and survive recomposition. They are lost only
             // when this dialog leaves the composition.
             Object dateInputSlot = composer.rememberedValue();
@@ -574,19 +574,19 @@ public abstract class TicketActionDialogs {
                 dateInputSlot = ScreenRouter.stateOf("");
                 composer.updateRememberedValue(dateInputSlot);
             }
-            StateHolder dateInput = (StateHolder) dateInputSlot;
+            MutableState dateInput = (MutableState) dateInputSlot;
             Object timeInputSlot = composer.rememberedValue();
             if (timeInputSlot == empty) {
                 timeInputSlot = ScreenRouter.stateOf("");
                 composer.updateRememberedValue(timeInputSlot);
             }
-            StateHolder timeInput = (StateHolder) timeInputSlot;
+            MutableState timeInput = (MutableState) timeInputSlot;
             Object reasonInputSlot = composer.rememberedValue();
             if (reasonInputSlot == empty) {
                 reasonInputSlot = ScreenRouter.stateOf("");
                 composer.updateRememberedValue(reasonInputSlot);
             }
-            StateHolder reasonInput = (StateHolder) reasonInputSlot;
+            MutableState reasonInput = (MutableState) reasonInputSlot;
             // Bits 1-3 equal to 4 mean submitting changed; bits 7-9 equal to 256 mean onDismiss
             // changed.
             int invalid = (($dirty & 0xe) == 4 ? 1 : 0) | (($dirty & 0x380) == 256 ? 1 : 0);
@@ -625,14 +625,14 @@ public abstract class TicketActionDialogs {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHook endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RecomposeArgs(submitting, errorMessage, onDismiss, onSubmit, changed, (byte) 1);
         }
     }
 
     public static final void showFeedbackForm(boolean submitting, String errorMessage, ContentSlot2 onDismiss,
-                                              Consumer2 onSubmit, UiComposer composer, int changed) {
+                                              Consumer2 onSubmit, Composer composer, int changed) {
         composer.startRestartGroup(841115852);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -650,7 +650,7 @@ public abstract class TicketActionDialogs {
             $dirty |= composer.changedInstance(onSubmit) ? 2048 : 1024;
         }
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            KeyMapper empty = ComposerSlots.empty;
+            EmptyMarker empty = ComposerSlots.empty;
             Object ratingSlot = composer.rememberedValue();
             if (ratingSlot == empty) {
                 // The rating starts at 0, so an untouched form submits a zero rating unless the
@@ -658,31 +658,31 @@ public abstract class TicketActionDialogs {
                 ratingSlot = ScreenRouter.stateOf(0);
                 composer.updateRememberedValue(ratingSlot);
             }
-            StateHolder rating = (StateHolder) ratingSlot;
+            MutableState rating = (MutableState) ratingSlot;
             Object commentTextSlot = composer.rememberedValue();
             if (commentTextSlot == empty) {
                 commentTextSlot = ScreenRouter.stateOf("");
                 composer.updateRememberedValue(commentTextSlot);
             }
-            StateHolder commentText = (StateHolder) commentTextSlot;
+            MutableState commentText = (MutableState) commentTextSlot;
             Object detailTextSlot = composer.rememberedValue();
             if (detailTextSlot == empty) {
                 detailTextSlot = ScreenRouter.stateOf("");
                 composer.updateRememberedValue(detailTextSlot);
             }
-            StateHolder detailText = (StateHolder) detailTextSlot;
+            MutableState detailText = (MutableState) detailTextSlot;
             Object suggestionTextSlot = composer.rememberedValue();
             if (suggestionTextSlot == empty) {
                 suggestionTextSlot = ScreenRouter.stateOf("");
                 composer.updateRememberedValue(suggestionTextSlot);
             }
-            StateHolder suggestionText = (StateHolder) suggestionTextSlot;
+            MutableState suggestionText = (MutableState) suggestionTextSlot;
             Object remarkTextSlot = composer.rememberedValue();
             if (remarkTextSlot == empty) {
                 remarkTextSlot = ScreenRouter.stateOf("");
                 composer.updateRememberedValue(remarkTextSlot);
             }
-            StateHolder remarkText = (StateHolder) remarkTextSlot;
+            MutableState remarkText = (MutableState) remarkTextSlot;
             // Same layout as the extension request: submitting in bits 1-3, onDismiss in bits 7-9.
             int invalid = (($dirty & 0xe) == 4 ? 1 : 0) | (($dirty & 0x380) == 256 ? 1 : 0);
             Object dismissAction = composer.rememberedValue();
@@ -720,14 +720,14 @@ public abstract class TicketActionDialogs {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHook endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RecomposeArgs(submitting, errorMessage, onDismiss, onSubmit, changed, (byte) 0);
         }
     }
 
     public static final void showOptionList(String title, String selectedKey, List options, Consumer2 onSelect,
-                                            UiComposer composer) {
+                                            Composer composer) {
         TextStyling headingStyle = ((ScreenLocals) composer.consume(CompositionKeys.localScreen)).headingStyle;
         TextRenderer.draw(
                 title,
@@ -747,10 +747,10 @@ public abstract class TicketActionDialogs {
                 1572870,
                 0, 131006);
         // Options are stacked with 6-unit spacing and start alignment.
-        LayoutPolicy columnPolicy = ColumnPolicies.create(new Sizing(6.0F, new AlignLambda((byte) 1)), SetterKeys.startAlignment, composer, 6);
+        MeasurePolicy columnPolicy = ColumnPolicies.create(new Sizing(6.0F, new AlignLambda((byte) 1)), SetterKeys.startAlignment, composer, 6);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
-        LocalsScope locals = composer.currentLocals();
-        ModifierChain modifier = ComposeMaps.materialize(composer, ThemeDefaults.base);
+        CompositionLocalMap locals = composer.currentLocals();
+        Modifier modifier = ComposeMaps.materialize(composer, ThemeDefaults.base);
         // Emits the column node that holds the option rows.
         composer.startReusableNode();
         if (composer.inserting) {
@@ -797,7 +797,7 @@ public abstract class TicketActionDialogs {
     }
 
     public static final void showMaintenanceAssign(TicketActionsResponse response, boolean submitting, String errorMessage,
-                                                   ContentSlot2 onDismiss, Consumer2 onSubmit, UiComposer composer, int changed) {
+                                                   ContentSlot2 onDismiss, Consumer2 onSubmit, Composer composer, int changed) {
         composer.startRestartGroup(1428334714);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -818,19 +818,19 @@ public abstract class TicketActionDialogs {
             $dirty |= composer.changedInstance(onSubmit) ? 16384 : 8192;
         }
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            KeyMapper empty = ComposerSlots.empty;
+            EmptyMarker empty = ComposerSlots.empty;
             Object selectionSlot = composer.rememberedValue();
             // The selection is seeded from response.assignedMaintenance only when the slot is
             // first created. If response changes later, the list the user has been editing is not
             // reseeded.
             if (selectionSlot == empty) {
                 // Starts with the current maintenance assignees selected.
-                StateList initialSelection = new StateList();
+                SnapshotStateList initialSelection = new SnapshotStateList();
                 selectionSlot = initialSelection;
                 initialSelection.addAll(response.assignedMaintenance);
                 composer.updateRememberedValue(selectionSlot);
             }
-            StateList selection = (StateList) selectionSlot;
+            SnapshotStateList selection = (SnapshotStateList) selectionSlot;
             // Same rule as the staff picker: the dismiss action is rebuilt when submitting (bits
             // 4-6) or onDismiss (bits 10-12) changes.
             int invalid = (($dirty & 0x70) == 32 ? 1 : 0) | (($dirty & 0x1c00) != 2048 ? 0 : 1);
@@ -869,25 +869,25 @@ public abstract class TicketActionDialogs {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHook endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RecomposeRenderer(response, submitting, errorMessage, onDismiss, onSubmit, changed, (byte) 1);
         }
     }
 
-    public static final void showAlertDialog(String selected, List options, Consumer2 onSelect, UiComposer composer, int changed) {
+    public static final void showAlertDialog(String selected, List options, Consumer2 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-995829787);
         // selected sits in bits 4-6 and options in bits 7-9; bits 1-3 and onSelect's flags come
         // only from the caller.
         int $dirty = (composer.changed(selected) ? 32 : 16) | changed | (composer.changed(options) ? 256 : 128);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            KeyMapper empty = ComposerSlots.empty;
+            EmptyMarker empty = ComposerSlots.empty;
             Object expandedSlot = composer.rememberedValue();
             if (expandedSlot == empty) {
                 expandedSlot = ScreenRouter.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedSlot);
             }
-            StateHolder expanded = (StateHolder) expandedSlot;
+            MutableState expanded = (MutableState) expandedSlot;
             boolean isExpanded = (Boolean) expanded.getValue();
             // The toggle captures only the remembered expanded state, so it is built once and
             // reused.
@@ -910,17 +910,17 @@ public abstract class TicketActionDialogs {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHook endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SwitchLambda(selected, options, onSelect, changed);
         }
     }
 
-    public static final void showList(List items, boolean enabled, Consumer2 onToggle, UiComposer composer, int changed) {
+    public static final void showList(List items, boolean enabled, Consumer2 onToggle, Composer composer, int changed) {
         composer.startRestartGroup(-634111096);
         int $dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16)
                 | (composer.changedInstance(onToggle) ? 256 : 128);
-        RecomposeHook endRestartGroup;
+        RecomposeScope endRestartGroup;
         // Only bit 0 and the low bits of the three parameter triples are checked; 0x92 means
         // items, enabled and onToggle are all unchanged.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
@@ -964,20 +964,20 @@ public abstract class TicketActionDialogs {
         endRestartGroup.block = new ListRecomposer(items, enabled, onToggle, changed, (byte) 1);
     }
 
-    public static final void showMaintenanceMessage(String value, Consumer2 onPicked, ModifierChain modifier,
-                                                    UiComposer composer, int changed) {
+    public static final void showMaintenanceMessage(String value, Consumer2 onPicked, Modifier modifier,
+                                                    Composer composer, int changed) {
         composer.startRestartGroup(2075402292);
         // Only value (bits 4-6) and modifier (bits 10-12) are compared; onPicked's bits come from
         // the caller.
         int $dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            KeyMapper empty = ComposerSlots.empty;
+            EmptyMarker empty = ComposerSlots.empty;
             Object showPickerSlot = composer.rememberedValue();
             if (showPickerSlot == empty) {
                 showPickerSlot = ScreenRouter.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(showPickerSlot);
             }
-            StateHolder showPicker = (StateHolder) showPickerSlot;
+            MutableState showPicker = (MutableState) showPickerSlot;
             Object openAction = composer.rememberedValue();
             if (openAction == empty) {
                 openAction = new StateSetter(showPicker, (byte) 19);
@@ -1044,7 +1044,7 @@ public abstract class TicketActionDialogs {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHook endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ExtensionLambda(value, onPicked, modifier, changed);
         }

@@ -16,26 +16,26 @@ import java.util.List;
  */
 public final class TicketFormContent implements oo0 {
 
-    public final kd2 source;
+    public final StateHolder2 source;
     public final TicketFormViewModel targetViewModel;
-    public final gh1 selectedCategory;
-    public final gh1 selectedSubCategory;
-    public final gh1 currentUser;
-    public final gh1 attachmentDialogState;
-    public final gh1 value;
-    public final gh1 subjectField;
-    public final gh1 nameField;
-    public final gh1 emailField;
-    public final gh1 requesterNameField;
-    public final gh1 requesterEmailField;
-    public final gh1 confirmDialogState;
-    public final gh1 zoneId;
+    public final MutableState selectedCategory;
+    public final MutableState selectedSubCategory;
+    public final MutableState currentUser;
+    public final MutableState attachmentDialogState;
+    public final MutableState value;
+    public final MutableState subjectField;
+    public final MutableState nameField;
+    public final MutableState emailField;
+    public final MutableState requesterNameField;
+    public final MutableState requesterEmailField;
+    public final MutableState confirmDialogState;
+    public final MutableState zoneId;
     public final oc1 listState;
-    public final gh1 attachmentState;
-    public final gh1 searchQuery;
+    public final MutableState attachmentState;
+    public final MutableState searchQuery;
 
-    public TicketFormContent(gh1 source, TicketFormViewModel targetViewModel, gh1 selectedCategory, gh1 selectedSubCategory, gh1 currentUser, gh1 attachmentDialogState, gh1 value, gh1 subjectField, gh1 nameField, gh1 emailField, gh1 requesterNameField, gh1 requesterEmailField, gh1 confirmDialogState, gh1 zoneId, oc1 listState,
-            gh1 attachmentState, gh1 searchQuery) {
+    public TicketFormContent(MutableState source, TicketFormViewModel targetViewModel, MutableState selectedCategory, MutableState selectedSubCategory, MutableState currentUser, MutableState attachmentDialogState, MutableState value, MutableState subjectField, MutableState nameField, MutableState emailField, MutableState requesterNameField, MutableState requesterEmailField, MutableState confirmDialogState, MutableState zoneId, oc1 listState,
+            MutableState attachmentState, MutableState searchQuery) {
         this.source = source;
         this.targetViewModel = targetViewModel;
         this.selectedCategory = selectedCategory;
@@ -57,14 +57,14 @@ public final class TicketFormContent implements oo0 {
 
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
-        bx setModifier = k4.C;
-        bx setCompositeKeyHash = k4.F;
-        bx setCompositionLocals = k4.D;
-        bx setMeasurePolicy = k4.E;
+        ComposerKey setModifier = SetterKeys.C;
+        ComposerKey setCompositeKeyHash = SetterKeys.F;
+        ComposerKey setCompositionLocals = SetterKeys.D;
+        ComposerKey setMeasurePolicy = SetterKeys.E;
         nq1 scope = (nq1) receiver;
-        gp0 composer = (gp0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        kk background = k4.k;
+        BoxAlignment background = SetterKeys.k;
         scope.getClass();
         // When neither of the two low bits is set, the scope's change status is not yet known. The
         // composer is asked, and the mask records 4 for changed or 2 for unchanged.
@@ -74,13 +74,13 @@ public final class TicketFormContent implements oo0 {
         // The body is emitted unless the mask under 0x13 is exactly 18. In that case Q() skips it
         // and the previous output stays.
         if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-            re1 modifier = re1.a;
+            ThemeDefaults modifier = ThemeDefaults.a;
             // Outer box filling the screen
-            ue1 boxModifier = vy0.t(modifier, scope).f(ba2.c);
-            rd1 boxPolicy = bo.c(k4.g, false);
+            Modifier boxModifier = vy0.t(modifier, scope).f(ba2.c);
+            BoxMeasurePolicy boxPolicy = bo.c(SetterKeys.g, false);
             int boxHash = Long.hashCode(composer.T);
-            qs1 boxLocals = composer.l();
-            ue1 boxMaterialized = ad1.F(composer, boxModifier);
+            CompositionLocalMap boxLocals = composer.l();
+            Modifier boxMaterialized = ad1.F(composer, boxModifier);
             wx.c_2.getClass();
             // Node setup runs in a fixed order. The node is started, then created through
             // nodeFactory while S reports insertion or reused by h0() otherwise. Measure policy,
@@ -98,7 +98,7 @@ public final class TicketFormContent implements oo0 {
             fd1.O(setCompositionLocals, composer, boxLocals);
             li0.u(boxHash, composer, setCompositeKeyHash, composer);
             fd1.O(setModifier, composer, boxMaterialized);
-            kd2 source = this.source;
+            StateHolder2 source = this.source;
             // source is read again at each use rather than once, so each flag reflects the state
             // value at that point.
             TicketFormResponse form = ((TicketFormUiState) source.getValue()).form;
@@ -110,7 +110,7 @@ public final class TicketFormContent implements oo0 {
                 composer.p(false);
             } else {
                 TicketFormViewModel viewModel = this.targetViewModel;
-                oq empty = dy.a;
+                EmptyMarker empty = dy.a;
                 if (form != null) {
                     Iterable categories = form.categories;
                     FormRequester requester = form.requester;
@@ -121,7 +121,7 @@ public final class TicketFormContent implements oo0 {
                     Iterator iterator = categories.iterator();
                     String userEmail;
                     Object candidate;
-                    gh1 selectedCategory;
+                    MutableState selectedCategory;
                     do {
                         boolean hasNext = iterator.hasNext();
                         selectedCategory = this.selectedCategory;
@@ -135,7 +135,7 @@ public final class TicketFormContent implements oo0 {
                         candidate = iterator.next();
                     } while (!wy0.g(((TicketCategory) candidate).name, (String) selectedCategory.getValue()));
                     TicketCategory category = (TicketCategory) candidate;
-                    gh1 selectedSubCategory = this.selectedSubCategory;
+                    MutableState selectedSubCategory = this.selectedSubCategory;
                     Iterable subCategories;
                     SubCategory subCategory;
                     // A category whose subCategories list is null is treated like no match. It
@@ -160,7 +160,7 @@ public final class TicketFormContent implements oo0 {
                     // requester is dereferenced without a null check, so a loaded form must carry
                     // one.
                     boolean contactNameBlank = fe2.o0(requester.contactName);
-                    gh1 currentUser = this.currentUser;
+                    MutableState currentUser = this.currentUser;
                     // Extra fields are shown only when neither the requester nor the chosen user has the value
                     boolean showContactNameField;
                     if (contactNameBlank) {
@@ -197,11 +197,11 @@ public final class TicketFormContent implements oo0 {
                         showContactEmailField = false;
                     }
                     // Scrollable form column
-                    ue1 columnModifier = vy0.u(sn.v(vy0.q(ba2.c), sn.r(composer), true), 16.0F);
-                    ev columnPolicy = cv.a(new xg(14.0F, new c((byte) 1)), k4.s, composer, 6);
+                    Modifier columnModifier = vy0.u(sn.v(vy0.q(ba2.c), sn.r(composer), true), 16.0F);
+                    ColumnMeasurePolicy columnPolicy = cv.a(new Sizing(14.0F, new c((byte) 1)), SetterKeys.s, composer, 6);
                     int columnHash = Long.hashCode(composer.T);
-                    qs1 columnLocals = composer.l();
-                    ue1 columnMaterialized = ad1.F(composer, columnModifier);
+                    CompositionLocalMap columnLocals = composer.l();
+                    Modifier columnMaterialized = ad1.F(composer, columnModifier);
                     wx.c_2.getClass();
                     composer.Y();
                     if (composer.S) {
@@ -214,7 +214,7 @@ public final class TicketFormContent implements oo0 {
                     li0.u(columnHash, composer, setCompositeKeyHash, composer);
                     fd1.O(setModifier, composer, columnMaterialized);
                     boolean canChooseUser = form.canChooseUser;
-                    gh1 attachmentDialogState = this.attachmentDialogState;
+                    MutableState attachmentDialogState = this.attachmentDialogState;
                     // With canChooseUser a button opens the user list dialog; otherwise the
                     // requester name is shown as fixed text.
                     if (canChooseUser) {
@@ -273,9 +273,9 @@ public final class TicketFormContent implements oo0 {
                         composer.e0(onSubCategorySelected);
                     }
                     vh.c("Subcategory *", subCategoryName, subCategoryNames, categoryChosen, (jo0) onSubCategorySelected, composer, 24582, 0);
-                    gh1 valueState = this.value;
+                    MutableState valueState = this.value;
                     String valueText = (String) valueState.getValue();
-                    ue1 valueModifier = ba2.c(modifier, 1.0F);
+                    Modifier valueModifier = ba2.c(modifier, 1.0F);
                     Object onValueChange = composer.K();
                     if (onValueChange == empty) {
                         onValueChange = new TapHandler2(valueState, (byte) 6);
@@ -283,9 +283,9 @@ public final class TicketFormContent implements oo0 {
                     }
                     bd1.b(valueText, (jo0) onValueChange, valueModifier, false, false, null, TicketFormSlots.valueLabel, null, null, null, null, null, null, true, 0,
                             0, null, null, composer, 1573296, 12582912, 8257464);
-                    gh1 subjectState = this.subjectField;
+                    MutableState subjectState = this.subjectField;
                     String subjectText = (String) subjectState.getValue();
-                    ue1 subjectModifier = ba2.c(modifier, 1.0F);
+                    Modifier subjectModifier = ba2.c(modifier, 1.0F);
                     Object onSubjectChange = composer.K();
                     if (onSubjectChange == empty) {
                         onSubjectChange = new TapHandler2(subjectState, (byte) 7);
@@ -293,9 +293,9 @@ public final class TicketFormContent implements oo0 {
                     }
                     bd1.b(subjectText, (jo0) onSubjectChange, subjectModifier, false, false, null, TicketFormSlots.subjectLabel, null, null, null, null, null, null, false,
                             0, 4, null, null, composer, 1573296, 805306368, 7864248);
-                    gh1 nameState = this.nameField;
+                    MutableState nameState = this.nameField;
                     String nameText = (String) nameState.getValue();
-                    ue1 nameModifier = ba2.c(modifier, 1.0F);
+                    Modifier nameModifier = ba2.c(modifier, 1.0F);
                     Object onNameChange = composer.K();
                     if (onNameChange == empty) {
                         onNameChange = new TapHandler2(nameState, (byte) 8);
@@ -303,9 +303,9 @@ public final class TicketFormContent implements oo0 {
                     }
                     bd1.b(nameText, (jo0) onNameChange, nameModifier, false, false, null, TicketFormSlots.nameLabel, null, null, null, null, null, null, true, 0,
                             0, null, null, composer, 1573296, 12582912, 8257464);
-                    gh1 emailState = this.emailField;
+                    MutableState emailState = this.emailField;
                     String emailText = (String) emailState.getValue();
-                    ue1 emailModifier = ba2.c(modifier, 1.0F);
+                    Modifier emailModifier = ba2.c(modifier, 1.0F);
                     Object onEmailChange = composer.K();
                     if (onEmailChange == empty) {
                         onEmailChange = new TapHandler2(emailState, (byte) 9);
@@ -313,13 +313,13 @@ public final class TicketFormContent implements oo0 {
                     }
                     bd1.b(emailText, (jo0) onEmailChange, emailModifier, false, false, null, TicketFormSlots.emailLabel, null, null, null, null, null, null, true,
                             0, 0, null, null, composer, 1573296, 12582912, 8257464);
-                    gh1 requesterNameState = this.requesterNameField;
+                    MutableState requesterNameState = this.requesterNameField;
                     // A hidden field still opens a group, under a different key, so the p(false)
                     // below stays balanced.
                     if (showContactNameField) {
                         composer.V(1123329608);
                         String requesterNameText = (String) requesterNameState.getValue();
-                        ue1 requesterNameModifier = ba2.c(modifier, 1.0F);
+                        Modifier requesterNameModifier = ba2.c(modifier, 1.0F);
                         Object onRequesterNameChange = composer.K();
                         if (onRequesterNameChange == empty) {
                             onRequesterNameChange = new TapHandler2(requesterNameState, (byte) 10);
@@ -331,11 +331,11 @@ public final class TicketFormContent implements oo0 {
                         composer.V(1123463187);
                     }
                     composer.p(false);
-                    gh1 requesterEmailState = this.requesterEmailField;
+                    MutableState requesterEmailState = this.requesterEmailField;
                     if (showContactEmailField) {
                         composer.V(1123507641);
                         String requesterEmailText = (String) requesterEmailState.getValue();
-                        ue1 requesterEmailModifier = ba2.c(modifier, 1.0F);
+                        Modifier requesterEmailModifier = ba2.c(modifier, 1.0F);
                         Object onRequesterEmailChange = composer.K();
                         if (onRequesterEmailChange == empty) {
                             onRequesterEmailChange = new TapHandler2(requesterEmailState, (byte) 11);
@@ -347,8 +347,8 @@ public final class TicketFormContent implements oo0 {
                         composer.V(1123655635);
                     }
                     composer.p(false);
-                    gh1 confirmDialogState = this.confirmDialogState;
-                    gh1 zoneId = this.zoneId;
+                    MutableState confirmDialogState = this.confirmDialogState;
+                    MutableState zoneId = this.zoneId;
                     // The zone button appears only for a matched category with requiresZone. Its
                     // handler captures confirmDialogState, which gates the picker dialog further
                     // down.
@@ -369,15 +369,15 @@ public final class TicketFormContent implements oo0 {
                     qh.l(null, 0.0F, 0L, composer, 0, 7);
                     // attachmentRequired only selects which label is shown here.
                     String attachmentLabel = attachmentRequired != 0 ? "Attachment * (required for this type)" : "Attachment (optional)";
-                    gc0 typography = fq2.a;
+                    CompositionKey typography = fq2.a;
                     kk2 labelStyle = ((dq2) composer.j(typography)).i;
                     tj2.b(attachmentLabel, null, 0L, 0L, sm0.j, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131006);
                     // Attachment row
-                    jk verticalAlignment = k4.q;
-                    s22 rowPolicy = r22.a(new xg(10.0F, new c((byte) 1)), verticalAlignment, composer, 54);
+                    VerticalAlignment verticalAlignment = SetterKeys.q;
+                    RowMeasurePolicy rowPolicy = r22.a(new Sizing(10.0F, new c((byte) 1)), verticalAlignment, composer, 54);
                     int rowHash = Long.hashCode(composer.T);
-                    qs1 rowLocals = composer.l();
-                    ue1 rowMaterialized = ad1.F(composer, modifier);
+                    CompositionLocalMap rowLocals = composer.l();
+                    Modifier rowMaterialized = ad1.F(composer, modifier);
                     wx.c_2.getClass();
                     composer.Y();
                     if (composer.S) {
@@ -398,7 +398,7 @@ public final class TicketFormContent implements oo0 {
                         pickAttachment = new ListStateAction(listState, (byte) 0);
                         composer.e0(pickAttachment);
                     }
-                    gh1 attachmentState = this.attachmentState;
+                    MutableState attachmentState = this.attachmentState;
                     di.t((yn0) pickAttachment, null, false, k22.b(12.0F), null, null, null,
                             vh.M(452735493, new ComposeSectionLambda(attachmentState, (byte) 2), composer), composer, 805306368, 502);
                     Attachment attachment = (Attachment) attachmentState.getValue();
@@ -411,7 +411,7 @@ public final class TicketFormContent implements oo0 {
                         attachmentText = li0.i(form.maxFileSizeMb, "PDF, JPG or PNG, max ", " MB");
                     }
                     kk2 hintStyle = ((dq2) composer.j(typography)).l;
-                    gc0 colorScheme = vu.a;
+                    CompositionKey colorScheme = vu.a;
                     long hintColor = ((tu) composer.j(colorScheme)).s;
                     tj2.b(attachmentText, new n41(1.0F, true), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131064);
                     // The remove button appears only while an attachment is set.
@@ -452,7 +452,7 @@ public final class TicketFormContent implements oo0 {
                     // Disabling the button while isSubmitting stops a second submit before the
                     // first has finished.
                     boolean submitEnabled = !((TicketFormUiState) source.getValue()).isSubmitting;
-                    ue1 submitModifier = ba2.d(ba2.c(modifier, 1.0F), 52.0F);
+                    Modifier submitModifier = ba2.d(ba2.c(modifier, 1.0F), 52.0F);
                     j22 submitShape = k22.b(12.0F);
                     // Non-short-circuit | makes every g/h call run on each pass. Each of these
                     // calls reads a remembered slot, so skipping one would shift the slots that
@@ -512,12 +512,12 @@ public final class TicketFormContent implements oo0 {
                     composer.p(false);
                 } else {
                     composer.V(-531232273);
-                    ue1 errorModifier = vy0.u(ho.a(modifier, background), 32.0F);
-                    ik horizontalAlignment = k4.t;
-                    ev errorPolicy = cv.a(rp2.d, horizontalAlignment, composer, 48);
+                    Modifier errorModifier = vy0.u(ho.a(modifier, background), 32.0F);
+                    HorizontalAlignment horizontalAlignment = SetterKeys.t;
+                    ColumnMeasurePolicy errorPolicy = cv.a(rp2.d, horizontalAlignment, composer, 48);
                     int errorHash = Long.hashCode(composer.T);
-                    qs1 errorLocals = composer.l();
-                    ue1 errorMaterialized = ad1.F(composer, errorModifier);
+                    CompositionLocalMap errorLocals = composer.l();
+                    Modifier errorMaterialized = ad1.F(composer, errorModifier);
                     composer.Y();
                     if (composer.S) {
                         composer.k(nodeFactory);

@@ -24,7 +24,7 @@ public final class TicketScreenLambda implements oo0 {
      * The kind is always 1. mt holds the list state, mTicketDetailFooter the ticket click
      * consumer, and mTop the view model.
      */
-    public TicketScreenLambda(gh1 mutableState, jo0 consumer, BookingListViewModel bookingListViewModel) {
+    public TicketScreenLambda(MutableState mutableState, jo0 consumer, BookingListViewModel bookingListViewModel) {
         this.switching_field = (byte) 1;
         this.mt = mutableState;
         this.mTicketDetailFooter = consumer;
@@ -37,11 +37,11 @@ public final class TicketScreenLambda implements oo0 {
     @Override
     public final Object c(Object receiver, Object composerObject, Object changedFlags) {
         byte kind = this.switching_field;
-        re1 modifierCompanion = re1.a;
+        ThemeDefaults modifierCompanion = ThemeDefaults.a;
         ar0 nodeFactory = x31.X;
         // Every cached value is rebuilt when composer.K() returns this exact object; the
         // comparison is by reference.
-        oq emptyValue = dy.a;
+        EmptyMarker emptyValue = dy.a;
         hr2 unit = hr2.a;
         Object mtValue = this.mt;
         Object topValue = this.mTop;
@@ -49,11 +49,11 @@ public final class TicketScreenLambda implements oo0 {
         // Selects which composable body this instance renders.
         switch (kind) {
             case 0: {
-                kd2 state = (kd2) footerValue;
+                StateHolder2 state = (StateHolder2) footerValue;
                 yn0 onClick = (yn0) topValue;
-                gh1 mutableState = (gh1) mtValue;
+                MutableState mutableState = (MutableState) mtValue;
                 nq1 paddingValues = (nq1) receiver;
-                gp0 composer = (gp0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedFlags;
                 // getClass() on a null receiver throws NullPointerException. The same call in each
                 // case rejects a null receiver before any composer call.
@@ -68,9 +68,9 @@ public final class TicketScreenLambda implements oo0 {
                 // = 18, and 18 & 0x13 = 18. When the call returns false, the else branch calls
                 // composer.Q() and nothing is emitted.
                 if (composer.N(intValue & 1, (intValue & 0x13) != 18)) {
-                    ue1 paddedModifier = vy0.t(modifierCompanion, paddingValues).f(ba2.c);
+                    Modifier paddedModifier = vy0.t(modifierCompanion, paddingValues).f(ba2.c);
                     pq1 contentPadding = new pq1(16.0F, 16.0F, 16.0F, 16.0F);
-                    xg arrangement = new xg(12.0F, new c((byte) 1));
+                    Sizing arrangement = new Sizing(12.0F, new c((byte) 1));
                     // The lambda is keyed on state and onClick only; mutableState is not part of
                     // the check.
                     boolean changed = composer.f(state) | composer.f(onClick);
@@ -86,17 +86,17 @@ public final class TicketScreenLambda implements oo0 {
                 return unit;
             }
             case 1: {
-                bx setModifier = k4.C;
-                bx setKeyHash = k4.F;
-                bx setLocals = k4.D;
-                bx setMeasurePolicy = k4.E;
-                gh1 listState = (gh1) mtValue;
+                ComposerKey setModifier = SetterKeys.C;
+                ComposerKey setKeyHash = SetterKeys.F;
+                ComposerKey setLocals = SetterKeys.D;
+                ComposerKey setMeasurePolicy = SetterKeys.E;
+                MutableState listState = (MutableState) mtValue;
                 jo0 onTicketClick = (jo0) footerValue;
                 BookingListViewModel viewModel = (BookingListViewModel) topValue;
                 ho scope = (ho) receiver;
-                gp0 composer = (gp0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedFlags;
-                kk alignment = k4.k;
+                BoxAlignment alignment = SetterKeys.k;
                 scope.getClass();
                 // Same test with mask 0x11: the body is skipped only when bit 16 is set and bit 1
                 // is clear. Cases 2 to 10 use this mask too.
@@ -108,11 +108,11 @@ public final class TicketScreenLambda implements oo0 {
                         // Each branch passes a distinct key to composer.V. Keep the keys distinct
                         // when adding a branch.
                         composer.V(-1928687551);
-                        ni0 fillMaxSize = ba2.c;
-                        rd1 measurePolicy = bo.c(alignment, false);
+                        FillModifier fillMaxSize = ba2.c;
+                        BoxMeasurePolicy measurePolicy = bo.c(alignment, false);
                         int keyHash = Long.hashCode(composer.T);
-                        qs1 locals = composer.l();
-                        ue1 materialized = ad1.F(composer, fillMaxSize);
+                        CompositionLocalMap locals = composer.l();
+                        Modifier materialized = ad1.F(composer, fillMaxSize);
                         wx.c_2.getClass();
                         // Node emission order is fixed. composer.Y comes first, then
                         // composer.k(nodeFactory) when composer.S is set or composer.h0 otherwise.
@@ -138,11 +138,11 @@ public final class TicketScreenLambda implements oo0 {
                         composer.p(false);
                     } else if (((ListState) listState.getValue()).error != null && ((ListState) listState.getValue()).items.isEmpty()) {
                         composer.V(-1928682035);
-                        ue1 paddedModifier = vy0.u(ba2.c, 32.0F);
-                        ev columnPolicy = cv.a(rp2.e, k4.t, composer, 54);
+                        Modifier paddedModifier = vy0.u(ba2.c, 32.0F);
+                        ColumnMeasurePolicy columnPolicy = cv.a(rp2.e, SetterKeys.t, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
-                        qs1 locals = composer.l();
-                        ue1 materialized = ad1.F(composer, paddedModifier);
+                        CompositionLocalMap locals = composer.l();
+                        Modifier materialized = ad1.F(composer, paddedModifier);
                         wx.c_2.getClass();
                         composer.Y();
                         if (composer.S) {
@@ -172,11 +172,11 @@ public final class TicketScreenLambda implements oo0 {
                         composer.p(false);
                     } else if (((ListState) listState.getValue()).items.isEmpty()) {
                         composer.V(-1928670006);
-                        ni0 fillMaxSize = ba2.c;
-                        rd1 measurePolicy = bo.c(alignment, false);
+                        FillModifier fillMaxSize = ba2.c;
+                        BoxMeasurePolicy measurePolicy = bo.c(alignment, false);
                         int keyHash = Long.hashCode(composer.T);
-                        qs1 locals = composer.l();
-                        ue1 materialized = ad1.F(composer, fillMaxSize);
+                        CompositionLocalMap locals = composer.l();
+                        Modifier materialized = ad1.F(composer, fillMaxSize);
                         wx.c_2.getClass();
                         composer.Y();
                         if (composer.S) {
@@ -196,9 +196,9 @@ public final class TicketScreenLambda implements oo0 {
                         composer.p(false);
                     } else {
                         composer.V(-1928660558);
-                        ni0 fillMaxSize = ba2.c;
+                        FillModifier fillMaxSize = ba2.c;
                         pq1 contentPadding = new pq1(16.0F, 16.0F, 16.0F, 96.0F);
-                        xg arrangement = new xg(10.0F, new c((byte) 1));
+                        Sizing arrangement = new Sizing(10.0F, new c((byte) 1));
                         // The item lambda is rebuilt when either listState or onTicketClick
                         // reports a change.
                         boolean changed = composer.f(listState) | composer.f(onTicketClick);
@@ -216,11 +216,11 @@ public final class TicketScreenLambda implements oo0 {
                 return unit;
             }
             case 2: {
-                dc2 selection = (dc2) footerValue;
-                gh1 firstState = (gh1) mtValue;
-                gh1 secondState = (gh1) topValue;
+                SnapshotStateList selection = (SnapshotStateList) footerValue;
+                MutableState firstState = (MutableState) mtValue;
+                MutableState secondState = (MutableState) topValue;
                 t22 rowScope = (t22) receiver;
-                gp0 composer = (gp0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedFlags;
                 rowScope.getClass();
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
@@ -249,9 +249,9 @@ public final class TicketScreenLambda implements oo0 {
             case 3: {
                 jo0 onSelect = (jo0) footerValue;
                 MenuActionHandler handler = (MenuActionHandler) topValue;
-                gh1 menuState = (gh1) mtValue;
+                MutableState menuState = (MutableState) mtValue;
                 fv columnScope = (fv) receiver;
-                gp0 composer = (gp0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedFlags;
                 columnScope.getClass();
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
@@ -288,10 +288,10 @@ public final class TicketScreenLambda implements oo0 {
             }
             case 4: {
                 ExportOptions options = (ExportOptions) footerValue;
-                gh1 selectedMode = (gh1) mtValue;
-                gh1 otherState = (gh1) topValue;
+                MutableState selectedMode = (MutableState) mtValue;
+                MutableState otherState = (MutableState) topValue;
                 pk0 flowScope = (pk0) receiver;
-                gp0 composer = (gp0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedFlags;
                 flowScope.getClass();
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
@@ -319,9 +319,9 @@ public final class TicketScreenLambda implements oo0 {
             case 5: {
                 FormField field = (FormField) footerValue;
                 sn0 onValueChange = (sn0) topValue;
-                gh1 menuState = (gh1) mtValue;
+                MutableState menuState = (MutableState) mtValue;
                 fv columnScope = (fv) receiver;
-                gp0 composer = (gp0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedFlags;
                 columnScope.getClass();
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
@@ -349,16 +349,16 @@ public final class TicketScreenLambda implements oo0 {
                 String title = (String) topValue;
                 String subtitle = (String) mtValue;
                 fv columnScope = (fv) receiver;
-                gp0 composer = (gp0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedFlags;
                 columnScope.getClass();
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                    ue1 rowModifier = vy0.u(ba2.c(modifierCompanion, 1.0F), 14.0F);
-                    jk centerVertically = k4.q;
-                    s22 rowPolicy = r22.a(rp2.b, centerVertically, composer, 48);
+                    Modifier rowModifier = vy0.u(ba2.c(modifierCompanion, 1.0F), 14.0F);
+                    VerticalAlignment centerVertically = SetterKeys.q;
+                    RowMeasurePolicy rowPolicy = r22.a(rp2.b, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
-                    qs1 locals = composer.l();
-                    ue1 materialized = ad1.F(composer, rowModifier);
+                    CompositionLocalMap locals = composer.l();
+                    Modifier materialized = ad1.F(composer, rowModifier);
                     wx.c_2.getClass();
                     composer.Y();
                     if (composer.S) {
@@ -366,23 +366,23 @@ public final class TicketScreenLambda implements oo0 {
                     } else {
                         composer.h0();
                     }
-                    bx setMeasurePolicy = k4.E;
+                    ComposerKey setMeasurePolicy = SetterKeys.E;
                     fd1.O(setMeasurePolicy, composer, rowPolicy);
-                    bx setLocals = k4.D;
+                    ComposerKey setLocals = SetterKeys.D;
                     fd1.O(setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
-                    bx setKeyHash = k4.F;
+                    ComposerKey setKeyHash = SetterKeys.F;
                     fd1.O(setKeyHash, composer, keyHashValue);
                     fd1.M(composer);
-                    bx setModifier = k4.C;
+                    ComposerKey setModifier = SetterKeys.C;
                     fd1.O(setModifier, composer, materialized);
-                    ue1 iconBoxSize = ba2.l(modifierCompanion, 42.0F);
-                    gc0 localColors = vu.a;
-                    ue1 iconBoxModifier = tx2.k(iconBoxSize, ((tu) composer.j(localColors)).c, k22.b(13.0F));
-                    rd1 boxPolicy = bo.c(k4.k, false);
+                    Modifier iconBoxSize = ba2.l(modifierCompanion, 42.0F);
+                    CompositionKey localColors = vu.a;
+                    Modifier iconBoxModifier = tx2.k(iconBoxSize, ((tu) composer.j(localColors)).c, k22.b(13.0F));
+                    BoxMeasurePolicy boxPolicy = bo.c(SetterKeys.k, false);
                     int boxKeyHash = Long.hashCode(composer.T);
-                    qs1 boxLocals = composer.l();
-                    ue1 boxMaterialized = ad1.F(composer, iconBoxModifier);
+                    CompositionLocalMap boxLocals = composer.l();
+                    Modifier boxMaterialized = ad1.F(composer, iconBoxModifier);
                     composer.Y();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -400,11 +400,11 @@ public final class TicketScreenLambda implements oo0 {
                     // This closes the icon box. The two composer.p(true) calls at the end close
                     // the text column and then the row.
                     composer.p(true);
-                    ue1 textColumnModifier = vy0.y(modifierCompanion, 12.0F, 0.0F, 0.0F, 0.0F, 14);
-                    ev columnPolicy = cv.a(rp2.d, k4.s, composer, 0);
+                    Modifier textColumnModifier = vy0.y(modifierCompanion, 12.0F, 0.0F, 0.0F, 0.0F, 14);
+                    ColumnMeasurePolicy columnPolicy = cv.a(rp2.d, SetterKeys.s, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
-                    qs1 columnLocals = composer.l();
-                    ue1 columnMaterialized = ad1.F(composer, textColumnModifier);
+                    CompositionLocalMap columnLocals = composer.l();
+                    Modifier columnMaterialized = ad1.F(composer, textColumnModifier);
                     composer.Y();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -415,7 +415,7 @@ public final class TicketScreenLambda implements oo0 {
                     fd1.O(setLocals, composer, columnLocals);
                     li0.u(columnKeyHash, composer, setKeyHash, composer);
                     fd1.O(setModifier, composer, columnMaterialized);
-                    gc0 localTypography = fq2.a;
+                    CompositionKey localTypography = fq2.a;
                     tj2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((dq2) composer.j(localTypography)).i, composer, 0, 0, 131070);
                     kk2 bodyStyle = ((dq2) composer.j(localTypography)).l;
                     tj2.b(subtitle, null, ((tu) composer.j(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -429,17 +429,17 @@ public final class TicketScreenLambda implements oo0 {
             case 7: {
                 String details = (String) footerValue;
                 String heading = (String) topValue;
-                kd2 expanded = (gh1) mtValue;
+                StateHolder2 expanded = (MutableState) mtValue;
                 fv columnScope = (fv) receiver;
-                gp0 composer = (gp0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedFlags;
                 columnScope.getClass();
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                    ue1 columnModifier = vy0.u(ba2.c(modifierCompanion, 1.0F), 14.0F);
-                    ev columnPolicy = cv.a(rp2.d, k4.s, composer, 0);
+                    Modifier columnModifier = vy0.u(ba2.c(modifierCompanion, 1.0F), 14.0F);
+                    ColumnMeasurePolicy columnPolicy = cv.a(rp2.d, SetterKeys.s, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    qs1 locals = composer.l();
-                    ue1 materialized = ad1.F(composer, columnModifier);
+                    CompositionLocalMap locals = composer.l();
+                    Modifier materialized = ad1.F(composer, columnModifier);
                     wx.c_2.getClass();
                     composer.Y();
                     if (composer.S) {
@@ -447,21 +447,21 @@ public final class TicketScreenLambda implements oo0 {
                     } else {
                         composer.h0();
                     }
-                    bx setMeasurePolicy = k4.E;
+                    ComposerKey setMeasurePolicy = SetterKeys.E;
                     fd1.O(setMeasurePolicy, composer, columnPolicy);
-                    bx setLocals = k4.D;
+                    ComposerKey setLocals = SetterKeys.D;
                     fd1.O(setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
-                    bx setKeyHash = k4.F;
+                    ComposerKey setKeyHash = SetterKeys.F;
                     fd1.O(setKeyHash, composer, keyHashValue);
                     fd1.M(composer);
-                    bx setModifier = k4.C;
+                    ComposerKey setModifier = SetterKeys.C;
                     fd1.O(setModifier, composer, materialized);
-                    jk centerVertically = k4.q;
-                    s22 rowPolicy = r22.a(rp2.b, centerVertically, composer, 48);
+                    VerticalAlignment centerVertically = SetterKeys.q;
+                    RowMeasurePolicy rowPolicy = r22.a(rp2.b, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
-                    qs1 rowLocals = composer.l();
-                    ue1 rowMaterialized = ad1.F(composer, modifierCompanion);
+                    CompositionLocalMap rowLocals = composer.l();
+                    Modifier rowMaterialized = ad1.F(composer, modifierCompanion);
                     composer.Y();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -472,7 +472,7 @@ public final class TicketScreenLambda implements oo0 {
                     fd1.O(setLocals, composer, rowLocals);
                     li0.u(rowKeyHash, composer, setKeyHash, composer);
                     fd1.O(setModifier, composer, rowMaterialized);
-                    gc0 localTypography = fq2.a;
+                    CompositionKey localTypography = fq2.a;
                     kk2 titleStyle = ((dq2) composer.j(localTypography)).i;
                     sm0 fontWeight = sm0.j;
                     tj2.b(heading, new n41(1.0F, true), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131004);
@@ -517,7 +517,7 @@ public final class TicketScreenLambda implements oo0 {
                             ad1.e = chevron;
                         }
                     }
-                    gc0 localColors = vu.a;
+                    CompositionKey localColors = vu.a;
                     hu0.a(chevron, null, null, ((tu) composer.j(localColors)).s, composer, 48, 4);
                     // This closes the header row. The last composer.p(true) closes the outer
                     // column.
@@ -545,14 +545,14 @@ public final class TicketScreenLambda implements oo0 {
                 StatusHolder statusHolder = (StatusHolder) topValue;
                 jo0 onOpen = (jo0) mtValue;
                 r51 rowScope = (r51) receiver;
-                gp0 composer = (gp0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedFlags;
                 rowScope.getClass();
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                    s22 rowPolicy = r22.a(new xg(8.0F, new c((byte) 1)), k4.q, composer, 54);
+                    RowMeasurePolicy rowPolicy = r22.a(new Sizing(8.0F, new c((byte) 1)), SetterKeys.q, composer, 54);
                     int keyHash = Long.hashCode(composer.T);
-                    qs1 locals = composer.l();
-                    ue1 materialized = ad1.F(composer, modifierCompanion);
+                    CompositionLocalMap locals = composer.l();
+                    Modifier materialized = ad1.F(composer, modifierCompanion);
                     wx.c_2.getClass();
                     composer.Y();
                     if (composer.S) {
@@ -560,12 +560,12 @@ public final class TicketScreenLambda implements oo0 {
                     } else {
                         composer.h0();
                     }
-                    fd1.O(k4.E, composer, rowPolicy);
-                    fd1.O(k4.D, composer, locals);
+                    fd1.O(SetterKeys.E, composer, rowPolicy);
+                    fd1.O(SetterKeys.D, composer, locals);
                     Integer keyHashValue = keyHash;
-                    fd1.O(k4.F, composer, keyHashValue);
+                    fd1.O(SetterKeys.F, composer, keyHashValue);
                     fd1.M(composer);
-                    fd1.O(k4.C, composer, materialized);
+                    fd1.O(SetterKeys.C, composer, materialized);
                     // detail.mode must be non-null. Any mode other than "current" or "fixed"
                     // leaves both options unselected.
                     boolean isCurrent = mode.equals("current");
@@ -616,7 +616,7 @@ public final class TicketScreenLambda implements oo0 {
                 TrackerResponse response = (TrackerResponse) topValue;
                 String target = (String) mtValue;
                 t22 rowScope = (t22) receiver;
-                gp0 composer = (gp0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedFlags;
                 rowScope.getClass();
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
@@ -631,9 +631,9 @@ public final class TicketScreenLambda implements oo0 {
             default: {
                 TicketStatus status = (TicketStatus) footerValue;
                 TrackerResponse response = (TrackerResponse) topValue;
-                gh1 dialogState = (gh1) mtValue;
+                MutableState dialogState = (MutableState) mtValue;
                 r51 rowScope = (r51) receiver;
-                gp0 composer = (gp0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedFlags;
                 rowScope.getClass();
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
@@ -662,7 +662,7 @@ public final class TicketScreenLambda implements oo0 {
                     // The button is disabled when nothing is remindable or a send is running. For
                     // example, remindable 0 disables it even when sending is false.
                     boolean enabled = response.remindable > 0 && !status.sending;
-                    ue1 buttonModifier = ba2.c(modifierCompanion, 1.0F);
+                    Modifier buttonModifier = ba2.c(modifierCompanion, 1.0F);
                     j22 shape = k22.b(12.0F);
                     // The action is rebuilt on changes to response or target. dialogState and
                     // status are not part of the check.
@@ -689,7 +689,7 @@ public final class TicketScreenLambda implements oo0 {
      * the third to mTop. A call whose second and third arguments are both gh1 picks this overload,
      * because it is the more specific one.
      */
-    public TicketScreenLambda(Object captured, gh1 firstState, gh1 secondState, byte kind) {
+    public TicketScreenLambda(Object captured, MutableState firstState, MutableState secondState, byte kind) {
         this.switching_field = kind;
         this.mTicketDetailFooter = captured;
         this.mt = firstState;

@@ -41,7 +41,7 @@ public abstract class TicketScreens {
          composer.skipToGroupEnd();
       }
 
-      RecomposeHook hook = composer.endRestartGroup();
+      RecomposeScope hook = composer.endRestartGroup();
       if (hook != null) {
          // Restart re-runs with the caller's original changed bits, not the computed dirty bits.
          hook.updateBlock = new ScopeUpdater((byte)11, changed, summary, onClick);
@@ -107,7 +107,7 @@ public abstract class TicketScreens {
             boolean keysChanged = (dirty & 14) == 4 | (dirty & 112) == 32 | composer.changedInstance(viewModel);
 
             Object searchEffect = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (keysChanged || searchEffect == empty) {
                searchEffect = new SearchEffect(filter, tickets, viewModel, null, (byte)3);
                composer.updateRememberedValue(searchEffect);
@@ -138,7 +138,7 @@ public abstract class TicketScreens {
             FillModifier fillSize = Dimens.fillSize;
             // The caller's modifier comes first, then fill size.
             Modifier filled = modifier.then(fillSize);
-            ColumnPolicy columnPolicy = DimensKt.columnPolicy(AlertDialogHost.topArrangement, SetterKeys.columnAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = DimensKt.columnPolicy(AlertDialogHost.topArrangement, SetterKeys.columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposeMaps.materializeModifier(composer, filled);
@@ -179,7 +179,7 @@ public abstract class TicketScreens {
          composer.skipToGroupEnd();
       }
 
-      RecomposeHook hook = composer.endRestartGroup();
+      RecomposeScope hook = composer.endRestartGroup();
       if (hook != null) {
          // Restart re-runs with the same arguments and the original changed bits.
          hook.updateBlock = new ScopeBlock((byte)13, changed, tickets, filter, onSelect, modifier);

@@ -31,7 +31,7 @@ public final class TrackerFlowMapper implements Consumer2 {
         this.flow = trackerFlow;
     }
 
-    public TrackerFlowMapper(TrackerDetailState trackerDetailState, FormViewModel formViewModel, TrackerResponse trackerResponse, boolean expanded, Consumer2 onHeaderVisibilityChange, Consumer2 onLabelChange, ValueCell headerState) {
+    public TrackerFlowMapper(TrackerDetailState trackerDetailState, FormViewModel formViewModel, TrackerResponse trackerResponse, boolean expanded, Consumer2 onHeaderVisibilityChange, Consumer2 onLabelChange, StateHolder2 headerState) {
         super();
         this.mode = 1;
         this.state = trackerDetailState;
@@ -91,7 +91,7 @@ public final class TrackerFlowMapper implements Consumer2 {
                 TrackerDetailState detailState = (TrackerDetailState)state;
                 TrackerResponse response = (TrackerResponse)input;
                 FormViewModel formViewModel = (FormViewModel)handler;
-                ValueCell headerState = (ValueCell)flow;
+                StateHolder2 headerState = (StateHolder2)flow;
                 FlowList flowList = (FlowList)p1;
                 flowList.getClass();
                 // The fixed rows go in this order: two response rows, detail, form, header, then

@@ -7,7 +7,7 @@ public abstract class UiDefaults {
     public static final float borderWidth;
     public static final float cornerRadius;
     public static final long disabledAlpha;
-    public static final VerticalAlign defaultFont = SetterKeys.centerVertically;
+    public static final VerticalAlignment defaultFont = SetterKeys.centerVertically;
     public static final long textSizeSmall = TextUnits.sp(14);
     public static final long textSizeLarge = TextUnits.sp(20);
     public static final byte iconSizeSmall = 5;

@@ -103,7 +103,7 @@ public final class ValueSupplier implements yn0 {
                             p10 mainContext = gc1.a;
                             ta block = new ta(2, null);
                             Thread thread = Thread.currentThread();
-                            k4 interceptorKey = k4.L;
+                            SetterKeys interceptorKey = SetterKeys.L;
                             p10 interceptor = (p10) mainContext.m(interceptorKey);
                             zd0 globalScope = zd0.f;
                             gf0 eventLoop;
@@ -181,13 +181,13 @@ public final class ValueSupplier implements yn0 {
                     return unit;
                 case 17:
                     {
-                        gc0 local = ng.a;
+                        CompositionKey local = ng.a;
                         return k60.a;
                     }
                 case 18:
                     {
-                        gc0 local = ng.a;
-                        return k4.O;
+                        CompositionKey local = ng.a;
+                        return SetterKeys.O;
                     }
                 case 19:
                     {

@@ -104,7 +104,7 @@ object ViUtils {
                 sharing = StateFactory.mutableStateOf(null)
                 composer.updateRememberedValue(sharing)
             }
-            val gh1 = sharing as MutableStateHandle
+            val MutableState = sharing as MutableStateHandle
             var snackbar = composer.rememberedValue()
             if (snackbar === empty) {
                 snackbar = SnackbarState()
@@ -159,7 +159,7 @@ object ViUtils {
                 FeedbackFormDialog(value, i3, f, d, e, onDismiss, onSubmit, composer, 8)
                 composer.end(false)
             }
-            val value1 = gh1.value as FeedbackAudience?
+            val value1 = MutableState.value as FeedbackAudience?
             if (value1 == null) {
                 composer.startReplaceGroup(-641170524)
             } else {
@@ -168,7 +168,7 @@ object ViUtils {
                 val link = value1.link
                 var close = composer.rememberedValue()
                 if (close === empty) {
-                    close = ClearLambda(gh1, 13.toByte())
+                    close = ClearLambda(MutableState, 13.toByte())
                     composer.updateRememberedValue(close)
                 }
                 QrCodeDialog(dialogTitle, link, close as ActionCallback, composer, 384)
@@ -195,7 +195,7 @@ object ViUtils {
                 null, ComposeHelpers.composableLambda(1273577725, CallbackLambda(yn, 18.toByte()), composer), null,
                 ComposeHelpers.composableLambda(-1092457345, SnackbarLambda(snackbarState, 3.toByte()), composer),
                 null, 0, 0L, 0L, null,
-                ComposeHelpers.composableLambda(1191347464, ScreenContentLambda(ki, kd, gh, gh1, 1.toByte()), composer),
+                ComposeHelpers.composableLambda(1191347464, ScreenContentLambda(ki, kd, gh, MutableState, 1.toByte()), composer),
                 composer, 805309488, 501
             )
         } else {
@@ -238,7 +238,7 @@ object ViUtils {
                 showForm = StateFactory.mutableStateOf(false)
                 composer.updateRememberedValue(showForm)
             }
-            val gh1 = showForm as MutableStateHandle
+            val MutableState = showForm as MutableStateHandle
             var showLink = composer.rememberedValue()
             if (showLink === empty) {
                 showLink = StateFactory.mutableStateOf(false)
@@ -265,7 +265,7 @@ object ViUtils {
             val t: QuizPhase? = if (a == null) null else if ((gh.value as String) == "pre") a.preQuiz else a.postQuiz
             // The form opens only when it is requested and both the response and the selected
             // phase exist.
-            if ((gh1.value as Boolean) && a != null && t != null) {
+            if ((MutableState.value as Boolean) && a != null && t != null) {
                 composer.startReplaceGroup(2059284294)
                 val e = a.maxScore
                 val d = (kd.value as QuizUiState).submitting
@@ -273,7 +273,7 @@ object ViUtils {
                 val dismissChanged = composer.changedInstance(fy)
                 var dismiss = composer.rememberedValue()
                 if (dismissChanged || dismiss === empty) {
-                    dismiss = QuizDismissLambda(fy, gh1, 1.toByte())
+                    dismiss = QuizDismissLambda(fy, MutableState, 1.toByte())
                     composer.updateRememberedValue(dismiss)
                 }
                 val onDismiss = dismiss as ActionCallback
@@ -282,7 +282,7 @@ object ViUtils {
                 if (submitChanged || submit === empty) {
                     // gh and gh1 are remembered once and never replaced, so only the view model
                     // keys this lambda.
-                    submit = TripleLambda(fy, gh, gh1, 14.toByte())
+                    submit = TripleLambda(fy, gh, MutableState, 14.toByte())
                     composer.updateRememberedValue(submit)
                 }
                 val onSubmit = submit as Callback1
@@ -311,7 +311,7 @@ object ViUtils {
                 null, ComposeHelpers.composableLambda(-188941523, CallbackLambda(yn, 19.toByte()), composer), null,
                 ComposeHelpers.composableLambda(-1836304465, SnackbarLambda(snackbarState, 4.toByte()), composer),
                 null, 0, 0L, 0L, null,
-                ComposeHelpers.composableLambda(-1080558408, QuizContentLambda(a, t, kd, fy, gh, gh1, gh2), composer),
+                ComposeHelpers.composableLambda(-1080558408, QuizContentLambda(a, t, kd, fy, gh, MutableState, gh2), composer),
                 composer, 805309488, 501
             )
         } else {
@@ -647,7 +647,7 @@ object ViUtils {
     }
 
     @JvmStatic
-    fun DrawCanvas(changed: Int, onDraw: Callback1, composer: Composer, modifier: UiModifier) {
+    fun DrawCanvas(changed: Int, onDraw: Callback1, composer: Composer, modifier: Modifier) {
         composer.startRestartGroup(-932836462)
         val dirty = (if (composer.changed(modifier)) 4 else 2) or changed or (if (composer.changedInstance(onDraw)) 32 else 16)
         if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -675,7 +675,7 @@ object ViUtils {
             // The filtered list is rebuilt only when the back-stack value changes. After that,
             // PopulateVisibleList registers an observer per entry on the same list.
             if (valueChanged || visible === empty) {
-                val list = StateList()
+                val list = SnapshotStateList()
                 visible = list
                 val filtered = ArrayList<Any?>()
                 for (item in value) {
@@ -687,15 +687,15 @@ object ViUtils {
                 list.addAll(filtered)
                 composer.updateRememberedValue(visible)
             }
-            val visibleList = visible as StateList
+            val visibleList = visible as SnapshotStateList
             PopulateVisibleList(visibleList, backStack.value as List<*>, composer, 0)
             val transitions = RuntimeCalls.collectAsState(navigator.navState().transitionsInProgress, composer)
             var transitioning = composer.rememberedValue()
             if (transitioning === empty) {
-                transitioning = StateList()
+                transitioning = SnapshotStateList()
                 composer.updateRememberedValue(transitioning)
             }
-            val transitioningList = transitioning as StateList
+            val transitioningList = transitioning as SnapshotStateList
             // The loop sits in one group so the number of dialogs can vary between passes.
             composer.startReplaceGroup(-367419233)
             val iterator = visibleList.listIterator()
@@ -723,7 +723,7 @@ object ViUtils {
             val transitionSet = transitions.value as Set<*>
             val effectChanged = composer.changed(transitions) or composer.changedInstance(navigator)
             var effect = composer.rememberedValue()
-            val effectList: StateList
+            val effectList: SnapshotStateList
             if (!effectChanged && effect !== empty) {
                 effectList = transitioningList
             } else {
@@ -769,13 +769,13 @@ object ViUtils {
             // audience.questions do not reach it. An audience with no questions starts with one
             // blank "text" question.
             if (questions === empty) {
-                val list = StateList()
+                val list = SnapshotStateList()
                 questions = list
                 val existing = audience.questions
                 list.addAll(if (existing.isEmpty()) CollectionCalls.listOf(FeedbackQuestion("", "text")) else existing)
                 composer.updateRememberedValue(questions)
             }
-            val questionList = questions as StateList
+            val questionList = questions as SnapshotStateList
             // The dismiss lambda is rebuilt when onDismiss changes (0x70000 equal to 131072) or
             // submitting changes (0x1c00 equal to 2048).
             val dismissChanged = ((dirty and 0x70000) == 131072) or ((dirty and 0x1c00) == 2048)
@@ -1779,7 +1779,7 @@ object ViUtils {
             var questions = composer.rememberedValue()
             val empty = ComposerDefaults.empty
             if (questions === empty) {
-                val list = StateList()
+                val list = SnapshotStateList()
                 questions = list
                 val existing = phase.questions
                 // The list is seeded once. A phase with no questions starts with one default
@@ -1787,7 +1787,7 @@ object ViUtils {
                 list.addAll(if (existing.isEmpty()) CollectionCalls.listOf(QuizQuestion()) else existing)
                 composer.updateRememberedValue(questions)
             }
-            val questionList = questions as StateList
+            val questionList = questions as SnapshotStateList
             // The dismiss lambda is rebuilt when submitting changes (0x380 equal to 256) or
             // onDismiss changes (0xe000 equal to 16384).
             val dismissChanged = ((dirty and 0x380) == 256) or ((dirty and 0xe000) == 16384)
@@ -1808,10 +1808,10 @@ object ViUtils {
     }
 
     @JvmStatic
-    fun InfoCard(changed: Int, content: ColumnContent, composer: Composer, modifier: UiModifier?) {
+    fun InfoCard(changed: Int, content: ColumnContent, composer: Composer, modifier: Modifier?) {
         composer.startRestartGroup(-1663060492)
         val dirty = changed or 6
-        val applied: UiModifier?
+        val applied: Modifier?
         if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
             applied = EmptyModifier.instance
             val filled = SizeCalls.fillMaxWidth(applied, 1.0f)
@@ -1838,7 +1838,7 @@ object ViUtils {
         composer.startRestartGroup(-548478121)
         val dirty = changed or (if (composer.changed(stat)) 4 else 2)
         if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val columnPolicy = ColumnCalls.columnMeasurePolicy(SpacedArrangement(4.0f, Logger2(1.toByte())), LayoutConstants.start, composer, 6)
+            val columnPolicy = ColumnCalls.columnMeasurePolicy(Sizing(4.0f, Logger2(1.toByte())), LayoutConstants.start, composer, 6)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentLocalMap()
             val base = EmptyModifier.instance
@@ -2098,12 +2098,12 @@ object ViUtils {
     }
 
     @JvmStatic
-    fun clipToShape(modifier: UiModifier, shape: ShapeHandle): UiModifier {
+    fun clipToShape(modifier: Modifier, shape: ShapeHandle): Modifier {
         return GraphicsCalls.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, shape, true, 0L, 0L, 1042431)
     }
 
     @JvmStatic
-    fun clipToBounds(modifier: UiModifier): UiModifier {
+    fun clipToBounds(modifier: Modifier): Modifier {
         return GraphicsCalls.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 1044479)
     }
 

@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit: the effect composables (LaunchedEffect, DisposableEffect, SideEffect,
+ * rememberCoroutineScope) and arrangement constants under the merged holder name the files use.
+ */
+public final class AlertDialogHost {
+    private AlertDialogHost() {
+    }
+
+    public static final VerticalArrangement ARRANGE_TOP = VerticalArrangement.TOP;
+    public static final VerticalArrangement ARRANGE_CENTER = VerticalArrangement.CENTER;
+    public static final VerticalArrangement TOP = VerticalArrangement.TOP;
+    public static final VerticalArrangement top = VerticalArrangement.TOP;
+    public static final VerticalArrangement verticalTop = VerticalArrangement.TOP;
+    public static final VerticalArrangement TOP_ARRANGEMENT = VerticalArrangement.TOP;
+    public static final VerticalArrangement topArrangement = VerticalArrangement.TOP;
+    public static final VerticalArrangement columnArrangement = VerticalArrangement.TOP;
+    public static final VerticalArrangement COLUMN_ARRANGEMENT = VerticalArrangement.TOP;
+    public static final VerticalArrangement ROW_ARRANGEMENT = VerticalArrangement.TOP;
+    public static final VerticalArrangement rowArrangement = VerticalArrangement.TOP;
+    public static final VerticalArrangement horizontalStart = VerticalArrangement.TOP;
+    public static final VerticalArrangement center = VerticalArrangement.CENTER;
+    public static final Sizing backgroundBrush = new Sizing(0f);
+    public static final Sizing surfaceBrush = new Sizing(0f);
+    public static final Sizing spacedArrangement = new Sizing(0f);
+
+    public static void LaunchedEffect(Object block, Composer composer, Object key) {
+        composer.launchedEffect(block, key);
+    }
+
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        composer.launchedEffect(block, key);
+    }
+
+    public static void launchEffect(Object block, Composer composer, Object key) {
+        composer.launchedEffect(block, key);
+    }
+
+    public static void launchEffect(Object key1, Object key2, Object block, Composer composer) {
+        composer.launchedEffect(block, key1, key2);
+    }
+
+    public static void launchEffectOn(Object block, Composer composer, Object key) {
+        composer.launchedEffect(block, key);
+    }
+
+    public static void disposableEffect(Object key, Object body, Composer composer) {
+        composer.disposableEffect(body, key);
+    }
+
+    /** SideEffect(effect): effect runs after every pass that reaches it. */
+    public static void sideEffect(Object effect, Composer composer) {
+        composer.recordSideEffect(effect);
+    }
+
+    /** The scope rememberCoroutineScope() remembers (the caller keeps it in its slot). */
+    public static CoroutineScopeHolder rememberCoroutineScope(Composer composer) {
+        return new CoroutineScopeHolder(composer.effectContext);
+    }
+
+    public static CoroutineScopeHolder rememberScope(Composer composer) {
+        return new CoroutineScopeHolder(composer.effectContext);
+    }
+}

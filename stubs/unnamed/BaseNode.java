@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit: Modifier.Node, the node a modifier element makes. The
+ * stand-in does not run modifier nodes (no drawing, measuring or pointer input); the class is the
+ * base the files' node classes extend. Its internals (coordinator, kind set, delegation) are left
+ * to the ones who bring those files in.
+ */
+public abstract class BaseNode {
+    public int kindSet;
+    public boolean isAttached;
+    public BaseNode child;
+    public BaseNode parent;
+}

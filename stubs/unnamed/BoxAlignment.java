@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit: a two-dimensional alignment (BiasAlignment), -1 start/top to
+ * 1 end/bottom. Kept on box policies and align modifiers; the stand-in does not lay out.
+ */
+public class BoxAlignment {
+    public static final BoxAlignment TOP_START = new BoxAlignment(-1f, -1f);
+    public static final BoxAlignment TOP_CENTER = new BoxAlignment(0f, -1f);
+    public static final BoxAlignment TOP_END = new BoxAlignment(1f, -1f);
+    public static final BoxAlignment CENTER_START = new BoxAlignment(-1f, 0f);
+    public static final BoxAlignment CENTER = new BoxAlignment(0f, 0f);
+    public static final BoxAlignment CENTER_END = new BoxAlignment(1f, 0f);
+    public static final BoxAlignment BOTTOM_START = new BoxAlignment(-1f, 1f);
+    public static final BoxAlignment BOTTOM_CENTER = new BoxAlignment(0f, 1f);
+    public static final BoxAlignment BOTTOM_END = new BoxAlignment(1f, 1f);
+
+    public final float horizontalBias;
+    public final float verticalBias;
+
+    public BoxAlignment(float horizontalBias, float verticalBias) {
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof BoxAlignment && ((BoxAlignment) o).horizontalBias == horizontalBias
+                && ((BoxAlignment) o).verticalBias == verticalBias;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(horizontalBias) * 31 + Float.hashCode(verticalBias);
+    }
+}

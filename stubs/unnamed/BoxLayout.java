@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit: the measure policy of a Box, under a holder name the files use.
+ */
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit: the measure policy of a Box, under a holder name the files use.
+ */
+public final class Boxes {
+    private Boxes() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static BoxMeasurePolicy policy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

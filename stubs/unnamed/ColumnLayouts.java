@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit: the measure policy of a Column (rememberColumnMeasurePolicy), under a holder name the files use.
+ */
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static ColumnMeasurePolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit: materializing a node's modifier (Composer.materialize).
+ */
+public final class ComposeMaps {
+    private ComposeMaps() {
+    }
+
+    /**
+     * Materializes a modifier for a node (Composer.materialize): composed elements run their
+     * factories here, in one group per element; every other element is kept as it is.
+     */
+    public static Modifier materialize(Composer composer, Object modifier) {
+        if (!(modifier instanceof Modifier)) {
+            return ThemeDefaults.INSTANCE;
+        }
+        boolean hasComposed = false;
+        for (Modifier element : Modifier.elements(modifier)) {
+            hasComposed |= element instanceof ComposedElement;
+        }
+        if (!hasComposed) {
+            return (Modifier) modifier;
+        }
+        composer.startReplaceGroup(1219399079);
+        Modifier result = ThemeDefaults.INSTANCE;
+        for (Modifier element : Modifier.elements(modifier)) {
+            if (element instanceof ComposedElement) {
+                composer.startReplaceGroup(-1790596922);
+                Object made = LambdaCalls.call(((ComposedElement) element).factory, ThemeDefaults.INSTANCE, composer, 0);
+                composer.endGroup(false);
+                result = result.then(materialize(composer, made));
+            } else {
+                result = result.then(element);
+            }
+        }
+        composer.endGroup(false);
+        return result;
+    }
+
+    public static Modifier applyModifier(Composer composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static Modifier withLocals(Composer composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static Modifier materializeModifier(Composer composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static Modifier injectModifier(Composer composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static Modifier wrapWith(Composer composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static Modifier composed(Composer composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static Modifier materializeComposed(Composer composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static Modifier withBackground(Composer composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+}

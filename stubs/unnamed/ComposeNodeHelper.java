@@ -1,0 +1,115 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit: the node updater of the inlined Row/Column/Box bodies
+ * (Updater.set and friends). set(key, composer, value) applies value to the node of the open node
+ * group by its type: a Modifier becomes the node's modifier, an Integer/Long (composite key hash)
+ * or a locals map is only kept by the toolkit and ignored here, anything else is the measure
+ * policy. The finish/apply/commit names (the files' dialects) close the setter block: no-ops.
+ */
+public final class ComposeNodeHelper {
+    private ComposeNodeHelper() {
+    }
+
+    public static void set(ComposerKey key, Composer composer, Object value) {
+        apply(composer.currentNode(), value);
+    }
+
+    static void apply(ViewNode node, Object value) {
+        if (value instanceof Modifier) {
+            node.modifier = value;
+        } else if (value instanceof Integer || value instanceof Long || value instanceof CompositionLocalMap) {
+            return;
+        } else if (value != null) {
+            node.policy = value;
+        }
+    }
+
+    public static void set(ComposerKey key, Composer composer, int value) {
+    }
+
+    public static void setNodeValue(ComposerKey key, Composer composer, Object value) {
+        set(key, composer, value);
+    }
+
+    public static void setNodeValue(ComposerKey key, Composer composer, int value) {
+    }
+
+    public static void setValue(ComposerKey key, Composer composer, Object value) {
+        set(key, composer, value);
+    }
+
+    public static void setValue(ComposerKey key, Composer composer, int value) {
+    }
+
+    // The end of the setter block, by its names in the files.
+    public static void finishNode(Composer composer) {
+    }
+
+    public static void apply(Composer composer) {
+    }
+
+    public static void applyHash(Composer composer) {
+    }
+
+    public static void applyKeyHash(Composer composer) {
+    }
+
+    public static void commit(Composer composer) {
+    }
+
+    public static void commitKeyHash(Composer composer) {
+    }
+
+    public static void flush(Composer composer) {
+    }
+
+    public static void flushUpdates(Composer composer) {
+    }
+
+    public static void syncNode(Composer composer) {
+    }
+
+    public static void syncKeyHash(Composer composer) {
+    }
+
+    public static void ensureKeyHash(Composer composer) {
+    }
+
+    public static void finishNodeUpdate(Composer composer) {
+    }
+
+    public static void finishUpdate(Composer composer) {
+    }
+
+    public static void finishUpdates(Composer composer) {
+    }
+
+    public static void reconcile(Composer composer) {
+    }
+
+    public static void reconcileNode(Composer composer) {
+    }
+
+    public static void prepare(Composer composer) {
+    }
+
+    public static void createNode(Composer composer) {
+    }
+
+    /**
+     * The changed flags a restart lambda passes on (updateChangedFlags). The stand-in never skips,
+     * so the flags are passed on as they are.
+     */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static int changedFlags(int flags) {
+        return flags;
+    }
+
+    public static int updateFlags(int flags) {
+        return flags;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit: Composer.Empty (what an unwritten slot holds) under a holder name the files read it by.
+ */
+public final class ComposerSlots {
+    private ComposerSlots() {
+    }
+
+    public static final EmptyMarker empty = EmptyMarker.INSTANCE;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for the Compose UI toolkit: the layout-node constructor under another holder name (see Ui). */
+public final class LayoutNodes {
+    private LayoutNodes() {
+    }
+
+    public static final Ui FACTORY = Ui.CONSTRUCTOR;
+    public static final Ui CONSTRUCTOR = Ui.CONSTRUCTOR;
+    public static final Ui constructor = Ui.CONSTRUCTOR;
+    public static final Ui nodeFactory = Ui.CONSTRUCTOR;
+}

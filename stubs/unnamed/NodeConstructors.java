@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the Compose UI toolkit: the layout-node constructor under another holder name (see Ui). */
+public final class NodeConstructors {
+    private NodeConstructors() {
+    }
+
+    public static final Ui DEFAULT = Ui.CONSTRUCTOR;
+    public static final Ui layoutNode = Ui.CONSTRUCTOR;
+}

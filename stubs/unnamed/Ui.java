@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit: the layout-node constructor handed to
+ * composer.createNode(...) (ComposeUiNode.Constructor). The Composer makes a ViewNode itself; the
+ * constructor only marks what the inlined Row/Column/Box bodies asked for. The fields are the
+ * names the files read it by.
+ */
+public final class Ui {
+    public static final Ui CONSTRUCTOR = new Ui(0);
+    public static final Ui FACTORY = CONSTRUCTOR;
+    public static final Ui NODE_FACTORY = CONSTRUCTOR;
+    public static final Ui nodeFactory = CONSTRUCTOR;
+    public static final Ui nodeConstructor = CONSTRUCTOR;
+    public static final Ui context = CONSTRUCTOR;
+
+    public final int kind;
+
+    public Ui(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Stand-in for the Compose UI toolkit: a vertical alignment (Alignment.Vertical), bias -1 top to 1 bottom. */
+public class VerticalAlignment {
+    public static final VerticalAlignment TOP = new VerticalAlignment(-1f);
+    public static final VerticalAlignment CENTER = new VerticalAlignment(0f);
+    public static final VerticalAlignment BOTTOM = new VerticalAlignment(1f);
+
+    public final float bias;
+
+    public VerticalAlignment(float bias) {
+        this.bias = bias;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof VerticalAlignment && ((VerticalAlignment) o).bias == bias;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(bias);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit: the measure policy of a Column (rememberColumnMeasurePolicy), under a holder name the files use.
+ */
+public final class cv {
+    private cv() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static ColumnMeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
+}

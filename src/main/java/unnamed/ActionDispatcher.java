@@ -441,7 +441,7 @@ public final class ActionDispatcher implements SuspendFunction2 {
             // Uses only the low 32 bits of the packed size and keeps only the low 32 bits of the
             // result, so the high half of the offset is 0; direction is ignored.
             long offset = alignment.align(0, (int) (size.packed & 0xffffffffL)) & 0xffffffffL;
-            return new PackedOffset(offset);
+            return new NestedScrollOffsets(offset);
          }
          default: {
             BoxAlignment alignment = (BoxAlignment) this.target;
@@ -450,7 +450,7 @@ public final class ActionDispatcher implements SuspendFunction2 {
             // Unlike the vertical case, the full packed size and the layout direction are both
             // used.
             long offset = alignment.align(0L, size.packed, direction);
-            return new PackedOffset(offset);
+            return new NestedScrollOffsets(offset);
          }
       }
    }

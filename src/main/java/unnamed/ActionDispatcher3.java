@@ -321,7 +321,7 @@ public final class ActionDispatcher3 implements yn0 {
                 u70 lazyValue = (u70) first;
                 k71 parent = (k71) third;
                 r51 options = (r51) second;
-                z61 currentValue = (z61) lazyValue.getValue();
+                ComposerScope currentValue = (ComposerScope) lazyValue.getValue();
                 c8 combined = new c8((xx0) parent.e.f.getValue(), currentValue);
                 return new a71(parent, currentValue, options, combined);
             case 19:

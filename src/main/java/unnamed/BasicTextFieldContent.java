@@ -17,7 +17,7 @@ public final class BasicTextFieldContent implements TwoArgFunction {
     public final boolean enabled;
     public final boolean isError;
     public final FieldColors colors;
-    public final InteractionTracker interactions;
+    public final InteractionSource interactions;
     public final TextFieldShape shape;
     public final ContentSlot container;
     public final int changedFlags;
@@ -26,7 +26,7 @@ public final class BasicTextFieldContent implements TwoArgFunction {
     public BasicTextFieldContent(CharSequence text, TwoArgFunction innerContent, TextStyleSpec styleSpec,
             ThreeArgFunction labelContent, TwoArgFunction placeholderContent, TwoArgFunction leadingContent,
             TwoArgFunction trailingContent, TwoArgFunction extraContent, boolean singleLine, boolean enabled,
-            boolean isError, FieldColors colors, InteractionTracker interactions, TextFieldShape shape,
+            boolean isError, FieldColors colors, InteractionSource interactions, TextFieldShape shape,
             ContentSlot container, int changedFlags, int defaultFlags) {
         this.text = text;
         this.innerContent = innerContent;

@@ -8,20 +8,20 @@ import ac.srmasc.helpdesk.data.BookingCounts;
  */
 public final class BookingCountsActions implements Consumer2 {
     public final byte mode;
-    public final ScreenScope scope;
+    public final ColumnScope scope;
     public final StateHolder2 state;
 
     /**
      * Argument order (scope, state) selects mode 0; the reversed order selects mode 1, so swapping
      * arguments changes what is built.
      */
-    public BookingCountsActions(ScreenScope scope, StateHolder2 state) {
+    public BookingCountsActions(ColumnScope scope, StateHolder2 state) {
         this.mode = (byte) 0;
         this.scope = scope;
         this.state = state;
     }
 
-    public BookingCountsActions(StateHolder2 state, ScreenScope scope) {
+    public BookingCountsActions(StateHolder2 state, ColumnScope scope) {
         this.mode = (byte) 1;
         this.state = state;
         this.scope = scope;
@@ -31,7 +31,7 @@ public final class BookingCountsActions implements Consumer2 {
     public final Object invoke(Object scopeObject) {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        ScreenScope screenScope = this.scope;
+        ColumnScope screenScope = this.scope;
         StateHolder2 stateHolder2 = this.state;
         ColumnScope columnScope = (ColumnScope) scopeObject;
         switch (mode) {

@@ -43,7 +43,7 @@ public final class BookingDetailContent implements ThreeArgFunction {
                 return unit;
             }
             default: {
-                fv columnScope = (fv) p1;
+                ColumnScope columnScope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 columnScope.getClass();

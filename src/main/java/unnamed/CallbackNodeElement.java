@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Creates and refreshes a TimeSliderNode that sends events to factory.
  */
-final class CallbackNodeElement extends ModifierNodeElement {
+final class CallbackNodeElement extends NodeFactory2 {
     public final Consumer2 factory;
 
     public CallbackNodeElement(Consumer2 factory) {

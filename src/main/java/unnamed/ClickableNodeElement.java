@@ -7,10 +7,10 @@ package unnamed;
 public final class ClickableNodeElement extends NodeFactory2 {
     public final boolean enabled;
     public final ContentSlot2 indication;
-    public final NodeState interactionSource;
+    public final InteractionSource interactionSource;
     public final float radius;
 
-    public ClickableNodeElement(boolean enabled, ContentSlot2 indication, NodeState interactionSource, float radius) {
+    public ClickableNodeElement(boolean enabled, ContentSlot2 indication, InteractionSource interactionSource, float radius) {
         this.enabled = enabled;
         this.indication = indication;
         this.interactionSource = interactionSource;

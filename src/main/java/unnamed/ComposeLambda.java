@@ -143,7 +143,7 @@ public final class ComposeLambda implements SuspendFunction2 {
             case 7:
                 {
                     RowRenderer renderer = (RowRenderer) first;
-                    RowContentScope scope = (RowContentScope) second;
+                    RowScope scope = (RowScope) second;
                     Composer composer = (Composer) firstArg;
                     renderer.render(scope, composer, ComposeNodeHelper.updateChangedFlags(1));
                     return unit;
@@ -151,7 +151,7 @@ public final class ComposeLambda implements SuspendFunction2 {
             case 8:
                 {
                     TextContextMenuSource menuSource = (TextContextMenuSource) first;
-                    MenuScope scope = (MenuScope) second;
+                    ColumnScope scope = (ColumnScope) second;
                     Composer composer = (Composer) firstArg;
                     int intValue = (Integer) secondArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -176,7 +176,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 }
             case 9:
                 {
-                    MenuScope scope = (MenuScope) first;
+                    ColumnScope scope = (ColumnScope) first;
                     TextContextMenuData data = (TextContextMenuData) second;
                     Composer composer = (Composer) firstArg;
                     TextContextMenuContent.show(scope, data, composer, ComposeNodeHelper.updateChangedFlags(1));
@@ -277,7 +277,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                         ComposeNodeHelper.set(UiConstants.SET_COMPOSITE_KEY_HASH, composer, integer);
                         ComposeNodeHelper.reconcileNode(composer);
                         ComposeNodeHelper.set(UiConstants.SET_MODIFIER, composer, materialized);
-                        RoundedShape shape = Shapes.roundedCorner(16.0F);
+                        CornerShape shape = Shapes.roundedCorner(16.0F);
                         long background = ColorValues.WHITE;
                         LocalKey colorSchemeLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
                         // Rounded card with radius 16, white fill, and a border of width 1 in the

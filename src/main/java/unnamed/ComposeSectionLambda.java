@@ -230,7 +230,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                 return unit;
             }
             case 7: {
-                StackScope stackScope = (StackScope) obj;
+                BoxContentScope stackScope = (BoxContentScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int changed = (Integer) obj3;
                 stackScope.getClass();

@@ -88,9 +88,9 @@ public final class DispatchLambda implements jo0 {
                 }
             default:
                 {
-                    kt1 placeable = (kt1) receiver;
+                    Placeable placeable = (Placeable) receiver;
                     sx2 layer = (sx2) argument;
-                    ((jt1) value).i(placeable, 0, 0, layer.t);
+                    ((PlaceableScope) value).i(placeable, 0, 0, layer.t);
                     return unit;
                 }
         }

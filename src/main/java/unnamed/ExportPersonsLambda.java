@@ -27,7 +27,7 @@ public final class ExportPersonsLambda implements ThreeArgFunction {
         Unit unit = Unit.INSTANCE;
         switch (caseId) {
             case 0:
-                MenuScope scope = (MenuScope) receiverObj;
+                ColumnScope scope = (ColumnScope) receiverObj;
                 Composer composer = (Composer) composerObj;
                 int flags = ((Integer) flagObj).intValue();
                 // A null check only: a null scope throws NullPointerException before anything is
@@ -56,7 +56,7 @@ public final class ExportPersonsLambda implements ThreeArgFunction {
                 }
                 return unit;
             case 1:
-                MenuScope scope2 = (MenuScope) receiverObj;
+                ColumnScope scope2 = (ColumnScope) receiverObj;
                 Composer composer2 = (Composer) composerObj;
                 int flags2 = ((Integer) flagObj).intValue();
                 scope2.getClass();
@@ -81,7 +81,7 @@ public final class ExportPersonsLambda implements ThreeArgFunction {
                 }
                 return unit;
             default:
-                MenuScope scope3 = (MenuScope) receiverObj;
+                ColumnScope scope3 = (ColumnScope) receiverObj;
                 Composer composer3 = (Composer) composerObj;
                 int flags3 = ((Integer) flagObj).intValue();
                 scope3.getClass();

@@ -100,14 +100,14 @@ public final class ExportScreenContent implements oo0 {
                 composer.V(393687901);
                 if ((String) this.previewErrorState.getValue() == null) {
                     composer.V(-680036058);
-                    gx1.a(ho.a(modifier, boxAlignment), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+                    gx1.a(BoxContentScope.a(modifier, boxAlignment), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                     composer.p(false);
                 } else {
                     composer.V(393800865);
                     String errorValue = (String) this.previewErrorState.getValue();
                     String error = errorValue == null ? "" : errorValue;
                     long errorColor = ((tu) composer.j(vu.a)).w;
-                    tj2.b(error, vy0.u(ho.a(modifier, boxAlignment), 24.0F), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+                    tj2.b(error, vy0.u(BoxContentScope.a(modifier, boxAlignment), 24.0F), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -136,7 +136,7 @@ public final class ExportScreenContent implements oo0 {
                 // selectedTabState must hold a non-null key, since hashCode is called on it
                 // directly.
                 String key = (String) this.selectedTabState.getValue();
-                u22 rowScope = u22.a;
+                RowScope rowScope = RowScope.a;
                 EmptyMarker emptyValue = dy.a;
                 // Filter controls for the selected export type
                 switch (key.hashCode()) {

@@ -179,8 +179,8 @@ public final class FormScreenContent implements ThreeArgFunction {
                             ObjectPair statusColors = StatusColors.forStatus(status);
                             // The first color of the pair is the container color and the second is
                             // the content color.
-                            long containerColor = ((ColorBox) statusColors.first).value;
-                            long contentColor = ((ColorBox) statusColors.second).value;
+                            long containerColor = ((ColorValue) statusColors.first).value;
+                            long contentColor = ((ColorValue) statusColors.second).value;
                             FixedPadding contentPadding = new FixedPadding(16.0F, 16.0F, 16.0F, 16.0F);
                             Sizing spacing = new Sizing(12.0F, new SpacingAlign((byte) 1));
                             boolean inputsChanged = composer.changed(containerColor) | composer.changedInstance(detail) | composer.changed(contentColor) | composer.changedInstance(response) | composer.changed(consumer2);
@@ -213,7 +213,7 @@ public final class FormScreenContent implements ThreeArgFunction {
                     FormField formField = (FormField) contextLocal;
                     List list = (List) stateLeft;
                     ListState listState = (ListState) viewModel;
-                    ItemScope itemScope = (ItemScope) obj;
+                    ContentScope itemScope = (ContentScope) obj;
                     Composer composer2 = (Composer) obj2;
                     int intValue2 = (Integer) obj3;
                     // Throws NullPointerException on a null item scope.

@@ -52,16 +52,16 @@ public final class FormUriLoader implements jo0 {
             case 0:
                 // Nodes and list are walked in step, with i and i2 always equal. The list needs at
                 // least as many entries as nodes, or list.get throws.
-                kt1[] nodes = (kt1[]) contextValue;
+                Placeable[] nodes = (Placeable[]) contextValue;
                 oy0 scope = (td1) stateValue;
                 qz1 firstRef = (qz1) formFieldValue;
                 qz1 secondRef = (qz1) sizeValue;
                 go settings = (go) boundsValue;
-                jt1 placementScope = (jt1) value;
+                PlaceableScope placementScope = (PlaceableScope) value;
                 int length = nodes.length;
                 int i2 = 0;
                 while (i < length) {
-                    kt1 node = nodes[i];
+                    Placeable node = nodes[i];
                     node.getClass();
                     bo.d(placementScope, node, (md1) list.get(i2), scope.getLayoutDirection(), firstRef.f, secondRef.f, settings.a);
                     i++;
@@ -115,7 +115,7 @@ public final class FormUriLoader implements jo0 {
      * Kind 0 constructor. The casts in g reuse the same fields for nodes, scope, both refs and the
      * settings.
      */
-    public FormUriLoader(kt1[] nodes, List items, td1 scope, qz1 firstRef, qz1 secondRef, go settings) {
+    public FormUriLoader(Placeable[] nodes, List items, td1 scope, qz1 firstRef, qz1 secondRef, go settings) {
         this.kind = 0;
         this.context = nodes;
         this.items = items;

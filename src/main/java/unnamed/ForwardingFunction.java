@@ -251,12 +251,12 @@ public final class ForwardingFunction implements SuspendFunction2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The icon is built on first use and kept in HomeIcon.cached; later calls
                     // reuse the stored instance and skip the path building.
-                    VectorIcon home = HomeIcon.cached;
+                    ImageVector home = HomeIcon.cached;
                     if (home == null) {
-                        IconBuilder builder = new IconBuilder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                        SolidFill fill = new SolidFill(ColorConstants.DEFAULT_COLOR);
-                        PathCommands path = new PathCommands((byte) 1);
+                        SolidBrush fill = new SolidBrush(ColorConstants.DEFAULT_COLOR);
+                        PathBuilder path = new PathBuilder((byte) 1);
                         // Starting at (10,20): up 6 to (10,14), right 4 to (14,14), down 6 to
                         // (14,20), right 5 to (19,20), up 8 to (19,12) and right 3 to (22,12). The
                         // absolute lines then reach (12,3) and (2,12), followed by right 3 to
@@ -273,7 +273,7 @@ public final class ForwardingFunction implements SuspendFunction2 {
                         path.horizontalLineToRelative(3.0F);
                         path.verticalLineToRelative(8.0F);
                         path.close();
-                        IconBuilder.addPath(builder, path.nodes, 0, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                         home = builder.build();
                         HomeIcon.cached = home;
                     }
@@ -288,12 +288,12 @@ public final class ForwardingFunction implements SuspendFunction2 {
                 int flags = (Integer) changed;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Built once and stored in Invalidator.more; later calls reuse it.
-                    VectorIcon more = Invalidator.more;
+                    ImageVector more = Invalidator.more;
                     if (more == null) {
-                        IconBuilder builder = new IconBuilder("Filled.MoreHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MoreHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                        SolidFill fill = new SolidFill(ColorConstants.DEFAULT_COLOR);
-                        PathCommands path = new PathCommands((byte) 1);
+                        SolidBrush fill = new SolidBrush(ColorConstants.DEFAULT_COLOR);
+                        PathBuilder path = new PathBuilder((byte) 1);
                         // Each of the three subpaths draws one dot of radius 2 around (x,12). For
                         // x = 6 it starts at (6,10) and passes (4,12), (6,14) and (8,12) before
                         // returning to (6,10). The dots sit at x = 6, 18 and 12, in that drawing
@@ -316,7 +316,7 @@ public final class ForwardingFunction implements SuspendFunction2 {
                         path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
                         path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
                         path.close();
-                        IconBuilder.addPath(builder, path.nodes, 0, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                         more = builder.build();
                         Invalidator.more = more;
                     }
@@ -393,12 +393,12 @@ public final class ForwardingFunction implements SuspendFunction2 {
                 int flags = (Integer) changed;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Built once and stored in UiHelpers.eventIcon; later calls reuse it.
-                    VectorIcon event = UiHelpers.eventIcon;
+                    ImageVector event = UiHelpers.eventIcon;
                     if (event == null) {
-                        IconBuilder builder = new IconBuilder("Filled.Event", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Event", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                        SolidFill fill = new SolidFill(ColorConstants.DEFAULT_COLOR);
-                        PathCommands path = new PathCommands((byte) 1);
+                        SolidBrush fill = new SolidBrush(ColorConstants.DEFAULT_COLOR);
+                        PathBuilder path = new PathBuilder((byte) 1);
                         // The first subpath is the square from (12,12) to (17,17). The second
                         // traces the outer outline, starting at (16,1) with its two tabs at the
                         // top. The third is the rectangle from (5,8) to (19,19).
@@ -432,7 +432,7 @@ public final class ForwardingFunction implements SuspendFunction2 {
                         path.horizontalLineToRelative(14.0F);
                         path.verticalLineToRelative(11.0F);
                         path.close();
-                        IconBuilder.addPath(builder, path.nodes, 0, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                         event = builder.build();
                         UiHelpers.eventIcon = event;
                     }

@@ -449,7 +449,7 @@ public final class HelpdeskComposableLambda implements ThreeArgFunction {
         // The packed state is created once per composition slot, starting at 0. Later calls reuse
         // the same MutableState.
         if (rememberedValue == emptyMarker) {
-            rememberedValue = Dispatchers.stateOf(new PackedValue(0L));
+            rememberedValue = Dispatchers.stateOf(new NestedScrollOffsets(0L));
             composer.updateRememberedValue(rememberedValue);
         }
         MutableState mutableState = (MutableState) rememberedValue;

@@ -21,7 +21,7 @@ public abstract class HelpdeskComposables {
     /**
      * Filled by autoMirroredArrowBack on its first call and null until then.
      */
-    public static VectorIcon arrowBackIcon;
+    public static ImageVector arrowBackIcon;
 
     /**
      * Shared vectors whose components are all positive infinity (these four) or all negative
@@ -554,7 +554,7 @@ public abstract class HelpdeskComposables {
      * title in labelSmall and the subtitle in bodyMedium. The row fills the width with 16
      * horizontal and 12 vertical padding.
      */
-    public static final void IconTitleRow(VectorIcon icon, String title, String subtitle, Composer modifier, int i) {
+    public static final void IconTitleRow(ImageVector icon, String title, String subtitle, Composer modifier, int i) {
         modifier.startRestartGroup(879301266);
         int dirty = i | (modifier.changed(icon) ? 4 : 2) | (modifier.changed(title) ? 32 : 16)
                 | (modifier.changed(subtitle) ? 256 : 128);
@@ -668,7 +668,7 @@ public abstract class HelpdeskComposables {
         boolean configBit = true;
         if (density.shouldExecute(dirtyWithConfig & 1, (dirtyWithConfig & 0x93) != 146)) {
             View hostView = (View) density.consume(CompositionErrors.localView);
-            ScreenDensity screenDensity = (ScreenDensity) density.consume(LocalsHolder.localDensity);
+            Density screenDensity = (Density) density.consume(LocalsHolder.localDensity);
             LayoutDir direction = (LayoutDir) density.consume(LocalsHolder.localLayoutDirection);
             ParentContext parentContext = UiFactories.rememberParentContext(density);
             MutableState currentContent = ScreenRouter.rememberUpdatedState(view, density);
@@ -908,7 +908,7 @@ public abstract class HelpdeskComposables {
             Modifier avatarSize = Dimens.size(root, 84.0F);
             long white = ColorMath.white;
             long avatarFill = ColorMath.withAlpha(0.18F, white);
-            RoundShape circle = SpacingUtil.circle;
+            CornerShape circle = SpacingUtil.circle;
             Modifier avatarBackground = withBackgroundColor(avatarSize, avatarFill, circle);
             long borderColor = ColorMath.withAlpha(0.55F, white);
             LongBox borderBrush = new LongBox(borderColor);
@@ -948,7 +948,7 @@ public abstract class HelpdeskComposables {
             TextRenderer.text(nameText, PaddingModifier.paddingEdges(root, 0.0F, 12.0F, 0.0F, 0.0F, 13), white, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, nameStyle, lifecycleOwner, 432, 0, 131064);
             long chipColor = ColorMath.withAlpha(0.18F, white);
-            RoundShape chipShape = SpacingUtil.fullyRounded();
+            CornerShape chipShape = SpacingUtil.fullyRounded();
             Surfaces.surface(PaddingModifier.paddingEdges(root, 0.0F, 8.0F, 0.0F, 0.0F, 13), chipShape, chipColor, 0L, 0.0F,
                     0.0F, null, ComposableLambdas.rememberLambda(-386334315, new UserLambdas(user, (byte) 1), lifecycleOwner),
                     lifecycleOwner, 12583302, 120);
@@ -1016,7 +1016,7 @@ public abstract class HelpdeskComposables {
             }
             ContentSlot2 onSignOutClick = (ContentSlot2) openConfirm;
             Modifier buttonModifier = Dimens.height(Dimens.fillWidth(root, 1.0F), 50.0F);
-            RoundShape buttonShape = SpacingUtil.rounded(14.0F);
+            CornerShape buttonShape = SpacingUtil.rounded(14.0F);
             ButtonPadding contentPadding = ButtonStyles.contentPadding;
             UiFactories.outlinedButton(onSignOutClick, buttonModifier, false, buttonShape,
                     ButtonStyles.outlinedColors(ComposeNodeHelper.colors(lifecycleOwner).error, lifecycleOwner),
@@ -1064,7 +1064,7 @@ public abstract class HelpdeskComposables {
      * Bit 1 of defaultsMask (value 2) replaces shape with a rectangle. The header call passes 4,
      * so its shape is kept.
      */
-    public static Modifier withBackground(Modifier modifier, BrushSpec brush, RoundShape shape, int defaultsMask) {
+    public static Modifier withBackground(Modifier modifier, Brush brush, CornerShape shape, int defaultsMask) {
         ShapeSpec resolvedShape = (defaultsMask & 2) != 0 ? SharedDefaults.rectangleShape : shape;
         return modifier.then(new BackgroundElement(0L, brush, resolvedShape, 1));
     }
@@ -1093,15 +1093,15 @@ public abstract class HelpdeskComposables {
      * The icon is built on the first call and kept in arrowBackIcon; later calls return the cached
      * instance.
      */
-    public static final VectorIcon autoMirroredArrowBack() {
-        VectorIcon cached = arrowBackIcon;
+    public static final ImageVector autoMirroredArrowBack() {
+        ImageVector cached = arrowBackIcon;
         if (cached != null) {
             return cached;
         }
-        VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
         int fillType = FillDefaults.defaultFillType;
         LongBox fill = new LongBox(ColorMath.black);
-        IconPath path = new IconPath((byte) 1);
+        PathBuilder path = new PathBuilder((byte) 1);
         // The path is drawn in a 24 × 24 viewport. The shaft runs from x 20 to 7.83 between y 11
         // and 13. The head goes from (7.83, 11) to (13.42, 5.41) and (12, 4), reaches the tip at
         // (4, 12), runs down to (12, 20), then returns via (13.41, 18.59) to (7.83, 13).
@@ -1116,8 +1116,8 @@ public abstract class HelpdeskComposables {
         path.horizontalLineTo(20.0F);
         path.verticalLineToRelative(-2.0F);
         path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
-        VectorIcon icon = builder.build();
+        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+        ImageVector icon = builder.build();
         arrowBackIcon = icon;
         return icon;
     }

@@ -429,15 +429,15 @@ public final class HelpdeskComposeLambda implements ThreeArgFunction {
             ComposeNodeHelper.set(setScope, composer, replyLocals);
             ComposeSupport.setCompositeKeyHash(replyHash, composer, setHash, composer);
             ComposeNodeHelper.set(setModifier, composer, replyModifier);
-            VectorIcon icon = IconCache.chatBubbleOutline;
+            ImageVector icon = IconCache.chatBubbleOutline;
             // Builds and caches the chat bubble icon on first use.
             if (icon == null) {
                // The path coordinates below are in the 24 by 24 viewport given here, and the icon
                // is drawn at size 13 further down.
-               IconVectorBuilder builder = new IconVectorBuilder("Filled.ChatBubbleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ChatBubbleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int fillType = PathDefaults.defaultFillType;
-               SolidFill fill = new SolidFill(ColorValues.black);
-               IconPathBuilder path = new IconPathBuilder((byte) 1);
+               SolidBrush fill = new SolidBrush(ColorValues.black);
+               PathBuilder path = new PathBuilder((byte) 1);
                path.moveTo(20.0F, 2.0F);
                path.lineTo(4.0F, 2.0F);
                path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -455,7 +455,7 @@ public final class HelpdeskComposeLambda implements ThreeArgFunction {
                path.horizontalLineToRelative(16.0F);
                path.verticalLineToRelative(12.0F);
                path.close();
-               IconVectorBuilder.addPath(builder, path.nodes, 0, fill);
+               ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                icon = builder.build();
                IconCache.chatBubbleOutline = icon;
             }

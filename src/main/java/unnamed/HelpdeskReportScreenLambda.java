@@ -102,7 +102,7 @@ public final class HelpdeskReportScreenLambda implements oo0 {
                     FormViewModel viewModel = (FormViewModel) owner;
                     jo0 onFirst = (jo0) primary;
                     jo0 onSecond = (jo0) secondary;
-                    ho boxScope = (ho) scopeObject;
+                    BoxContentScope boxScope = (BoxContentScope) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     boxScope.getClass();
@@ -251,7 +251,7 @@ public final class HelpdeskReportScreenLambda implements oo0 {
                         // report shows the details, whether or not a message is set.
                         if (report == null && (String) messageState.getValue() == null) {
                             composer.V(-1124664249);
-                            gx1.a(ho.a(modifier, progressAlignment), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+                            gx1.a(BoxContentScope.a(modifier, progressAlignment), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                             composer.p(false);
                         } else if (report == null) {
                             composer.V(-504763232);
@@ -260,7 +260,7 @@ public final class HelpdeskReportScreenLambda implements oo0 {
                             // only keeps the text argument non-null.
                             String message = messageValue == null ? "" : messageValue;
                             long errorColor = ((tu) composer.j(vu.a)).w;
-                            tj2.b(message, vy0.u(ho.a(modifier, progressAlignment), 24.0F), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                            tj2.b(message, vy0.u(BoxContentScope.a(modifier, progressAlignment), 24.0F), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                     0, 262136);
                             composer.p(false);
                         } else {

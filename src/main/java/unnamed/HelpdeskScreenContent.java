@@ -150,7 +150,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
         // All four conditions must hold: the density provider is enabled, state is ready,
         // callback.size is specified, and owner.value is not 16. Otherwise the plain ThemeDefaults
         // modifier is returned unchanged.
-        if (((DensityProvider) (DensityHolder) composer.consume(Locals.LOCAL_DENSITY)).isEnabled() && state.isReady() && Dimension.isSpecified(callback.size) && lengthFlag != 0) {
+        if (((Density) (Density) composer.consume(Locals.LOCAL_DENSITY)).isEnabled() && state.isReady() && Dimension.isSpecified(callback.size) && lengthFlag != 0) {
             composer.startReplaceableGroup(-707487962);
             Brush brush = callback.brush;
             long size = callback.size;
@@ -230,7 +230,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
         StateHolder2 ticketState = (MutableState) this.state;
         TicketViewModel viewModel = (TicketViewModel) this.callback;
         MutableState state2 = (MutableState) this.extra;
-        ScreenScope scope = (ScreenScope) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         BoxAlignment rootKey = SetterKeys.CENTER;
@@ -615,7 +615,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
                     StateHolder2 feedbackState = (MutableState) state;
                     MutableState firstState = (MutableState) callback;
                     MutableState secondState = (MutableState) extra;
-                    ScreenScope scope = (ScreenScope) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     BoxAlignment rootKey = SetterKeys.CENTER;
@@ -725,7 +725,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
                     LabGridResponse response = (LabGridResponse) callback;
                     MutableState dayState = (MutableState) state;
                     EntryMap entries = (EntryMap) extra;
-                    ScreenScope scope = (ScreenScope) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     BoxAlignment rootKey = SetterKeys.CENTER;
@@ -993,7 +993,7 @@ public final class HelpdeskScreenContent implements ThreeArgFunction {
                     MutableState queryState = (MutableState) owner;
                     StateHolder2 errorState = (MutableState) callback;
                     SnapshotStateList selection = (SnapshotStateList) extra;
-                    ScreenScope scope = (ScreenScope) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();

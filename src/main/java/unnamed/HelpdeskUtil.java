@@ -2425,7 +2425,7 @@ public abstract class HelpdeskUtil {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1877324939);
-                RoundedShape shape = Shape0.rounded(12.0F);
+                CornerShape shape = Shape0.rounded(12.0F);
                 ModifierElement cardModifier = Sizing.fillMaxWidth(modifierRoot, 1.0F);
                 Object openAction = composer.nextSlot();
                 if (openAction == empty) {
@@ -2581,7 +2581,7 @@ public abstract class HelpdeskUtil {
                     throw null;
                 }
                 PersonEntry person = (PersonEntry) item;
-                RoundedShape shape = Shape0.rounded(12.0F);
+                CornerShape shape = Shape0.rounded(12.0F);
                 CompositionKey colorsLocal = Theme.local;
                 CollapsibleIcon border = Dialog.borderStroke(1.0F, ((Typography) composer.consume(colorsLocal)).outlineColor);
                 ContentSection(null, shape, KeyCodes.cardColors(((Typography) composer.consume(colorsLocal)).surfaceColor, composer, 24576), null,
@@ -2893,7 +2893,7 @@ public abstract class HelpdeskUtil {
         return state;
     }
 
-    public static final MutableState collectInteractionState(ScopeHolder source, Composer composer, int i) {
+    public static final MutableState collectInteractionState(InteractionSource source, Composer composer, int i) {
         Object slot = composer.nextSlot();
         EmptyMarker empty = ComposerEmpty.marker;
         if (slot == empty) {

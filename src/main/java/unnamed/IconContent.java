@@ -48,7 +48,7 @@ public final class IconContent implements no0 {
             kk2 textStyle = CompositionKeys.resolveSpec(id1.c0, composer);
             // The array holds exactly two entries, the color first and the resolved text style
             // second, and both are passed with the style.
-            providedValues[0] = wz.a.a(new ou(this.color));
+            providedValues[0] = wz.a.a(new LongBox(this.color));
             providedValues[1] = tj2.a.a(textStyle);
             qh.g(providedValues, this.style, composer, 8);
             composer.p(true);

@@ -157,7 +157,7 @@ public final class ItemContentRenderer implements ActionHandler {
                 if (composer.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
                     VenueOption option = (VenueOption) items.get(index);
                     composer.startGroup(156798324);
-                    RoundShape shape = Shapes.rounded(16.0F);
+                    CornerShape shape = Shapes.rounded(16.0F);
                     LocalKey paletteKey = Palettes.local;
                     Border border = Controls.border(1.0F, ((Palette) composer.read(paletteKey)).outlineColor);
                     CardPalette colors = ComposeMaps.cardColors(((Palette) composer.read(paletteKey)).cardColor, composer, 24576);
@@ -228,7 +228,7 @@ public final class ItemContentRenderer implements ActionHandler {
                 if (composer.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
                     LabDay labDay = (LabDay) items.get(index);
                     composer.startGroup(-1053449871);
-                    RoundShape shape = Shapes.rounded(16.0F);
+                    CornerShape shape = Shapes.rounded(16.0F);
                     LocalKey paletteKey = Palettes.local;
                     HelpdeskUtil.ContentSection(null, shape, ComposeMaps.cardColors(((Palette) composer.read(paletteKey)).cardColor, composer, 24576), null, Controls.border(1.0F, ((Palette) composer.read(paletteKey)).outlineColor),
                             ComposableLambdas.lambda(-573527006, new CardContent(labDay, (LabHome) extra, (byte) 1), composer), composer, 196608, 9);

@@ -67,7 +67,7 @@ public final class LabRequestItemContent implements ThreeArgFunction {
             String classLine = item.klass + " — " + item.subject;
             kk2 subtitleStyle = ((TypographyHolder) composer.j(typographyKey)).subtitleStyle;
             TextRenderer.drawText(classLine, Computables.paddingTop(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, subtitleStyle, composer, 48, 24960, 110588);
-            ou0 icon = ComposeNodeHelper.vectorIcon();
+            ImageVector icon = ComposeNodeHelper.vectorIcon();
             int dayOrder = item.dayOrder;
             int period = item.period;
             String periodLabel = item.periodLabel;

@@ -176,7 +176,7 @@ public final class LambdaDispatch implements Consumer2 {
                 return unit;
             }
             case 9: {
-                kt1 placementScope = (kt1) p1;
+                Placeable placementScope = (Placeable) p1;
                 pk tv = (pk) p2;
                 PlaceableScope $this$handleChildrenModifiersForAlignment = (PlaceableScope) arg;
                 PlaceableScope.o($this$handleChildrenModifiersForAlignment, placementScope, tv.t);
@@ -185,7 +185,7 @@ public final class LambdaDispatch implements Consumer2 {
             case 10: {
                 List contacts = (List) p1;
                 MutableState expandedRow = (MutableState) p2;
-                z61 $this$LazyColumn = (z61) arg;
+                ComposerScope $this$LazyColumn = (ComposerScope) arg;
                 $this$LazyColumn.getClass();
                 // Cases 10, 15 and 18 take the item count once, when the list is registered. The
                 // key, type and content lambdas capture the same list, so it must not change size
@@ -200,7 +200,7 @@ public final class LambdaDispatch implements Consumer2 {
             }
             case 11: {
                 z8 this_ = (z8) p1;
-                ap errorBrush = (ap) p2;
+                Brush errorBrush = (Brush) p2;
                 z31 $this$onDrawWithContent = (z31) arg;
                 // Content is drawn first, so the brush lands on top of it; case 12 draws in the
                 // same order.
@@ -209,8 +209,8 @@ public final class LambdaDispatch implements Consumer2 {
                 return unit;
             }
             case 12: {
-                lp1 $row = (lp1) p1;
-                ap errorBrush = (ap) p2;
+                RowScope $row = (RowScope) p1;
+                Brush errorBrush = (Brush) p2;
                 z31 $this$onDrawWithContent = (z31) arg;
                 $this$onDrawWithContent.a();
                 qb0.u($this$onDrawWithContent, $row.h, errorBrush, 0.0f, null, 60);
@@ -227,7 +227,7 @@ public final class LambdaDispatch implements Consumer2 {
 
                 z31 drawScope = (z31) arg;
                 y71 $this$drawWithContent = (y71) p1;
-                ap brush = (ap) p2;
+                Brush brush = (Brush) p2;
                 drawScope.a();
                 boolean hasError = ((Boolean) $this$drawWithContent.s.getValue()).booleanValue();
                 // The brush is drawn when either s or t holds true; when both are false only the
@@ -240,7 +240,7 @@ public final class LambdaDispatch implements Consumer2 {
             case 15: {
                 ArrayList renderers = (ArrayList) p1;
                 Consumer2 addSpan = (Consumer2) p2;
-                z61 $this$LazyColumn = (z61) arg;
+                ComposerScope $this$LazyColumn = (ComposerScope) arg;
                 $this$LazyColumn.getClass();
                 FieldAccessor fieldAccessor = new FieldAccessor((byte) 11);
                 int size = renderers.size();
@@ -279,12 +279,12 @@ public final class LambdaDispatch implements Consumer2 {
             case 18: {
                 StateHolder2 visibility = (MutableState) p1;
                 el viewModel = (el) p2;
-                z61 $this$LazyColumn = (z61) arg;
+                ComposerScope $this$LazyColumn = (ComposerScope) arg;
                 $this$LazyColumn.getClass();
 
                 // The two fixed items always come before the slot rows.
-                z61.j0($this$LazyColumn, null, q6.M, 3);
-                z61.j0($this$LazyColumn, null, q6.N, 3);
+                ComposerScope.j0($this$LazyColumn, null, q6.M, 3);
+                ComposerScope.j0($this$LazyColumn, null, q6.N, 3);
                 // The slot list is read from the state when this branch runs, not on every later
                 // read.
                 dl hall = (dl) visibility.getValue();
@@ -303,7 +303,7 @@ public final class LambdaDispatch implements Consumer2 {
             case 19: {
                 MutableState state = (MutableState) p1;
                 BookingListViewModel vm = (BookingListViewModel) p2;
-                z61 $this$LazyColumn = (z61) arg;
+                ComposerScope $this$LazyColumn = (ComposerScope) arg;
                 $this$LazyColumn.getClass();
                 lc0 p0 = (lc0) state.getValue();
 
@@ -314,13 +314,13 @@ public final class LambdaDispatch implements Consumer2 {
                 dg0 firstItem = new dg0(vm, state, counts, (byte) 0);
                 // Four fixed items are added in this order, and the list shows them in the same
                 // order.
-                z61.j0($this$LazyColumn, null, new ContentSlot(2019855534, true, firstItem), 3);
+                ComposerScope.j0($this$LazyColumn, null, new ContentSlot(2019855534, true, firstItem), 3);
                 dg0 secondItem = new dg0(vm, state, counts, (byte) 1);
-                z61.j0($this$LazyColumn, null, new ContentSlot(1220681175, true, secondItem), 3);
+                ComposerScope.j0($this$LazyColumn, null, new ContentSlot(1220681175, true, secondItem), 3);
                 dg0 thirdItem = new dg0(vm, state, counts, (byte) 2);
-                z61.j0($this$LazyColumn, null, new ContentSlot(189219958, true, thirdItem), 3);
+                ComposerScope.j0($this$LazyColumn, null, new ContentSlot(189219958, true, thirdItem), 3);
                 bg0 listItem = new bg0(vm, state, (byte) 3);
-                z61.j0($this$LazyColumn, null, new ContentSlot(-842241259, true, listItem), 3);
+                ComposerScope.j0($this$LazyColumn, null, new ContentSlot(-842241259, true, listItem), 3);
                 return unit;
             }
             case 20: {

@@ -36,7 +36,7 @@ public final class ListItemContent implements ActionHandler {
         switch (variant) {
             case 0:
                 {
-                    ItemScope scope = (ItemScope) scopeArg;
+                    ContentScope scope = (ContentScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -83,7 +83,7 @@ public final class ListItemContent implements ActionHandler {
                 }
             case 1:
                 {
-                    ItemScope scope = (ItemScope) scopeArg;
+                    ContentScope scope = (ContentScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -115,7 +115,7 @@ public final class ListItemContent implements ActionHandler {
                 }
             default:
                 {
-                    ItemScope scope = (ItemScope) scopeArg;
+                    ContentScope scope = (ContentScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();

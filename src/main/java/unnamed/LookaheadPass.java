@@ -17,7 +17,7 @@ public final class LookaheadPass implements ContentSlot2 {
     public final Object value() {
         byte mode = this.mode;
         NodeSet placedUnderMotion = null;
-        PlacementArea scope = null;
+        PlaceableScope scope = null;
         PassDelegate owner = this.owner;
         switch (mode) {
             case 0: {
@@ -131,11 +131,11 @@ public final class LookaheadPass implements ContentSlot2 {
                     }
                 }
                 // With no wrapper scope, the owner view's placement scope is used.
-                PlacementArea target = scope == null
+                PlaceableScope target = scope == null
                         ? ((OwnerView) Owners.requireOwner(nodes.node)).getPlacementScope()
                         : scope;
                 LookaheadPlaceable placeable = nodes.outerCoordinator().lookahead();
-                PlacementArea.place(target, placeable, owner.position);
+                PlaceableScope.place(target, placeable, owner.position);
                 return Unit.INSTANCE;
             }
         }

@@ -57,7 +57,7 @@ public final class MaxIntrinsicPolicy implements MeasurePolicy {
         // Each child is measured with the same constraints n. The layout size is the largest child
         // width and the largest child height, which may come from different children.
         for (int index = 0; index < size2; ++index) {
-            final MeasuredItem measured = ((MeasurableNode) list.get(index)).measure(n);
+            final Placeable measured = ((MeasurableNode) list.get(index)).measure(n);
             maxWidth = Math.max(maxWidth, measured.width);
             maxHeight = Math.max(maxHeight, measured.height);
             placeables.add(measured);

@@ -22,10 +22,10 @@ abstract class ObfuscatedHelpers {
     companion object {
 
         @JvmField
-        var meetingRoomIcon: VectorIcon? = null
+        var meetingRoomIcon: ImageVector? = null
 
         @JvmField
-        var cachedIcon: VectorIcon? = null
+        var cachedIcon: ImageVector? = null
 
         const val NINE = 9
         const val SIX = 6
@@ -512,7 +512,7 @@ abstract class ObfuscatedHelpers {
                 // corners are always 16dp.
                 val ownCorner = if (own) 16.0f else 4.0f
                 val otherCorner = if (!own) 16.0f else 4.0f
-                val shape = RoundedShape(DpCorner(16.0f), DpCorner(16.0f), DpCorner(otherCorner), DpCorner(ownCorner))
+                val shape = CornerShape(DpCorner(16.0f), DpCorner(16.0f), DpCorner(otherCorner), DpCorner(ownCorner))
                 val color: Long
                 if (own) {
                     composer.startReplaceGroup(-372059811)
@@ -934,14 +934,14 @@ abstract class ObfuscatedHelpers {
         }
 
         @JvmStatic
-        fun meetingRoom(): VectorIcon {
+        fun meetingRoom(): ImageVector {
             // The icon is built on first call and then reused from the static field.
             val cached = meetingRoomIcon
             if (cached != null) {
                 return cached
             }
-            val builder = IconBuilder("Filled.MeetingRoom", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = SolidFill(ColorValue.black)
+            val builder = ImageVectorBuilder("Filled.MeetingRoom", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fill = SolidBrush(ColorValue.black)
             val path = PathSteps(1)
             path.moveTo(14.0f, 6.0f)
             path.verticalBy(15.0f)
@@ -965,7 +965,7 @@ abstract class ObfuscatedHelpers {
             path.verticalBy(-2.0f)
             path.horizontalBy(-2.0f)
             path.close()
-            IconBuilder.addPath(builder, path.nodes, 0, fill)
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill)
             val icon = builder.build()
             meetingRoomIcon = icon
             return icon

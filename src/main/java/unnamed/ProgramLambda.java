@@ -378,13 +378,13 @@ public final class ProgramLambda implements SuspendFunction2 {
             }
             case 28: {
                 Spacing spacing = (Spacing) this.payload;
-                DensityScope density = (DensityScope) first;
-                long constraints = ((SizeConstraints) second).value;
+                Density density = (Density) first;
+                long constraints = ((Constraints) second).value;
                 // An unbounded max width leaves no finite width to split into columns.
-                if (SizeConstraints.maxWidth(constraints) == Integer.MAX_VALUE) {
+                if (Constraints.maxWidth(constraints) == Integer.MAX_VALUE) {
                     Requirements.fail("LazyVerticalGrid's width should be bound by parent.");
                 }
-                int width = SizeConstraints.maxWidth(constraints);
+                int width = Constraints.maxWidth(constraints);
                 // Three columns leave two gaps. Example: width 1001 with an 8px gap gives 985
                 // available, 328 per cell with remainder 1, so widths 329, 328, 328.
                 int available = width - (density.roundToPx(spacing.gap()) * 2);

@@ -189,7 +189,7 @@ public final class ResetPasswordContent implements ComposableFunction {
                         Modifier modifierSearch = Dimens.fillWidth(base, 1.0F);
                         // The first option value follows the selected method: 6 for "email", 4 for
                         // anything else. Switching method changes it on the next pass.
-                        v11 keyboardOptions = new v11(((UiState) this.uiState.getValue()).method.equals("email") ? 6 : 4, 0, 123);
+                        KeyboardOptions keyboardOptions = new KeyboardOptions(((UiState) this.uiState.getValue()).method.equals("email") ? 6 : 4, 0, 123);
 
                         // This is checked only against EMPTY, so the handler is built once and
                         // kept. It captures only emailState.
@@ -308,7 +308,7 @@ public final class ResetPasswordContent implements ComposableFunction {
                         String codeInput = (String) this.passwordState.getValue();
 
                         Modifier pwdModifier = Dimens.fillWidth(base, 1.0F);
-                        v11 pwdOptions = new v11(8, 0, 123);
+                        KeyboardOptions pwdOptions = new KeyboardOptions(8, 0, 123);
 
                         Object pwdChangeLambda = composer2.K();
                         if (pwdChangeLambda == empty) {
@@ -321,7 +321,7 @@ public final class ResetPasswordContent implements ComposableFunction {
 
                         Modifier confirmModifier = Dimens.fillWidth(base, 1.0F);
                         IconSlot confirmIconSlot = new IconSlot();
-                        v11 confirmOptions = new v11(7, 0, 123);
+                        KeyboardOptions confirmOptions = new KeyboardOptions(7, 0, 123);
 
                         Object confirmChangeLambda = composer2.K();
                         if (confirmChangeLambda == empty) {
@@ -334,7 +334,7 @@ public final class ResetPasswordContent implements ComposableFunction {
 
                         Modifier codeModifier = Dimens.fillWidth(base, 1.0F);
                         IconSlot codeIconSlot = new IconSlot();
-                        v11 codeOptions = new v11(7, 0, 123);
+                        KeyboardOptions codeOptions = new KeyboardOptions(7, 0, 123);
 
                         Object codeChangeLambda = composer2.K();
                         if (codeChangeLambda == empty) {

@@ -18,7 +18,7 @@ public final class ScreenContent implements oo0 {
         hr2 unit = hr2.a;
         switch (kind) {
             case 0:
-                fv scope = (fv) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 // getClass is called only so that a null scope raises a NullPointerException.
@@ -33,7 +33,7 @@ public final class ScreenContent implements oo0 {
                 composer.Q();
                 return unit;
             case 1:
-                fv scope2 = (fv) scopeArg;
+                ColumnScope scope2 = (ColumnScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = (Integer) changedArg;
                 scope2.getClass();
@@ -44,7 +44,7 @@ public final class ScreenContent implements oo0 {
                 composer2.Q();
                 return unit;
             case 2:
-                fv scope3 = (fv) scopeArg;
+                ColumnScope scope3 = (ColumnScope) scopeArg;
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = (Integer) changedArg;
                 scope3.getClass();
@@ -55,7 +55,7 @@ public final class ScreenContent implements oo0 {
                 composer3.Q();
                 return unit;
             default:
-                fv scope4 = (fv) scopeArg;
+                ColumnScope scope4 = (ColumnScope) scopeArg;
                 Composer composer4 = (Composer) composerArg;
                 int intValue4 = (Integer) changedArg;
                 scope4.getClass();

@@ -15,7 +15,7 @@ public final class SearchScreenJob implements SuspendFunction2 {
     public final SuspendFunction2 placeholder;
     public final SuspendFunction2 label;
     public final TextStyleSpec textStyle;
-    public final KeyboardOptionsSpec keyboardOptions;
+    public final KeyboardOptions keyboardOptions;
     public final KeyboardActionsSpec keyboardActions;
     public final boolean singleLine;
     public final int minLines;
@@ -29,7 +29,7 @@ public final class SearchScreenJob implements SuspendFunction2 {
     public final int changedFlags1;
     public final int changedFlags2;
 
-    public SearchScreenJob(String query, Consumer2 onQueryChange, Modifier modifier, boolean enabled, boolean readOnly, SearchColors colors, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, SuspendFunction2 placeholder, SuspendFunction2 label, TextStyleSpec textStyle, KeyboardOptionsSpec keyboardOptions, KeyboardActionsSpec keyboardActions, boolean singleLine, int minLines, int maxLines, ColorScheme colorScheme, InteractionSource interactionSource, int changedFlags, int changedFlags1, int changedFlags2) {
+    public SearchScreenJob(String query, Consumer2 onQueryChange, Modifier modifier, boolean enabled, boolean readOnly, SearchColors colors, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, SuspendFunction2 placeholder, SuspendFunction2 label, TextStyleSpec textStyle, KeyboardOptions keyboardOptions, KeyboardActionsSpec keyboardActions, boolean singleLine, int minLines, int maxLines, ColorScheme colorScheme, InteractionSource interactionSource, int changedFlags, int changedFlags1, int changedFlags2) {
         this.query = query;
         this.onQueryChange = onQueryChange;
         this.modifier = modifier;

@@ -604,7 +604,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                     // The modifier fills the width, adds 12 of padding on all sides and fixes the
                     // height at 50.
                     Modifier modifier = Dimens.height(EmptySerializerArray.paddingAll(Dimens.fillWidth(base, 1.0f), 12.0f), 50.0f);
-                    RoundedShape shape = Shapes.rounded(14.0f);
+                    CornerShape shape = Shapes.rounded(14.0f);
                     // Only submitModel is compared, so a new inputHandle alone keeps the old
                     // handler.
                     boolean changed = composer.changedInstance(submitModel);

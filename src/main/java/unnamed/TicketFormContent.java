@@ -30,11 +30,11 @@ public final class TicketFormContent implements oo0 {
     public final MutableState requesterEmailField;
     public final MutableState confirmDialogState;
     public final MutableState zoneId;
-    public final oc1 listState;
+    public final Scheduler listState;
     public final MutableState attachmentState;
     public final MutableState searchQuery;
 
-    public TicketFormContent(MutableState source, TicketFormViewModel targetViewModel, MutableState selectedCategory, MutableState selectedSubCategory, MutableState currentUser, MutableState attachmentDialogState, MutableState value, MutableState subjectField, MutableState nameField, MutableState emailField, MutableState requesterNameField, MutableState requesterEmailField, MutableState confirmDialogState, MutableState zoneId, oc1 listState,
+    public TicketFormContent(MutableState source, TicketFormViewModel targetViewModel, MutableState selectedCategory, MutableState selectedSubCategory, MutableState currentUser, MutableState attachmentDialogState, MutableState value, MutableState subjectField, MutableState nameField, MutableState emailField, MutableState requesterNameField, MutableState requesterEmailField, MutableState confirmDialogState, MutableState zoneId, Scheduler listState,
             MutableState attachmentState, MutableState searchQuery) {
         this.source = source;
         this.targetViewModel = targetViewModel;
@@ -106,7 +106,7 @@ public final class TicketFormContent implements oo0 {
                 // Each branch opens a group with its own key and closes it with p(false). The keys
                 // must stay distinct per branch so the composer can tell the branches apart.
                 composer.V(-531235469);
-                gx1.a(ho.a(modifier, background), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+                gx1.a(BoxContentScope.a(modifier, background), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                 composer.p(false);
             } else {
                 TicketFormViewModel viewModel = this.targetViewModel;
@@ -389,7 +389,7 @@ public final class TicketFormContent implements oo0 {
                     fd1.O(setCompositionLocals, composer, rowLocals);
                     li0.u(rowHash, composer, setCompositeKeyHash, composer);
                     fd1.O(setModifier, composer, rowMaterialized);
-                    oc1 listState = this.listState;
+                    Scheduler listState = this.listState;
                     boolean listStateChanged = composer.h(listState);
                     Object pickAttachment = composer.K();
                     // The handler captures listState, so it is rebuilt whenever listState differs
@@ -512,7 +512,7 @@ public final class TicketFormContent implements oo0 {
                     composer.p(false);
                 } else {
                     composer.V(-531232273);
-                    Modifier errorModifier = vy0.u(ho.a(modifier, background), 32.0F);
+                    Modifier errorModifier = vy0.u(BoxContentScope.a(modifier, background), 32.0F);
                     HorizontalAlignment horizontalAlignment = SetterKeys.t;
                     ColumnMeasurePolicy errorPolicy = cv.a(rp2.d, horizontalAlignment, composer, 48);
                     int errorHash = Long.hashCode(composer.T);

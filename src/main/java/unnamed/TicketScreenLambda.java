@@ -93,7 +93,7 @@ public final class TicketScreenLambda implements oo0 {
                 MutableState listState = (MutableState) mtValue;
                 jo0 onTicketClick = (jo0) footerValue;
                 BookingListViewModel viewModel = (BookingListViewModel) topValue;
-                ho scope = (ho) receiver;
+                BoxContentScope scope = (BoxContentScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedFlags;
                 BoxAlignment alignment = SetterKeys.k;
@@ -219,7 +219,7 @@ public final class TicketScreenLambda implements oo0 {
                 SnapshotStateList selection = (SnapshotStateList) footerValue;
                 MutableState firstState = (MutableState) mtValue;
                 MutableState secondState = (MutableState) topValue;
-                t22 rowScope = (t22) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedFlags;
                 rowScope.getClass();
@@ -250,7 +250,7 @@ public final class TicketScreenLambda implements oo0 {
                 jo0 onSelect = (jo0) footerValue;
                 MenuActionHandler handler = (MenuActionHandler) topValue;
                 MutableState menuState = (MutableState) mtValue;
-                fv columnScope = (fv) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedFlags;
                 columnScope.getClass();
@@ -320,7 +320,7 @@ public final class TicketScreenLambda implements oo0 {
                 FormField field = (FormField) footerValue;
                 sn0 onValueChange = (sn0) topValue;
                 MutableState menuState = (MutableState) mtValue;
-                fv columnScope = (fv) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedFlags;
                 columnScope.getClass();
@@ -345,10 +345,10 @@ public final class TicketScreenLambda implements oo0 {
                 return unit;
             }
             case 6: {
-                ou0 icon = (ou0) footerValue;
+                ImageVector icon = (ImageVector) footerValue;
                 String title = (String) topValue;
                 String subtitle = (String) mtValue;
-                fv columnScope = (fv) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedFlags;
                 columnScope.getClass();
@@ -430,7 +430,7 @@ public final class TicketScreenLambda implements oo0 {
                 String details = (String) footerValue;
                 String heading = (String) topValue;
                 StateHolder2 expanded = (MutableState) mtValue;
-                fv columnScope = (fv) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedFlags;
                 columnScope.getClass();
@@ -477,15 +477,15 @@ public final class TicketScreenLambda implements oo0 {
                     sm0 fontWeight = sm0.j;
                     tj2.b(heading, new n41(1.0F, true), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131004);
                     // Chevron icons are built on first use and cached.
-                    ou0 chevron;
+                    ImageVector chevron;
                     if ((Boolean) expanded.getValue()) {
                         // The expanded icon is kept in dj.g and the collapsed one in ad1.e. Each
                         // is built only while its field is null.
                         chevron = dj.g;
                         if (chevron == null) {
-                            nu0 builder = new nu0("Filled.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = gs2.a;
-                            oc2 fill = new oc2(ou.b);
+                            SolidBrush fill = new SolidBrush(LongBox.b);
                             ArrayList list = new ArrayList<>(32);
                             list.add(new ur1(12.0F, 8.0F));
                             list.add(new bs1(-6.0F, 6.0F));
@@ -494,16 +494,16 @@ public final class TicketScreenLambda implements oo0 {
                             list.add(new bs1(4.59F, 4.58F));
                             list.add(new tr1(18.0F, 14.0F));
                             list.add(qr1.c);
-                            nu0.a(builder, list, 0, fill);
+                            ImageVectorBuilder.a(builder, list, 0, fill);
                             chevron = builder.b();
                             dj.g = chevron;
                         }
                     } else {
                         chevron = ad1.e;
                         if (chevron == null) {
-                            nu0 builder = new nu0("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = gs2.a;
-                            oc2 fill = new oc2(ou.b);
+                            SolidBrush fill = new SolidBrush(LongBox.b);
                             ArrayList list = new ArrayList<>(32);
                             list.add(new ur1(16.59F, 8.59F));
                             list.add(new tr1(12.0F, 13.17F));
@@ -512,7 +512,7 @@ public final class TicketScreenLambda implements oo0 {
                             list.add(new bs1(6.0F, 6.0F));
                             list.add(new bs1(6.0F, -6.0F));
                             list.add(qr1.c);
-                            nu0.a(builder, list, 0, fill);
+                            ImageVectorBuilder.a(builder, list, 0, fill);
                             chevron = builder.b();
                             ad1.e = chevron;
                         }
@@ -615,7 +615,7 @@ public final class TicketScreenLambda implements oo0 {
                 TicketStatus status = (TicketStatus) footerValue;
                 TrackerResponse response = (TrackerResponse) topValue;
                 String target = (String) mtValue;
-                t22 rowScope = (t22) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedFlags;
                 rowScope.getClass();

@@ -100,7 +100,7 @@ public final class ToggleObserver extends ReflectedFunctionReference implements 
                   }
 
                   Invalidator.invalidate(toggle);
-                  InteractionSink source = toggle.interactionSource;
+                  InteractionSource source = toggle.interactionSource;
                   if (source != null) {
                      Binding focusInteraction = toggle.focusInteraction;
                      // Each Binding is ended by exactly one Unbinding. On gain, a leftover binding

@@ -92,31 +92,31 @@ public final class TrackerFlowMapper implements Consumer2 {
                 TrackerResponse response = (TrackerResponse)input;
                 FormViewModel formViewModel = (FormViewModel)handler;
                 StateHolder2 headerState = (StateHolder2)flow;
-                FlowList flowList = (FlowList)p1;
+                ComposerScope flowList = (ComposerScope)p1;
                 flowList.getClass();
                 // The fixed rows go in this order: two response rows, detail, form, header, then
                 // an optional message. Reordering these calls changes every list position after
                 // them.
                 CompositionKeyRetriever firstRow = new CompositionKeyRetriever(response, (byte)0);
-                FlowList.item(flowList, null, new ContentSlot(-456500535, true, firstRow), 3);
+                ComposerScope.item(flowList, null, new ContentSlot(-456500535, true, firstRow), 3);
                 CompositionKeyRetriever secondRow = new CompositionKeyRetriever(response, (byte)1);
-                FlowList.item(flowList, null, new ContentSlot(1784798258, true, secondRow), 3);
+                ComposerScope.item(flowList, null, new ContentSlot(1784798258, true, secondRow), 3);
                 TrackerLambda detailRow = new TrackerLambda(detailState, formViewModel, response, (byte)1);
-                FlowList.item(flowList, null, new ContentSlot(-833145711, true, detailRow), 3);
+                ComposerScope.item(flowList, null, new ContentSlot(-833145711, true, detailRow), 3);
                 HelpdeskComposeLambda formRow = new HelpdeskComposeLambda(detailState, formViewModel, (byte)15);
-                FlowList.item(flowList, null, new ContentSlot(843877616, true, formRow), 3);
+                ComposerScope.item(flowList, null, new ContentSlot(843877616, true, formRow), 3);
                 TicketScreenLambda headerRow = new TicketScreenLambda(detailState, response, headerState, (byte)10);
-                FlowList.item(flowList, null, new ContentSlot(-1774066353, true, headerRow), 3);
+                ComposerScope.item(flowList, null, new ContentSlot(-1774066353, true, headerRow), 3);
                 String message = detailState.message;
                 // The message row is added only when a message is present.
                 if(message != null) {
                     CustomListAdapter messageRow = new CustomListAdapter(message, (byte)3);
-                    FlowList.item(flowList, null, new ContentSlot(-230085655, true, messageRow), 3);
+                    ComposerScope.item(flowList, null, new ContentSlot(-230085655, true, messageRow), 3);
                 }
                 // An empty response adds a placeholder row, and the items call below then receives
                 // size 0.
                 if(response.items.isEmpty()) {
-                    FlowList.item(flowList, null, Basics.emptyItem, 3);
+                    ComposerScope.item(flowList, null, Basics.emptyItem, 3);
                 }
                 List items = response.items;
                 LookUp lookUp = new LookUp((byte)25);

@@ -4,5 +4,5 @@ public interface ValueConverter {
     /**
      * Turns a long value into a float using the given density.
      */
-    float convert(long value, ScreenDensity density);
+    float convert(long value, Density density);
 }

@@ -192,7 +192,7 @@ public final class ValueSupplier implements yn0 {
                 case 19:
                     {
                         long value = ti.f(1308617531);
-                        return new oc2(value);
+                        return new SolidBrush(value);
                     }
                 case 20:
                     {

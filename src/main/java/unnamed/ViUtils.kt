@@ -47,10 +47,10 @@ object ViUtils {
         }
     }
     @JvmField
-    var sharedState: VectorIcon? = null
+    var sharedState: ImageVector? = null
     // Cached "Filled.Email" icon
     @JvmField
-    var sharedStore: VectorIcon? = null
+    var sharedStore: ImageVector? = null
     @JvmField
     var qrBitmapCache: QrBitmap? = null
     @JvmField
@@ -335,15 +335,15 @@ object ViUtils {
     }
 
     @JvmStatic
-    fun emailIcon(): VectorIcon {
+    fun emailIcon(): ImageVector {
         // The icon is stored in sharedStore on first build, and later calls return that instance.
         val cached = sharedStore
         if (cached != null) {
             return cached
         }
         // The paths below are in a 24×24 viewport.
-        val builder = VectorIconBuilder("Filled.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-        val fill = SolidFill(ColorConstants.black)
+        val builder = ImageVectorBuilder("Filled.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+        val fill = SolidBrush(ColorConstants.black)
         val path = PathDataBuilder(1.toByte())
         path.moveTo(20.0f, 4.0f)
         path.lineTo(4.0f, 4.0f)
@@ -363,7 +363,7 @@ object ViUtils {
         path.lineToRelative(8.0f, -5.0f)
         path.verticalLineToRelative(2.0f)
         path.close()
-        VectorIconBuilder.addPath(builder, path.nodes, 0, fill)
+        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill)
         val icon = builder.build()
         sharedStore = icon
         return icon

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ti0 extends kt1 {
+public final class ti0 extends Placeable {
     public final byte layoutMode;
 
     /**

@@ -21,7 +21,7 @@ public final class BasicTextFieldContent implements Function2 {
     public final boolean enabled;
     public final boolean isError;
     public final FieldColors colors;
-    public final InteractionTracker interactions;
+    public final InteractionSource interactions;
     public final TextFieldShape shape;
     public final ContentSlot container;
     public final int changedFlags;
@@ -30,7 +30,7 @@ public final class BasicTextFieldContent implements Function2 {
     public BasicTextFieldContent(CharSequence text, Function2 innerContent, TextStyleSpec styleSpec,
             Function3 labelContent, Function2 placeholderContent, Function2 leadingContent,
             Function2 trailingContent, Function2 extraContent, boolean singleLine, boolean enabled,
-            boolean isError, FieldColors colors, InteractionTracker interactions, TextFieldShape shape,
+            boolean isError, FieldColors colors, InteractionSource interactions, TextFieldShape shape,
             ContentSlot container, int changedFlags, int defaultFlags) {
         this.text = text;
         this.innerContent = innerContent;
@@ -53,7 +53,7 @@ public final class BasicTextFieldContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         // Bit 0 is always forced on before the changed flags are normalised. The default flags
         // pass through exactly as captured.
         int changed = ComposeNodeHelper.updateChangedFlags(changedFlags | 1);

@@ -95,7 +95,7 @@ public final class BookingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ComposerHandle composer = (ComposerHandle)a;
+                Composer composer = (Composer)a;
                 ComposeParts.render(Dimensions.of(1), composer);
                 return Unit.INSTANCE;
             }
@@ -118,7 +118,7 @@ public final class BookingLambda implements Function2 {
                 return sb;
             }
             case 10: {
-                ComposerHandle composer = (ComposerHandle)a;
+                Composer composer = (Composer)a;
                 int n;
                 int i = 1;
                 n = (int)((Integer)b);
@@ -134,7 +134,7 @@ public final class BookingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ComposerHandle composer = (ComposerHandle)a;
+                Composer composer = (Composer)a;
                 int n = (int)((Integer)b);
                 if (composer.shouldRecompose(n & 1, (n & 0x3) != 2)) {
                     // Every text case passes the same trailing 6, 0, 262142. 262142 is 0x3FFFE:
@@ -146,7 +146,7 @@ public final class BookingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ComposerHandle composer = (ComposerHandle)a;
+                Composer composer = (Composer)a;
                 int n = (int)((Integer)b);
                 if (composer.shouldRecompose(n & 1, (n & 0x3) != 2)) {
                     TextRenderer.draw("Add ITSD staff", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -156,7 +156,7 @@ public final class BookingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ComposerHandle composer = (ComposerHandle)a;
+                Composer composer = (Composer)a;
                 int n = (int)((Integer)b);
                 if (composer.shouldRecompose(n & 1, (n & 0x3) != 2)) {
                     TextRenderer.draw("Bulk upload (CSV)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -166,7 +166,7 @@ public final class BookingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ComposerHandle composer = (ComposerHandle)a;
+                Composer composer = (Composer)a;
                 int n = (int)((Integer)b);
                 if (composer.shouldRecompose(n & 1, (n & 0x3) != 2)) {
                     TextRenderer.draw("Search by name or username", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -176,7 +176,7 @@ public final class BookingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ComposerHandle composer = (ComposerHandle)a;
+                Composer composer = (Composer)a;
                 int n = (int)((Integer)b);
                 if (composer.shouldRecompose(n & 1, (n & 0x3) != 2)) {
                     TextRenderer.draw("This removes the account for good. Their tickets stay, with the owner cleared.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -186,7 +186,7 @@ public final class BookingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ComposerHandle composer = (ComposerHandle)a;
+                Composer composer = (Composer)a;
                 int n = (int)((Integer)b);
                 if (composer.shouldRecompose(n & 1, (n & 0x3) != 2)) {
                     TextRenderer.draw("Users", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -196,7 +196,7 @@ public final class BookingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ComposerHandle composer = (ComposerHandle)a;
+                Composer composer = (Composer)a;
                 int n = (int)((Integer)b);
                 if (composer.shouldRecompose(n & 1, (n & 0x3) != 2)) {
                     // Cases 17, 23 and 26 draw the same back-arrow icon with the label "Back".
@@ -207,7 +207,7 @@ public final class BookingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ComposerHandle composer = (ComposerHandle)a;
+                Composer composer = (Composer)a;
                 int n = (int)((Integer)b);
                 if (composer.shouldRecompose(n & 1, (n & 0x3) != 2)) {
                     TextRenderer.draw("Add", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -217,7 +217,7 @@ public final class BookingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                ComposerHandle composer = (ComposerHandle)a;
+                Composer composer = (Composer)a;
                 int n = (int)((Integer)b);
                 // Cases 19 and 20 draw nothing. They only skip the group when no recomposition is
                 // needed.
@@ -227,7 +227,7 @@ public final class BookingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ComposerHandle composer = (ComposerHandle)a;
+                Composer composer = (Composer)a;
                 int n = (int)((Integer)b);
                 if (!composer.shouldRecompose(n & 1, (n & 0x3) != 2)) {
                     composer.skipCurrentGroup();
@@ -235,7 +235,7 @@ public final class BookingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ComposerHandle composer = (ComposerHandle)a;
+                Composer composer = (Composer)a;
                 int n = (int)((Integer)b);
                 if (composer.shouldRecompose(n & 1, (n & 0x3) != 2)) {
                     TextRenderer.draw("Unblock this date?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -245,7 +245,7 @@ public final class BookingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ComposerHandle composer = (ComposerHandle)a;
+                Composer composer = (Composer)a;
                 int n = (int)((Integer)b);
                 if (composer.shouldRecompose(n & 1, (n & 0x3) != 2)) {
                     TextRenderer.draw("Blocked dates", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -255,7 +255,7 @@ public final class BookingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                ComposerHandle composer = (ComposerHandle)a;
+                Composer composer = (Composer)a;
                 int n = (int)((Integer)b);
                 if (composer.shouldRecompose(n & 1, (n & 0x3) != 2)) {
                     IconRenderer.draw(HelpdeskComposables.autoMirroredArrowBack(), "Back", null, 0L, composer, 48, 12);
@@ -265,7 +265,7 @@ public final class BookingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ComposerHandle composer = (ComposerHandle)a;
+                Composer composer = (Composer)a;
                 int n = (int)((Integer)b);
                 if (composer.shouldRecompose(n & 1, (n & 0x3) != 2)) {
                     TextRenderer.draw("Block dates", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -275,7 +275,7 @@ public final class BookingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                ComposerHandle composer = (ComposerHandle)a;
+                Composer composer = (Composer)a;
                 int n = (int)((Integer)b);
                 if (composer.shouldRecompose(n & 1, (n & 0x3) != 2)) {
                     IconRenderer.draw(ComposeParts.icon(), null, null, 0L, composer, 48, 12);
@@ -285,7 +285,7 @@ public final class BookingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                ComposerHandle composer = (ComposerHandle)a;
+                Composer composer = (Composer)a;
                 int n = (int)((Integer)b);
                 if (composer.shouldRecompose(n & 1, (n & 0x3) != 2)) {
                     IconRenderer.draw(HelpdeskComposables.autoMirroredArrowBack(), "Back", null, 0L, composer, 48, 12);
@@ -295,7 +295,7 @@ public final class BookingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                ComposerHandle composer = (ComposerHandle)a;
+                Composer composer = (Composer)a;
                 int n = (int)((Integer)b);
                 if (composer.shouldRecompose(n & 1, (n & 0x3) != 2)) {
                     TextRenderer.draw("Remarks (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -305,7 +305,7 @@ public final class BookingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                ComposerHandle composer = (ComposerHandle)a;
+                Composer composer = (Composer)a;
                 int n = (int)((Integer)b);
                 if (composer.shouldRecompose(n & 1, (n & 0x3) != 2)) {
                     TextRenderer.draw("Delete booking?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -316,7 +316,7 @@ public final class BookingLambda implements Function2 {
             }
             // Catch-all for every mode not matched above, not only mode 29.
             default: {
-                ComposerHandle composer = (ComposerHandle)a;
+                Composer composer = (Composer)a;
                 int n = (int)((Integer)b);
                 if (composer.shouldRecompose(n & 1, (n & 0x3) != 2)) {
                     TextRenderer.draw("All bookings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);

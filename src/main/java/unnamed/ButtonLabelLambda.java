@@ -33,7 +33,7 @@ public final class ButtonLabelLambda implements Function3 {
             case 0:
                 {
                     ModifierAdjuster adjuster = (ModifierAdjuster) target;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Calling getClass() on target throws NullPointerException when it is null. A
                     // null target therefore fails here instead of being ignored.
@@ -53,7 +53,7 @@ public final class ButtonLabelLambda implements Function3 {
             case 1:
                 {
                     ModifierAdjuster adjuster = (ModifierAdjuster) target;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     adjuster.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -66,7 +66,7 @@ public final class ButtonLabelLambda implements Function3 {
             case 2:
                 {
                     ModifierAdjuster adjuster = (ModifierAdjuster) target;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     adjuster.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -79,7 +79,7 @@ public final class ButtonLabelLambda implements Function3 {
             case 3:
                 {
                     ModifierAdjuster adjuster = (ModifierAdjuster) target;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     adjuster.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -92,7 +92,7 @@ public final class ButtonLabelLambda implements Function3 {
             case 4:
                 {
                     ColorEntry item = (ColorEntry) target;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Bits 2 and 1 are filled in only when the caller left both clear. A caller
                     // that already set either one keeps its own answer, and the item is not
@@ -118,7 +118,7 @@ public final class ButtonLabelLambda implements Function3 {
             case 5:
                 {
                     ModifierAdjuster adjuster = (ModifierAdjuster) target;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     adjuster.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -131,7 +131,7 @@ public final class ButtonLabelLambda implements Function3 {
             case 6:
                 {
                     ModifierAdjuster adjuster = (ModifierAdjuster) target;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     adjuster.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -144,7 +144,7 @@ public final class ButtonLabelLambda implements Function3 {
             case 7:
                 {
                     ModifierAdjuster adjuster = (ModifierAdjuster) target;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     adjuster.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -157,7 +157,7 @@ public final class ButtonLabelLambda implements Function3 {
             case 8:
                 {
                     ModifierAdjuster adjuster = (ModifierAdjuster) target;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     adjuster.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -170,7 +170,7 @@ public final class ButtonLabelLambda implements Function3 {
             case 9:
                 {
                     ModifierAdjuster adjuster = (ModifierAdjuster) target;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     adjuster.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -183,7 +183,7 @@ public final class ButtonLabelLambda implements Function3 {
             case 10:
                 {
                     ModifierAdjuster adjuster = (ModifierAdjuster) target;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     adjuster.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -196,7 +196,7 @@ public final class ButtonLabelLambda implements Function3 {
             case 11:
                 {
                     ModifierAdjuster adjuster = (ModifierAdjuster) target;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     adjuster.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -212,14 +212,14 @@ public final class ButtonLabelLambda implements Function3 {
                     // Only the casts and the unboxing run here. Nothing is drawn and the composer
                     // is not asked to skip, so a wrong target type or a null changedArg is the
                     // only effect.
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     return unit;
                 }
             case 13:
                 {
                     ModifierAdjuster adjuster = (ModifierAdjuster) target;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     adjuster.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -232,7 +232,7 @@ public final class ButtonLabelLambda implements Function3 {
             case 14:
                 {
                     Scope scope = (Scope) target;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -249,7 +249,7 @@ public final class ButtonLabelLambda implements Function3 {
             case 15:
                 {
                     Scope scope = (Scope) target;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -262,7 +262,7 @@ public final class ButtonLabelLambda implements Function3 {
             case 16:
                 {
                     ModifierAdjuster adjuster = (ModifierAdjuster) target;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     adjuster.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -275,7 +275,7 @@ public final class ButtonLabelLambda implements Function3 {
             case 17:
                 {
                     ModifierAdjuster adjuster = (ModifierAdjuster) target;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     adjuster.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -289,7 +289,7 @@ public final class ButtonLabelLambda implements Function3 {
             case 18:
                 {
                     ModifierAdjuster adjuster = (ModifierAdjuster) target;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     adjuster.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -303,7 +303,7 @@ public final class ButtonLabelLambda implements Function3 {
             case 19:
                 {
                     ModifierAdjuster adjuster = (ModifierAdjuster) target;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     adjuster.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -316,7 +316,7 @@ public final class ButtonLabelLambda implements Function3 {
             case 20:
                 {
                     ModifierAdjuster adjuster = (ModifierAdjuster) target;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     adjuster.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -329,19 +329,19 @@ public final class ButtonLabelLambda implements Function3 {
             case 21:
                 {
                     Scope scope = (Scope) target;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
                         // The starting modifier fills the full width before the 24-unit padding is
                         // added on every side.
-                        UiModifier sized = Paddings.paddingAll(Dimens.fillWidth(modifier, 1.0F), 24.0F);
-                        MeasureRules policy = ComposeDefaults.defaultFor(SetterKeys.DEFAULT_ALIGNMENT, false);
+                        Modifier sized = Paddings.paddingAll(Dimens.fillWidth(modifier, 1.0F), 24.0F);
+                        BoxMeasurePolicy policy = ComposeDefaults.defaultFor(SetterKeys.DEFAULT_ALIGNMENT, false);
                         // Long.hashCode folds the 64-bit key to an int as high word XOR low word.
                         // For example, keyHash 0x1_00000002 gives 1 ^ 2 = 3.
                         int hash = java.lang.Long.hashCode(composer.keyHash);
-                        LocalValues locals = composer.currentLocals();
-                        UiModifier modifierWithLayout = ComposeMaps.materialize(composer, sized);
+                        CompositionLocalMap locals = composer.currentLocals();
+                        Modifier modifierWithLayout = ComposeMaps.materialize(composer, sized);
                         Constants2.DEFAULT.getClass();
                         // startNode is paired with endNode(true) in the same branch. The skip
                         // branch opens no node and so closes none.
@@ -372,7 +372,7 @@ public final class ButtonLabelLambda implements Function3 {
             case 22:
                 {
                     ModifierAdjuster adjuster = (ModifierAdjuster) target;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     adjuster.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -385,7 +385,7 @@ public final class ButtonLabelLambda implements Function3 {
             case 23:
                 {
                     ModifierAdjuster adjuster = (ModifierAdjuster) target;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     adjuster.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -398,7 +398,7 @@ public final class ButtonLabelLambda implements Function3 {
             case 24:
                 {
                     ModifierAdjuster adjuster = (ModifierAdjuster) target;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     adjuster.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -411,7 +411,7 @@ public final class ButtonLabelLambda implements Function3 {
             case 25:
                 {
                     ModifierAdjuster adjuster = (ModifierAdjuster) target;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     adjuster.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -424,7 +424,7 @@ public final class ButtonLabelLambda implements Function3 {
             case 26:
                 {
                     ModifierAdjuster adjuster = (ModifierAdjuster) target;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     adjuster.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -437,7 +437,7 @@ public final class ButtonLabelLambda implements Function3 {
             case 27:
                 {
                     ModifierAdjuster adjuster = (ModifierAdjuster) target;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     adjuster.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -455,7 +455,7 @@ public final class ButtonLabelLambda implements Function3 {
             case 28:
                 {
                     ModifierAdjuster adjuster = (ModifierAdjuster) target;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     adjuster.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -470,7 +470,7 @@ public final class ButtonLabelLambda implements Function3 {
             default:
                 {
                     ModifierAdjuster adjuster = (ModifierAdjuster) target;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     adjuster.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {

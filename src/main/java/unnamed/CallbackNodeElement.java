@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Creates and refreshes a TimeSliderNode that sends events to factory.
  */
-final class CallbackNodeElement extends ModifierNodeElement {
+final class CallbackNodeElement extends NodeFactory2 {
     public final Function1 factory;
 
     public CallbackNodeElement(Function1 factory) {

@@ -16,9 +16,9 @@ import java.util.Map;
 public final class DataTransformTask implements Function0 {
     public final byte mode;
     public final Function1 callback;
-    public final dc2 source;
+    public final SnapshotStateList source;
 
-    public DataTransformTask(Function1 callback, dc2 source, byte mode) {
+    public DataTransformTask(Function1 callback, SnapshotStateList source, byte mode) {
         this.mode = mode;
         this.callback = callback;
         this.source = source;
@@ -28,7 +28,7 @@ public final class DataTransformTask implements Function0 {
     public final Object invoke() {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        dc2 source = this.source;
+        SnapshotStateList source = this.source;
         Function1 callback = this.callback;
         switch (mode) {
             case 0:

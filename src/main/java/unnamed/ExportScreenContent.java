@@ -22,21 +22,21 @@ import java.util.List;
  * preview.
  */
 public final class ExportScreenContent implements Function3 {
-    public final gh1 optionsState;
-    public final gh1 previewErrorState;
-    public final gh1 selectedTabState;
-    public final gh1 dateRangeState;
-    public final gh1 staffState;
-    public final gh1 feedbackState;
-    public final gh1 datesState;
-    public final gh1 tabFilterState;
+    public final MutableState optionsState;
+    public final MutableState previewErrorState;
+    public final MutableState selectedTabState;
+    public final MutableState dateRangeState;
+    public final MutableState staffState;
+    public final MutableState feedbackState;
+    public final MutableState datesState;
+    public final MutableState tabFilterState;
     public final CoroutineScope navigator;
     public final HelpdeskApp app;
     public final boolean isLoading;
     public final Context context;
-    public final gh1 isExporting;
+    public final MutableState isExporting;
 
-    public ExportScreenContent(gh1 optionsState, gh1 previewErrorState, gh1 selectedTabState, gh1 dateRangeState, gh1 staffState, gh1 feedbackState, gh1 datesState, gh1 tabFilterState, CoroutineScope navigator, HelpdeskApp app, boolean isLoading, Context context, gh1 isExporting) {
+    public ExportScreenContent(MutableState optionsState, MutableState previewErrorState, MutableState selectedTabState, MutableState dateRangeState, MutableState staffState, MutableState feedbackState, MutableState datesState, MutableState tabFilterState, CoroutineScope navigator, HelpdeskApp app, boolean isLoading, Context context, MutableState isExporting) {
         this.optionsState = optionsState;
         this.previewErrorState = previewErrorState;
         this.selectedTabState = selectedTabState;
@@ -55,10 +55,10 @@ public final class ExportScreenContent implements Function3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         nq1 padding = (nq1) object;
-        gp0 composer = (gp0) object2;
+        Composer composer = (Composer) object2;
         int changed = (Integer) object3;
-        jk rowAlignment = k4.p;
-        kk boxAlignment = k4.k;
+        VerticalAlignment rowAlignment = SetterKeys.p;
+        BoxAlignment boxAlignment = SetterKeys.k;
         padding.getClass();
         // When the low bits hold no change info for padding, ask the composer: 4 marks it changed,
         // 2 marks it the same.
@@ -69,14 +69,14 @@ public final class ExportScreenContent implements Function3 {
         // output.
         if (composer.N(changed & 1, (changed & 0x13) != 18)) {
             ExportOptions exo = (ExportOptions) this.optionsState.getValue();
-            re1 modifier = re1.a;
-            ue1 paddedModifier = vy0.t(modifier, padding);
-            ni0 fillMaxSize = ba2.c;
-            ue1 boxModifier = paddedModifier.f(fillMaxSize);
-            rd1 boxPolicy = bo.c(k4.g, false);
+            ThemeDefaults modifier = ThemeDefaults.a;
+            Modifier paddedModifier = vy0.t(modifier, padding);
+            FillModifier fillMaxSize = ba2.c;
+            Modifier boxModifier = paddedModifier.f(fillMaxSize);
+            BoxMeasurePolicy boxPolicy = bo.c(SetterKeys.g, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            qs1 boxLocals = composer.l();
-            ue1 boxMaterialized = ad1.F(composer, boxModifier);
+            CompositionLocalMap boxLocals = composer.l();
+            Modifier boxMaterialized = ad1.F(composer, boxModifier);
             wx.c_2.getClass();
             composer.Y();
             boolean inserting = composer.S;
@@ -89,14 +89,14 @@ public final class ExportScreenContent implements Function3 {
             } else {
                 composer.h0();
             }
-            bx setMeasurePolicy = k4.E;
+            ComposerKey setMeasurePolicy = SetterKeys.E;
             fd1.O(setMeasurePolicy, composer, boxPolicy);
-            bx setLocals = k4.D;
+            ComposerKey setLocals = SetterKeys.D;
             fd1.O(setLocals, composer, boxLocals);
-            bx setKeyHash = k4.F;
+            ComposerKey setKeyHash = SetterKeys.F;
             fd1.O(setKeyHash, composer, Integer.valueOf(boxKeyHash));
             fd1.M(composer);
-            bx setModifier = k4.C;
+            ComposerKey setModifier = SetterKeys.C;
             fd1.O(setModifier, composer, boxMaterialized);
             // Options not loaded yet: show an indicator when there is no error, otherwise the
             // error text.
@@ -106,24 +106,24 @@ public final class ExportScreenContent implements Function3 {
                 composer.V(393687901);
                 if ((String) this.previewErrorState.getValue() == null) {
                     composer.V(-680036058);
-                    gx1.a(ho.a(modifier, boxAlignment), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+                    gx1.a(BoxContentScope.a(modifier, boxAlignment), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                     composer.p(false);
                 } else {
                     composer.V(393800865);
                     String errorValue = (String) this.previewErrorState.getValue();
                     String error = errorValue == null ? "" : errorValue;
                     long errorColor = ((tu) composer.j(vu.a)).w;
-                    tj2.b(error, vy0.u(ho.a(modifier, boxAlignment), 24.0F), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+                    tj2.b(error, vy0.u(BoxContentScope.a(modifier, boxAlignment), 24.0F), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
                     composer.p(false);
                 }
                 composer.p(false);
             } else {
                 composer.V(-680024866);
-                ue1 columnModifier = vy0.u(sn.v(fillMaxSize, sn.r(composer), true), 16.0F);
-                ev columnPolicy = cv.a(new xg(12.0F, new c((byte) 1)), k4.s, composer, 6);
+                Modifier columnModifier = vy0.u(sn.v(fillMaxSize, sn.r(composer), true), 16.0F);
+                ColumnMeasurePolicy columnPolicy = cv.a(new Sizing(12.0F, new c((byte) 1)), SetterKeys.s, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.T);
-                qs1 columnLocals = composer.l();
-                ue1 columnMaterialized = ad1.F(composer, columnModifier);
+                CompositionLocalMap columnLocals = composer.l();
+                Modifier columnMaterialized = ad1.F(composer, columnModifier);
                 composer.Y();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -134,16 +134,16 @@ public final class ExportScreenContent implements Function3 {
                 fd1.O(setLocals, composer, columnLocals);
                 li0.u(columnKeyHash, composer, setKeyHash, composer);
                 fd1.O(setModifier, composer, columnMaterialized);
-                gc0 localTypography = fq2.a;
+                CompositionKey localTypography = fq2.a;
                 kk2 bodyStyle = ((dq2) composer.j(localTypography)).l;
-                gc0 localColors = vu.a;
+                CompositionKey localColors = vu.a;
                 tj2.b("Choose what to export, preview it, then download the Excel-compatible CSV file.", null, ((tu) composer.j(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
-                dj.c(null, new xg(8.0F, new c((byte) 1)), null, null, 0, 0, vh.M(953770538, new TicketScreenLambda(exo, this.selectedTabState, this.dateRangeState, (byte) 4), composer), composer, 1572912, 61);
+                dj.c(null, new Sizing(8.0F, new c((byte) 1)), null, null, 0, 0, vh.M(953770538, new TicketScreenLambda(exo, this.selectedTabState, this.dateRangeState, (byte) 4), composer), composer, 1572912, 61);
                 // selectedTabState must hold a non-null key, since hashCode is called on it
                 // directly.
                 String key = (String) this.selectedTabState.getValue();
-                u22 rowScope = u22.a;
-                oq emptyValue = dy.a;
+                RowScope rowScope = RowScope.a;
+                EmptyMarker emptyValue = dy.a;
                 // Filter controls for the selected export type
                 switch (key.hashCode()) {
                     // The hash picks a case and equals confirms it. A key that only collides gets
@@ -151,10 +151,10 @@ public final class ExportScreenContent implements Function3 {
                     case 95356549:
                         if (key.equals("dates")) {
                             composer.V(268358373);
-                            s22 datesRowPolicy = r22.a(new xg(12.0F, new c((byte) 1)), rowAlignment, composer, 6);
+                            RowMeasurePolicy datesRowPolicy = r22.a(new Sizing(12.0F, new c((byte) 1)), rowAlignment, composer, 6);
                             int datesRowKeyHash = Long.hashCode(composer.T);
-                            qs1 datesRowLocals = composer.l();
-                            ue1 datesRowMaterialized = ad1.F(composer, modifier);
+                            CompositionLocalMap datesRowLocals = composer.l();
+                            Modifier datesRowMaterialized = ad1.F(composer, modifier);
                             composer.Y();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -168,7 +168,7 @@ public final class ExportScreenContent implements Function3 {
                             // The start date comes from datesState and the end date from
                             // tabFilterState. Both handlers also receive dateRangeState.
                             String fromDate = (String) this.datesState.getValue();
-                            ue1 fromModifier = rowScope.a(modifier, 1.0F, true);
+                            Modifier fromModifier = rowScope.a(modifier, 1.0F, true);
                             // Handlers are built once and stored. They hold the state objects
                             // rather than values, so they need no inputs to stay current.
                             Object onFromChange = composer.K();
@@ -178,7 +178,7 @@ public final class ExportScreenContent implements Function3 {
                             }
                             bd1.b(fromDate, (Function1) onFromChange, fromModifier, false, false, null, sn.x, sn.y, null, null, null, null, null, true, 0, 0, null, null, composer, 14155824, 12582912, 8257336);
                             String toDate = (String) this.tabFilterState.getValue();
-                            ue1 toModifier = rowScope.a(modifier, 1.0F, true);
+                            Modifier toModifier = rowScope.a(modifier, 1.0F, true);
                             Object onToChange = composer.K();
                             if (onToChange == emptyValue) {
                                 onToChange = new StateSetterLambda(this.tabFilterState, this.dateRangeState, (byte) 2);
@@ -235,10 +235,10 @@ public final class ExportScreenContent implements Function3 {
                         break;
                 }
                 // Preview and download buttons
-                s22 buttonsRowPolicy = r22.a(new xg(10.0F, new c((byte) 1)), rowAlignment, composer, 6);
+                RowMeasurePolicy buttonsRowPolicy = r22.a(new Sizing(10.0F, new c((byte) 1)), rowAlignment, composer, 6);
                 int buttonsRowKeyHash = Long.hashCode(composer.T);
-                qs1 buttonsRowLocals = composer.l();
-                ue1 buttonsRowMaterialized = ad1.F(composer, modifier);
+                CompositionLocalMap buttonsRowLocals = composer.l();
+                Modifier buttonsRowMaterialized = ad1.F(composer, modifier);
                 composer.Y();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -257,7 +257,7 @@ public final class ExportScreenContent implements Function3 {
                 } else {
                     previewEnabled = false;
                 }
-                ue1 previewModifier = ba2.d(rowScope.a(modifier, 1.0F, true), 48.0F);
+                Modifier previewModifier = ba2.d(rowScope.a(modifier, 1.0F, true), 48.0F);
                 j22 previewShape = k22.b(14.0F);
                 CoroutineScope navigator1 = this.navigator;
                 // The preview handler captures navigator and app directly, so it is rebuilt when
@@ -274,7 +274,7 @@ public final class ExportScreenContent implements Function3 {
                 // Download checks only exportRequest, so it stays enabled while isExporting is
                 // true.
                 boolean downloadEnabled = ExportScreenParts.exportRequest(this.selectedTabState, this.staffState, this.feedbackState, this.datesState, this.tabFilterState) != null;
-                ue1 downloadModifier = ba2.d(rowScope.a(modifier, 1.0F, true), 48.0F);
+                Modifier downloadModifier = ba2.d(rowScope.a(modifier, 1.0F, true), 48.0F);
                 j22 downloadShape = k22.b(14.0F);
                 boolean loading = this.isLoading;
                 // The download handler also captures isLoading and context, so a change in either

@@ -71,8 +71,8 @@ public final class FormScreenContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ZeroArgLambda nodeFactory = UiNodeFactory.CONSTRUCTOR;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Ui nodeFactory = UiNodeFactory.CONSTRUCTOR;
+        ThemeDefaults modifier = ThemeDefaults.INSTANCE;
         EmptyMarker empty = ComposerEmpty.EMPTY;
         MutableState state = this.state;
         Object viewModel = this.viewModel;
@@ -83,7 +83,7 @@ public final class FormScreenContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    ReadableState uiState = state;
+                    StateHolder2 uiState = state;
                     Function1 consumer2 = (Function1) onDismiss;
                     Function2 suspendFunction2 = (Function2) navigator;
                     Context appContext = (Context) contextLocal;
@@ -107,7 +107,7 @@ public final class FormScreenContent implements Function3 {
                         Modifier padded = PaddingModifiers.withPadding(modifier, padding);
                         FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                         Modifier boxModifier = padded.then(fillMaxSize);
-                        BoxPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutConstants.TOP_START, false);
+                        BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(LayoutConstants.TOP_START, false);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalValueMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -119,15 +119,15 @@ public final class FormScreenContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+                        ComposerKey setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
                         NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                        NodeSetter setLocalMap = LayoutConstants.SET_LOCAL_MAP;
+                        ComposerKey setLocalMap = LayoutConstants.SET_LOCAL_MAP;
                         NodeUpdater.set(setLocalMap, composer, localMap);
                         Integer boxedHash = keyHash;
-                        NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
+                        ComposerKey setKeyHash = LayoutConstants.SET_KEY_HASH;
                         NodeUpdater.set(setKeyHash, composer, boxedHash);
                         NodeUpdater.syncKeyHash(composer);
-                        NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+                        ComposerKey setModifier = LayoutConstants.SET_MODIFIER;
                         NodeUpdater.set(setModifier, composer, materialized);
                         EapDetailResponse response = ((EapDetailUiState) uiState.getValue()).response;
                         // The spinner shows only while loading with no response yet. A reload that
@@ -143,7 +143,7 @@ public final class FormScreenContent implements Function3 {
                             composer.startReplaceGroup(53796346);
                             Modifier errorModifier = PaddingModifiers.withUniformPadding(BoxAlign.align(modifier, center), 32.0F);
                             HorizontalAlignment centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
-                            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_ARRANGEMENT, centerHorizontally, composer, 48);
+                            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_ARRANGEMENT, centerHorizontally, composer, 48);
                             int columnHash = Long.hashCode(composer.compositeKeyHash);
                             LocalValueMap columnLocalMap = composer.currentCompositionLocalMap();
                             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, errorModifier);
@@ -186,10 +186,10 @@ public final class FormScreenContent implements Function3 {
                             ObjectPair statusColors = StatusColors.forStatus(status);
                             // The first color of the pair is the container color and the second is
                             // the content color.
-                            long containerColor = ((ColorBox) statusColors.first).value;
-                            long contentColor = ((ColorBox) statusColors.second).value;
+                            long containerColor = ((ColorValue) statusColors.first).value;
+                            long contentColor = ((ColorValue) statusColors.second).value;
                             FixedPadding contentPadding = new FixedPadding(16.0F, 16.0F, 16.0F, 16.0F);
-                            SpacedArrangement spacing = new SpacedArrangement(12.0F, new SpacingAlign((byte) 1));
+                            Sizing spacing = new Sizing(12.0F, new SpacingAlign((byte) 1));
                             boolean inputsChanged = composer.changed(containerColor) | composer.changedInstance(detail) | composer.changed(contentColor) | composer.changedInstance(response) | composer.changed(consumer2);
                             int index = this.index;
                             // The item content is rebuilt whenever any of these inputs changes,
@@ -220,7 +220,7 @@ public final class FormScreenContent implements Function3 {
                     FormField formField = (FormField) contextLocal;
                     List list = (List) stateLeft;
                     ListState listState = (ListState) viewModel;
-                    ItemScope itemScope = (ItemScope) obj;
+                    ContentScope itemScope = (ContentScope) obj;
                     Composer composer2 = (Composer) obj2;
                     int intValue2 = (Integer) obj3;
                     // Throws NullPointerException on a null item scope.
@@ -229,7 +229,7 @@ public final class FormScreenContent implements Function3 {
                     // the flags report it unchanged and bit 0 is clear.
                     if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                         Modifier columnModifier = PaddingModifiers.withUniformPadding(modifier, 10.0F);
-                        ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(6.0F, new SpacingAlign((byte) 1)), LayoutConstants.START, composer2, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new Sizing(6.0F, new SpacingAlign((byte) 1)), LayoutConstants.START, composer2, 6);
                         int keyHash = Long.hashCode(composer2.compositeKeyHash);
                         LocalValueMap localMap = composer2.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer2, columnModifier);
@@ -240,15 +240,15 @@ public final class FormScreenContent implements Function3 {
                         } else {
                             composer2.useNode();
                         }
-                        NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+                        ComposerKey setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
                         NodeUpdater.set(setMeasurePolicy, composer2, columnPolicy);
-                        NodeSetter setLocalMap = LayoutConstants.SET_LOCAL_MAP;
+                        ComposerKey setLocalMap = LayoutConstants.SET_LOCAL_MAP;
                         NodeUpdater.set(setLocalMap, composer2, localMap);
                         Integer boxedHash = keyHash;
-                        NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
+                        ComposerKey setKeyHash = LayoutConstants.SET_KEY_HASH;
                         NodeUpdater.set(setKeyHash, composer2, boxedHash);
                         NodeUpdater.syncKeyHash(composer2);
-                        NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+                        ComposerKey setModifier = LayoutConstants.SET_MODIFIER;
                         NodeUpdater.set(setModifier, composer2, materialized);
                         String primary = fieldTexts.primary;
                         Modifier primaryWidth = SizeModifiers.fillWidth(modifier, 1.0F);
@@ -303,7 +303,7 @@ public final class FormScreenContent implements Function3 {
                         TextFields.outlinedField(quaternary, (Function1) onQuaternaryChange, quaternaryWidth, false, false, null, AnimationsKt.FOURTH_FIELD_LABEL, null, null, null, null, null, null, true, 0,
                                 0, null, null, composer2, 1573248, 12582912, 8257464);
                         VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
-                        RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.ROW_ARRANGEMENT, centerVertically, composer2, 48);
+                        RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.ROW_ARRANGEMENT, centerVertically, composer2, 48);
                         int rowHash = Long.hashCode(composer2.compositeKeyHash);
                         LocalValueMap rowLocalMap = composer2.currentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(composer2, modifier);

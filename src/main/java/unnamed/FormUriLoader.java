@@ -30,7 +30,7 @@ public final class FormUriLoader implements Function1 {
      * For kind 1, sizeState holds the selected entry index and boundsState receives the validation
      * text.
      */
-    public FormUriLoader(Context context, FormState formState, FormField formField, List list, gh1 mutableState, gh1 mutableState2) {
+    public FormUriLoader(Context context, FormState formState, FormField formField, List list, MutableState mutableState, MutableState mutableState2) {
         this.kind = 1;
         this.context = context;
         this.state = formState;
@@ -55,16 +55,16 @@ public final class FormUriLoader implements Function1 {
             case 0:
                 // Nodes and list are walked in step, with i and i2 always equal. The list needs at
                 // least as many entries as nodes, or list.get throws.
-                kt1[] nodes = (kt1[]) contextValue;
+                Placeable[] nodes = (Placeable[]) contextValue;
                 oy0 scope = (td1) stateValue;
                 qz1 firstRef = (qz1) formFieldValue;
                 qz1 secondRef = (qz1) sizeValue;
                 go settings = (go) boundsValue;
-                jt1 placementScope = (jt1) value;
+                PlaceableScope placementScope = (PlaceableScope) value;
                 int length = nodes.length;
                 int i2 = 0;
                 while (i < length) {
-                    kt1 node = nodes[i];
+                    Placeable node = nodes[i];
                     node.getClass();
                     bo.d(placementScope, node, (md1) list.get(i2), scope.getLayoutDirection(), firstRef.f, secondRef.f, settings.a);
                     i++;
@@ -75,8 +75,8 @@ public final class FormUriLoader implements Function1 {
                 Context context = (Context) contextValue;
                 FormState formState = (FormState) stateValue;
                 FormField formField = (FormField) formFieldValue;
-                kd2 mutableState = (gh1) sizeValue;
-                gh1 mutableState2 = (gh1) boundsValue;
+                StateHolder2 mutableState = (MutableState) sizeValue;
+                MutableState mutableState2 = (MutableState) boundsValue;
                 Uri uri = (Uri) value;
                 // Nothing changes for a null Uri or a negative selected index such as -1.
                 if (uri != null && ((Number) mutableState.getValue()).intValue() >= 0) {
@@ -88,7 +88,7 @@ public final class FormUriLoader implements Function1 {
                     // comes back.
                     mutableState2.setValue((String) validateUploadedFile.g);
                     if (file != null) {
-                        fc2 persons = formState.persons;
+                        ValueMap persons = formState.persons;
                         String key = formField.key;
                         // A new list replaces the old one under the field key. An index at or past
                         // the list size changes no entry, but the list is still stored again.
@@ -118,7 +118,7 @@ public final class FormUriLoader implements Function1 {
      * Kind 0 constructor. The casts in g reuse the same fields for nodes, scope, both refs and the
      * settings.
      */
-    public FormUriLoader(kt1[] nodes, List items, td1 scope, qz1 firstRef, qz1 secondRef, go settings) {
+    public FormUriLoader(Placeable[] nodes, List items, td1 scope, qz1 firstRef, qz1 secondRef, go settings) {
         this.kind = 0;
         this.context = nodes;
         this.items = items;

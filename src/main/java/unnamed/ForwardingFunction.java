@@ -195,7 +195,7 @@ public final class ForwardingFunction implements Function2 {
                         visibleState = ScreenRouter.mutableStateOf(Boolean.TRUE);
                         composer.updateRememberedValue(visibleState);
                     }
-                    MutableStateHolder visible = (MutableStateHolder) visibleState;
+                    MutableState visible = (MutableState) visibleState;
                     Object effect = composer.rememberedValue();
                     if (effect == empty) {
                         // The effect receives the same holder that animatedVisibility reads below,
@@ -205,10 +205,10 @@ public final class ForwardingFunction implements Function2 {
                     }
                     // The key is the constant Unit, so it is the same on every pass.
                     EffectRunner.launchedEffect((Function2) effect, composer, unit);
-                    LayoutPolicy policy = BoxLayouts.policyFor(SetterKeys.DEFAULT_ALIGNMENT, false);
+                    MeasurePolicy policy = BoxLayouts.policyFor(SetterKeys.DEFAULT_ALIGNMENT, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
-                    ModifierChain modifier = ComposeMaps.materialize(composer, EmptyModifier.INSTANCE);
+                    CompositionLocalMap locals = composer.currentLocals();
+                    Modifier modifier = ComposeMaps.materialize(composer, EmptyModifier.INSTANCE);
                     // Node setup runs in a fixed sequence: open the node, create or reuse it,
                     // apply the setters, render the box body, then end(true) closes it. A new node
                     // is created only while inserting; otherwise the existing node is reused and
@@ -254,12 +254,12 @@ public final class ForwardingFunction implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The icon is built on first use and kept in HomeIcon.cached; later calls
                     // reuse the stored instance and skip the path building.
-                    VectorIcon home = HomeIcon.cached;
+                    ImageVector home = HomeIcon.cached;
                     if (home == null) {
-                        IconBuilder builder = new IconBuilder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                        SolidFill fill = new SolidFill(ColorConstants.DEFAULT_COLOR);
-                        PathCommands path = new PathCommands((byte) 1);
+                        SolidBrush fill = new SolidBrush(ColorConstants.DEFAULT_COLOR);
+                        PathBuilder path = new PathBuilder((byte) 1);
                         // Starting at (10,20): up 6 to (10,14), right 4 to (14,14), down 6 to
                         // (14,20), right 5 to (19,20), up 8 to (19,12) and right 3 to (22,12). The
                         // absolute lines then reach (12,3) and (2,12), followed by right 3 to
@@ -276,7 +276,7 @@ public final class ForwardingFunction implements Function2 {
                         path.horizontalLineToRelative(3.0F);
                         path.verticalLineToRelative(8.0F);
                         path.close();
-                        IconBuilder.addPath(builder, path.nodes, 0, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                         home = builder.build();
                         HomeIcon.cached = home;
                     }
@@ -291,12 +291,12 @@ public final class ForwardingFunction implements Function2 {
                 int flags = (Integer) changed;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Built once and stored in Invalidator.more; later calls reuse it.
-                    VectorIcon more = Invalidator.more;
+                    ImageVector more = Invalidator.more;
                     if (more == null) {
-                        IconBuilder builder = new IconBuilder("Filled.MoreHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MoreHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                        SolidFill fill = new SolidFill(ColorConstants.DEFAULT_COLOR);
-                        PathCommands path = new PathCommands((byte) 1);
+                        SolidBrush fill = new SolidBrush(ColorConstants.DEFAULT_COLOR);
+                        PathBuilder path = new PathBuilder((byte) 1);
                         // Each of the three subpaths draws one dot of radius 2 around (x,12). For
                         // x = 6 it starts at (6,10) and passes (4,12), (6,14) and (8,12) before
                         // returning to (6,10). The dots sit at x = 6, 18 and 12, in that drawing
@@ -319,7 +319,7 @@ public final class ForwardingFunction implements Function2 {
                         path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
                         path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
                         path.close();
-                        IconBuilder.addPath(builder, path.nodes, 0, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                         more = builder.build();
                         Invalidator.more = more;
                     }
@@ -396,12 +396,12 @@ public final class ForwardingFunction implements Function2 {
                 int flags = (Integer) changed;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Built once and stored in UiHelpers.eventIcon; later calls reuse it.
-                    VectorIcon event = UiHelpers.eventIcon;
+                    ImageVector event = UiHelpers.eventIcon;
                     if (event == null) {
-                        IconBuilder builder = new IconBuilder("Filled.Event", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Event", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                        SolidFill fill = new SolidFill(ColorConstants.DEFAULT_COLOR);
-                        PathCommands path = new PathCommands((byte) 1);
+                        SolidBrush fill = new SolidBrush(ColorConstants.DEFAULT_COLOR);
+                        PathBuilder path = new PathBuilder((byte) 1);
                         // The first subpath is the square from (12,12) to (17,17). The second
                         // traces the outer outline, starting at (16,1) with its two tabs at the
                         // top. The third is the rectangle from (5,8) to (19,19).
@@ -435,7 +435,7 @@ public final class ForwardingFunction implements Function2 {
                         path.horizontalLineToRelative(14.0F);
                         path.verticalLineToRelative(11.0F);
                         path.close();
-                        IconBuilder.addPath(builder, path.nodes, 0, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                         event = builder.build();
                         UiHelpers.eventIcon = event;
                     }

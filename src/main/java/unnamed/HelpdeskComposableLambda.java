@@ -59,7 +59,7 @@ public final class HelpdeskComposableLambda implements Function3 {
         // skips, while 0 or 17 draws.
         if (composer.skipIfUnchanged(intValue & 1, (intValue & 17) != 16)) {
             Modifier m = EmptySerializerArray.padded(Dimens.fillFraction(ThemeDefaults.empty, 1.0f), 14.0f);
-            RemoteImage loadImage = ImageLoaders.loadImage(ColorTheme.placeholderPainter, SetterKeys.start, composer, 0);
+            MeasurePolicy loadImage = ImageLoaders.loadImage(ColorTheme.placeholderPainter, SetterKeys.start, composer, 0);
             // Long.hashCode folds the 64-bit key into an int as high word XOR low word. For
             // example, 0x0000000100000002 gives 1 ^ 2 = 3.
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -152,7 +152,7 @@ public final class HelpdeskComposableLambda implements Function3 {
         scope.getClass();
         if (composer.skipIfUnchanged(intValue & 1, (intValue & 17) != 16)) {
             Modifier y = EmptySerializerArray.paddingOf(ThemeDefaults.empty, 0.0f, 6.0f, 0.0f, 0.0f, 13);
-            RemoteImage loadImage = ImageLoaders.loadImage(ColorTheme.placeholderPainter, SetterKeys.start, composer, 0);
+            MeasurePolicy loadImage = ImageLoaders.loadImage(ColorTheme.placeholderPainter, SetterKeys.start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             RecomposeScope currentRecomposeScope = composer.currentRecomposeScope();
             Modifier materialize = ComposeMaps.materialize(composer, y);
@@ -261,7 +261,7 @@ public final class HelpdeskComposableLambda implements Function3 {
         int intValue = ((Integer) obj3).intValue();
         contentScope.getClass();
         if (composer.skipIfUnchanged(intValue & 1, (intValue & 17) != 16)) {
-            RemoteImage loadImage = ImageLoaders.loadImage(ColorTheme.placeholderPainter, SetterKeys.start, composer, 0);
+            MeasurePolicy loadImage = ImageLoaders.loadImage(ColorTheme.placeholderPainter, SetterKeys.start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             RecomposeScope currentRecomposeScope = composer.currentRecomposeScope();
             Modifier materialize = ComposeMaps.materialize(composer, ThemeDefaults.empty);
@@ -456,7 +456,7 @@ public final class HelpdeskComposableLambda implements Function3 {
         // The packed state is created once per composition slot, starting at 0. Later calls reuse
         // the same MutableState.
         if (rememberedValue == emptyMarker) {
-            rememberedValue = Dispatchers.stateOf(new PackedValue(0L));
+            rememberedValue = Dispatchers.stateOf(new NestedScrollOffsets(0L));
             composer.updateRememberedValue(rememberedValue);
         }
         MutableState mutableState = (MutableState) rememberedValue;
@@ -527,7 +527,7 @@ public final class HelpdeskComposableLambda implements Function3 {
                     return unit;
                 }
                 Modifier m = EmptySerializerArray.padded(Shadows.shadowed(EmptySerializerArray.scopedModifier(ThemeDefaults.empty, columnScope).weight(Dimens.fill), Shadows.rememberShadow(composer), true), 16.0f);
-                RemoteImage loadImage = ImageLoaders.loadImage(new Sizing(14.0f, new Preconditions((byte) 1)), SetterKeys.start, composer, 6);
+                MeasurePolicy loadImage = ImageLoaders.loadImage(new Sizing(14.0f, new Preconditions((byte) 1)), SetterKeys.start, composer, 6);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 RecomposeScope currentRecomposeScope = composer.currentRecomposeScope();
                 Modifier materialize = ComposeMaps.materialize(composer, m);
@@ -545,7 +545,7 @@ public final class HelpdeskComposableLambda implements Function3 {
                 ComposeNodeHelper.createNode(composer);
                 ComposeNodeHelper.setValue(SetterKeys.modifierKey, composer, materialize);
                 Modifier m2 = EmptySerializerArray.padded(HelpdeskComposables.withBackground(Dimens.fillFraction(ThemeDefaults.empty, 1.0f), SummaryModel.brandColor, Shapes.roundedCorner(22.0f), 4), 20.0f);
-                RemoteImage loadImage2 = ImageLoaders.loadImage(new Sizing(6.0f, new Preconditions((byte) 1)), SetterKeys.start, composer, 6);
+                MeasurePolicy loadImage2 = ImageLoaders.loadImage(new Sizing(6.0f, new Preconditions((byte) 1)), SetterKeys.start, composer, 6);
                 int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                 RecomposeScope currentRecomposeScope2 = composer.currentRecomposeScope();
                 Modifier materialize2 = ComposeMaps.materialize(composer, m2);
@@ -563,7 +563,7 @@ public final class HelpdeskComposableLambda implements Function3 {
                 ConcatHelpers.setCompositeHash(hashCode2, composer, setHashKey, composer);
                 ComposerKey setModifierKey = SetterKeys.modifierKey;
                 ComposeNodeHelper.setValue(setModifierKey, composer, materialize2);
-                AsyncImage loadAsync = ImageLoader.loadAsync(ColorTheme.loadingPainter, SetterKeys.centerVertical, composer, 48);
+                RowMeasurePolicy loadAsync = ImageLoader.loadAsync(ColorTheme.loadingPainter, SetterKeys.centerVertical, composer, 48);
                 int hashCode3 = Long.hashCode(composer.compositeKeyHash);
                 RecomposeScope currentRecomposeScope3 = composer.currentRecomposeScope();
                 Modifier materialize3 = ComposeMaps.materialize(composer, ThemeDefaults.empty);
@@ -601,7 +601,7 @@ public final class HelpdeskComposableLambda implements Function3 {
                 // startRestartGroup calls in reverse.
                 composer.endGroup(true);
                 Modifier y = EmptySerializerArray.paddingOf(ThemeDefaults.empty, 14.0f, 0.0f, 0.0f, 0.0f, 14);
-                RemoteImage loadImage3 = ImageLoaders.loadImage(ColorTheme.placeholderPainter, SetterKeys.start, composer, 0);
+                MeasurePolicy loadImage3 = ImageLoaders.loadImage(ColorTheme.placeholderPainter, SetterKeys.start, composer, 0);
                 int hashCode5 = Long.hashCode(composer.compositeKeyHash);
                 RecomposeScope currentRecomposeScope5 = composer.currentRecomposeScope();
                 Modifier materialize5 = ComposeMaps.materialize(composer, y);
@@ -776,8 +776,8 @@ public final class HelpdeskComposableLambda implements Function3 {
                 BorderDefaults.drawBox(SemanticsKeys.tagWith(HelpdeskComposables.withBackgroundColor(offsetBy, alphaColor, shape), SetterKeys.topEnd), composer2, 0);
                 BorderDefaults.drawBox(SemanticsKeys.tagWith(HelpdeskComposables.withBackgroundColor(ColorTheme.offsetBy(Dimens.sizeDp(ThemeDefaults.empty, 54.0f), -18.0f, 22.0f), ColorLong.withAlpha(0.1f, j3), shape), SetterKeys.bottomStart), composer2, 0);
                 Modifier m6 = EmptySerializerArray.padded(fill, 14.0f);
-                VerticalSpacing spacing = ColorTheme.vectorPainter;
-                RemoteImage loadImage4 = ImageLoaders.loadImage(spacing, SetterKeys.start, composer2, 6);
+                VerticalArrangement spacing = ColorTheme.vectorPainter;
+                MeasurePolicy loadImage4 = ImageLoaders.loadImage(spacing, SetterKeys.start, composer2, 6);
                 int hashCode7 = Long.hashCode(composer2.compositeKeyHash);
                 RecomposeScope currentRecomposeScope7 = composer2.currentRecomposeScope();
                 Modifier materialize7 = ComposeMaps.materialize(composer2, m6);
@@ -792,7 +792,7 @@ public final class HelpdeskComposableLambda implements Function3 {
                 ConcatHelpers.setCompositeHash(hashCode7, composer2, setHashKey2, composer2);
                 ComposeNodeHelper.setValue(setModifierKey2, composer2, materialize7);
                 Modifier m9 = Dimens.fillFraction(ThemeDefaults.empty, 1.0f);
-                AsyncImage loadAsync2 = ImageLoader.loadAsync(ColorTheme.loadingPainter, SetterKeys.centerVertical, composer2, 48);
+                RowMeasurePolicy loadAsync2 = ImageLoader.loadAsync(ColorTheme.loadingPainter, SetterKeys.centerVertical, composer2, 48);
                 int hashCode8 = Long.hashCode(composer2.compositeKeyHash);
                 RecomposeScope currentRecomposeScope8 = composer2.currentRecomposeScope();
                 Modifier materialize8 = ComposeMaps.materialize(composer2, m9);
@@ -840,7 +840,7 @@ public final class HelpdeskComposableLambda implements Function3 {
                     composer2.endGroup(false);
                 }
                 composer2.endGroup(true);
-                RemoteImage loadImage5 = ImageLoaders.loadImage(ColorTheme.placeholderPainter, SetterKeys.start, composer2, 0);
+                MeasurePolicy loadImage5 = ImageLoaders.loadImage(ColorTheme.placeholderPainter, SetterKeys.start, composer2, 0);
                 int hashCode10 = Long.hashCode(composer2.compositeKeyHash);
                 RecomposeScope currentRecomposeScope10 = composer2.currentRecomposeScope();
                 Modifier materialize10 = ComposeMaps.materialize(composer2, ThemeDefaults.empty);
@@ -1043,7 +1043,7 @@ public final class HelpdeskComposableLambda implements Function3 {
                 contentScope3.getClass();
                 if (composer9.skipIfUnchanged(intValue12 & 1, (intValue12 & 17) != 16)) {
                     Modifier m8 = EmptySerializerArray.padded(ThemeDefaults.empty, 16.0f);
-                    RemoteImage loadImage6 = ImageLoaders.loadImage(new Sizing(8.0f, new Preconditions((byte) 1)), SetterKeys.start, composer9, 6);
+                    MeasurePolicy loadImage6 = ImageLoaders.loadImage(new Sizing(8.0f, new Preconditions((byte) 1)), SetterKeys.start, composer9, 6);
                     int hashCode11 = Long.hashCode(composer9.compositeKeyHash);
                     RecomposeScope currentRecomposeScope11 = composer9.currentRecomposeScope();
                     Modifier materialize11 = ComposeMaps.materialize(composer9, m8);

@@ -53,28 +53,28 @@ public final class HelpdeskComposeLambda implements Function3 {
     * an attachment link. value must be a TicketDetail and context a SummaryState.
     */
    private final Object renderTicketDetail(Object scope, Object composerArg, Object flags) {
-      NodeSetter setModifier = SetterKeys.modifierKey;
-      NodeSetter setHash = SetterKeys.hashKey;
-      NodeSetter setScope = SetterKeys.scopeKey;
-      NodeSetter setContent = SetterKeys.contentKey;
+      ComposerKey setModifier = SetterKeys.modifierKey;
+      ComposerKey setHash = SetterKeys.hashKey;
+      ComposerKey setScope = SetterKeys.scopeKey;
+      ComposerKey setContent = SetterKeys.contentKey;
       TicketDetail detail = (TicketDetail) this.value;
       SummaryState state = (SummaryState) context;
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int changedFlags = (Integer) flags;
-      SpacingSpec spacing = AlertDialogHost.backgroundBrush;
+      Sizing spacing = AlertDialogHost.backgroundBrush;
       // The body runs only when shouldExecute agrees, otherwise the group is skipped. changedFlags
       // & 0x11 equals 16 only when bit 4 is set and bit 0 is clear: 0x10 gives false here, while
       // 0x11 and 0x01 give true.
       if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
          ThemeDefaults theme = ThemeDefaults.theme;
-         UiModifier padded = PaddingModifier.padding(theme, 16.0F);
-         ImageAssets column = ImageLoaders.loadImage(new Sizing(8.0F, new SizingAnchor((byte) 1)), SetterKeys.imageKey, composer, 6);
+         Modifier padded = PaddingModifier.padding(theme, 16.0F);
+         ColumnMeasurePolicy column = ImageLoaders.loadImage(new Sizing(8.0F, new SizingAnchor((byte) 1)), SetterKeys.imageKey, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         CompositionScope locals = composer.currentScope();
-         UiModifier columnModifier = ComposeMaps.applyModifier(composer, padded);
+         CompositionLocalMap locals = composer.currentScope();
+         Modifier columnModifier = ComposeMaps.applyModifier(composer, padded);
          composer.startNode();
          boolean inserting = composer.inserting;
-         NodeFactory nodeFactory = Ui.context;
+         Ui nodeFactory = Ui.context;
          if (inserting) {
             composer.provide(nodeFactory);
          } else {
@@ -85,10 +85,10 @@ public final class HelpdeskComposeLambda implements Function3 {
          ComposeNodeHelper.set(setScope, composer, locals);
          ComposeSupport.setCompositeKeyHash(hashCode, composer, setHash, composer);
          ComposeNodeHelper.set(setModifier, composer, columnModifier);
-         AsyncImageResult row = ImageLoader.rememberPainter(spacing, SetterKeys.iconKey, composer, 48);
+         RowMeasurePolicy row = ImageLoader.rememberPainter(spacing, SetterKeys.iconKey, composer, 48);
          int rowHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionScope rowLocals = composer.currentScope();
-         UiModifier rowModifier = ComposeMaps.applyModifier(composer, theme);
+         CompositionLocalMap rowLocals = composer.currentScope();
+         Modifier rowModifier = ComposeMaps.applyModifier(composer, theme);
          composer.startNode();
          if (composer.inserting) {
             composer.provide(nodeFactory);
@@ -212,10 +212,10 @@ public final class HelpdeskComposeLambda implements Function3 {
             Pair entry = (Pair) item;
             String label = (String) entry.getFirst();
             String text = (String) entry.getSecond();
-            AsyncImageResult entryRow = ImageLoader.rememberPainter(spacing, SetterKeys.topAlignment, composer, 0);
+            RowMeasurePolicy entryRow = ImageLoader.rememberPainter(spacing, SetterKeys.topAlignment, composer, 0);
             int entryHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionScope entryLocals = composer.currentScope();
-            UiModifier entryModifier = ComposeMaps.applyModifier(composer, theme);
+            CompositionLocalMap entryLocals = composer.currentScope();
+            Modifier entryModifier = ComposeMaps.applyModifier(composer, theme);
             composer.startNode();
             if (composer.inserting) {
                composer.provide(nodeFactory);
@@ -292,25 +292,25 @@ public final class HelpdeskComposeLambda implements Function3 {
     * a SummaryState.
     */
    private final Object renderTicketSummary(Object scope, Object composerArg, Object flags) {
-      NodeSetter setModifier = SetterKeys.modifierKey;
-      NodeSetter setHash = SetterKeys.hashKey;
-      NodeSetter setScope = SetterKeys.scopeKey;
-      NodeSetter setContent = SetterKeys.contentKey;
+      ComposerKey setModifier = SetterKeys.modifierKey;
+      ComposerKey setHash = SetterKeys.hashKey;
+      ComposerKey setScope = SetterKeys.scopeKey;
+      ComposerKey setContent = SetterKeys.contentKey;
       TicketSummary summary = (TicketSummary) this.value;
       SummaryState state = (SummaryState) context;
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int changedFlags = (Integer) flags;
-      SpacingSpec spacing = AlertDialogHost.backgroundBrush;
+      Sizing spacing = AlertDialogHost.backgroundBrush;
       VerticalAlignment centered = SetterKeys.iconKey;
       if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-         AsyncImageResult headerRow = ImageLoader.rememberPainter(spacing, centered, composer, 48);
+         RowMeasurePolicy headerRow = ImageLoader.rememberPainter(spacing, centered, composer, 48);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         CompositionScope locals = composer.currentScope();
+         CompositionLocalMap locals = composer.currentScope();
          ThemeDefaults theme = ThemeDefaults.theme;
-         UiModifier headerModifier = ComposeMaps.applyModifier(composer, theme);
+         Modifier headerModifier = ComposeMaps.applyModifier(composer, theme);
          composer.startNode();
          boolean inserting = composer.inserting;
-         NodeFactory nodeFactory = Ui.context;
+         Ui nodeFactory = Ui.context;
          if (inserting) {
             composer.provide(nodeFactory);
          } else {
@@ -355,11 +355,11 @@ public final class HelpdeskComposeLambda implements Function3 {
          }
 
          composer.endGroup(false);
-         UiModifier metaPadding = PaddingModifier.paddingOf(theme, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-         AsyncImageResult metaRow = ImageLoader.rememberPainter(new Sizing(12.0F, new SizingAnchor((byte) 1)), centered, composer, 54);
+         Modifier metaPadding = PaddingModifier.paddingOf(theme, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+         RowMeasurePolicy metaRow = ImageLoader.rememberPainter(new Sizing(12.0F, new SizingAnchor((byte) 1)), centered, composer, 54);
          int metaHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionScope metaLocals = composer.currentScope();
-         UiModifier metaModifier = ComposeMaps.applyModifier(composer, metaPadding);
+         CompositionLocalMap metaLocals = composer.currentScope();
+         Modifier metaModifier = ComposeMaps.applyModifier(composer, metaPadding);
          composer.startNode();
          if (composer.inserting) {
             composer.provide(nodeFactory);
@@ -421,10 +421,10 @@ public final class HelpdeskComposeLambda implements Function3 {
          // empty group.
          if (replyCount > 0) {
             composer.startGroup(701437613);
-            AsyncImageResult replyRow = ImageLoader.rememberPainter(spacing, centered, composer, 48);
+            RowMeasurePolicy replyRow = ImageLoader.rememberPainter(spacing, centered, composer, 48);
             int replyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionScope replyLocals = composer.currentScope();
-            UiModifier replyModifier = ComposeMaps.applyModifier(composer, theme);
+            CompositionLocalMap replyLocals = composer.currentScope();
+            Modifier replyModifier = ComposeMaps.applyModifier(composer, theme);
             composer.startNode();
             if (composer.inserting) {
                composer.provide(nodeFactory);
@@ -436,15 +436,15 @@ public final class HelpdeskComposeLambda implements Function3 {
             ComposeNodeHelper.set(setScope, composer, replyLocals);
             ComposeSupport.setCompositeKeyHash(replyHash, composer, setHash, composer);
             ComposeNodeHelper.set(setModifier, composer, replyModifier);
-            VectorIcon icon = IconCache.chatBubbleOutline;
+            ImageVector icon = IconCache.chatBubbleOutline;
             // Builds and caches the chat bubble icon on first use.
             if (icon == null) {
                // The path coordinates below are in the 24 by 24 viewport given here, and the icon
                // is drawn at size 13 further down.
-               IconVectorBuilder builder = new IconVectorBuilder("Filled.ChatBubbleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ChatBubbleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int fillType = PathDefaults.defaultFillType;
-               SolidFill fill = new SolidFill(ColorValues.black);
-               IconPathBuilder path = new IconPathBuilder((byte) 1);
+               SolidBrush fill = new SolidBrush(ColorValues.black);
+               PathBuilder path = new PathBuilder((byte) 1);
                path.moveTo(20.0F, 2.0F);
                path.lineTo(4.0F, 2.0F);
                path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -462,7 +462,7 @@ public final class HelpdeskComposeLambda implements Function3 {
                path.horizontalLineToRelative(16.0F);
                path.verticalLineToRelative(12.0F);
                path.close();
-               IconVectorBuilder.addPath(builder, path.nodes, 0, fill);
+               ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                icon = builder.build();
                IconCache.chatBubbleOutline = icon;
             }
@@ -512,7 +512,7 @@ public final class HelpdeskComposeLambda implements Function3 {
    @Override
    public final Object invoke(Object scope, Object composerArg, Object flags) {
       byte kind = this.kind;
-      NodeFactory nodeFactory = Ui.context;
+      Ui nodeFactory = Ui.context;
       ThemeDefaults theme = ThemeDefaults.theme;
       EmptyMarker empty = ComposerDefaults.EMPTY;
       Unit unit = Unit.INSTANCE;
@@ -523,15 +523,15 @@ public final class HelpdeskComposeLambda implements Function3 {
          case 0: {
             String title = (String) valueRef;
             ComposableContent content = (ComposableContent) contextRef;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changedFlags = (Integer) flags;
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-               UiModifier padded = PaddingModifier.padding(theme, 16.0F);
+               Modifier padded = PaddingModifier.padding(theme, 16.0F);
                SizingAnchor anchor = new SizingAnchor((byte) 1);
-               ImageAssets column = ImageLoaders.loadImage(new Sizing(8.0F, anchor), SetterKeys.imageKey, composer, 6);
+               ColumnMeasurePolicy column = ImageLoaders.loadImage(new Sizing(8.0F, anchor), SetterKeys.imageKey, composer, 6);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
-               CompositionScope locals = composer.currentScope();
-               UiModifier columnModifier = ComposeMaps.applyModifier(composer, padded);
+               CompositionLocalMap locals = composer.currentScope();
+               Modifier columnModifier = ComposeMaps.applyModifier(composer, padded);
                composer.startNode();
                if (composer.inserting) {
                   composer.provide(nodeFactory);
@@ -557,7 +557,7 @@ public final class HelpdeskComposeLambda implements Function3 {
          case 1: {
             Function1 build = (Function1) valueRef;
             SlotHost host = (SlotHost) contextRef;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changedFlags = (Integer) flags;
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                // The collector is created once and kept across passes. Its items are cleared
@@ -582,7 +582,7 @@ public final class HelpdeskComposeLambda implements Function3 {
          case 2: {
             Function2 onPick = (Function2) contextRef;
             String label = (String) valueRef;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changedFlags = (Integer) flags;
             if (composer.shouldExecute(1 & changedFlags, (changedFlags & 0x11) != 16)) {
                // The non-short-circuit | makes both changed() calls run on every pass, so the
@@ -610,13 +610,13 @@ public final class HelpdeskComposeLambda implements Function3 {
          case 3: {
             EapDetail detail = (EapDetail) valueRef;
             Context context = (Context) contextRef;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changedFlags = (Integer) flags;
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-               ImageAssets column = ImageLoaders.loadImage(AlertDialogHost.surfaceBrush, SetterKeys.imageKey, composer, 0);
+               ColumnMeasurePolicy column = ImageLoaders.loadImage(AlertDialogHost.surfaceBrush, SetterKeys.imageKey, composer, 0);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
-               CompositionScope locals = composer.currentScope();
-               UiModifier columnModifier = ComposeMaps.applyModifier(composer, theme);
+               CompositionLocalMap locals = composer.currentScope();
+               Modifier columnModifier = ComposeMaps.applyModifier(composer, theme);
                composer.startNode();
                if (composer.inserting) {
                   composer.provide(nodeFactory);
@@ -668,9 +668,9 @@ public final class HelpdeskComposeLambda implements Function3 {
             return unit;
          }
          case 4: {
-            MutableValueState state = (MutableValueState) valueRef;
-            ValueState label = (ValueState) contextRef;
-            UiComposer composer = (UiComposer) composerArg;
+            MutableState state = (MutableState) valueRef;
+            MutableState label = (MutableState) contextRef;
+            Composer composer = (Composer) composerArg;
             int changedFlags = (Integer) flags;
             if (composer.shouldExecute(1 & changedFlags, (changedFlags & 0x11) != 16)) {
                Object remembered = composer.rememberedValue();
@@ -690,8 +690,8 @@ public final class HelpdeskComposeLambda implements Function3 {
          }
          case 5: {
             LabPeriodGroup group = (LabPeriodGroup) valueRef;
-            SelectionList selected = (SelectionList) contextRef;
-            UiComposer composer = (UiComposer) composerArg;
+            SnapshotStateList selected = (SnapshotStateList) contextRef;
+            Composer composer = (Composer) composerArg;
             int changedFlags = (Integer) flags;
             if (composer.shouldExecute(1 & changedFlags, (changedFlags & 0x11) != 16)) {
                // isSelected is read from selected on every pass. The toggle action is rebuilt only
@@ -716,14 +716,14 @@ public final class HelpdeskComposeLambda implements Function3 {
          case 6: {
             String filter = ((ReportFilter) valueRef).filter;
             ReportViewModel viewModel = (ReportViewModel) contextRef;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changedFlags = (Integer) flags;
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                SizingAnchor anchor = new SizingAnchor((byte) 1);
-               AsyncImageResult row = ImageLoader.rememberPainter(new Sizing(8.0F, anchor), SetterKeys.topAlignment, composer, 6);
+               RowMeasurePolicy row = ImageLoader.rememberPainter(new Sizing(8.0F, anchor), SetterKeys.topAlignment, composer, 6);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
-               CompositionScope locals = composer.currentScope();
-               UiModifier rowModifier = ComposeMaps.applyModifier(composer, theme);
+               CompositionLocalMap locals = composer.currentScope();
+               Modifier rowModifier = ComposeMaps.applyModifier(composer, theme);
                composer.startNode();
                if (composer.inserting) {
                   composer.provide(nodeFactory);
@@ -766,8 +766,8 @@ public final class HelpdeskComposeLambda implements Function3 {
          }
          case 7: {
             List events = (List) valueRef;
-            ValueState dateLabel = (MutableValueState) contextRef;
-            UiComposer composer = (UiComposer) composerArg;
+            MutableState dateLabel = (MutableState) contextRef;
+            Composer composer = (Composer) composerArg;
             int changedFlags = (Integer) flags;
             if (composer.shouldExecute(1 & changedFlags, (changedFlags & 0x11) != 16)) {
                // A date label "Mon" with 3 events gives "Mon — 3 event(s)".
@@ -783,7 +783,7 @@ public final class HelpdeskComposeLambda implements Function3 {
          case 8: {
             Function0 source = (Function0) valueRef;
             Function1 applyProgress = (Function1) contextRef;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             // Kind 8 returns a modifier instead of Unit and has no skip path. Its four remembered
             // slots are read in this order on every pass.
             composer.startGroup(759876635);
@@ -793,7 +793,7 @@ public final class HelpdeskComposeLambda implements Function3 {
                composer.updateRememberedValue(remembered);
             }
 
-            ValueState target = (ValueState) remembered;
+            MutableState target = (MutableState) remembered;
             Object rememberedController = composer.rememberedValue();
             // The controller is built from the first value of target only. Later target values do
             // not rebuild it.
@@ -826,14 +826,14 @@ public final class HelpdeskComposeLambda implements Function3 {
                composer.updateRememberedValue(rememberedReader);
             }
 
-            UiModifier result = (UiModifier) applyProgress.invoke((Function0) rememberedReader);
+            Modifier result = (Modifier) applyProgress.invoke((Function0) rememberedReader);
             composer.endGroup(false);
             return result;
          }
          case 9: {
             ServiceReportList list = (ServiceReportList) valueRef;
             Function0 onAdd = (Function0) contextRef;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changedFlags = (Integer) flags;
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                // A null list or a non-admin list hides the add button. Both branches still open a
@@ -854,8 +854,8 @@ public final class HelpdeskComposeLambda implements Function3 {
          }
          case 10: {
             String label = (String) valueRef;
-            ValueState opening = (MutableValueState) contextRef;
-            UiComposer composer = (UiComposer) composerArg;
+            MutableState opening = (MutableState) contextRef;
+            Composer composer = (Composer) composerArg;
             int changedFlags = (Integer) flags;
             if (composer.shouldExecute(1 & changedFlags, (changedFlags & 0x11) != 16)) {
                // While opening holds true, "Opening…" replaces the label. The state value must be
@@ -904,7 +904,7 @@ public final class HelpdeskComposeLambda implements Function3 {
          case 12: {
             GestureConfig config = (GestureConfig) valueRef;
             DragState dragState = (DragState) contextRef;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             // Returns the pointer modifier. The remembered reads below must keep this order on
             // every pass.
             composer.startGroup(-102778667);
@@ -921,8 +921,8 @@ public final class HelpdeskComposeLambda implements Function3 {
                composer.updateRememberedValue(rememberedState);
             }
 
-            MutableValueState pressed = (MutableValueState) rememberedState;
-            MutableValueState latestConfig = StateFactory.rememberUpdated(config, composer);
+            MutableState pressed = (MutableState) rememberedState;
+            MutableState latestConfig = StateFactory.rememberUpdated(config, composer);
             boolean changed = composer.changed(dragState);
             Object rememberedDispose = composer.rememberedValue();
             // The dispose action is rebuilt when dragState changes, and the effect below is keyed
@@ -943,7 +943,7 @@ public final class HelpdeskComposeLambda implements Function3 {
                composer.updateRememberedValue(rememberedHandler);
             }
 
-            UiModifier result = PointerModifiers.pointerInput(theme, dragState, (PointerInputEventHandler) rememberedHandler);
+            Modifier result = PointerModifiers.pointerInput(theme, dragState, (PointerInputEventHandler) rememberedHandler);
             composer.endGroup(false);
             return result;
          }
@@ -956,15 +956,15 @@ public final class HelpdeskComposeLambda implements Function3 {
             // incomplete-only checkbox.
             ListFilter filter = (ListFilter) valueRef;
             FormViewModel viewModel = (FormViewModel) contextRef;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changedFlags = (Integer) flags;
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                VerticalAlignment centered = SetterKeys.iconKey;
                SizingAnchor anchor = new SizingAnchor((byte) 1);
-               AsyncImageResult searchRow = ImageLoader.rememberPainter(new Sizing(8.0F, anchor), centered, composer, 54);
+               RowMeasurePolicy searchRow = ImageLoader.rememberPainter(new Sizing(8.0F, anchor), centered, composer, 54);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
-               CompositionScope locals = composer.currentScope();
-               UiModifier searchModifier = ComposeMaps.applyModifier(composer, theme);
+               CompositionLocalMap locals = composer.currentScope();
+               Modifier searchModifier = ComposeMaps.applyModifier(composer, theme);
                composer.startNode();
                if (composer.inserting) {
                   composer.provide(nodeFactory);
@@ -972,15 +972,15 @@ public final class HelpdeskComposeLambda implements Function3 {
                   composer.createNode();
                }
 
-               NodeSetter setContent = SetterKeys.contentKey;
+               ComposerKey setContent = SetterKeys.contentKey;
                ComposeNodeHelper.set(setContent, composer, searchRow);
-               NodeSetter setScope = SetterKeys.scopeKey;
+               ComposerKey setScope = SetterKeys.scopeKey;
                ComposeNodeHelper.set(setScope, composer, locals);
                Integer hash = hashCode;
-               NodeSetter setHash = SetterKeys.hashKey;
+               ComposerKey setHash = SetterKeys.hashKey;
                ComposeNodeHelper.set(setHash, composer, hash);
                ComposeNodeHelper.init(composer);
-               NodeSetter setModifier = SetterKeys.modifierKey;
+               ComposerKey setModifier = SetterKeys.modifierKey;
                ComposeNodeHelper.set(setModifier, composer, searchModifier);
                String query = filter.query;
                boolean changed = composer.changedInstance(viewModel);
@@ -1004,10 +1004,10 @@ public final class HelpdeskComposeLambda implements Function3 {
 
                ComposeKit.tonalIconButton((Function0) rememberedClear, null, false, ShapeFactory.rounded(12.0F), null, null, null, null, SearchContents.clearIcon, composer, 805306368, 502);
                composer.endGroup(true);
-               AsyncImageResult toggleRow = ImageLoader.rememberPainter(AlertDialogHost.backgroundBrush, centered, composer, 48);
+               RowMeasurePolicy toggleRow = ImageLoader.rememberPainter(AlertDialogHost.backgroundBrush, centered, composer, 48);
                int toggleHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionScope toggleLocals = composer.currentScope();
-               UiModifier toggleModifier = ComposeMaps.applyModifier(composer, theme);
+               CompositionLocalMap toggleLocals = composer.currentScope();
+               Modifier toggleModifier = ComposeMaps.applyModifier(composer, theme);
                composer.startNode();
                if (composer.inserting) {
                   composer.provide(nodeFactory);

@@ -77,7 +77,7 @@ public final class HelpdeskScreenContent implements Function3 {
             // Tabs 0, 2, 3 and 4 rebuild their click callback only when owner changes.
             boolean selectionChanged = composer.changed(owner);
             Object callback0 = composer.rememberedValue();
-            KeyMapper empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (selectionChanged || callback0 == empty) {
                 callback0 = new TabClickLambda(owner, (byte) 2);
                 composer.updateValue(callback0);
@@ -147,7 +147,7 @@ public final class HelpdeskScreenContent implements Function3 {
         // EMPTY means nothing is stored there yet. A new object is built and stored only on that
         // first pass or when a listed key changed; otherwise the same instance is reused.
         Object holder = composer.rememberedValue();
-        KeyMapper empty = ComposerEmpty.EMPTY;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
         if (enabledChanged || holder == empty) {
             holder = new EnabledHolder(enabled);
             composer.updateValue(holder);
@@ -159,7 +159,7 @@ public final class HelpdeskScreenContent implements Function3 {
         // All four conditions must hold: the density provider is enabled, state is ready,
         // callback.size is specified, and owner.value is not 16. Otherwise the plain ThemeDefaults
         // modifier is returned unchanged.
-        if (((DensityProvider) (DensityHolder) composer.consume(Locals.LOCAL_DENSITY)).isEnabled() && state.isReady() && Dimension.isSpecified(callback.size) && lengthFlag != 0) {
+        if (((Density) (Density) composer.consume(Locals.LOCAL_DENSITY)).isEnabled() && state.isReady() && Dimension.isSpecified(callback.size) && lengthFlag != 0) {
             composer.startReplaceableGroup(-707487962);
             Brush brush = callback.brush;
             long size = callback.size;
@@ -210,7 +210,7 @@ public final class HelpdeskScreenContent implements Function3 {
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             Modifier weighted = RowScope.weight(rowScope, Dimens.sized(ThemeDefaults.INSTANCE, 1.0f));
             Object lambda = composer.rememberedValue();
-            KeyMapper empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // Remembered with no key, so it is built once for this position and never replaced.
             if (lambda == empty) {
                 lambda = new TextChangeLambda((byte) 17);
@@ -239,10 +239,10 @@ public final class HelpdeskScreenContent implements Function3 {
         StateHolder2 ticketState = (MutableState) this.state;
         TicketViewModel viewModel = (TicketViewModel) this.callback;
         MutableState state2 = (MutableState) this.extra;
-        ScreenScope scope = (ScreenScope) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        RootKey rootKey = SetterKeys.CENTER;
+        BoxAlignment rootKey = SetterKeys.CENTER;
         scope.getClass();
         if ((changed & 6) == 0) {
             changed |= composer.changed(scope) ? 4 : 2;
@@ -264,7 +264,7 @@ public final class HelpdeskScreenContent implements Function3 {
             // matching endGroup(true).
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNodes.FACTORY;
+            Ui factory = LayoutNodes.FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -290,7 +290,7 @@ public final class HelpdeskScreenContent implements Function3 {
                 LoadingIndicator.show(ColumnScope.align(theme, rootKey), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
                 composer.endGroup(false);
             } else {
-                KeyMapper empty = ComposerEmpty.EMPTY;
+                EmptyMarker empty = ComposerEmpty.EMPTY;
                 // Not loading and still no ticket. The state's error is shown if set, otherwise a
                 // fixed message, plus a retry button.
                 if (ticket == null) {
@@ -365,14 +365,14 @@ public final class HelpdeskScreenContent implements Function3 {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        RootKey rootKey = SetterKeys.CENTER;
+        BoxAlignment rootKey = SetterKeys.CENTER;
         columnScope.getClass();
         // The column scope is not compared here. Only bit 0 and bit 4 of changed decide whether
         // the body may be skipped.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             boolean loadingEmpty = ((TicketListState) state.getValue()).loading;
-            KeyMapper empty = ComposerEmpty.EMPTY;
-            NodeFactory factory = LayoutNodes.FACTORY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Ui factory = LayoutNodes.FACTORY;
             // The branches are tried in order: loading with no tickets, then an error with no
             // tickets, then no tickets, then the list. An error that arrives while tickets are
             // already listed leaves the list showing.
@@ -484,9 +484,9 @@ public final class HelpdeskScreenContent implements Function3 {
         // Tags 5, 6, 9, 10 and 11 go to helper methods. The remaining tags are rendered inline
         // below.
         byte kind = this.tag;
-        NodeFactory factory = LayoutNodes.FACTORY;
+        Ui factory = LayoutNodes.FACTORY;
         ThemeDefaults theme = ThemeDefaults.INSTANCE;
-        KeyMapper empty = ComposerEmpty.EMPTY;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object state = this.state;
@@ -508,7 +508,7 @@ public final class HelpdeskScreenContent implements Function3 {
                     ColumnScope columnScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    RootKey center = SetterKeys.CENTER;
+                    BoxAlignment center = SetterKeys.CENTER;
                     columnScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                         // Same four-way order as the ticket list: loading and empty, error and
@@ -624,10 +624,10 @@ public final class HelpdeskScreenContent implements Function3 {
                     StateHolder2 feedbackState = (MutableState) state;
                     MutableState firstState = (MutableState) callback;
                     MutableState secondState = (MutableState) extra;
-                    ScreenScope scope = (ScreenScope) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    RootKey rootKey = SetterKeys.CENTER;
+                    BoxAlignment rootKey = SetterKeys.CENTER;
                     scope.getClass();
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(scope) ? 4 : 2;
@@ -734,10 +734,10 @@ public final class HelpdeskScreenContent implements Function3 {
                     LabGridResponse response = (LabGridResponse) callback;
                     MutableState dayState = (MutableState) state;
                     EntryMap entries = (EntryMap) extra;
-                    ScreenScope scope = (ScreenScope) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    RootKey rootKey = SetterKeys.CENTER;
+                    BoxAlignment rootKey = SetterKeys.CENTER;
                     scope.getClass();
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(scope) ? 4 : 2;
@@ -1001,8 +1001,8 @@ public final class HelpdeskScreenContent implements Function3 {
                     StateHolder2 listState = (MutableState) state;
                     MutableState queryState = (MutableState) owner;
                     StateHolder2 errorState = (MutableState) callback;
-                    EditableList selection = (EditableList) extra;
-                    ScreenScope scope = (ScreenScope) obj;
+                    SnapshotStateList selection = (SnapshotStateList) extra;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -1106,7 +1106,7 @@ public final class HelpdeskScreenContent implements Function3 {
                     Validator validator = (Validator) state;
                     Function3 content = (Function3) callback;
                     ActionCallback onClick = (ActionCallback) extra;
-                    ValueState valueState = (ValueState) obj;
+                    MutableState valueState = (MutableState) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if ((changed & 6) == 0) {
@@ -1229,7 +1229,7 @@ public final class HelpdeskScreenContent implements Function3 {
      * Used for tag 4. The list state is stored in state and the query state in owner, not in
      * argument order.
      */
-    public HelpdeskScreenContent(MutableState listState, MutableState queryState, MutableState errorState, EditableList selection) {
+    public HelpdeskScreenContent(MutableState listState, MutableState queryState, MutableState errorState, SnapshotStateList selection) {
         this.tag = (byte) 4;
         this.state = listState;
         this.owner = queryState;

@@ -29,7 +29,7 @@ public final class LabelComposable implements Function2 {
             case 0: {
                 // A non-gp0 composer or a non-Integer stub throws ClassCastException here. A null
                 // stub fails when it is unboxed.
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 // N gets bit 0 of changed first. The second argument is true unless the low two
                 // bits are 2: for example, 2 gives false and 3 gives true.
@@ -44,7 +44,7 @@ public final class LabelComposable implements Function2 {
                 break;
             }
             case 1: {
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 if (composable.N(changed & 1, (changed & 3) != 2 ? true : selected)) {
                     tj2.b("Booking report & export", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 6, 0, 0x3fffe);
@@ -54,7 +54,7 @@ public final class LabelComposable implements Function2 {
                 break;
             }
             case 2: {
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 if (composable.N(changed & 1, (changed & 3) != 2 ? true : selected)) {
                     tj2.b("separate with commas or spaces", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 6, 0, 0x3fffe);
@@ -64,7 +64,7 @@ public final class LabelComposable implements Function2 {
                 break;
             }
             case 3: {
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 if (composable.N(changed & 1, (changed & 3) != 2 ? true : selected)) {
                     // Icon kinds pass 0x30 and 12 in place of the trailing values used by the text
@@ -78,7 +78,7 @@ public final class LabelComposable implements Function2 {
             // Kinds 4 to 7 run in this order: a From label, its date hint, a To label, then a
             // second date hint.
             case 4: {
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 if (composable.N(changed & 1, (changed & 3) != 2 ? true : selected)) {
                     tj2.b("From", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 6, 0, 0x3fffe);
@@ -88,7 +88,7 @@ public final class LabelComposable implements Function2 {
                 break;
             }
             case 5: {
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 if (composable.N(changed & 1, (changed & 3) != 2 ? true : selected)) {
                     // Kinds 5, 7 and 24 emit the identical date-format hint, so editing one text
@@ -100,7 +100,7 @@ public final class LabelComposable implements Function2 {
                 break;
             }
             case 6: {
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 if (composable.N(changed & 1, (changed & 3) != 2 ? true : selected)) {
                     tj2.b("To", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 6, 0, 0x3fffe);
@@ -110,7 +110,7 @@ public final class LabelComposable implements Function2 {
                 break;
             }
             case 7: {
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 if (composable.N(changed & 1, (changed & 3) != 2 ? true : selected)) {
                     tj2.b("YYYY-MM-DD", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 6, 0, 0x3fffe);
@@ -120,7 +120,7 @@ public final class LabelComposable implements Function2 {
                 break;
             }
             case 8: {
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 if (composable.N(changed & 1, (changed & 3) != 2 ? true : selected)) {
                     tj2.b("Send e-mail?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 6, 0, 0x3fffe);
@@ -130,7 +130,7 @@ public final class LabelComposable implements Function2 {
                 break;
             }
             case 9: {
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 if (composable.N(changed & 1, (changed & 3) != 2 ? true : selected)) {
                     tj2.b("Done", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 6, 0, 0x3fffe);
@@ -140,7 +140,7 @@ public final class LabelComposable implements Function2 {
                 break;
             }
             case 10: {
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 if (composable.N(changed & 1, (changed & 3) != 2 ? true : selected)) {
                     tj2.b("Bulk e-mail", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 6, 0, 0x3fffe);
@@ -150,7 +150,7 @@ public final class LabelComposable implements Function2 {
                 break;
             }
             case 11: {
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 if (composable.N(changed & 1, (changed & 3) != 2 ? true : selected)) {
                     // Same icon and "Back" description as kinds 3 and 21. Each copy must be edited
@@ -162,7 +162,7 @@ public final class LabelComposable implements Function2 {
                 break;
             }
             case 12: {
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 if (composable.N(changed & 1, (changed & 3) != 2 ? true : selected)) {
                     // The trailing asterisk is part of the literal text, as it is in kinds 13, 23,
@@ -174,7 +174,7 @@ public final class LabelComposable implements Function2 {
                 break;
             }
             case 13: {
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 if (composable.N(changed & 1, (changed & 3) != 2 ? true : selected)) {
                     tj2.b("Message *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 6, 0, 0x3fffe);
@@ -184,7 +184,7 @@ public final class LabelComposable implements Function2 {
                 break;
             }
             case 14: {
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 if (composable.N(changed & 1, (changed & 3) != 2 ? true : selected)) {
                     tj2.b("Everyone", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 6, 0, 0x3fffe);
@@ -194,7 +194,7 @@ public final class LabelComposable implements Function2 {
                 break;
             }
             case 15: {
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 if (composable.N(changed & 1, (changed & 3) != 2 ? true : selected)) {
                     tj2.b("A role", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 6, 0, 0x3fffe);
@@ -204,7 +204,7 @@ public final class LabelComposable implements Function2 {
                 break;
             }
             case 16: {
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 if (composable.N(changed & 1, (changed & 3) != 2 ? true : selected)) {
                     tj2.b("Specific addresses", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 6, 0, 0x3fffe);
@@ -214,7 +214,7 @@ public final class LabelComposable implements Function2 {
                 break;
             }
             case 17: {
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 if (composable.N(changed & 1, (changed & 3) != 2 ? true : selected)) {
                     tj2.b("E-mail addresses", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 6, 0, 0x3fffe);
@@ -224,7 +224,7 @@ public final class LabelComposable implements Function2 {
                 break;
             }
             case 18: {
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 if (composable.N(changed & 1, (changed & 3) != 2 ? true : selected)) {
                     tj2.b("Log out?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 6, 0, 0x3fffe);
@@ -234,7 +234,7 @@ public final class LabelComposable implements Function2 {
                 break;
             }
             case 19: {
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 if (composable.N(changed & 1, (changed & 3) != 2 ? true : selected)) {
                     tj2.b("You'll need to sign in again to see your tickets.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 6, 0, 0x3fffe);
@@ -244,7 +244,7 @@ public final class LabelComposable implements Function2 {
                 break;
             }
             case 20: {
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 if (composable.N(changed & 1, (changed & 3) != 2 ? true : selected)) {
                     tj2.b("Event reports", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 6, 0, 0x3fffe);
@@ -254,7 +254,7 @@ public final class LabelComposable implements Function2 {
                 break;
             }
             case 21: {
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 if (composable.N(changed & 1, (changed & 3) != 2 ? true : selected)) {
                     // Third copy of the back-arrow icon call, identical to kinds 3 and 11.
@@ -265,7 +265,7 @@ public final class LabelComposable implements Function2 {
                 break;
             }
             case 22: {
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 if (composable.N(changed & 1, (changed & 3) != 2 ? true : selected)) {
                     tj2.b("All reports", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 6, 0, 0x3fffe);
@@ -275,7 +275,7 @@ public final class LabelComposable implements Function2 {
                 break;
             }
             case 23: {
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 if (composable.N(changed & 1, (changed & 3) != 2 ? true : selected)) {
                     tj2.b("Date *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 6, 0, 0x3fffe);
@@ -286,7 +286,7 @@ public final class LabelComposable implements Function2 {
             }
             // Same hint string as kinds 5 and 7. It follows the Date label of kind 23.
             case 24: {
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 if (composable.N(changed & 1, (changed & 3) != 2 ? true : selected)) {
                     tj2.b("YYYY-MM-DD", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 6, 0, 0x3fffe);
@@ -296,7 +296,7 @@ public final class LabelComposable implements Function2 {
                 break;
             }
             case 25: {
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 if (composable.N(changed & 1, (changed & 3) != 2 ? true : selected)) {
                     tj2.b("Time *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 6, 0, 0x3fffe);
@@ -306,7 +306,7 @@ public final class LabelComposable implements Function2 {
                 break;
             }
             case 26: {
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 if (composable.N(changed & 1, (changed & 3) != 2 ? true : selected)) {
                     // Time-format hint that follows the Time label of kind 25.
@@ -317,7 +317,7 @@ public final class LabelComposable implements Function2 {
                 break;
             }
             case 27: {
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 if (composable.N(changed & 1, (changed & 3) != 2 ? true : selected)) {
                     tj2.b("Reporting staff *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 6, 0, 0x3fffe);
@@ -327,7 +327,7 @@ public final class LabelComposable implements Function2 {
                 break;
             }
             case 28: {
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 if (composable.N(changed & 1, (changed & 3) != 2 ? true : selected)) {
                     tj2.b("Computer / Printer / Internet", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 6, 0, 0x3fffe);
@@ -341,7 +341,7 @@ public final class LabelComposable implements Function2 {
             // Catches every byte not listed above, including negatives and 29 to 127, so any
             // unknown kind still draws this label.
             default: {
-                gp0 composable = (gp0) composer;
+                Composer composable = (Composer) composer;
                 int changed = (Integer) changedStub;
                 if (composable.N(changed & 1, (changed & 3) != 2 ? true : selected)) {
                     tj2.b("Problem reported", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 6, 0, 0x3fffe);

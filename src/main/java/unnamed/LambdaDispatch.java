@@ -100,7 +100,7 @@ public final class LambdaDispatch implements Function1 {
             }
             case 2: {
                 z71 this_ = (z71) p1;
-                g9 alignment = (g9) p2;
+                BoxAlignment alignment = (BoxAlignment) p2;
                 CoroutineScope layoutDir = (CoroutineScope) arg;
                 e9 align = new e9(alignment, (byte) 0);
                 return new pw0(this_, align);
@@ -115,8 +115,8 @@ public final class LambdaDispatch implements Function1 {
             }
             case 4: {
                 x31 this_ = (x31) p1;
-                ue1 size = (ue1) p2;
-                ue1 otherRect = (ue1) arg;
+                Modifier size = (Modifier) p2;
+                Modifier otherRect = (Modifier) arg;
                 this_.e0(otherRect.f(size));
                 return unit;
             }
@@ -187,7 +187,7 @@ public final class LambdaDispatch implements Function1 {
                 return unit;
             }
             case 9: {
-                kt1 placementScope = (kt1) p1;
+                Placeable placementScope = (Placeable) p1;
                 pk tv = (pk) p2;
                 PlaceableScope $this$handleChildrenModifiersForAlignment = (PlaceableScope) arg;
                 PlaceableScope.o($this$handleChildrenModifiersForAlignment, placementScope, tv.t);
@@ -196,7 +196,7 @@ public final class LambdaDispatch implements Function1 {
             case 10: {
                 List contacts = (List) p1;
                 MutableState expandedRow = (MutableState) p2;
-                z61 $this$LazyColumn = (z61) arg;
+                ComposerScope $this$LazyColumn = (ComposerScope) arg;
                 $this$LazyColumn.getClass();
                 // Cases 10, 15 and 18 take the item count once, when the list is registered. The
                 // key, type and content lambdas capture the same list, so it must not change size
@@ -211,7 +211,7 @@ public final class LambdaDispatch implements Function1 {
             }
             case 11: {
                 z8 this_ = (z8) p1;
-                ap errorBrush = (ap) p2;
+                Brush errorBrush = (Brush) p2;
                 z31 $this$onDrawWithContent = (z31) arg;
                 // Content is drawn first, so the brush lands on top of it; case 12 draws in the
                 // same order.
@@ -220,8 +220,8 @@ public final class LambdaDispatch implements Function1 {
                 return unit;
             }
             case 12: {
-                lp1 $row = (lp1) p1;
-                ap errorBrush = (ap) p2;
+                RowScope $row = (RowScope) p1;
+                Brush errorBrush = (Brush) p2;
                 z31 $this$onDrawWithContent = (z31) arg;
                 $this$onDrawWithContent.a();
                 qb0.u($this$onDrawWithContent, $row.h, errorBrush, 0.0f, null, 60);
@@ -238,7 +238,7 @@ public final class LambdaDispatch implements Function1 {
 
                 z31 drawScope = (z31) arg;
                 y71 $this$drawWithContent = (y71) p1;
-                ap brush = (ap) p2;
+                Brush brush = (Brush) p2;
                 drawScope.a();
                 boolean hasError = ((Boolean) $this$drawWithContent.s.getValue()).booleanValue();
                 // The brush is drawn when either s or t holds true; when both are false only the
@@ -251,7 +251,7 @@ public final class LambdaDispatch implements Function1 {
             case 15: {
                 ArrayList renderers = (ArrayList) p1;
                 Function1 addSpan = (Function1) p2;
-                z61 $this$LazyColumn = (z61) arg;
+                ComposerScope $this$LazyColumn = (ComposerScope) arg;
                 $this$LazyColumn.getClass();
                 FieldAccessor fieldAccessor = new FieldAccessor((byte) 11);
                 int size = renderers.size();
@@ -290,12 +290,12 @@ public final class LambdaDispatch implements Function1 {
             case 18: {
                 StateHolder2 visibility = (MutableState) p1;
                 el viewModel = (el) p2;
-                z61 $this$LazyColumn = (z61) arg;
+                ComposerScope $this$LazyColumn = (ComposerScope) arg;
                 $this$LazyColumn.getClass();
 
                 // The two fixed items always come before the slot rows.
-                z61.j0($this$LazyColumn, null, q6.M, 3);
-                z61.j0($this$LazyColumn, null, q6.N, 3);
+                ComposerScope.j0($this$LazyColumn, null, q6.M, 3);
+                ComposerScope.j0($this$LazyColumn, null, q6.N, 3);
                 // The slot list is read from the state when this branch runs, not on every later
                 // read.
                 dl hall = (dl) visibility.getValue();
@@ -314,7 +314,7 @@ public final class LambdaDispatch implements Function1 {
             case 19: {
                 MutableState state = (MutableState) p1;
                 BookingListViewModel vm = (BookingListViewModel) p2;
-                z61 $this$LazyColumn = (z61) arg;
+                ComposerScope $this$LazyColumn = (ComposerScope) arg;
                 $this$LazyColumn.getClass();
                 lc0 p0 = (lc0) state.getValue();
 
@@ -325,13 +325,13 @@ public final class LambdaDispatch implements Function1 {
                 dg0 firstItem = new dg0(vm, state, counts, (byte) 0);
                 // Four fixed items are added in this order, and the list shows them in the same
                 // order.
-                z61.j0($this$LazyColumn, null, new ContentSlot(2019855534, true, firstItem), 3);
+                ComposerScope.j0($this$LazyColumn, null, new ContentSlot(2019855534, true, firstItem), 3);
                 dg0 secondItem = new dg0(vm, state, counts, (byte) 1);
-                z61.j0($this$LazyColumn, null, new ContentSlot(1220681175, true, secondItem), 3);
+                ComposerScope.j0($this$LazyColumn, null, new ContentSlot(1220681175, true, secondItem), 3);
                 dg0 thirdItem = new dg0(vm, state, counts, (byte) 2);
-                z61.j0($this$LazyColumn, null, new ContentSlot(189219958, true, thirdItem), 3);
+                ComposerScope.j0($this$LazyColumn, null, new ContentSlot(189219958, true, thirdItem), 3);
                 bg0 listItem = new bg0(vm, state, (byte) 3);
-                z61.j0($this$LazyColumn, null, new ContentSlot(-842241259, true, listItem), 3);
+                ComposerScope.j0($this$LazyColumn, null, new ContentSlot(-842241259, true, listItem), 3);
                 return unit;
             }
             case 20: {

@@ -31,7 +31,7 @@ public final class ListItemContent implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        EmptySentinel empty = ComposerEmpty.EMPTY;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
         List items = this.items;
         // These are the flag values recorded when the index or scope compares equal. The matching
         // "changed" values are 32 and 4.
@@ -41,9 +41,9 @@ public final class ListItemContent implements Function4 {
         switch (variant) {
             case 0:
                 {
-                    ItemScope scope = (ItemScope) scopeArg;
+                    ContentScope scope = (ContentScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Fold the scope and index change state into the dirty flags
                     int dirty;
@@ -88,9 +88,9 @@ public final class ListItemContent implements Function4 {
                 }
             case 1:
                 {
-                    ItemScope scope = (ItemScope) scopeArg;
+                    ContentScope scope = (ContentScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -120,9 +120,9 @@ public final class ListItemContent implements Function4 {
                 }
             default:
                 {
-                    ItemScope scope = (ItemScope) scopeArg;
+                    ContentScope scope = (ContentScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {

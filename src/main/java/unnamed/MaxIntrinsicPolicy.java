@@ -10,7 +10,7 @@ import java.util.List;
  * Every intrinsic, min and max alike, reports the largest value among the children. An empty list
  * gives 0.
  */
-public final class MaxIntrinsicPolicy implements LayoutPolicy {
+public final class MaxIntrinsicPolicy implements MeasurePolicy {
     public final SizeHolder owner;
     public boolean hasMeasured;
 
@@ -52,7 +52,7 @@ public final class MaxIntrinsicPolicy implements LayoutPolicy {
 
     @Override
     public final MeasureOutcome measure(final MeasuringScope scope, final List list, final long n) {
-        final ObservableValue a = this.owner.size;
+        final MutableState a = this.owner.size;
         final ArrayList placeables = new ArrayList<>(list.size());
         final int size2 = list.size();
         int maxWidth = 0;
@@ -60,7 +60,7 @@ public final class MaxIntrinsicPolicy implements LayoutPolicy {
         // Each child is measured with the same constraints n. The layout size is the largest child
         // width and the largest child height, which may come from different children.
         for (int index = 0; index < size2; ++index) {
-            final MeasuredItem measured = ((MeasurableNode) list.get(index)).measure(n);
+            final Placeable measured = ((MeasurableNode) list.get(index)).measure(n);
             maxWidth = Math.max(maxWidth, measured.width);
             maxHeight = Math.max(maxHeight, measured.height);
             placeables.add(measured);

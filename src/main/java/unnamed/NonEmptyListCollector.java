@@ -15,9 +15,9 @@ import java.util.ArrayList;
 public final class NonEmptyListCollector implements FlowCollector {
     public final byte kind;
     public final ArrayList list;
-    public final ValueCell hasItems;
+    public final MutableState hasItems;
 
-    public NonEmptyListCollector(ArrayList list, ValueCell hasItems, byte kind) {
+    public NonEmptyListCollector(ArrayList list, MutableState hasItems, byte kind) {
         super();
         this.kind = kind;
         this.list = list;

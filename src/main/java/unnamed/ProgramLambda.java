@@ -135,7 +135,7 @@ public final class ProgramLambda implements Function2 {
                         EapRow row = (EapRow) iterator.next();
                         // Each row becomes its own layout node holding a muted title over a
                         // body-styled detail.
-                        RemoteImage measurePolicy = ImageLoaders.create(AlertDialogHost.TOP, SetterKeys.START, composer, 0);
+                        MeasurePolicy measurePolicy = ImageLoaders.create(AlertDialogHost.TOP, SetterKeys.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         RecomposeScope locals = composer.currentLocals();
                         Modifier modifier = ComposeMaps.materializeModifier(composer, ThemeDefaults.INSTANCE);
@@ -143,7 +143,7 @@ public final class ProgramLambda implements Function2 {
                         // A new node is created on first insertion; on recomposition the existing
                         // node is reused.
                         if (composer.inserting) {
-                            composer.createNode(NodeFactory.CONSTRUCTOR);
+                            composer.createNode(Ui.CONSTRUCTOR);
                         } else {
                             composer.useNode();
                         }
@@ -209,8 +209,8 @@ public final class ProgramLambda implements Function2 {
                 if (second instanceof DisposableItem) {
                     collector.dispose((DisposableItem) second);
                 }
-                if (second instanceof RecomposeHook) {
-                    ((RecomposeHook) second).release();
+                if (second instanceof RecomposeScope) {
+                    ((RecomposeScope) second).release();
                 }
                 return unit;
             }
@@ -386,13 +386,13 @@ public final class ProgramLambda implements Function2 {
             }
             case 28: {
                 Spacing spacing = (Spacing) this.payload;
-                DensityScope density = (DensityScope) first;
-                long constraints = ((SizeConstraints) second).value;
+                Density density = (Density) first;
+                long constraints = ((Constraints) second).value;
                 // An unbounded max width leaves no finite width to split into columns.
-                if (SizeConstraints.maxWidth(constraints) == Integer.MAX_VALUE) {
+                if (Constraints.maxWidth(constraints) == Integer.MAX_VALUE) {
                     Requirements.fail("LazyVerticalGrid's width should be bound by parent.");
                 }
-                int width = SizeConstraints.maxWidth(constraints);
+                int width = Constraints.maxWidth(constraints);
                 // Three columns leave two gaps. Example: width 1001 with an 8px gap gives 985
                 // available, 328 per cell with remainder 1, so widths 329, 328, 328.
                 int available = width - (density.roundToPx(spacing.gap()) * 2);

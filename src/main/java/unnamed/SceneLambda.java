@@ -21,7 +21,7 @@ public final class SceneLambda implements Function2 {
     public final Object invoke(Object original1, Object original2) {
         switch (index) {
             case 0: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 // original2 must be a non-null Integer. A null throws NullPointerException on
                 // unboxing and any other type throws ClassCastException, both before anything is
                 // drawn. original1 must likewise be a gp0.
@@ -44,7 +44,7 @@ public final class SceneLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 int bits = (Integer) original2;
                 if (composer.N((bits & 1), (bits & 3) != 2)) {
                     tj2.b("Who can submit", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -54,7 +54,7 @@ public final class SceneLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 int bits = (Integer) original2;
                 if (composer.N((bits & 1), (bits & 3) != 2)) {
                     // Cases 2, 5, 9, 12 and 27 are identical: the same icon with the "Back"
@@ -66,7 +66,7 @@ public final class SceneLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 int bits = (Integer) original2;
                 if (composer.N((bits & 1), (bits & 3) != 2)) {
                     tj2.b("Filter by name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -76,7 +76,7 @@ public final class SceneLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 int bits = (Integer) original2;
                 if (composer.N((bits & 1), (bits & 3) != 2)) {
                     tj2.b("Delete report?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -86,7 +86,7 @@ public final class SceneLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 int bits = (Integer) original2;
                 if (composer.N((bits & 1), (bits & 3) != 2)) {
                     hu0.a(tx2.m(), "Back", null, 0L, composer, 48, 12);
@@ -96,7 +96,7 @@ public final class SceneLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 int bits = (Integer) original2;
                 if (composer.N((bits & 1), (bits & 3) != 2)) {
                     tj2.b("New report", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -106,7 +106,7 @@ public final class SceneLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 int bits = (Integer) original2;
                 if (composer.N((bits & 1), (bits & 3) != 2)) {
                     // Unlike the other icon cases, this one passes null where the others pass the
@@ -118,7 +118,7 @@ public final class SceneLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 int bits = (Integer) original2;
                 if (composer.N((bits & 1), (bits & 3) != 2)) {
                     tj2.b("Search reports", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -128,7 +128,7 @@ public final class SceneLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 int bits = (Integer) original2;
                 if (composer.N((bits & 1), (bits & 3) != 2)) {
                     hu0.a(tx2.m(), "Back", null, 0L, composer, 48, 12);
@@ -138,7 +138,7 @@ public final class SceneLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 int bits = (Integer) original2;
                 if (composer.N((bits & 1), (bits & 3) != 2)) {
                     tj2.b("Submitted", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -148,7 +148,7 @@ public final class SceneLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 int bits = (Integer) original2;
                 if (composer.N((bits & 1), (bits & 3) != 2)) {
                     tj2.b("New service report", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -158,7 +158,7 @@ public final class SceneLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 int bits = (Integer) original2;
                 if (composer.N((bits & 1), (bits & 3) != 2)) {
                     hu0.a(tx2.m(), "Back", null, 0L, composer, 48, 12);
@@ -168,7 +168,7 @@ public final class SceneLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 int bits = (Integer) original2;
                 if (composer.N((bits & 1), (bits & 3) != 2)) {
                     tj2.b("Service no", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -178,7 +178,7 @@ public final class SceneLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 int bits = (Integer) original2;
                 if (composer.N((bits & 1), (bits & 3) != 2)) {
                     tj2.b("Department / Lab *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -188,7 +188,7 @@ public final class SceneLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 int bits = (Integer) original2;
                 if (composer.N((bits & 1), (bits & 3) != 2)) {
                     tj2.b("Eg: Physics Lab", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -198,7 +198,7 @@ public final class SceneLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 int bits = (Integer) original2;
                 // This index draws nothing when N returns true. It still calls N, and Q when N
                 // returns false, exactly as the other cases do.
@@ -208,7 +208,7 @@ public final class SceneLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 int bits = (Integer) original2;
                 if (composer.N((bits & 1), (bits & 3) != 2)) {
                     tj2.b("Comments (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -218,7 +218,7 @@ public final class SceneLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 int bits = (Integer) original2;
                 if (composer.N((bits & 1), (bits & 3) != 2)) {
                     tj2.b("Assign staff", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -228,7 +228,7 @@ public final class SceneLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 int bits = (Integer) original2;
                 if (composer.N((bits & 1), (bits & 3) != 2)) {
                     tj2.b("One person", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -238,7 +238,7 @@ public final class SceneLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 int bits = (Integer) original2;
                 if (composer.N((bits & 1), (bits & 3) != 2)) {
                     tj2.b("Team", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -248,7 +248,7 @@ public final class SceneLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 int bits = (Integer) original2;
                 if (composer.N((bits & 1), (bits & 3) != 2)) {
                     tj2.b("Search staff", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -258,7 +258,7 @@ public final class SceneLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 int bits = (Integer) original2;
                 if (composer.N((bits & 1), (bits & 3) != 2)) {
                     tj2.b("Request more time", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -268,7 +268,7 @@ public final class SceneLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 int bits = (Integer) original2;
                 if (composer.N((bits & 1), (bits & 3) != 2)) {
                     tj2.b("Reason", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -278,7 +278,7 @@ public final class SceneLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 int bits = (Integer) original2;
                 if (composer.N((bits & 1), (bits & 3) != 2)) {
                     tj2.b("Approve extension?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -288,7 +288,7 @@ public final class SceneLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 int bits = (Integer) original2;
                 if (composer.N((bits & 1), (bits & 3) != 2)) {
                     tj2.b("Assign maintenance staff", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -298,7 +298,7 @@ public final class SceneLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 int bits = (Integer) original2;
                 if (composer.N((bits & 1), (bits & 3) != 2)) {
                     tj2.b("Your feedback", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -308,7 +308,7 @@ public final class SceneLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 int bits = (Integer) original2;
                 if (composer.N((bits & 1), (bits & 3) != 2)) {
                     hu0.a(tx2.m(), "Back", null, 0L, composer, 48, 12);
@@ -318,7 +318,7 @@ public final class SceneLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 int bits = (Integer) original2;
                 if (composer.N((bits & 1), (bits & 3) != 2)) {
                     tj2.b("Write a reply…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -330,7 +330,7 @@ public final class SceneLambda implements Function2 {
             // Every index other than 0 to 28 lands here, including negative bytes and 29 to 127.
             // An out-of-range index therefore draws this search hint rather than failing.
             default: {
-                gp0 composer = (gp0) original1;
+                Composer composer = (Composer) original1;
                 int bits = (Integer) original2;
                 if (composer.N((bits & 1), (bits & 3) != 2)) {
                     tj2.b("Search by title or ticket number", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);

@@ -21,8 +21,8 @@ public final class ScreenContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                fv scope = (fv) scopeArg;
-                gp0 composer = (gp0) composerArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 // getClass is called only so that a null scope raises a NullPointerException.
                 scope.getClass();
@@ -36,8 +36,8 @@ public final class ScreenContent implements Function3 {
                 composer.Q();
                 return unit;
             case 1:
-                fv scope2 = (fv) scopeArg;
-                gp0 composer2 = (gp0) composerArg;
+                ColumnScope scope2 = (ColumnScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = (Integer) changedArg;
                 scope2.getClass();
                 if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -47,8 +47,8 @@ public final class ScreenContent implements Function3 {
                 composer2.Q();
                 return unit;
             case 2:
-                fv scope3 = (fv) scopeArg;
-                gp0 composer3 = (gp0) composerArg;
+                ColumnScope scope3 = (ColumnScope) scopeArg;
+                Composer composer3 = (Composer) composerArg;
                 int intValue3 = (Integer) changedArg;
                 scope3.getClass();
                 if (composer3.N(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -58,8 +58,8 @@ public final class ScreenContent implements Function3 {
                 composer3.Q();
                 return unit;
             default:
-                fv scope4 = (fv) scopeArg;
-                gp0 composer4 = (gp0) composerArg;
+                ColumnScope scope4 = (ColumnScope) scopeArg;
+                Composer composer4 = (Composer) composerArg;
                 int intValue4 = (Integer) changedArg;
                 scope4.getClass();
                 if (composer4.N(intValue4 & 1, (intValue4 & 17) != 16)) {

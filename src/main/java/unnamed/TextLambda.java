@@ -23,7 +23,7 @@ public final class TextLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                gp0 composer = (gp0) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 // When composer.N returns false, composer.Q() skips the slot and nothing is drawn.
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
@@ -34,7 +34,7 @@ public final class TextLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                gp0 composer = (gp0) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     TextRenderer.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -44,7 +44,7 @@ public final class TextLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                gp0 composer = (gp0) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     TextRenderer.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -54,7 +54,7 @@ public final class TextLambda implements Function2 {
                 return unit;
             }
             case 3: {
-                gp0 composer = (gp0) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     TextRenderer.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -64,7 +64,7 @@ public final class TextLambda implements Function2 {
                 return unit;
             }
             case 4: {
-                gp0 composer = (gp0) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     TextRenderer.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -74,7 +74,7 @@ public final class TextLambda implements Function2 {
                 return unit;
             }
             case 5: {
-                gp0 composer = (gp0) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     TextRenderer.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -84,7 +84,7 @@ public final class TextLambda implements Function2 {
                 return unit;
             }
             case 6: {
-                gp0 composer = (gp0) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     // Locale.ROOT keeps the result independent of the device language, for example
@@ -100,19 +100,19 @@ public final class TextLambda implements Function2 {
             // The flags are only unboxed, so a null p2 throws. The callee always gets
             // ComposeNodeHelper.changedFlags(1) instead of the passed flags.
             case 7: {
-                gp0 composer = (gp0) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 ComposeMaps.styledText(this.text, composer, ComposeNodeHelper.changedFlags(1));
                 return unit;
             }
             case 8: {
-                gp0 composer = (gp0) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 HelpdeskUtil.HintText(this.text, composer, ComposeNodeHelper.changedFlags(1));
                 return unit;
             }
             case 9: {
-                gp0 composer = (gp0) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     TextRenderer.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -122,13 +122,13 @@ public final class TextLambda implements Function2 {
                 return unit;
             }
             case 10: {
-                gp0 composer = (gp0) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 ItemHost.SectionTitle(this.text, composer, ComposeNodeHelper.changedFlags(1));
                 return unit;
             }
             case 11: {
-                gp0 composer = (gp0) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     TextRenderer.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -138,7 +138,7 @@ public final class TextLambda implements Function2 {
                 return unit;
             }
             case 12: {
-                gp0 composer = (gp0) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     TextRenderer.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -148,7 +148,7 @@ public final class TextLambda implements Function2 {
                 return unit;
             }
             case 13: {
-                gp0 composer = (gp0) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     TextRenderer.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -158,7 +158,7 @@ public final class TextLambda implements Function2 {
                 return unit;
             }
             case 14: {
-                gp0 composer = (gp0) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     TextRenderer.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -168,7 +168,7 @@ public final class TextLambda implements Function2 {
                 return unit;
             }
             case 15: {
-                gp0 composer = (gp0) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     TextRenderer.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -178,7 +178,7 @@ public final class TextLambda implements Function2 {
                 return unit;
             }
             case 16: {
-                gp0 composer = (gp0) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     TextRenderer.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -188,13 +188,13 @@ public final class TextLambda implements Function2 {
                 return unit;
             }
             case 17: {
-                gp0 composer = (gp0) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 TicketActionDialogs.showLabel(this.text, composer, ComposeNodeHelper.changedFlags(1));
                 return unit;
             }
             case 18: {
-                gp0 composer = (gp0) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     TextRenderer.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -204,7 +204,7 @@ public final class TextLambda implements Function2 {
                 return unit;
             }
             case 19: {
-                gp0 composer = (gp0) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     // A fixed notice is appended after a blank line, for example "Remind all?" is
@@ -216,7 +216,7 @@ public final class TextLambda implements Function2 {
                 return unit;
             }
             default: {
-                gp0 composer = (gp0) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     // Unlike the other text kinds, this one passes 1, 24576 and 245758 in place of

@@ -24,7 +24,7 @@ public final class TextLine implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
-                gp0 composer = (gp0) value;
+                Composer composer = (Composer) value;
                 int flags = ((Number) value2).intValue();
 
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
@@ -36,7 +36,7 @@ public final class TextLine implements Function2 {
                         composer.e0(remembered);
                     }
                     Function1 block = (Function1) remembered;
-                    ue1 modifier = ModifierHelpers.attach(re1.a, block);
+                    Modifier modifier = ModifierHelpers.attach(ThemeDefaults.a, block);
                     TextRenderer.drawText(this.text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 } else {
                     composer.Q();
@@ -46,7 +46,7 @@ public final class TextLine implements Function2 {
             // Case 1 and the default arm are identical, so any variant other than 0 draws the text
             // with no modifier.
             case 1: {
-                gp0 composer = (gp0) value;
+                Composer composer = (Composer) value;
                 int flags = ((Number) value2).intValue();
 
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
@@ -58,7 +58,7 @@ public final class TextLine implements Function2 {
             }
 
             default: {
-                gp0 composer = (gp0) value;
+                Composer composer = (Composer) value;
                 int flags = ((Number) value2).intValue();
 
                 if (composer.N(flags & 1, (flags & 3) != 2)) {

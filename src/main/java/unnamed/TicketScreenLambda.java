@@ -31,7 +31,7 @@ public final class TicketScreenLambda implements Function3 {
      * The kind is always 1. mt holds the list state, mTicketDetailFooter the ticket click
      * consumer, and mTop the view model.
      */
-    public TicketScreenLambda(gh1 mutableState, Function1 consumer, BookingListViewModel bookingListViewModel) {
+    public TicketScreenLambda(MutableState mutableState, Function1 consumer, BookingListViewModel bookingListViewModel) {
         this.switching_field = (byte) 1;
         this.mt = mutableState;
         this.mTicketDetailFooter = consumer;
@@ -44,11 +44,11 @@ public final class TicketScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
         byte kind = this.switching_field;
-        re1 modifierCompanion = re1.a;
+        ThemeDefaults modifierCompanion = ThemeDefaults.a;
         ar0 nodeFactory = x31.X;
         // Every cached value is rebuilt when composer.K() returns this exact object; the
         // comparison is by reference.
-        oq emptyValue = dy.a;
+        EmptyMarker emptyValue = dy.a;
         Unit unit = Unit.INSTANCE;
         Object mtValue = this.mt;
         Object topValue = this.mTop;
@@ -56,11 +56,11 @@ public final class TicketScreenLambda implements Function3 {
         // Selects which composable body this instance renders.
         switch (kind) {
             case 0: {
-                kd2 state = (kd2) footerValue;
+                StateHolder2 state = (StateHolder2) footerValue;
                 Function0 onClick = (Function0) topValue;
-                gh1 mutableState = (gh1) mtValue;
+                MutableState mutableState = (MutableState) mtValue;
                 nq1 paddingValues = (nq1) receiver;
-                gp0 composer = (gp0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedFlags;
                 // getClass() on a null receiver throws NullPointerException. The same call in each
                 // case rejects a null receiver before any composer call.
@@ -75,9 +75,9 @@ public final class TicketScreenLambda implements Function3 {
                 // = 18, and 18 & 0x13 = 18. When the call returns false, the else branch calls
                 // composer.Q() and nothing is emitted.
                 if (composer.N(intValue & 1, (intValue & 0x13) != 18)) {
-                    ue1 paddedModifier = vy0.t(modifierCompanion, paddingValues).f(ba2.c);
+                    Modifier paddedModifier = vy0.t(modifierCompanion, paddingValues).f(ba2.c);
                     pq1 contentPadding = new pq1(16.0F, 16.0F, 16.0F, 16.0F);
-                    xg arrangement = new xg(12.0F, new c((byte) 1));
+                    Sizing arrangement = new Sizing(12.0F, new c((byte) 1));
                     // The lambda is keyed on state and onClick only; mutableState is not part of
                     // the check.
                     boolean changed = composer.f(state) | composer.f(onClick);
@@ -93,17 +93,17 @@ public final class TicketScreenLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                bx setModifier = k4.C;
-                bx setKeyHash = k4.F;
-                bx setLocals = k4.D;
-                bx setMeasurePolicy = k4.E;
-                gh1 listState = (gh1) mtValue;
+                ComposerKey setModifier = SetterKeys.C;
+                ComposerKey setKeyHash = SetterKeys.F;
+                ComposerKey setLocals = SetterKeys.D;
+                ComposerKey setMeasurePolicy = SetterKeys.E;
+                MutableState listState = (MutableState) mtValue;
                 Function1 onTicketClick = (Function1) footerValue;
                 BookingListViewModel viewModel = (BookingListViewModel) topValue;
-                ho scope = (ho) receiver;
-                gp0 composer = (gp0) composerObject;
+                BoxContentScope scope = (BoxContentScope) receiver;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedFlags;
-                kk alignment = k4.k;
+                BoxAlignment alignment = SetterKeys.k;
                 scope.getClass();
                 // Same test with mask 0x11: the body is skipped only when bit 16 is set and bit 1
                 // is clear. Cases 2 to 10 use this mask too.
@@ -115,11 +115,11 @@ public final class TicketScreenLambda implements Function3 {
                         // Each branch passes a distinct key to composer.V. Keep the keys distinct
                         // when adding a branch.
                         composer.V(-1928687551);
-                        ni0 fillMaxSize = ba2.c;
-                        rd1 measurePolicy = bo.c(alignment, false);
+                        FillModifier fillMaxSize = ba2.c;
+                        BoxMeasurePolicy measurePolicy = bo.c(alignment, false);
                         int keyHash = Long.hashCode(composer.T);
-                        qs1 locals = composer.l();
-                        ue1 materialized = ad1.F(composer, fillMaxSize);
+                        CompositionLocalMap locals = composer.l();
+                        Modifier materialized = ad1.F(composer, fillMaxSize);
                         wx.c_2.getClass();
                         // Node emission order is fixed. composer.Y comes first, then
                         // composer.k(nodeFactory) when composer.S is set or composer.h0 otherwise.
@@ -145,11 +145,11 @@ public final class TicketScreenLambda implements Function3 {
                         composer.p(false);
                     } else if (((ListState) listState.getValue()).error != null && ((ListState) listState.getValue()).items.isEmpty()) {
                         composer.V(-1928682035);
-                        ue1 paddedModifier = vy0.u(ba2.c, 32.0F);
-                        ev columnPolicy = cv.a(rp2.e, k4.t, composer, 54);
+                        Modifier paddedModifier = vy0.u(ba2.c, 32.0F);
+                        ColumnMeasurePolicy columnPolicy = cv.a(rp2.e, SetterKeys.t, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
-                        qs1 locals = composer.l();
-                        ue1 materialized = ad1.F(composer, paddedModifier);
+                        CompositionLocalMap locals = composer.l();
+                        Modifier materialized = ad1.F(composer, paddedModifier);
                         wx.c_2.getClass();
                         composer.Y();
                         if (composer.S) {
@@ -179,11 +179,11 @@ public final class TicketScreenLambda implements Function3 {
                         composer.p(false);
                     } else if (((ListState) listState.getValue()).items.isEmpty()) {
                         composer.V(-1928670006);
-                        ni0 fillMaxSize = ba2.c;
-                        rd1 measurePolicy = bo.c(alignment, false);
+                        FillModifier fillMaxSize = ba2.c;
+                        BoxMeasurePolicy measurePolicy = bo.c(alignment, false);
                         int keyHash = Long.hashCode(composer.T);
-                        qs1 locals = composer.l();
-                        ue1 materialized = ad1.F(composer, fillMaxSize);
+                        CompositionLocalMap locals = composer.l();
+                        Modifier materialized = ad1.F(composer, fillMaxSize);
                         wx.c_2.getClass();
                         composer.Y();
                         if (composer.S) {
@@ -203,9 +203,9 @@ public final class TicketScreenLambda implements Function3 {
                         composer.p(false);
                     } else {
                         composer.V(-1928660558);
-                        ni0 fillMaxSize = ba2.c;
+                        FillModifier fillMaxSize = ba2.c;
                         pq1 contentPadding = new pq1(16.0F, 16.0F, 16.0F, 96.0F);
-                        xg arrangement = new xg(10.0F, new c((byte) 1));
+                        Sizing arrangement = new Sizing(10.0F, new c((byte) 1));
                         // The item lambda is rebuilt when either listState or onTicketClick
                         // reports a change.
                         boolean changed = composer.f(listState) | composer.f(onTicketClick);
@@ -223,11 +223,11 @@ public final class TicketScreenLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                dc2 selection = (dc2) footerValue;
-                gh1 firstState = (gh1) mtValue;
-                gh1 secondState = (gh1) topValue;
-                t22 rowScope = (t22) receiver;
-                gp0 composer = (gp0) composerObject;
+                SnapshotStateList selection = (SnapshotStateList) footerValue;
+                MutableState firstState = (MutableState) mtValue;
+                MutableState secondState = (MutableState) topValue;
+                RowScope rowScope = (RowScope) receiver;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedFlags;
                 rowScope.getClass();
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
@@ -256,9 +256,9 @@ public final class TicketScreenLambda implements Function3 {
             case 3: {
                 Function1 onSelect = (Function1) footerValue;
                 MenuActionHandler handler = (MenuActionHandler) topValue;
-                gh1 menuState = (gh1) mtValue;
-                fv columnScope = (fv) receiver;
-                gp0 composer = (gp0) composerObject;
+                MutableState menuState = (MutableState) mtValue;
+                ColumnScope columnScope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedFlags;
                 columnScope.getClass();
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
@@ -295,10 +295,10 @@ public final class TicketScreenLambda implements Function3 {
             }
             case 4: {
                 ExportOptions options = (ExportOptions) footerValue;
-                gh1 selectedMode = (gh1) mtValue;
-                gh1 otherState = (gh1) topValue;
+                MutableState selectedMode = (MutableState) mtValue;
+                MutableState otherState = (MutableState) topValue;
                 pk0 flowScope = (pk0) receiver;
-                gp0 composer = (gp0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedFlags;
                 flowScope.getClass();
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
@@ -326,9 +326,9 @@ public final class TicketScreenLambda implements Function3 {
             case 5: {
                 FormField field = (FormField) footerValue;
                 sn0 onValueChange = (sn0) topValue;
-                gh1 menuState = (gh1) mtValue;
-                fv columnScope = (fv) receiver;
-                gp0 composer = (gp0) composerObject;
+                MutableState menuState = (MutableState) mtValue;
+                ColumnScope columnScope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedFlags;
                 columnScope.getClass();
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
@@ -352,20 +352,20 @@ public final class TicketScreenLambda implements Function3 {
                 return unit;
             }
             case 6: {
-                ou0 icon = (ou0) footerValue;
+                ImageVector icon = (ImageVector) footerValue;
                 String title = (String) topValue;
                 String subtitle = (String) mtValue;
-                fv columnScope = (fv) receiver;
-                gp0 composer = (gp0) composerObject;
+                ColumnScope columnScope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedFlags;
                 columnScope.getClass();
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                    ue1 rowModifier = vy0.u(ba2.c(modifierCompanion, 1.0F), 14.0F);
-                    jk centerVertically = k4.q;
-                    s22 rowPolicy = r22.a(rp2.b, centerVertically, composer, 48);
+                    Modifier rowModifier = vy0.u(ba2.c(modifierCompanion, 1.0F), 14.0F);
+                    VerticalAlignment centerVertically = SetterKeys.q;
+                    RowMeasurePolicy rowPolicy = r22.a(rp2.b, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
-                    qs1 locals = composer.l();
-                    ue1 materialized = ad1.F(composer, rowModifier);
+                    CompositionLocalMap locals = composer.l();
+                    Modifier materialized = ad1.F(composer, rowModifier);
                     wx.c_2.getClass();
                     composer.Y();
                     if (composer.S) {
@@ -373,23 +373,23 @@ public final class TicketScreenLambda implements Function3 {
                     } else {
                         composer.h0();
                     }
-                    bx setMeasurePolicy = k4.E;
+                    ComposerKey setMeasurePolicy = SetterKeys.E;
                     fd1.O(setMeasurePolicy, composer, rowPolicy);
-                    bx setLocals = k4.D;
+                    ComposerKey setLocals = SetterKeys.D;
                     fd1.O(setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
-                    bx setKeyHash = k4.F;
+                    ComposerKey setKeyHash = SetterKeys.F;
                     fd1.O(setKeyHash, composer, keyHashValue);
                     fd1.M(composer);
-                    bx setModifier = k4.C;
+                    ComposerKey setModifier = SetterKeys.C;
                     fd1.O(setModifier, composer, materialized);
-                    ue1 iconBoxSize = ba2.l(modifierCompanion, 42.0F);
-                    gc0 localColors = vu.a;
-                    ue1 iconBoxModifier = tx2.k(iconBoxSize, ((tu) composer.j(localColors)).c, k22.b(13.0F));
-                    rd1 boxPolicy = bo.c(k4.k, false);
+                    Modifier iconBoxSize = ba2.l(modifierCompanion, 42.0F);
+                    CompositionKey localColors = vu.a;
+                    Modifier iconBoxModifier = tx2.k(iconBoxSize, ((tu) composer.j(localColors)).c, k22.b(13.0F));
+                    BoxMeasurePolicy boxPolicy = bo.c(SetterKeys.k, false);
                     int boxKeyHash = Long.hashCode(composer.T);
-                    qs1 boxLocals = composer.l();
-                    ue1 boxMaterialized = ad1.F(composer, iconBoxModifier);
+                    CompositionLocalMap boxLocals = composer.l();
+                    Modifier boxMaterialized = ad1.F(composer, iconBoxModifier);
                     composer.Y();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -407,11 +407,11 @@ public final class TicketScreenLambda implements Function3 {
                     // This closes the icon box. The two composer.p(true) calls at the end close
                     // the text column and then the row.
                     composer.p(true);
-                    ue1 textColumnModifier = vy0.y(modifierCompanion, 12.0F, 0.0F, 0.0F, 0.0F, 14);
-                    ev columnPolicy = cv.a(rp2.d, k4.s, composer, 0);
+                    Modifier textColumnModifier = vy0.y(modifierCompanion, 12.0F, 0.0F, 0.0F, 0.0F, 14);
+                    ColumnMeasurePolicy columnPolicy = cv.a(rp2.d, SetterKeys.s, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
-                    qs1 columnLocals = composer.l();
-                    ue1 columnMaterialized = ad1.F(composer, textColumnModifier);
+                    CompositionLocalMap columnLocals = composer.l();
+                    Modifier columnMaterialized = ad1.F(composer, textColumnModifier);
                     composer.Y();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -422,7 +422,7 @@ public final class TicketScreenLambda implements Function3 {
                     fd1.O(setLocals, composer, columnLocals);
                     li0.u(columnKeyHash, composer, setKeyHash, composer);
                     fd1.O(setModifier, composer, columnMaterialized);
-                    gc0 localTypography = fq2.a;
+                    CompositionKey localTypography = fq2.a;
                     tj2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((dq2) composer.j(localTypography)).i, composer, 0, 0, 131070);
                     kk2 bodyStyle = ((dq2) composer.j(localTypography)).l;
                     tj2.b(subtitle, null, ((tu) composer.j(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -436,17 +436,17 @@ public final class TicketScreenLambda implements Function3 {
             case 7: {
                 String details = (String) footerValue;
                 String heading = (String) topValue;
-                kd2 expanded = (gh1) mtValue;
-                fv columnScope = (fv) receiver;
-                gp0 composer = (gp0) composerObject;
+                StateHolder2 expanded = (MutableState) mtValue;
+                ColumnScope columnScope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedFlags;
                 columnScope.getClass();
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                    ue1 columnModifier = vy0.u(ba2.c(modifierCompanion, 1.0F), 14.0F);
-                    ev columnPolicy = cv.a(rp2.d, k4.s, composer, 0);
+                    Modifier columnModifier = vy0.u(ba2.c(modifierCompanion, 1.0F), 14.0F);
+                    ColumnMeasurePolicy columnPolicy = cv.a(rp2.d, SetterKeys.s, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    qs1 locals = composer.l();
-                    ue1 materialized = ad1.F(composer, columnModifier);
+                    CompositionLocalMap locals = composer.l();
+                    Modifier materialized = ad1.F(composer, columnModifier);
                     wx.c_2.getClass();
                     composer.Y();
                     if (composer.S) {
@@ -454,21 +454,21 @@ public final class TicketScreenLambda implements Function3 {
                     } else {
                         composer.h0();
                     }
-                    bx setMeasurePolicy = k4.E;
+                    ComposerKey setMeasurePolicy = SetterKeys.E;
                     fd1.O(setMeasurePolicy, composer, columnPolicy);
-                    bx setLocals = k4.D;
+                    ComposerKey setLocals = SetterKeys.D;
                     fd1.O(setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
-                    bx setKeyHash = k4.F;
+                    ComposerKey setKeyHash = SetterKeys.F;
                     fd1.O(setKeyHash, composer, keyHashValue);
                     fd1.M(composer);
-                    bx setModifier = k4.C;
+                    ComposerKey setModifier = SetterKeys.C;
                     fd1.O(setModifier, composer, materialized);
-                    jk centerVertically = k4.q;
-                    s22 rowPolicy = r22.a(rp2.b, centerVertically, composer, 48);
+                    VerticalAlignment centerVertically = SetterKeys.q;
+                    RowMeasurePolicy rowPolicy = r22.a(rp2.b, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
-                    qs1 rowLocals = composer.l();
-                    ue1 rowMaterialized = ad1.F(composer, modifierCompanion);
+                    CompositionLocalMap rowLocals = composer.l();
+                    Modifier rowMaterialized = ad1.F(composer, modifierCompanion);
                     composer.Y();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -479,20 +479,20 @@ public final class TicketScreenLambda implements Function3 {
                     fd1.O(setLocals, composer, rowLocals);
                     li0.u(rowKeyHash, composer, setKeyHash, composer);
                     fd1.O(setModifier, composer, rowMaterialized);
-                    gc0 localTypography = fq2.a;
+                    CompositionKey localTypography = fq2.a;
                     kk2 titleStyle = ((dq2) composer.j(localTypography)).i;
                     sm0 fontWeight = sm0.j;
                     tj2.b(heading, new n41(1.0F, true), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131004);
                     // Chevron icons are built on first use and cached.
-                    ou0 chevron;
+                    ImageVector chevron;
                     if ((Boolean) expanded.getValue()) {
                         // The expanded icon is kept in dj.g and the collapsed one in ad1.e. Each
                         // is built only while its field is null.
                         chevron = dj.g;
                         if (chevron == null) {
-                            nu0 builder = new nu0("Filled.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = gs2.a;
-                            oc2 fill = new oc2(ou.b);
+                            SolidBrush fill = new SolidBrush(LongBox.b);
                             ArrayList list = new ArrayList<>(32);
                             list.add(new ur1(12.0F, 8.0F));
                             list.add(new bs1(-6.0F, 6.0F));
@@ -501,16 +501,16 @@ public final class TicketScreenLambda implements Function3 {
                             list.add(new bs1(4.59F, 4.58F));
                             list.add(new tr1(18.0F, 14.0F));
                             list.add(qr1.c);
-                            nu0.a(builder, list, 0, fill);
+                            ImageVectorBuilder.a(builder, list, 0, fill);
                             chevron = builder.b();
                             dj.g = chevron;
                         }
                     } else {
                         chevron = ad1.e;
                         if (chevron == null) {
-                            nu0 builder = new nu0("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = gs2.a;
-                            oc2 fill = new oc2(ou.b);
+                            SolidBrush fill = new SolidBrush(LongBox.b);
                             ArrayList list = new ArrayList<>(32);
                             list.add(new ur1(16.59F, 8.59F));
                             list.add(new tr1(12.0F, 13.17F));
@@ -519,12 +519,12 @@ public final class TicketScreenLambda implements Function3 {
                             list.add(new bs1(6.0F, 6.0F));
                             list.add(new bs1(6.0F, -6.0F));
                             list.add(qr1.c);
-                            nu0.a(builder, list, 0, fill);
+                            ImageVectorBuilder.a(builder, list, 0, fill);
                             chevron = builder.b();
                             ad1.e = chevron;
                         }
                     }
-                    gc0 localColors = vu.a;
+                    CompositionKey localColors = vu.a;
                     hu0.a(chevron, null, null, ((tu) composer.j(localColors)).s, composer, 48, 4);
                     // This closes the header row. The last composer.p(true) closes the outer
                     // column.
@@ -552,14 +552,14 @@ public final class TicketScreenLambda implements Function3 {
                 StatusHolder statusHolder = (StatusHolder) topValue;
                 Function1 onOpen = (Function1) mtValue;
                 r51 rowScope = (r51) receiver;
-                gp0 composer = (gp0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedFlags;
                 rowScope.getClass();
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                    s22 rowPolicy = r22.a(new xg(8.0F, new c((byte) 1)), k4.q, composer, 54);
+                    RowMeasurePolicy rowPolicy = r22.a(new Sizing(8.0F, new c((byte) 1)), SetterKeys.q, composer, 54);
                     int keyHash = Long.hashCode(composer.T);
-                    qs1 locals = composer.l();
-                    ue1 materialized = ad1.F(composer, modifierCompanion);
+                    CompositionLocalMap locals = composer.l();
+                    Modifier materialized = ad1.F(composer, modifierCompanion);
                     wx.c_2.getClass();
                     composer.Y();
                     if (composer.S) {
@@ -567,12 +567,12 @@ public final class TicketScreenLambda implements Function3 {
                     } else {
                         composer.h0();
                     }
-                    fd1.O(k4.E, composer, rowPolicy);
-                    fd1.O(k4.D, composer, locals);
+                    fd1.O(SetterKeys.E, composer, rowPolicy);
+                    fd1.O(SetterKeys.D, composer, locals);
                     Integer keyHashValue = keyHash;
-                    fd1.O(k4.F, composer, keyHashValue);
+                    fd1.O(SetterKeys.F, composer, keyHashValue);
                     fd1.M(composer);
-                    fd1.O(k4.C, composer, materialized);
+                    fd1.O(SetterKeys.C, composer, materialized);
                     // detail.mode must be non-null. Any mode other than "current" or "fixed"
                     // leaves both options unselected.
                     boolean isCurrent = mode.equals("current");
@@ -622,8 +622,8 @@ public final class TicketScreenLambda implements Function3 {
                 TicketStatus status = (TicketStatus) footerValue;
                 TrackerResponse response = (TrackerResponse) topValue;
                 String target = (String) mtValue;
-                t22 rowScope = (t22) receiver;
-                gp0 composer = (gp0) composerObject;
+                RowScope rowScope = (RowScope) receiver;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedFlags;
                 rowScope.getClass();
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
@@ -638,9 +638,9 @@ public final class TicketScreenLambda implements Function3 {
             default: {
                 TicketStatus status = (TicketStatus) footerValue;
                 TrackerResponse response = (TrackerResponse) topValue;
-                gh1 dialogState = (gh1) mtValue;
+                MutableState dialogState = (MutableState) mtValue;
                 r51 rowScope = (r51) receiver;
-                gp0 composer = (gp0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedFlags;
                 rowScope.getClass();
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
@@ -669,7 +669,7 @@ public final class TicketScreenLambda implements Function3 {
                     // The button is disabled when nothing is remindable or a send is running. For
                     // example, remindable 0 disables it even when sending is false.
                     boolean enabled = response.remindable > 0 && !status.sending;
-                    ue1 buttonModifier = ba2.c(modifierCompanion, 1.0F);
+                    Modifier buttonModifier = ba2.c(modifierCompanion, 1.0F);
                     j22 shape = k22.b(12.0F);
                     // The action is rebuilt on changes to response or target. dialogState and
                     // status are not part of the check.
@@ -696,7 +696,7 @@ public final class TicketScreenLambda implements Function3 {
      * the third to mTop. A call whose second and third arguments are both gh1 picks this overload,
      * because it is the more specific one.
      */
-    public TicketScreenLambda(Object captured, gh1 firstState, gh1 secondState, byte kind) {
+    public TicketScreenLambda(Object captured, MutableState firstState, MutableState secondState, byte kind) {
         this.switching_field = kind;
         this.mTicketDetailFooter = captured;
         this.mt = firstState;

@@ -109,7 +109,7 @@ public final class ValueSupplier implements Function0 {
                             p10 mainContext = gc1.a;
                             ta block = new ta(2, null);
                             Thread thread = Thread.currentThread();
-                            k4 interceptorKey = k4.L;
+                            SetterKeys interceptorKey = SetterKeys.L;
                             p10 interceptor = (p10) mainContext.m(interceptorKey);
                             zd0 globalScope = zd0.f;
                             EventLoop eventLoop;
@@ -187,18 +187,18 @@ public final class ValueSupplier implements Function0 {
                     return unit;
                 case 17:
                     {
-                        gc0 local = ng.a;
+                        CompositionKey local = ng.a;
                         return k60.a;
                     }
                 case 18:
                     {
-                        gc0 local = ng.a;
-                        return k4.O;
+                        CompositionKey local = ng.a;
+                        return SetterKeys.O;
                     }
                 case 19:
                     {
                         long value = ti.f(1308617531);
-                        return new oc2(value);
+                        return new SolidBrush(value);
                     }
                 case 20:
                     {

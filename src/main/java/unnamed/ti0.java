@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ti0 extends kt1 {
+public final class ti0 extends Placeable {
     public final byte layoutMode;
 
     /**

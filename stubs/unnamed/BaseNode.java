@@ -11,4 +11,12 @@ public abstract class BaseNode {
     public boolean isAttached;
     public BaseNode child;
     public BaseNode parent;
+
+    /** Called when the node is put into a node chain; subclasses override. */
+    public void onInserted() {
+    }
+
+    /** Called when the node is taken out of its node chain; subclasses override. */
+    public void onRemoved() {
+    }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit: a node that takes part in nested scrolling, known by a key
+ * (TraversableNode key). The stand-in never scrolls.
+ */
+public interface NestedScrollParticipant {
+    Object getKey();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit: what a PresenterFactory builds.
+ */
+public interface Presenter {
+}

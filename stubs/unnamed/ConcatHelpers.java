@@ -131,4 +131,9 @@ public final class ConcatHelpers {
     public static String concatenate(int value, String prefix, String end) { return prefix + value + end; }
     public static String wrapInt(int value, String prefix, String end) { return prefix + value + end; }
     public static String join(String prefix, Object value) { return prefix + value; }
+
+    /** A lateinit property read before it was written (UninitializedPropertyAccessException). */
+    public static RuntimeException uninitialized(String message) {
+        return new kotlin.UninitializedPropertyAccessException(message);
+    }
 }

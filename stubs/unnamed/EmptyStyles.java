@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit: the empty style kind a StyleSpec preset is made from.
+ */
+public enum EmptyStyles {
+    NONE
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for the Compose UI toolkit: a child made under a parent with a fresh id and an
+ * observer callback (nested snapshot). Plain value holder.
+ */
+public class my1 extends rb2 {
+    public final rb2 parent;
+    public final Function1 observer;
+
+    public my1(long id, rb2 parent, Function1 observer) {
+        super(id);
+        this.parent = parent;
+        this.observer = observer;
+    }
+}

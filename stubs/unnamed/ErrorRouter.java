@@ -13,4 +13,9 @@ public final class ErrorRouter {
     public static void throwMissingFields(int seenFields, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seenFields, goldenMask, descriptor);
     }
+
+    /** value kept within [min, max] (coerceIn). */
+    public static int clampToRange(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }

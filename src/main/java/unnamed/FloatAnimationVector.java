@@ -4,7 +4,7 @@ package unnamed;
  * A one-dimensional vector: only index 0 is stored, other indices read as 0, and writes to them
  * are ignored.
  */
-public final class FloatAnimationVector extends AnimationVectorBase {
+public final class FloatAnimationVector extends VectorValue {
    public float value;
 
    public FloatAnimationVector(float value) {

@@ -809,7 +809,7 @@ public abstract class HelpdeskUtil {
      * j packs the range with start in the high 32 bits and end in the low 32. For example (3L <<
      * 32) | 7 means 3..7.
      */
-    public static void applyWordBreaks(long j, AnnotatedText text, boolean adjustRange, EditCommandSink sink) {
+    public static void applyWordBreaks(long j, StyledText text, boolean adjustRange, EditCommandSink sink) {
         if (adjustRange) {
             int zero = TextRanges.zero;
             int start = (int) (j >> 32);

@@ -23,7 +23,7 @@ public final class ScaleDurationSpec implements InterpolatorFactory {
         VectorValue anchor = target == null ? null : (VectorValue)converter.forward.convert(target);
         float scale = this.scale;
         float durationMillis = this.durationMillis;
-        return new Job(scale, durationMillis, anchor);
+        return new ScaleInterpolator(scale, durationMillis, anchor);
     }
 
     @Override

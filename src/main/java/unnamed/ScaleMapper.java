@@ -13,9 +13,9 @@ public final class ScaleMapper extends Lambda implements Function1 {
     public final ScaleState owner;
 
     public ScaleMapper(ScaleState owner, byte kind) {
+        super(1);
         this.kind = kind;
         this.owner = owner;
-        super(1);
     }
 
     @Override

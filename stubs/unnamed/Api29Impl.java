@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit: one TypefaceCompat implementation, picked by SDK level in
+ * TypefaceFontLookup (they add nothing to the base).
+ */
+public class Api29Impl extends ScreenRouter {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit: the arguments an operation is applied with.
+ */
+public interface ApplyTarget {
+}

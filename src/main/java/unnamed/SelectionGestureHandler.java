@@ -5,7 +5,7 @@ package unnamed;
  * selection, onSeek extends it, and stop or cancel both end in finishGesture.
  */
 public final class SelectionGestureHandler implements ProgressListener {
-    public SelectionRange lastRange;
+    public dk2 lastRange;
     public final SelectionState state;
     public boolean pendingCommit;
     public HandleType handleType;
@@ -49,9 +49,9 @@ public final class SelectionGestureHandler implements ProgressListener {
                 state.enterSelectionMode(false);
                 // The selection is reset to zero before the press is applied. The result is kept
                 // both as the gesture's starting selection and as lastRange.
-                long range = state.updateSelection(FieldValue.copy(state.value(), null, SelectionRange.ZERO, 5), position, true, false, this.handleType, true, new ChangeReason(0));
-                state.previousSelection = new SelectionRange(range);
-                this.lastRange = new SelectionRange(range);
+                long range = state.updateSelection(FieldValue.copy(state.value(), null, dk2.ZERO, 5), position, true, false, this.handleType, true, new ChangeReason(0));
+                state.previousSelection = new dk2(range);
+                this.lastRange = new dk2(range);
             } else {
                 // Pressed outside the text: place a collapsed cursor at the nearest offset
                 TextLayoutHolder cursorHolder = state.layoutHolder;
@@ -68,7 +68,7 @@ public final class SelectionGestureHandler implements ProgressListener {
                         }
                         state.onValueChange.accept(newValue);
                         long cursor = newValue.selection;
-                        state.pendingCursor = new SelectionRange(cursor);
+                        state.pendingCursor = new dk2(cursor);
                     }
                 }
                 // A press outside the text only places a cursor, so finishGesture will not commit
@@ -113,7 +113,7 @@ public final class SelectionGestureHandler implements ProgressListener {
                                 break compute;
                             }
                         }
-                        SelectionRange previous = state.previousSelection;
+                        dk2 previous = state.previousSelection;
                         // The high 32 bits of a packed range hold its start offset.
                         int startOffset = previous != null ? (int) (previous.packed >> 32) : layout.offsetAt(state.dragBeginPosition, false);
                         NestedScrollOffsets dragPosition = state.currentDragPosition();
@@ -127,10 +127,10 @@ public final class SelectionGestureHandler implements ProgressListener {
                         NestedScrollOffsets target = state.currentDragPosition();
                         range = state.updateSelection(value, target.packed, false, false, this.handleType, true, new ChangeReason(9));
                     }
-                    this.lastRange = new SelectionRange(range);
+                    this.lastRange = new dk2(range);
                     // Once the range moves away from the starting selection, finishGesture no
                     // longer commits it.
-                    if (!SelectionRange.matches(range, state.previousSelection)) {
+                    if (!dk2.matches(range, state.previousSelection)) {
                         pendingCommit = false;
                     }
                 }
@@ -146,10 +146,10 @@ public final class SelectionGestureHandler implements ProgressListener {
         this.handleType = HandleKinds.DEFAULT;
         boolean visible = true;
         state.setToolbarVisible(true);
-        SelectionRange range = this.lastRange;
+        dk2 range = this.lastRange;
         // When there is no drag result, the field's current selection decides between cursor and
         // selection mode.
-        boolean collapsed = SelectionRange.isCollapsed(range != null ? range.packed : state.value().selection);
+        boolean collapsed = dk2.isCollapsed(range != null ? range.packed : state.value().selection);
         state.setHandleMode(collapsed ? Mode.Cursor : Mode.Selection);
         TextLayoutHolder startHolder = state.layoutHolder;
         if (startHolder != null) {

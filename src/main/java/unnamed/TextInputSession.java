@@ -48,7 +48,7 @@ public final class TextInputSession implements Listener {
         this.imeAction = tu0.g;
         this.activeConnections = new ArrayList();
         NodeCallback callback = new NodeCallback(this, (byte) 20);
-        this.inputMethodManager = Lazies.createStrategy(LazyThreadSafetyMode.NONE, callback);
+        this.inputMethodManager = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, callback);
         this.editProcessor = new d30(textEditorSource, appRegistry);
         // The queue starts with a backing array of 16 slots.
         this.requestQueue = new RequestQueue(new InputRequest[16]);

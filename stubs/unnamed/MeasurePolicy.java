@@ -13,4 +13,22 @@ public interface MeasurePolicy {
     default int layoutOrientation() {
         return BOX;
     }
+
+    /** Intrinsic sizes (the max-intrinsic policy's dialect); the stand-in measures nothing, so a
+     *  policy that does not compute them reports 0. */
+    default int maxIntrinsicWidth(IntrinsicScope scope, java.util.List children, int height) {
+        return 0;
+    }
+
+    default int maxIntrinsicHeight(IntrinsicScope scope, java.util.List children, int width) {
+        return 0;
+    }
+
+    default int minIntrinsicWidth(IntrinsicScope scope, java.util.List children, int height) {
+        return 0;
+    }
+
+    default int minIntrinsicHeight(IntrinsicScope scope, java.util.List children, int width) {
+        return 0;
+    }
 }

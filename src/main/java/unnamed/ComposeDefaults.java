@@ -97,4 +97,14 @@ public abstract class ComposeDefaults {
         PlaceableScope.place(scope, placeable, alignment.align((long) placeable.width << 32 | placeable.height & 0xffffffffL,
                 (long) width << 32 | height & 0xffffffffL, direction));
     }
+
+    /** The box measure policy for an alignment (defaultFor under the other dialect's name). */
+    public static final BorderStroke boxMeasurePolicy(Resolver alignment, boolean propagateMinConstraints) {
+        return defaultFor(alignment, propagateMinConstraints);
+    }
+
+    /** Spacer (provideDefaults under the other dialect's name). */
+    public static final void spacer(Modifier modifier, Composer composer, int changed) {
+        provideDefaults(modifier, composer, changed);
+    }
 }

@@ -25,7 +25,7 @@ public final class NonEmptyListCollector implements FlowCollector {
     }
 
     @Override
-    public final Object collect(Object p1, Continuation p2) {
+    public final Object emit(Object p1, Continuation p2) {
         switch (this.kind) {
             case 0: {
                 UiEvent event = (UiEvent)p1;

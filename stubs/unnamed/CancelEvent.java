@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit: PressInteraction.Cancel, the press `press` cancelled.
+ */
+public class CancelEvent {
+    public final PressEvent press;
+
+    public CancelEvent(PressEvent press) {
+        this.press = press;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit: HoverInteraction.Enter, a hover that started.
+ */
+public class EnterEvent {
+}

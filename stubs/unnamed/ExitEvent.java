@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit: HoverInteraction.Exit, the end of the hover `enter`.
+ */
+public class ExitEvent {
+    public final EnterEvent enter;
+
+    public ExitEvent(EnterEvent enter) {
+        this.enter = enter;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit: PressInteraction.Press, a press at a position (packed
+ * offset).
+ */
+public class PressEvent {
+    public final long pressPosition;
+
+    public PressEvent(long pressPosition) {
+        this.pressPosition = pressPosition;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit: PressInteraction.Release, the press `press` let go.
+ */
+public class ReleaseEvent {
+    public final PressEvent press;
+
+    public ReleaseEvent(PressEvent press) {
+        this.press = press;
+    }
+}

@@ -3,13 +3,13 @@ package unnamed;
 final class BackgroundElement extends NodeFactory2 {
     public final long color;
     public final PaintBrush brush;
-    public final OutlineShape shape;
+    public final Shape shape;
 
     /**
      * Bit 0 of defaults replaces color with ColorValue.DEFAULT, and bit 1 drops the brush.
      * Defaults 3 does both; defaults 0 keeps both arguments.
      */
-    public BackgroundElement(long color, PaintBrush brush, OutlineShape shape, int defaults) {
+    public BackgroundElement(long color, PaintBrush brush, Shape shape, int defaults) {
         this.color = (defaults & 1) != 0 ? ColorValue.DEFAULT : color;
         this.brush = (defaults & 2) != 0 ? null : brush;
         this.shape = shape;
@@ -34,8 +34,8 @@ final class BackgroundElement extends NodeFactory2 {
         node.color = color;
         node.brush = brush;
         node.alpha = 1.0F;
-        OutlineShape oldShape = node.shape;
-        OutlineShape shape = this.shape;
+        Shape oldShape = node.shape;
+        Shape shape = this.shape;
         // Draw is invalidated only when the shape changes, while the layer is invalidated on every
         // update.
         if (!Equality.areEqual(oldShape, shape)) {

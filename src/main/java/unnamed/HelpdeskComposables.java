@@ -1083,14 +1083,14 @@ public abstract class HelpdeskComposables {
      * so its shape is kept.
      */
     public static Modifier withBackground(Modifier modifier, Brush brush, CornerShape shape, int defaultsMask) {
-        ShapeSpec resolvedShape = (defaultsMask & 2) != 0 ? SharedDefaults.rectangleShape : shape;
+        Shape resolvedShape = (defaultsMask & 2) != 0 ? SharedDefaults.rectangleShape : shape;
         return modifier.then(new BackgroundElement(0L, brush, resolvedShape, 1));
     }
 
     /**
      * Solid colour background with no brush. withBackground passes a brush and colour 0 instead.
      */
-    public static final Modifier withBackgroundColor(Modifier modifier, long color, ShapeSpec shape) {
+    public static final Modifier withBackgroundColor(Modifier modifier, long color, Shape shape) {
         return modifier.then(new BackgroundElement(color, null, shape, 2));
     }
 

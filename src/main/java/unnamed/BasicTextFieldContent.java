@@ -22,7 +22,7 @@ public final class BasicTextFieldContent implements Function2 {
     public final boolean isError;
     public final FieldColors colors;
     public final InteractionSource interactions;
-    public final TextFieldShape shape;
+    public final Shape shape;
     public final ContentSlot container;
     public final int changedFlags;
     public final int defaultFlags;
@@ -30,7 +30,7 @@ public final class BasicTextFieldContent implements Function2 {
     public BasicTextFieldContent(CharSequence text, Function2 innerContent, TextStyleSpec styleSpec,
             Function3 labelContent, Function2 placeholderContent, Function2 leadingContent,
             Function2 trailingContent, Function2 extraContent, boolean singleLine, boolean enabled,
-            boolean isError, FieldColors colors, InteractionSource interactions, TextFieldShape shape,
+            boolean isError, FieldColors colors, InteractionSource interactions, Shape shape,
             ContentSlot container, int changedFlags, int defaultFlags) {
         this.text = text;
         this.innerContent = innerContent;

@@ -13,7 +13,7 @@ public final class SearchScreenJob implements Function2 {
     public final Modifier modifier;
     public final boolean enabled;
     public final boolean readOnly;
-    public final SearchColors colors;
+    public final FieldColors colors;
     public final Function2 leadingIcon;
     public final Function2 trailingIcon;
     public final Function2 placeholder;
@@ -33,7 +33,7 @@ public final class SearchScreenJob implements Function2 {
     public final int changedFlags1;
     public final int changedFlags2;
 
-    public SearchScreenJob(String query, Function1 onQueryChange, Modifier modifier, boolean enabled, boolean readOnly, SearchColors colors, Function2 leadingIcon, Function2 trailingIcon, Function2 placeholder, Function2 label, TextStyleSpec textStyle, KeyboardOptions keyboardOptions, KeyboardActionsSpec keyboardActions, boolean singleLine, int minLines, int maxLines, ColorScheme colorScheme, InteractionSource interactionSource, int changedFlags, int changedFlags1, int changedFlags2) {
+    public SearchScreenJob(String query, Function1 onQueryChange, Modifier modifier, boolean enabled, boolean readOnly, FieldColors colors, Function2 leadingIcon, Function2 trailingIcon, Function2 placeholder, Function2 label, TextStyleSpec textStyle, KeyboardOptions keyboardOptions, KeyboardActionsSpec keyboardActions, boolean singleLine, int minLines, int maxLines, ColorScheme colorScheme, InteractionSource interactionSource, int changedFlags, int changedFlags1, int changedFlags2) {
         this.query = query;
         this.onQueryChange = onQueryChange;
         this.modifier = modifier;

@@ -176,7 +176,7 @@ public final class ActionDispatcher3 implements Function0 {
                 return receiver.G(config.h.d, items);
             case 6:
                 a00 contentNode = (a00) first;
-                wo coordinates = (wo) second;
+                NodeCoordinates coordinates = (NodeCoordinates) second;
                 tr2 result = (tr2) third;
                 mo requests = contentNode.y;
                 // Walks the request vector from its last entry. Each request whose bounds are null

@@ -35,7 +35,7 @@ public final class CoroutineModifierNode extends BaseNode implements LookaheadAw
     }
 
     @Override
-    public final void onAttach(PlacedCoordinates coordinates) {
+    public final void onAttach(NodeCoordinates coordinates) {
         // Nothing in this class clears the flag once set.
         this.attached = true;
     }

@@ -33,7 +33,7 @@ public final class PointerNode extends NodeParent {
     }
 
     @Override
-    public final boolean hitTest(PointerEventList changes, Coordinates parentCoordinates, PointerEventState event, boolean parentInBounds) {
+    public final boolean hitTest(PointerEventList changes, NodeCoordinates parentCoordinates, PointerEventState event, boolean parentInBounds) {
         // Children are hit-tested first. Their "changed" flag decides below whether this node may
         // report no change.
         boolean childChanged = super.hitTest(changes, parentCoordinates, event, parentInBounds);

@@ -38,7 +38,7 @@ public final class FieldAccessor implements Function1 {
                 // These kinds ignore the argument entirely.
                 return Unit.INSTANCE;
             case 1: {
-                LocalReaderNode node = (LocalReaderNode) obj;
+                LocalConsumer node = (LocalConsumer) obj;
                 CompositionKey b = CompositionErrors.LOCAL_CONTEXT;
                 node.getClass();
                 Object result;

@@ -203,7 +203,7 @@ public abstract class HelpdeskUtil {
      * Precondition: the node must be attached. The layout node's local map is read only after that
      * check.
      */
-    public static final Object readCompositionLocal(LocalConsumerNode node, LocalKey local) {
+    public static final Object readCompositionLocal(LocalConsumer node, LocalKey local) {
         if (!((ModifierNode) node).node.isAttached) {
             ErrorHelpers.throwIllegalState("Cannot read LocalKey because the Modifier node is not currently attached.");
         }

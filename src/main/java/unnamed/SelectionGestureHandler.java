@@ -62,7 +62,7 @@ public final class SelectionGestureHandler implements ProgressListener {
                         int offset = state.offsetMapper.mapOffset(rawOffset);
                         FieldValue newValue = SelectionState.createValue(state.value().annotated, Ranges.pack(offset, offset));
                         state.enterSelectionMode(false);
-                        HapticSink haptics = state.haptics;
+                        HapticDriver haptics = state.haptics;
                         if (haptics != null) {
                             ((HapticDriver) haptics).perform(0);
                         }

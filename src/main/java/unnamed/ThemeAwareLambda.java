@@ -22,7 +22,7 @@ public final class ThemeAwareLambda implements Function2 {
         this.flag = flag;
     }
 
-    public ThemeAwareLambda(boolean flag, Node node, ChipStyle chipStyle, Modifiers modifiers) {
+    public ThemeAwareLambda(boolean flag, Node node, ChipStyle chipStyle, Modifier modifiers) {
         this.mode = (byte) 0;
         this.flag = flag;
         this.first = node;
@@ -48,7 +48,7 @@ public final class ThemeAwareLambda implements Function2 {
                     ChipDefaults chipDefaults = ChipDefaults.INSTANCE;
                     // Mode 0 renders a chip from flag, node, style and modifiers; the second
                     // argument is always false.
-                    chipDefaults.render(this.flag, false, (Node) first, null, (ChipStyle) second, (Modifiers) third, 0.0f, 0.0f, composer, 100663296, 200);
+                    chipDefaults.render(this.flag, false, (Node) first, null, (ChipStyle) second, (Modifier) third, 0.0f, 0.0f, composer, 100663296, 200);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -55,7 +55,7 @@ public final class FieldAccessor implements Function1 {
                 SemanticsProps.setRole((SemanticsReceiver) obj, 0);
                 return Unit.INSTANCE;
             case 4: {
-                VisitedNode visited = (VisitedNode) obj;
+                TreeNode visited = (TreeNode) obj;
                 visited.getClass();
                 ScrollableNode node = (ScrollableNode) visited;
                 // The node is invalidated after being disabled so the change is picked up.

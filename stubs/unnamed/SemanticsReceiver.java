@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the Compose UI toolkit: SemanticsPropertyReceiver, what semantics blocks set
- * properties on (heading, role, range, ...), kept by key.
+ * properties on (heading, role, range, ...; through SemanticsProps).
  */
 public interface SemanticsReceiver {
-    void set(Object key, Object value);
 }

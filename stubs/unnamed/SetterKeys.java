@@ -101,4 +101,7 @@ public final class SetterKeys {
     public static final VerticalAlignment rowAlignment = VerticalAlignment.CENTER;
     public static final VerticalAlignment p = VerticalAlignment.TOP;
     public static final VerticalAlignment q = VerticalAlignment.CENTER;
+
+    /** The companion instance itself (ComposeUiNode.Companion), as Constants2 re-exposes it. */
+    public static final SetterKeys DEFAULT = new SetterKeys();
 }

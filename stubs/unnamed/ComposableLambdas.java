@@ -31,4 +31,24 @@ public final class ComposableLambdas {
     public static ContentSlot rememberComposableLambda(int key, Object block, Composer composer) {
         return ContentSlot.remember(key, block, composer);
     }
+
+    /**
+     * Switch(checked, onCheckedChange, modifier, thumbContent) under the name ActionInvoker (its
+     * restart block) calls: a SWITCH node; a tap calls onCheckedChange with the new value. The
+     * thumb content is carried, not shown (the Android switch draws its own thumb).
+     */
+    public static void render(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, ContentSlot thumbContent,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1397318745);
+        ViewNode node = composer.beginNode(ViewNode.SWITCH);
+        node.checked = checked;
+        node.onValueChange = onCheckedChange;
+        node.enabled = onCheckedChange != null;
+        node.modifier = ComposeMaps.materialize(composer, modifier);
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ActionInvoker(checked, onCheckedChange, modifier, thumbContent, changed);
+        }
+    }
 }

@@ -9,5 +9,5 @@ public interface op {
 
     long d();
 
-    g31 getLayoutDirection();
+    Direction getLayoutDirection();
 }

@@ -115,7 +115,7 @@ public final class AppRegistry implements ic2, d32 {
       return instance;
    }
 
-   public void setRootOptions(g31 options) {
+   public void setRootOptions(Direction options) {
       ((er)this.primary).f.b = options;
    }
 
@@ -568,7 +568,7 @@ public final class AppRegistry implements ic2, d32 {
       return cached;
    }
 
-   public g31 getRootOptions() {
+   public Direction getRootOptions() {
       return ((er)this.primary).f.b;
    }
 

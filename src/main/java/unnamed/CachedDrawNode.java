@@ -76,7 +76,7 @@ public final class CachedDrawNode extends te1 implements mm1, op, pb0 {
     }
 
     @Override
-    public final g31 getLayoutDirection() {
+    public final Direction getLayoutDirection() {
         return vh.Q(this).E;
     }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit: the second view an owner gives (AppRegistry.j()).
+ */
+public interface rc2 {
+}

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the Compose UI toolkit: a two-dimensional alignment (BiasAlignment), -1 start/top to
  * 1 end/bottom. Kept on box policies and align modifiers; the stand-in does not lay out.
  */
-public class BoxAlignment implements Resolver {
+public class BoxAlignment implements Alignment {
     public static final BoxAlignment TOP_START = new BoxAlignment(-1f, -1f);
     public static final BoxAlignment TOP_CENTER = new BoxAlignment(0f, -1f);
     public static final BoxAlignment TOP_END = new BoxAlignment(1f, -1f);

@@ -66,7 +66,7 @@ public final class FormUriLoader implements Function1 {
                 while (i < length) {
                     Placeable node = nodes[i];
                     node.getClass();
-                    bo.d(placementScope, node, (md1) list.get(i2), scope.getLayoutDirection(), firstRef.f, secondRef.f, settings.a);
+                    bo.d(placementScope, node, (Measurable) list.get(i2), scope.getLayoutDirection(), firstRef.f, secondRef.f, settings.a);
                     i++;
                     i2++;
                 }

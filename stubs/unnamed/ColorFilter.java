@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit: a ColorFilter a painter draws through (null = none).
+ */
+public interface ColorFilter {
+}

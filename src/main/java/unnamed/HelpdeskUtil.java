@@ -203,7 +203,7 @@ public abstract class HelpdeskUtil {
      * Precondition: the node must be attached. The layout node's local map is read only after that
      * check.
      */
-    public static final Object readCompositionLocal(LocalConsumerNode node, LocalKey local) {
+    public static final Object readCompositionLocal(LocalConsumer node, LocalKey local) {
         if (!((ModifierNode) node).node.isAttached) {
             ErrorHelpers.throwIllegalState("Cannot read LocalKey because the Modifier node is not currently attached.");
         }
@@ -809,7 +809,7 @@ public abstract class HelpdeskUtil {
      * j packs the range with start in the high 32 bits and end in the low 32. For example (3L <<
      * 32) | 7 means 3..7.
      */
-    public static void applyWordBreaks(long j, AnnotatedText text, boolean adjustRange, EditCommandSink sink) {
+    public static void applyWordBreaks(long j, StyledText text, boolean adjustRange, EditCommandSink sink) {
         if (adjustRange) {
             int zero = TextRanges.zero;
             int start = (int) (j >> 32);

@@ -73,7 +73,7 @@ public final class BookingDetailContent implements Function3 {
                     j22 none = PaddingValuesFactory.none();
                     BookingDetail bookingDetail = this.detail;
                     hf2.a(null, none, this.bookingId, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1527265507, new BookingBody(bookingDetail, this.extra, (byte) 1), composer), composer, 12582912, 121);
-                    TextRenderer.text(bookingDetail.title, null, 0L, 0L, sm0.k, 0L, null, 0L, 0, false, 0, 0, ((dq2) composer.j(CompositionKeys.DEFAULT_KEY)).g, composer, 1572864, 0, 131006);
+                    TextRenderer.text(bookingDetail.title, null, 0L, 0L, sm0.k, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.j(CompositionKeys.DEFAULT_KEY)).g, composer, 1572864, 0, 131006);
                     final String hall = bookingDetail.hall;
                     final String formatRange = BookingUi.formatRange(bookingDetail.startDate, bookingDetail.endDate);
                     String slot = bookingDetail.slot;
@@ -109,7 +109,7 @@ public final class BookingDetailContent implements Function3 {
                         composer.V(2039523680);
                         // The note is shown with a pencil prefix, for example "Bring projector"
                         // becomes "✏️ Bring projector".
-                        TextRenderer.text("✏️ ".concat(note), null, DialogRouter.colorOf(4286926094L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((dq2) composer.j(CompositionKeys.DEFAULT_KEY)).l, composer, 384, 0, 131066);
+                        TextRenderer.text("✏️ ".concat(note), null, DialogRouter.colorOf(4286926094L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.j(CompositionKeys.DEFAULT_KEY)).l, composer, 384, 0, 131066);
                         composer.p(false);
                     }
                     // Closes what composer.Y() opened above, after all children have been emitted.

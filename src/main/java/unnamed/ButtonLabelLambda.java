@@ -238,7 +238,7 @@ public final class ButtonLabelLambda implements Function3 {
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         // The heading style is read from the composer's current value for
                         // DEFAULT_KEY. That value must be a TypeScale or the cast throws.
-                        TypeStyle handle = ((TypeScale) composer.current(CompositionKeys.DEFAULT_KEY)).headingStyle;
+                        TextStyleSpec handle = ((TypeScale) composer.current(CompositionKeys.DEFAULT_KEY)).headingStyle;
                         TextRenderer.render("Where is the event?", null, 0L, 0L, TextWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, handle, composer, 1572870,
                                 0, 131006);
                     } else {

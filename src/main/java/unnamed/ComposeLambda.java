@@ -293,12 +293,12 @@ public final class ComposeLambda implements Function2 {
                                         new BoundLambda(qrImage, (byte) 18), composer),
                                 composer, 12583296, 57);
                         LocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-                        TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).hintStyle;
+                        TextStyleSpec hintStyle = ((TypeScale) composer.consume(typographyLocal)).hintStyle;
                         Texts.text("Show this QR on the screen, or share the link.", null,
                                 ((ColorScheme) composer.consume(colorSchemeLocal)).hintColor, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
                         Texts.text(link, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((Typography) composer.consume(typographyLocal)).linkStyle, composer, 0, 0, 131070);
+                                ((TypeScale) composer.consume(typographyLocal)).linkStyle, composer, 0, 0, 131070);
                         // Closes the node opened by startReusableNode. The two must stay paired,
                         // or later groups would nest inside this column.
                         composer.end(true);
@@ -630,7 +630,7 @@ public final class ComposeLambda implements Function2 {
             default:
                 {
                     Intent2 entry = (Intent2) first;
-                    AnimatedScope scope = (AnimatedScope) second;
+                    Event scope = (Event) second;
                     Composer composer = (Composer) firstArg;
                     int intValue = (Integer) secondArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {

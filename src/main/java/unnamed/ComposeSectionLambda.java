@@ -162,7 +162,7 @@ public final class ComposeSectionLambda implements Function3 {
                             ? "Hall booking normally opens from an approved Event Approval Request. You don't have one waiting for this venue — submit one first; once it is approved your hall is booked automatically."
                             : "Pick which approved request this booking is for — the form opens with matching details already filled in.",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((Typography) composer.consume(TypographyLocals.CURRENT)).noteStyle, composer, 0, 0, 131070);
+                            ((TypeScale) composer.consume(TypographyLocals.CURRENT)).noteStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -268,7 +268,7 @@ public final class ComposeSectionLambda implements Function3 {
                     Iterator it2 = ((UiState5) mutableState.getValue()).problems.iterator();
                     while (it2.hasNext()) {
                         String strConcat = ConcatHelpers.concat("• ", (String) it2.next());
-                        TextStyle itemStyle = ((Typography) composer4.consume(TypographyLocals.CURRENT)).itemStyle;
+                        TextStyleSpec itemStyle = ((TypeScale) composer4.consume(TypographyLocals.CURRENT)).itemStyle;
                         TextKt.text(strConcat, null, ((Palette) composer4.consume(PaletteLocals.CURRENT)).errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, itemStyle, composer4, 0, 0,
                                 131066);
                     }
@@ -414,7 +414,7 @@ public final class ComposeSectionLambda implements Function3 {
                     // Pluralised by count: 1 gives "1 ticket", 0 gives "0 tickets", and 3 gives "3
                     // tickets".
                     String str15 = ((UiState4) mutableState.getValue()).ticketCount + " ticket" + (((UiState4) mutableState.getValue()).ticketCount != 1 ? "s" : "");
-                    TextStyle countStyle = ((Typography) composer.consume(TypographyLocals.CURRENT)).countStyle;
+                    TextStyleSpec countStyle = ((TypeScale) composer.consume(TypographyLocals.CURRENT)).countStyle;
                     TextKt.text(str15, null, ((Palette) composer.consume(PaletteLocals.CURRENT)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0,
                             131066);
                 } else {

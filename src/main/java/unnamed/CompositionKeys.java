@@ -9,8 +9,8 @@ public abstract class CompositionKeys {
      * to f, and 15 to 17 map to y, z and A. Reordering eq2 constants changes the style returned.
      * Any other ordinal calls c.o() and returns null.
      */
-    public static final kk2 resolveSpec(eq2 key, Composer composer) {
-        dq2 specHolder = (dq2) composer.j(DEFAULT_KEY);
+    public static final TextStyleSpec resolveSpec(eq2 key, Composer composer) {
+        TypeScale specHolder = (TypeScale) composer.j(DEFAULT_KEY);
         switch (key.ordinal()) {
             case 0:
                 return specHolder.j;

@@ -135,7 +135,7 @@ public final class ExportScreenContent implements Function3 {
                 li0.u(columnKeyHash, composer, setKeyHash, composer);
                 fd1.O(setModifier, composer, columnMaterialized);
                 CompositionKey localTypography = fq2.a;
-                kk2 bodyStyle = ((dq2) composer.j(localTypography)).l;
+                TextStyleSpec bodyStyle = ((TypeScale) composer.j(localTypography)).l;
                 CompositionKey localColors = vu.a;
                 tj2.b("Choose what to export, preview it, then download the Excel-compatible CSV file.", null, ((tu) composer.j(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                 dj.c(null, new Sizing(8.0F, new c((byte) 1)), null, null, 0, 0, vh.M(953770538, new TicketScreenLambda(exo, this.selectedTabState, this.dateRangeState, (byte) 4), composer), composer, 1572912, 61);
@@ -297,7 +297,7 @@ public final class ExportScreenContent implements Function3 {
                     composer.p(false);
                 } else {
                     composer.V(-268736712);
-                    tj2.b(message, null, ((tu) composer.j(localColors)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((dq2) composer.j(localTypography)).l, composer, 0, 0, 131066);
+                    tj2.b(message, null, ((tu) composer.j(localColors)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.j(localTypography)).l, composer, 0, 0, 131066);
                     composer.p(false);
                 }
                 ExportPreview preview = (ExportPreview) this.dateRangeState.getValue();
@@ -310,7 +310,7 @@ public final class ExportScreenContent implements Function3 {
                     // first 500; the download has them all".
                     String summary = preview.count + " ticket(s)"
                             + (preview.truncated ? " \u2014 showing the first 500; the download has them all" : "");
-                    kk2 summaryStyle = ((dq2) composer.j(localTypography)).i;
+                    TextStyleSpec summaryStyle = ((TypeScale) composer.j(localTypography)).i;
                     tj2.b(summary, null, 0L, 0L, sm0.j, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 1572864, 0, 131006);
                     // The loop sits in its own group so a changing row count stays contained.
                     composer.V(268438238);

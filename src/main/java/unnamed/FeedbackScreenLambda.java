@@ -111,7 +111,7 @@ public final class FeedbackScreenLambda implements Function2 {
                     ComposeNodeHelper.set(SetterKeys.setModifier, composer, materialized);
 
                     CompositionKey textStylesKey = CompositionKeys.DEFAULT_KEY;
-                    Dp titleStyle = ((TextStyles) composer.consume(textStylesKey)).title;
+                    TextStyleSpec titleStyle = ((TypeScale) composer.consume(textStylesKey)).title;
                     TextKt.text(
                             "Sign in", null, 0L, 0L, FontWeight.titleWeight, 0L, null,
                             0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
@@ -183,7 +183,7 @@ public final class FeedbackScreenLambda implements Function2 {
                         Palette backgroundColors = (Palette) composer.consume(PaletteLocals.current);
                         TextKt.text(errorText, null, backgroundColors.errorColor, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0,
-                                ((TextStyles) composer.consume(textStylesKey)).caption, composer,
+                                ((TypeScale) composer.consume(textStylesKey)).caption, composer,
                                 0, 0, 131066);
                         composer.endGroup(false);
                     }
@@ -263,7 +263,7 @@ public final class FeedbackScreenLambda implements Function2 {
                     ComposeNodeHelper.flushUpdates(regionCallbacks);
                     ComposeNodeHelper.set(SetterKeys.setModifier, regionCallbacks, materialized);
 
-                    TextStyles textStyles = (TextStyles) regionCallbacks.consume(CompositionKeys.DEFAULT_KEY);
+                    TypeScale textStyles = (TypeScale) regionCallbacks.consume(CompositionKeys.DEFAULT_KEY);
                     TextKt.text(
                             "1. How do you rate the staff's work quality?", null,
                             0L, 0L, FontWeight.questionWeight, 0L, null, 0L,

@@ -74,7 +74,7 @@ public final class FeedbackSummaryContent implements Function2 {
                         // so far".
                         String summary = count + " response" + (count == 1 ? "" : "s") + " so far";
                         CompositionKey themeKey = CompositionKeys.DEFAULT_KEY;
-                        TypeStyle style = ((ThemeValues) composer.consume(themeKey)).style;
+                        TextStyleSpec style = ((ThemeValues) composer.consume(themeKey)).style;
                         TextRenderer.draw(summary, null, ((ColorHolder) composer.consume(ContentColor.KEY)).value, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         // Both branches open a replaceable group, each with its own key, so the
                         // single endGroup below always balances whichever one ran.

@@ -188,7 +188,7 @@ public final class FormScreenContent implements Function3 {
                             // the content color.
                             long containerColor = ((ColorValue) statusColors.first).value;
                             long contentColor = ((ColorValue) statusColors.second).value;
-                            FixedPadding contentPadding = new FixedPadding(16.0F, 16.0F, 16.0F, 16.0F);
+                            EmptyContextHolder contentPadding = new EmptyContextHolder(16.0F, 16.0F, 16.0F, 16.0F);
                             Sizing spacing = new Sizing(12.0F, new SpacingAlign((byte) 1));
                             boolean inputsChanged = composer.changed(containerColor) | composer.changedInstance(detail) | composer.changed(contentColor) | composer.changedInstance(response) | composer.changed(consumer2);
                             int index = this.index;

@@ -82,7 +82,7 @@ public final class HelpdeskComposableLambda implements Function3 {
             ComposeNodeHelper.setValue(SetterKeys.modifierKey, composer, materialize);
             String str = resetChoice.name;
             CompositionKey compositionKey = CompositionKeys.DEFAULT_KEY;
-            TextRenderer.drawText(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(compositionKey)).headlineStyle, composer, 0, 0, 131070);
+            TextRenderer.drawText(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(compositionKey)).headlineStyle, composer, 0, 0, 131070);
             String str2 = resetChoice.department;
             // A blank department counts as missing, so no caption line is drawn for it.
             if (str2 == null || StringUtils.isBlank(str2)) {
@@ -94,7 +94,7 @@ public final class HelpdeskComposableLambda implements Function3 {
                 composer.startReplaceableGroup(-1153807951);
             } else {
                 composer.startReplaceableGroup(-1153807950);
-                TextStyle textStyle = ((Typography) composer.consume(compositionKey)).captionStyle;
+                TextStyleSpec textStyle = ((TypeScale) composer.consume(compositionKey)).captionStyle;
                 long j = ((ColorPalette) composer.consume(AppLocals.colorsKey)).secondaryText;
                 TextRenderer.drawText(str2, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             }
@@ -171,7 +171,7 @@ public final class HelpdeskComposableLambda implements Function3 {
             ComposeNodeHelper.setValue(SetterKeys.modifierKey, composer, materialize);
             String str = formSection.title;
             CompositionKey compositionKey = CompositionKeys.DEFAULT_KEY;
-            TextStyle titleStyle = ((Typography) composer.consume(compositionKey)).titleStyle;
+            TextStyleSpec titleStyle = ((TypeScale) composer.consume(compositionKey)).titleStyle;
             TextRenderer.drawText(str, null, ((ColorPalette) composer.consume(AppLocals.colorsKey)).primary, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
             String str2 = formSection.subtitle;
             // Only null hides the subtitle. Unlike the department check in renderResetChoice, a
@@ -180,7 +180,7 @@ public final class HelpdeskComposableLambda implements Function3 {
                 composer.startReplaceableGroup(-1728306188);
             } else {
                 composer.startReplaceableGroup(-1728306187);
-                TextStyle textStyle = ((Typography) composer.consume(compositionKey)).captionStyle;
+                TextStyleSpec textStyle = ((TypeScale) composer.consume(compositionKey)).captionStyle;
                 long j = ((ColorPalette) composer.consume(AppLocals.colorsKey)).secondaryText;
                 TextRenderer.drawText(str2, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             }
@@ -616,13 +616,13 @@ public final class HelpdeskComposableLambda implements Function3 {
                 ConcatHelpers.setCompositeHash(hashCode5, composer, setHashKey, composer);
                 ComposeNodeHelper.setValue(setModifierKey, composer, materialize5);
                 CompositionKey compositionKey2 = CompositionKeys.DEFAULT_KEY;
-                TextRenderer.drawText("Example Developers", null, cardTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(compositionKey2)).bodyStyle, composer, 390, 0, 131066);
-                TextRenderer.drawText("Example Digital Unit", null, ColorLong.withAlpha(0.85f, cardTextColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(compositionKey2)).captionStyle, composer, 390, 0, 131066);
+                TextRenderer.drawText("Example Developers", null, cardTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(compositionKey2)).bodyStyle, composer, 390, 0, 131066);
+                TextRenderer.drawText("Example Digital Unit", null, ColorLong.withAlpha(0.85f, cardTextColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(compositionKey2)).captionStyle, composer, 390, 0, 131066);
                 composer.endGroup(true);
                 composer.endGroup(true);
-                TextRenderer.drawText("Example Institute · We build and look after this app, the support website and the college's other web systems. Tell us if something doesn't work or you need a hand.", EmptySerializerArray.paddingOf(ThemeDefaults.empty, 0.0f, 6.0f, 0.0f, 0.0f, 13), ColorLong.withAlpha(0.85f, cardTextColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(compositionKey2)).captionStyle, composer, 438, 0, 131064);
+                TextRenderer.drawText("Example Institute · We build and look after this app, the support website and the college's other web systems. Tell us if something doesn't work or you need a hand.", EmptySerializerArray.paddingOf(ThemeDefaults.empty, 0.0f, 6.0f, 0.0f, 0.0f, 13), ColorLong.withAlpha(0.85f, cardTextColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(compositionKey2)).captionStyle, composer, 438, 0, 131064);
                 composer.endGroup(true);
-                TextRenderer.drawText("CONTACT", null, ((ColorPalette) composer.consume(AppLocals.colorsKey)).secondaryText, 0L, null, TextUnits.spacing(1.0f, 4294967296L), null, 0L, 0, false, 0, 0, ((Typography) composer.consume(compositionKey2)).labelStyle, composer, 6, 0, 130810);
+                TextRenderer.drawText("CONTACT", null, ((ColorPalette) composer.consume(AppLocals.colorsKey)).secondaryText, 0L, null, TextUnits.spacing(1.0f, 4294967296L), null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(compositionKey2)).labelStyle, composer, 6, 0, 130810);
                 ImageVector phoneIcon2 = Collections2.phoneIcon();
                 // Each contact row keeps its own remembered ContactActions. It is rebuilt only
                 // when a different Context instance comes in, and each row gets a different byte.
@@ -716,7 +716,7 @@ public final class HelpdeskComposableLambda implements Function3 {
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 ShareRouter.contactRow(imageVector2, "Report a problem with the app", "Opens an e-mail with your app and phone details", (ActionCallback) rememberedValue3, composer, 432);
-                TextRenderer.drawText("FREQUENTLY ASKED QUESTIONS", EmptySerializerArray.paddingOf(ThemeDefaults.empty, 0.0f, 6.0f, 0.0f, 0.0f, 13), ((ColorPalette) composer.consume(AppLocals.colorsKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(compositionKey2)).labelStyle, composer, 54, 0, 131064);
+                TextRenderer.drawText("FREQUENTLY ASKED QUESTIONS", EmptySerializerArray.paddingOf(ThemeDefaults.empty, 0.0f, 6.0f, 0.0f, 0.0f, 13), ((ColorPalette) composer.consume(AppLocals.colorsKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(compositionKey2)).labelStyle, composer, 54, 0, 131064);
                 // The FAQ rows sit in one replaceable group, so the number of entries can differ
                 // between compositions without shifting the groups that follow.
                 composer.startReplaceableGroup(-751564290);
@@ -724,7 +724,7 @@ public final class HelpdeskComposableLambda implements Function3 {
                     ShareRouter.faqRow((String) actionEntry.question, (String) actionEntry.answer, composer, 0);
                 }
                 composer.endGroup(false);
-                TextRenderer.drawText("Campus Support v1.0.7", EmptySerializerArray.paddingSymmetric(new SemanticsTag(SetterKeys.centerHorizontal), 0.0f, 8.0f, 1), ((ColorPalette) composer.consume(AppLocals.colorsKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(compositionKey2)).footerStyle, composer, 0, 0, 131064);
+                TextRenderer.drawText("Campus Support v1.0.7", EmptySerializerArray.paddingSymmetric(new SemanticsTag(SetterKeys.centerHorizontal), 0.0f, 8.0f, 1), ((ColorPalette) composer.consume(AppLocals.colorsKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(compositionKey2)).footerStyle, composer, 0, 0, 131064);
                 composer.endGroup(true);
                 return unit;
             case 1:
@@ -856,8 +856,8 @@ public final class HelpdeskComposableLambda implements Function3 {
                 ComposeNodeHelper.setValue(setModifierKey2, composer2, materialize10);
                 String str = row.title;
                 CompositionKey compositionKey3 = CompositionKeys.DEFAULT_KEY;
-                TextRenderer.drawText(str, null, j3, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 1, 0, ((Typography) composer2.consume(compositionKey3)).headlineStyle, composer2, 1573248, 24576, 114618);
-                TextRenderer.drawText(row.subtitle, null, ColorLong.withAlpha(0.88f, j3), 0L, null, 0L, null, 0L, 0, false, 2, 2, ((Typography) composer2.consume(compositionKey3)).footerStyle, composer2, 384, 221184, 81914);
+                TextRenderer.drawText(str, null, j3, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 1, 0, ((TypeScale) composer2.consume(compositionKey3)).headlineStyle, composer2, 1573248, 24576, 114618);
+                TextRenderer.drawText(row.subtitle, null, ColorLong.withAlpha(0.88f, j3), 0L, null, 0L, null, 0L, 0, false, 2, 2, ((TypeScale) composer2.consume(compositionKey3)).footerStyle, composer2, 384, 221184, 81914);
                 composer2.endGroup(true);
                 composer2.endGroup(true);
                 composer2.endGroup(true);
@@ -975,7 +975,7 @@ public final class HelpdeskComposableLambda implements Function3 {
                 scope3.getClass();
                 if (composer6.skipIfUnchanged(intValue9 & 1, (intValue9 & 17) != 16)) {
                     // Day and date are joined with a comma, for example "Monday, 12".
-                    TextRenderer.drawText(availabilityResponse.day + ", " + availabilityResponse.date, null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer6.consume(CompositionKeys.DEFAULT_KEY)).titleStyle, composer6, 1572864, 0, 131006);
+                    TextRenderer.drawText(availabilityResponse.day + ", " + availabilityResponse.date, null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer6.consume(CompositionKeys.DEFAULT_KEY)).titleStyle, composer6, 1572864, 0, 131006);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -995,9 +995,9 @@ public final class HelpdeskComposableLambda implements Function3 {
                     // priority "#42 · open".
                     String str4 = "#" + i8 + " · " + str2 + (str3 != null ? " · ".concat(str3) : "");
                     CompositionKey compositionKey4 = CompositionKeys.DEFAULT_KEY;
-                    TextStyle labelStyle = ((Typography) composer7.consume(compositionKey4)).labelStyle;
+                    TextStyleSpec labelStyle = ((TypeScale) composer7.consume(compositionKey4)).labelStyle;
                     TextRenderer.drawText(str4, null, ((ColorPalette) composer7.consume(AppLocals.colorsKey)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer7, 0, 0, 131066);
-                    TextRenderer.drawText(exportRow.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer7.consume(compositionKey4)).emphasisStyle, composer7, 0, 0, 131070);
+                    TextRenderer.drawText(exportRow.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer7.consume(compositionKey4)).emphasisStyle, composer7, 0, 0, 131070);
                     String str5 = exportRow.user;
                     // Missing user or staff values stay null rather than becoming an empty string
                     // before joining.
@@ -1009,7 +1009,7 @@ public final class HelpdeskComposableLambda implements Function3 {
                     Number number3 = exportRow.rating;
                     // A rating of 3 gives three stars, and a null rating adds no star entry.
                     String joinToString$default = Joiner.joinToString$default(Lists.asList(new String[]{str6, str8, truncate, number3 != null ? StringRepeat.repeat("★", number3.intValue()) : null}), "  ·  ", null, null, null, 62);
-                    TextStyle textStyle = ((Typography) composer7.consume(compositionKey4)).captionStyle;
+                    TextStyleSpec textStyle = ((TypeScale) composer7.consume(compositionKey4)).captionStyle;
                     long j6 = ((ColorPalette) composer7.consume(AppLocals.colorsKey)).secondaryText;
                     TextRenderer.drawText(joinToString$default, null, j6, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer7, 0, 0, 131066);
                 } else {
@@ -1025,10 +1025,10 @@ public final class HelpdeskComposableLambda implements Function3 {
                 if (composer8.skipIfUnchanged(intValue11 & 1, (intValue11 & 17) != 16)) {
                     String str10 = feedbackResponse.eventTitle;
                     CompositionKey compositionKey5 = CompositionKeys.DEFAULT_KEY;
-                    TextRenderer.drawText(str10, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer8.consume(compositionKey5)).bodyStyle, composer8, 0, 0, 131070);
+                    TextRenderer.drawText(str10, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer8.consume(compositionKey5)).bodyStyle, composer8, 0, 0, 131070);
                     // The prefix and suffix wrap maxQuestions. For example, 10 reads "(up to 10)".
                     String concatenate = ConcatHelpers.concatenate(feedbackResponse.maxQuestions, "Each group gets its own questions (up to ", "). Save a group's questions to create its feedback link and QR code.");
-                    TextStyle textStyle2 = ((Typography) composer8.consume(compositionKey5)).captionStyle;
+                    TextStyleSpec textStyle2 = ((TypeScale) composer8.consume(compositionKey5)).captionStyle;
                     long j7 = ((ColorPalette) composer8.consume(AppLocals.colorsKey)).secondaryText;
                     TextRenderer.drawText(concatenate, EmptySerializerArray.paddingOf(ThemeDefaults.empty, 0.0f, 4.0f, 0.0f, 0.0f, 13), j7, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer8, 48, 0, 131064);
                 } else {

@@ -651,14 +651,14 @@ public abstract class HelpdeskComposables {
             LongBox2.updateKeyHash(columnHash, modifier, setHash, modifier);
             ComposeNodeHelper.set(setModifier, modifier, columnMaterialized);
             LocalKey typographyKey = CompositionKeys.DEFAULT_KEY;
-            TypographyScale titleStyle = ((TypographyHolder) modifier.consume(typographyKey)).labelSmall;
+            TextStyleSpec titleStyle = ((TypeScale) modifier.consume(typographyKey)).labelSmall;
             // dirty >> 3 & 0xe moves the title's bits (4–6) into the callee's first slot (1–3).
             // The subtitle call below uses dirty >> 6 for bits 7–9. Example: a changed title sets
             // 32, which shifts to 4.
             TextRenderer.text(title, null, ((ThemeColors) modifier.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, titleStyle, modifier, dirty >> 3 & 0xe, 0, 131066);
             TextRenderer.text(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TypographyHolder) modifier.consume(typographyKey)).bodyMedium, modifier, dirty >> 6 & 0xe, 0, 131070);
+                    ((TypeScale) modifier.consume(typographyKey)).bodyMedium, modifier, dirty >> 6 & 0xe, 0, 131070);
             // Closes the column, then the row.
             modifier.end(true);
             modifier.end(true);
@@ -962,7 +962,7 @@ public abstract class HelpdeskComposables {
             if (user == null || (nameText = user.name) == null) {
                 nameText = "";
             }
-            TypographyScale nameStyle = ComposeNodeHelper.typography(lifecycleOwner).headlineSmall;
+            TextStyleSpec nameStyle = ComposeNodeHelper.typography(lifecycleOwner).headlineSmall;
             TextRenderer.text(nameText, PaddingModifier.paddingEdges(root, 0.0F, 12.0F, 0.0F, 0.0F, 13), white, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, nameStyle, lifecycleOwner, 432, 0, 131064);
             long chipColor = ColorMath.withAlpha(0.18F, white);
@@ -1040,7 +1040,7 @@ public abstract class HelpdeskComposables {
                     ButtonStyles.outlinedColors(ComposeNodeHelper.colors(lifecycleOwner).error, lifecycleOwner),
                     UiFactories.stroke(1.0F, ColorMath.withAlpha(0.5F, ComposeNodeHelper.colors(lifecycleOwner).error)),
                     null, EmptyNodeKey.signOutLabel, lifecycleOwner, 805306422, 420);
-            TypographyScale footerStyle = ComposeNodeHelper.typography(lifecycleOwner).labelSmall;
+            TextStyleSpec footerStyle = ComposeNodeHelper.typography(lifecycleOwner).labelSmall;
             long footerColor = ComposeNodeHelper.colors(lifecycleOwner).onSurfaceVariant;
             TextRenderer.text("Example Institute \u00b7 Helpdesk v1.0.7",
                     PaddingModifier.paddingEdges(new AlignElement(centerAlign), 0.0F, 6.0F, 0.0F, 12.0F, 5), footerColor, 0L,

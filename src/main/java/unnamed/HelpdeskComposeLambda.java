@@ -655,7 +655,7 @@ public final class HelpdeskComposeLambda implements Function3 {
                      composer.updateRememberedValue(remembered);
                   }
 
-                  ComposeKit.iconButton((Function0) remembered, null, false, null, null, new PaddingValuesSpec(0.0F, 0.0F, 0.0F, 0.0F), ComposableLambdas.composable(1171354265, new ItemKey(index, (byte) 0), composer), composer, 817889280, 382);
+                  ComposeKit.iconButton((Function0) remembered, null, false, null, null, new EmptyContextHolder(0.0F, 0.0F, 0.0F, 0.0F), ComposableLambdas.composable(1171354265, new ItemKey(index, (byte) 0), composer), composer, 817889280, 382);
                   index = nextIndex;
                }
 

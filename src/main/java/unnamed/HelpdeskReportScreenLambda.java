@@ -186,7 +186,7 @@ public final class HelpdeskReportScreenLambda implements Function3 {
                         } else {
                             composer.V(-1841074226);
                             FillModifier fillMax = ba2.c;
-                            pq1 contentPadding = new pq1(16.0F, 16.0F, 16.0F, 16.0F);
+                            EmptyContextHolder contentPadding = new EmptyContextHolder(16.0F, 16.0F, 16.0F, 16.0F);
                             Sizing spacing = new Sizing(10.0F, new c((byte) 1));
                             // The list content is rebuilt when response, formState, viewModel,
                             // enabled or either callback changes; otherwise the stored mapper is
@@ -390,7 +390,7 @@ public final class HelpdeskReportScreenLambda implements Function3 {
                                 } else {
                                     composer.V(-578367128);
                                     tj2.b(message, null, ((tu) composer.j(vu.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                            ((dq2) composer.j(fq2.a)).l, composer, 0, 0, 131066);
+                                            ((TypeScale) composer.j(fq2.a)).l, composer, 0, 0, 131066);
                                 }
                                 composer.p(false);
                                 composer.p(false);

@@ -1683,7 +1683,7 @@ public abstract class HelpdeskUtil {
                             if (type.equals("info")) {
                                 composer.startReplaceGroup(1857117555);
                                 TextRenderer.text(field.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                        ((TextStyleHolder) composer.consume(TypographyLocal.local)).bodyMedium, composer, 0, 0, 131070);
+                                        ((TypeScale) composer.consume(TypographyLocal.local)).bodyMedium, composer, 0, 0, 131070);
                                 composer.endGroup(false);
                                 break done;
                             }
@@ -1771,7 +1771,7 @@ public abstract class HelpdeskUtil {
                             ComposeNodeHelper.set(setModifier, composer, modifier);
 
                             String label = labelWithRequiredMark(field);
-                            TextColor titleStyle = ((TextStyleHolder) composer.consume(TypographyLocal.local)).titleSmall;
+                            TextStyleSpec titleStyle = ((TypeScale) composer.consume(TypographyLocal.local)).titleSmall;
                             TextRenderer.text(label, null, 0L, 0L, TextStyles.semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                     composer, 1572864, 0, 131006);
                             String selected = (String) formState.values.get(key);
@@ -1817,7 +1817,7 @@ public abstract class HelpdeskUtil {
                                 if (optionLabel == null) {
                                     optionLabel = option;
                                 }
-                                TextColor bodyStyle = ((TextStyleHolder) composer.consume(TypographyLocal.local)).bodyMedium;
+                                TextStyleSpec bodyStyle = ((TypeScale) composer.consume(TypographyLocal.local)).bodyMedium;
                                 TextRenderer.text(optionLabel, new Weight0(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                         bodyStyle, composer, 0, 0, 131068);
                                 composer.endGroup(true);
@@ -2027,7 +2027,7 @@ public abstract class HelpdeskUtil {
 
             String label = labelWithRequiredMark(field);
             CompositionKey typographyLocal = TypographyLocal.local;
-            TextColor titleStyle = ((TextStyleHolder) composer.consume(typographyLocal)).titleSmall;
+            TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyLocal)).titleSmall;
             TextStyles semiBold = TextStyles.semiBold;
             StateHolder2 errorState = errorMessage;
             TextRenderer.text(label, null, 0L, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
@@ -2061,7 +2061,7 @@ public abstract class HelpdeskUtil {
             if (attachment != null) {
                 composer.startReplaceGroup(548973468);
                 String fileName = attachment.fileName;
-                TextColor smallStyle = ((TextStyleHolder) composer.consume(typographyLocal)).bodySmall;
+                TextStyleSpec smallStyle = ((TypeScale) composer.consume(typographyLocal)).bodySmall;
                 TextRenderer.text(fileName, Paddings.paddingOnly(modifierRoot, 10.0F, 0.0F, 0.0F, 0.0F, 14).then(new Weight0(1.0F, true)),
                         0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, smallStyle, composer, 0, 24576, 114684);
                 int stateChanged = stateFlags == 32 ? 1 : 0;
@@ -2085,8 +2085,8 @@ public abstract class HelpdeskUtil {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(813395001);
-                TextRenderer.text(error, null, ((Typography) composer.consume(Theme.local)).errorColor, 0L, null, 0L, null, 0L, 0, false,
-                        0, 0, ((TextStyleHolder) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 131066);
+                TextRenderer.text(error, null, ((ColorScheme) composer.consume(Theme.local)).errorColor, 0L, null, 0L, null, 0L, 0, false,
+                        0, 0, ((TypeScale) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
 
@@ -2250,8 +2250,8 @@ public abstract class HelpdeskUtil {
         if (composer.shouldSkipContent(changedBits & 1, (changedBits & 3) != 2)) {
             if (s != null && !StringUtils.isBlank(s)) {
                 composer.startReplaceGroup(-1695383306);
-                TextColor style = ((TextStyleHolder) composer.consume(TypographyLocal.local)).labelSmall;
-                long color = ((Typography) composer.consume(Theme.local)).hintColor;
+                TextStyleSpec style = ((TypeScale) composer.consume(TypographyLocal.local)).labelSmall;
+                long color = ((ColorScheme) composer.consume(Theme.local)).hintColor;
                 TextRenderer.text(s, Paddings.paddingOnly(ColorTheme.INSTANCE, 4.0F, 2.0F, 0.0F, 0.0F, 12), color, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, style, composer, changedBits & 0xe, 0, 131064);
             } else {
@@ -2413,7 +2413,7 @@ public abstract class HelpdeskUtil {
             ComposeNodeHelper.set(setModifier, composer, modifier);
 
             String label = labelWithRequiredMark(field);
-            TextColor titleStyle = ((TextStyleHolder) composer.consume(TypographyLocal.local)).titleSmall;
+            TextStyleSpec titleStyle = ((TypeScale) composer.consume(TypographyLocal.local)).titleSmall;
             TextRenderer.text(label, null, 0L, 0L, TextStyles.semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             HintText(field.hint, composer, 0);
 
@@ -2452,7 +2452,7 @@ public abstract class HelpdeskUtil {
                     }
                     // Options listed in disabledOptions are shown with their checkbox disabled.
                     RemoteImage.checkbox(checked, (Function1) onCheckedChange, null, !field.disabledOptions.contains(option), null, composer, 0, 52);
-                    TextColor bodyStyle = ((TextStyleHolder) composer.consume(TypographyLocal.local)).bodyMedium;
+                    TextStyleSpec bodyStyle = ((TypeScale) composer.consume(TypographyLocal.local)).bodyMedium;
                     TextRenderer.text(option, new Weight0(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131068);
                     composer.endGroup(true);
                 }
@@ -2472,7 +2472,7 @@ public abstract class HelpdeskUtil {
                 Iterator iterator = selected.iterator();
                 while (iterator.hasNext()) {
                     String bullet = InlineHelpers.concat("\u2022 ", (String) iterator.next());
-                    TextColor smallStyle = ((TextStyleHolder) composer.consume(TypographyLocal.local)).bodySmall;
+                    TextStyleSpec smallStyle = ((TypeScale) composer.consume(TypographyLocal.local)).bodySmall;
                     TextRenderer.text(bullet, Paddings.paddingOnly(modifierRoot, 6.0F, 2.0F, 0.0F, 0.0F, 12), 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, smallStyle, composer, 48, 0, 131068);
                 }
@@ -2599,7 +2599,7 @@ public abstract class HelpdeskUtil {
             ComposeNodeHelper.set(CompositionKeys.setModifier, composer, modifier);
 
             String label = labelWithRequiredMark(field);
-            TextColor titleStyle = ((TextStyleHolder) composer.consume(TypographyLocal.local)).titleSmall;
+            TextStyleSpec titleStyle = ((TypeScale) composer.consume(TypographyLocal.local)).titleSmall;
             TextRenderer.text(label, null, 0L, 0L, TextStyles.semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             HintText(field.hint, composer, 0);
 
@@ -2617,8 +2617,8 @@ public abstract class HelpdeskUtil {
                 PersonEntry person = (PersonEntry) item;
                 CornerShape shape = Shape0.rounded(12.0F);
                 CompositionKey colorsLocal = Theme.local;
-                CollapsibleIcon border = Dialog.borderStroke(1.0F, ((Typography) composer.consume(colorsLocal)).outlineColor);
-                ContentSection(null, shape, KeyCodes.cardColors(((Typography) composer.consume(colorsLocal)).surfaceColor, composer, 24576), null,
+                CollapsibleIcon border = Dialog.borderStroke(1.0F, ((ColorScheme) composer.consume(colorsLocal)).outlineColor);
+                ContentSection(null, shape, KeyCodes.cardColors(((ColorScheme) composer.consume(colorsLocal)).surfaceColor, composer, 24576), null,
                         border, ComposableLambdas.rememberLambda(183131814,
                                 new PersonCardContent(person, formState, field, persons, index, launcher, editingIndex), composer),
                         composer, 196608, 9);
@@ -2632,8 +2632,8 @@ public abstract class HelpdeskUtil {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1038635513);
-                TextRenderer.text(error, null, ((Typography) composer.consume(Theme.local)).errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((TextStyleHolder) composer.consume(TypographyLocal.local)).bodySmall, composer, 0, 0, 131066);
+                TextRenderer.text(error, null, ((ColorScheme) composer.consume(Theme.local)).errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((TypeScale) composer.consume(TypographyLocal.local)).bodySmall, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
 

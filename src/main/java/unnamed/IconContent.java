@@ -26,7 +26,7 @@ public final class IconContent implements Function2 {
         // casts to Integer.
         int intValue = ((Number) changedArg).intValue();
         if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-            pq1 insets = gn2.a;
+            EmptyContextHolder insets = gn2.a;
             Modifier modifier = vy0.t(ba2.o(ThemeDefaults.a, 40.0f, 24.0f, this.iconSize, 8), gn2.a);
             BoxMeasurePolicy measurePolicy = bo.c(SetterKeys.g, false);
             int compositeKeyHash = di.Q(composer);
@@ -49,7 +49,7 @@ public final class IconContent implements Function2 {
             }
             fd1.O(SetterKeys.C, composer, materialized);
             ProvidedValue[] providedValues = new ProvidedValue[2];
-            kk2 textStyle = CompositionKeys.resolveSpec(id1.c0, composer);
+            TextStyleSpec textStyle = CompositionKeys.resolveSpec(id1.c0, composer);
             // The array holds exactly two entries, the color first and the resolved text style
             // second, and both are passed with the style.
             providedValues[0] = wz.a.a(new LongBox(this.color));

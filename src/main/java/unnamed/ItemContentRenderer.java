@@ -314,19 +314,19 @@ public final class ItemContentRenderer implements Function4 {
                     Updaters.set(setModifier, composer, columnModifier);
                     String name = user.name;
                     LocalKey typeKey = TypeLocals.local;
-                    TextStyleSpec bodyStyle = ((TextStyles) composer.read(typeKey)).body;
+                    TextStyleSpec bodyStyle = ((TypeScale) composer.read(typeKey)).body;
                     Labels.text(name, null, 0L, 0L, FontWeights.strong, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0, 131006);
                     // Joins role and contact with a middle dot. A null part appears as the text
                     // "null" through string concatenation.
                     String details = user.role + " \u00b7 " + user.contact;
-                    TextStyleSpec captionStyle = ((TextStyles) composer.read(typeKey)).caption;
+                    TextStyleSpec captionStyle = ((TypeScale) composer.read(typeKey)).caption;
                     LocalKey paletteKey = Palettes.local;
                     Labels.text(details, null, ((Palette) composer.read(paletteKey)).mutedTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     // Closes the inner column node, so the status label below lands in the outer
                     // row.
                     composer.endGroup(true);
                     String status = enabled ? "Enabled" : "Off";
-                    TextStyleSpec labelStyle = ((TextStyles) composer.read(typeKey)).label;
+                    TextStyleSpec labelStyle = ((TypeScale) composer.read(typeKey)).label;
                     long statusColor;
                     // Each branch opens and closes its own keyed group. Enabled users get a fixed
                     // ARGB colour, and the others get the palette's muted text colour.

@@ -58,7 +58,7 @@ public final class LabRequestItemContent implements Function3 {
             // keep that pairing.
             String lab = item.lab;
             CompositionKey typographyKey = CompositionKeys.DEFAULT_KEY;
-            kk2 titleStyle = ((TypographyHolder) composer.j(typographyKey)).titleStyle;
+            TextStyleSpec titleStyle = ((TypeScale) composer.j(typographyKey)).titleStyle;
             CompositionKey colorsKey = ColorKeys.KEY;
             TextRenderer.drawText(lab, null, ((ColorHolder) composer.j(colorsKey)).accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             LayoutHelpers.EmptyStateContent(composer, new Weight(1.0F, true));
@@ -70,7 +70,7 @@ public final class LabRequestItemContent implements Function3 {
             // String concatenation turns a null klass or subject into the text "null" rather than
             // failing.
             String classLine = item.klass + " — " + item.subject;
-            kk2 subtitleStyle = ((TypographyHolder) composer.j(typographyKey)).subtitleStyle;
+            TextStyleSpec subtitleStyle = ((TypeScale) composer.j(typographyKey)).subtitleStyle;
             TextRenderer.drawText(classLine, Computables.paddingTop(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, subtitleStyle, composer, 48, 24960, 110588);
             ImageVector icon = ComposeNodeHelper.vectorIcon();
             int dayOrder = item.dayOrder;
@@ -96,7 +96,7 @@ public final class LabRequestItemContent implements Function3 {
                 // For example, requester "Lab admin" with a null staffName gives just "By Lab
                 // admin". A non-null staffName appends " · staff: " and the name.
                 String byLine = "By " + requester + (staff != null ? " · staff: ".concat(staff) : "");
-                kk2 bodyStyle = ((TypographyHolder) composer.j(typographyKey)).bodyStyle;
+                TextStyleSpec bodyStyle = ((TypeScale) composer.j(typographyKey)).bodyStyle;
                 long secondaryColor = ((ColorHolder) composer.j(colorsKey)).secondaryTextColor;
                 TextRenderer.drawText(byLine, Computables.paddingTop(base, 0.0F, 3.0F, 0.0F, 0.0F, 13), secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
                 composer.p(false);
@@ -106,7 +106,7 @@ public final class LabRequestItemContent implements Function3 {
             if (Intrinsics.areEqual(item.status, "approved")) {
                 composer.V(2014298776);
                 String reverts = "Reverts " + DateFormatting.format(item.revertAt);
-                kk2 captionStyle = ((TypographyHolder) composer.j(typographyKey)).captionStyle;
+                TextStyleSpec captionStyle = ((TypeScale) composer.j(typographyKey)).captionStyle;
                 long secondaryColor = ((ColorHolder) composer.j(colorsKey)).secondaryTextColor;
                 TextRenderer.drawText(reverts, Computables.paddingTop(base, 0.0F, 3.0F, 0.0F, 0.0F, 13), secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
             } else {

@@ -6,7 +6,7 @@ public final class ListAppender extends AppenderBase {
     public static final ListAppender INSTANCE = new ListAppender(0, 2, 1);
 
     @Override
-    public final void appendItems(AppendContext context, ItemSink sink, ItemRange range, Bounds offset, PrefetchSource source) {
+    public final void appendItems(AppendContext context, ItemSink sink, ItemRange range, lz1 offset, PrefetchSource source) {
         int index = ((IntHolder)context.get(0)).value;
         List list = (List)context.get(1);
         int size = list.size();

@@ -176,7 +176,7 @@ public final class ListRowContent implements Function4 {
                             title = login;
                         }
                         CompositionKey typographyLocal = fq2.a;
-                        kk2 titleStyle = ((dq2) composer.j(typographyLocal)).j;
+                        TextStyleSpec titleStyle = ((TypeScale) composer.j(typographyLocal)).j;
                         tj2.b(title, null, 0L, 0L, sm0.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                                 131006);
                         // The online prefix appears only when f is true, and the active part only
@@ -187,7 +187,7 @@ public final class ListRowContent implements Function4 {
                         String lastActive = accountRow.e;
                         String details = li0.l(onlinePrefix, login, " \u00b7 ", formatted,
                                 lastActive != null ? " \u00b7 active ".concat(fe2.z0(lastActive, 16)) : "");
-                        kk2 detailStyle = ((dq2) composer.j(typographyLocal)).l;
+                        TextStyleSpec detailStyle = ((TypeScale) composer.j(typographyLocal)).l;
                         tj2.b(details, null, ((tu) composer.j(vu.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 detailStyle, composer, 0, 0, 131066);
                         // The first p(true) closes the column and the second closes the row. The
@@ -261,7 +261,7 @@ public final class ListRowContent implements Function4 {
                             composer.e0(onCheckedChange);
                         }
                         qh.d(checked, (Function1) onCheckedChange, null, !field.o.contains(option), null, composer, 0, 52);
-                        kk2 optionStyle = ((dq2) composer.j(fq2.a)).k;
+                        TextStyleSpec optionStyle = ((TypeScale) composer.j(fq2.a)).k;
                         tj2.b(option, new n41(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, optionStyle,
                                 composer, 0, 0, 131068);
                         composer.p(true);
@@ -438,7 +438,7 @@ public final class ListRowContent implements Function4 {
                         fd1.O(setModifier, composer, columnModifier);
                         String name = staffOption.b;
                         CompositionKey typographyLocal = fq2.a;
-                        kk2 nameStyle = ((dq2) composer.j(typographyLocal)).k;
+                        TextStyleSpec nameStyle = ((TypeScale) composer.j(typographyLocal)).k;
                         tj2.b(name, null, 0L, 0L, sm0.j, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0,
                                 131006);
                         String subtitle = staffOption.d;
@@ -451,7 +451,7 @@ public final class ListRowContent implements Function4 {
                             composer.V(-2109544973);
                         } else {
                             composer.V(-2109544972);
-                            kk2 subtitleStyle = ((dq2) composer.j(typographyLocal)).o;
+                            TextStyleSpec subtitleStyle = ((TypeScale) composer.j(typographyLocal)).o;
                             tj2.b(subtitle, null, ((tu) composer.j(vu.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     subtitleStyle, composer, 0, 0, 131066);
                         }

@@ -119,7 +119,7 @@ public final class LookaheadPass implements ContentSlot2 {
                 // A node that is neither a lookahead root nor placed in lookahead takes its scope
                 // from the wrapper's lookahead. Otherwise it takes it from the wrapper itself.
                 if (!CoroutineContextUtils.isLookaheadRoot(nodes.node) && !nodes.placedInLookahead) {
-                    Coordinator wrapper = nodes.outerCoordinator().wrappedBy;
+                    Child wrapper = nodes.outerCoordinator().wrappedBy;
                     if (wrapper != null) {
                         PlaceableBase wrapperLookahead = wrapper.lookahead();
                         if (wrapperLookahead != null) {

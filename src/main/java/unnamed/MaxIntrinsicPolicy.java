@@ -51,7 +51,7 @@ public final class MaxIntrinsicPolicy implements MeasurePolicy {
     }
 
     @Override
-    public final MeasureOutcome measure(final MeasuringScope scope, final List list, final long n) {
+    public final MeasureResult measure(final MeasuringScope scope, final List list, final long n) {
         final MutableState a = this.owner.size;
         final ArrayList placeables = new ArrayList<>(list.size());
         final int size2 = list.size();

@@ -242,7 +242,7 @@ public final class PointerNode extends NodeParent {
                             // are inclusive: with a 100x50 size, (100, 25) is inside and (100.5,
                             // 25) is outside.
                             if (!hit && (pressed || enterExitChange.previousPressed)) {
-                                MeasuredLayout layout = this.coordinator;
+                                Child layout = this.coordinator;
                                 long measuredSize = layout.measuredSize;
                                 long position = enterExitChange.position;
                                 // The position packs x into the high 32 float bits and y into the
@@ -414,7 +414,7 @@ public final class PointerNode extends NodeParent {
                     PointerResult pointerResult2 = this.lastResult;
                     // Non-null here, because newPointers only gets entries in hitTest after a
                     // coordinator was found.
-                    MeasuredLayout layout = this.coordinator;
+                    Child layout = this.coordinator;
                     long j = layout.measuredSize;
                     BaseNode baseNode3 = baseNode2;
                     NodeList nodeList = null;
@@ -504,7 +504,7 @@ public final class PointerNode extends NodeParent {
             }
             if (attached) {
                 PointerResult pointerResult = this.lastResult;
-                MeasuredLayout layout = this.coordinator;
+                Child layout = this.coordinator;
                 long j = layout.measuredSize;
                 BaseNode baseNode2 = baseNode;
                 NodeList nodeList = null;

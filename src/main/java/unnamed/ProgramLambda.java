@@ -76,8 +76,8 @@ public final class ProgramLambda implements Function2 {
                 RectComparator comparator = (RectComparator) this.payload;
                 RectF rect = (RectF) first;
                 RectF otherRect = (RectF) second;
-                Bounds bounds = Invalidator.toBounds(rect);
-                Bounds otherBounds = Invalidator.toBounds(otherRect);
+                lz1 bounds = Invalidator.toBounds(rect);
+                lz1 otherBounds = Invalidator.toBounds(otherRect);
                 boolean result;
                 // Mode 10 needs the second rect fully inside the first; every other mode only
                 // checks that the first rect's centre lies in the second.
@@ -260,7 +260,7 @@ public final class ProgramLambda implements Function2 {
                 return unit;
             }
             case 18: {
-                BitmapImage image = (BitmapImage) this.payload;
+                QrBitmap image = (QrBitmap) this.payload;
                 Composer composer = (Composer) first;
                 if (composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     Modifier modifier = SizeModifiers.size(PaddingModifiers.padding(ThemeDefaults.INSTANCE, 10.0f), 230.0f);

@@ -201,7 +201,7 @@ public final class QuizScreenLambda implements Function2 {
                                 ? questions.size() + " question" + (questions.size() == 1 ? "" : "s") + " \u00b7 "
                                 + (phase.open ? "Open" : "Closed") : "Not built yet";
                         String summaryLine = new StringBuilder(summary).append(" \u00b7 ").append(answered).append(" answered").toString();
-                        TextAppearance captionStyle = ((TypeScale) composer.consume(typographyLocal)).caption;
+                        TextStyleSpec captionStyle = ((TypeScale) composer.consume(typographyLocal)).caption;
                         TextRenderer.text(summaryLine, null, ((Palette) composer.consume(PaletteLocal.local)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                                 131066);
                         // The loop sits in its own group, so a change in question count does not
@@ -247,7 +247,7 @@ public final class QuizScreenLambda implements Function2 {
                             String questionText = question.text;
                             String correctOption = question.correctOption;
                             String heading = number + ". " + questionText;
-                            TextAppearance bodyStyle = ((TypeScale) composer.consume(TypographyLocal.local)).body;
+                            TextStyleSpec bodyStyle = ((TypeScale) composer.consume(TypographyLocal.local)).body;
                             TextRenderer.text(heading, null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0, 131006);
                             composer.startReplaceGroup(-598922772);
                             // Options are keyed "a" to "d", and blank ones are dropped. A question
@@ -283,7 +283,7 @@ public final class QuizScreenLambda implements Function2 {
                                 // the device locale.
                                 String upperLetter = letter.toUpperCase(Locale.ROOT);
                                 String line = new StringBuilder(marker).append(upperLetter).append(". ").append(optionText).toString();
-                                TextAppearance optionStyle = ((TypeScale) composer.consume(TypographyLocal.local)).caption;
+                                TextStyleSpec optionStyle = ((TypeScale) composer.consume(TypographyLocal.local)).caption;
                                 long color;
                                 // Each branch has its own group key because only the second branch
                                 // reads a composition local. The correct option uses a fixed ARGB
@@ -319,7 +319,7 @@ public final class QuizScreenLambda implements Function2 {
                         // The notice appears once any response has been recorded for the phase.
                         if (answered > 0) {
                             composer.startReplaceGroup(2085366386);
-                            TextAppearance noticeStyle = ((TypeScale) composer.consume(TypographyLocal.local)).footnote;
+                            TextStyleSpec noticeStyle = ((TypeScale) composer.consume(TypographyLocal.local)).footnote;
                             TextRenderer.text("Students have already answered, so these questions can no longer be changed.", null,
                                     ((Palette) composer.consume(PaletteLocal.local)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 6, 0, 131066);
                         } else {

@@ -129,12 +129,12 @@ public final class ResetPasswordContent implements Function3 {
                         composer2.V(1696960981);
 
                         CompositionKey typographyKey = CompositionKeys.DEFAULT_KEY;
-                        TypographySet typographySet = (TypographySet) composer2.j(typographyKey);
-                        kk2 bodyStyle = typographySet.body;
+                        TypeScale typographySet = (TypeScale) composer2.j(typographyKey);
+                        TextStyleSpec bodyStyle = typographySet.body;
                         TextRenderer.render("We'll send a 6-digit code so you can choose a new password.", null, ((ThemeValues) composer2.j(ThemeKeys.COLORS)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 6, 0, 131066);
 
-                        typographySet = (TypographySet) composer2.j(typographyKey);
-                        kk2 subtitleStyle = typographySet.subtitle;
+                        typographySet = (TypeScale) composer2.j(typographyKey);
+                        TextStyleSpec subtitleStyle = typographySet.subtitle;
 
                         TextRenderer.render("Send the code to", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer2, 6, 0, 131070);
 
@@ -228,7 +228,7 @@ public final class ResetPasswordContent implements Function3 {
                         String choicesTitle = ((UiState) this.uiState.getValue()).info;
                         if (choicesTitle == null) choicesTitle = "Choose your account";
 
-                        TextRenderer.render(choicesTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer2.j(CompositionKeys.DEFAULT_KEY)).body, composer2, 0, 0, 131070);
+                        TextRenderer.render(choicesTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.j(CompositionKeys.DEFAULT_KEY)).body, composer2, 0, 0, 131070);
 
                         composer2.V(331891570);
 
@@ -304,7 +304,7 @@ public final class ResetPasswordContent implements Function3 {
                         }
 
                         CompositionKey typographyKey = CompositionKeys.DEFAULT_KEY;
-                        kk2 captionStyle = ((TypographySet) composer2.j(typographyKey)).body;
+                        TextStyleSpec captionStyle = ((TypeScale) composer2.j(typographyKey)).body;
                         CompositionKey colorsKey = ThemeKeys.COLORS;
 
                         TextRenderer.render(codeHint, null, ((ThemeValues) composer2.j(colorsKey)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer2, 0, 0, 131066);
@@ -347,7 +347,7 @@ public final class ResetPasswordContent implements Function3 {
                         }
                         SearchField.input(codeInput2, (Function1) codeChangeLambda, codeModifier, false, false, null, EmptySerializerArray.secondPasswordLabel, null, null, null, codeIconSlot, codeOptions, null, true, 0, 0, null, null, composer2, 1573296, 12779520, 8208312);
 
-                        kk2 hintStyle = ((TypographySet) composer2.j(typographyKey)).caption;
+                        TextStyleSpec hintStyle = ((TypeScale) composer2.j(typographyKey)).caption;
                         TextRenderer.render("At least 6 characters. The code works for 10 minutes.", null, ((ThemeValues) composer2.j(colorsKey)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer2, 6, 0, 131066);
 
                         ComposeMaps.errorText(((UiState) this.uiState.getValue()).error, composer2, 0);
@@ -407,14 +407,14 @@ public final class ResetPasswordContent implements Function3 {
                         composer2.V(1701614267);
 
                         CompositionKey typographyKey = CompositionKeys.DEFAULT_KEY;
-                        kk2 headingStyle = ((TypographySet) composer2.j(typographyKey)).heading;
+                        TextStyleSpec headingStyle = ((TypeScale) composer2.j(typographyKey)).heading;
 
                         TextRenderer.render("All set", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer2, 6, 0, 131070);
 
                         String successInfo = ((UiState) this.uiState.getValue()).info;
                         if (successInfo == null) successInfo = "Password changed.";
 
-                        kk2 successStyle = ((TypographySet) composer2.j(typographyKey)).body;
+                        TextStyleSpec successStyle = ((TypeScale) composer2.j(typographyKey)).body;
 
                         TextRenderer.render(successInfo, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, successStyle, composer2, 0, 0, 131070);
 
@@ -555,7 +555,7 @@ public final class ResetPasswordContent implements Function3 {
                     } else {
                         composer2.V(38038935);
                         // Sets 16 of padding on every side and 10 between items.
-                        EdgePadding contentPadding = new EdgePadding(16.0F, 16.0F, 16.0F, 16.0F);
+                        EmptyContextHolder contentPadding = new EmptyContextHolder(16.0F, 16.0F, 16.0F, 16.0F);
                         Sizing spacing = new Sizing(10.0F, new c((byte) 1));
                         // The items lambda is rebuilt when the events list or the click handler
                         // changes.

@@ -20,7 +20,7 @@ public final class SearchScreenJob implements Function2 {
     public final Function2 label;
     public final TextStyleSpec textStyle;
     public final KeyboardOptions keyboardOptions;
-    public final KeyboardActionsSpec keyboardActions;
+    public final KeyboardActionsConfig keyboardActions;
     public final boolean singleLine;
     public final int minLines;
     public final int maxLines;
@@ -33,7 +33,7 @@ public final class SearchScreenJob implements Function2 {
     public final int changedFlags1;
     public final int changedFlags2;
 
-    public SearchScreenJob(String query, Function1 onQueryChange, Modifier modifier, boolean enabled, boolean readOnly, SearchColors colors, Function2 leadingIcon, Function2 trailingIcon, Function2 placeholder, Function2 label, TextStyleSpec textStyle, KeyboardOptions keyboardOptions, KeyboardActionsSpec keyboardActions, boolean singleLine, int minLines, int maxLines, ColorScheme colorScheme, InteractionSource interactionSource, int changedFlags, int changedFlags1, int changedFlags2) {
+    public SearchScreenJob(String query, Function1 onQueryChange, Modifier modifier, boolean enabled, boolean readOnly, SearchColors colors, Function2 leadingIcon, Function2 trailingIcon, Function2 placeholder, Function2 label, TextStyleSpec textStyle, KeyboardOptions keyboardOptions, KeyboardActionsConfig keyboardActions, boolean singleLine, int minLines, int maxLines, ColorScheme colorScheme, InteractionSource interactionSource, int changedFlags, int changedFlags1, int changedFlags2) {
         this.query = query;
         this.onQueryChange = onQueryChange;
         this.modifier = modifier;

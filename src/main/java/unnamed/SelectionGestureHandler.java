@@ -60,7 +60,7 @@ public final class SelectionGestureHandler implements ProgressListener {
                     if (cursorLayout != null) {
                         int rawOffset = cursorLayout.offsetAt(position, true);
                         int offset = state.offsetMapper.mapOffset(rawOffset);
-                        FieldValue newValue = SelectionState.createValue(state.value().annotated, Ranges.pack(offset, offset));
+                        Value newValue = SelectionState.createValue(state.value().annotated, Ranges.pack(offset, offset));
                         state.enterSelectionMode(false);
                         HapticSink haptics = state.haptics;
                         if (haptics != null) {
@@ -107,7 +107,7 @@ public final class SelectionGestureHandler implements ProgressListener {
                                 OffsetMapper mapper = state.offsetMapper;
                                 NestedScrollOffsets endPosition = state.currentDragPosition();
                                 HandleType type = startOffset == mapper.mapOffset(layout.offsetAt(endPosition.packed, true)) ? HandleKinds.DEFAULT : HandleKinds.ALTERNATE;
-                                FieldValue value = state.value();
+                                Value value = state.value();
                                 NestedScrollOffsets target = state.currentDragPosition();
                                 range = state.updateSelection(value, target.packed, false, false, type, true, new ChangeReason(9));
                                 break compute;
@@ -123,7 +123,7 @@ public final class SelectionGestureHandler implements ProgressListener {
                         if (state.previousSelection == null && startOffset == endOffset) {
                             return;
                         }
-                        FieldValue value = state.value();
+                        Value value = state.value();
                         NestedScrollOffsets target = state.currentDragPosition();
                         range = state.updateSelection(value, target.packed, false, false, this.handleType, true, new ChangeReason(9));
                     }

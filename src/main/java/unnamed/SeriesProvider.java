@@ -53,7 +53,7 @@ public final class SeriesProvider implements Function0 {
                         LateinitChecks.uninitialized("result");
                         throw null;
                     }
-                    return (Bounds) value;
+                    return (lz1) value;
                 }
             default:
                 {

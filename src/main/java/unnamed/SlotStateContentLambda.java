@@ -43,7 +43,7 @@ public final class SlotStateContentLambda implements Function2 {
                     // Of the low two bits, only 2 (nothing changed, bit 1 clear) allows the body
                     // to be skipped.
                     if (composer.N(changed & 1, (changed & 3) != 2 ? true : otherwise)) {
-                        kk2 style = ((dq2) composer.j(fq2.a)).m;
+                        TextStyleSpec style = ((TypeScale) composer.j(fq2.a)).m;
                         jw content = vh.M(417635459, new wj((nq1) source, (Function3) label, (byte) 1), composer);
                         kd1.b(this.timeoutMillis, style, content, composer, 384);
                     } else {
@@ -100,13 +100,13 @@ public final class SlotStateContentLambda implements Function2 {
                         fd1.O(setModifier, composer, rowModifier);
                         String slot = slotState.slot;
                         CompositionKey typography = fq2.a;
-                        kk2 titleStyle = ((dq2) composer.j(typography)).l;
+                        TextStyleSpec titleStyle = ((TypeScale) composer.j(typography)).l;
                         sm0 titleWeight = sm0.j;
                         // Only the slot text gets weight 1.0 in the row; the label text gets none.
                         n41 weight = new n41(1.0F, true);
                         long timeoutMillis = this.timeoutMillis;
                         tj2.b(slot, weight, timeoutMillis, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131000);
-                        kk2 subtitleStyle = ((dq2) composer.j(typography)).n;
+                        TextStyleSpec subtitleStyle = ((TypeScale) composer.j(typography)).n;
                         tj2.b(text, null, timeoutMillis, 0L, sm0.k, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 1572864, 0, 131002);
                         composer.p(true);
                         String detail = slotState.detail;
@@ -119,7 +119,7 @@ public final class SlotStateContentLambda implements Function2 {
                             composer.V(611446259);
                         } else {
                             composer.V(611446260);
-                            tj2.b(detail, null, timeoutMillis, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((dq2) composer.j(typography)).o, composer, 0, 0,
+                            tj2.b(detail, null, timeoutMillis, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.j(typography)).o, composer, 0, 0,
                                     131066);
                         }
                         // Closes the detail group, then the row's parent column.
@@ -135,7 +135,7 @@ public final class SlotStateContentLambda implements Function2 {
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     if (composer.N(changed & 1, (changed & 3) != 2 ? true : otherwise)) {
-                        kk2 style = (kk2) source;
+                        TextStyleSpec style = (TextStyleSpec) source;
                         Function2 content = (Function2) label;
                         yd1.d(this.timeoutMillis, style, content, composer, 0);
                     } else {

@@ -154,7 +154,7 @@ public final class TextInputSession implements Listener {
     }
 
     @Override
-    public final void updateInputState(Value value, IntConverter intConverter, wj2 textLayoutResult, p9 textStyle, CursorRect cursorRect, CursorRect boundsRect) {
+    public final void updateInputState(Value value, IntConverter intConverter, wj2 textLayoutResult, TextStyleSpec textStyle, CursorRect cursorRect, CursorRect boundsRect) {
         d30 editProcessor = this.editProcessor;
         synchronized (editProcessor.c) {
             editProcessor.j = value;

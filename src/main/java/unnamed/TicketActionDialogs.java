@@ -462,7 +462,7 @@ public abstract class TicketActionDialogs {
                         0,
                         false,
                         0,
-                        0, ((ScreenLocals) composer.consume(CompositionKeys.localScreen)).bodyStyle, composer,
+                        0, ((TypeScale) composer.consume(CompositionKeys.localScreen)).bodyStyle, composer,
                         0, 0, 131066);
                 composer.endGroup(false);
             }
@@ -732,7 +732,7 @@ public abstract class TicketActionDialogs {
 
     public static final void showOptionList(String title, String selectedKey, List options, Function1 onSelect,
                                             Composer composer) {
-        TextStyling headingStyle = ((ScreenLocals) composer.consume(CompositionKeys.localScreen)).headingStyle;
+        TextStyleSpec headingStyle = ((TypeScale) composer.consume(CompositionKeys.localScreen)).headingStyle;
         TextRenderer.draw(
                 title,
                 null,

@@ -240,7 +240,7 @@ public final class TicketFormContent implements Function3 {
                     } else {
                         composer.V(1122244329);
                         String requesterText = li0.j("Requester: ", requester.name);
-                        kk2 requesterStyle = ((dq2) composer.j(fq2.a)).k;
+                        TextStyleSpec requesterStyle = ((TypeScale) composer.j(fq2.a)).k;
                         tj2.b(requesterText, null, ((tu) composer.j(vu.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, requesterStyle, composer, 0, 0,
                                 131066);
                         composer.p(false);
@@ -377,7 +377,7 @@ public final class TicketFormContent implements Function3 {
                     // attachmentRequired only selects which label is shown here.
                     String attachmentLabel = attachmentRequired != 0 ? "Attachment * (required for this type)" : "Attachment (optional)";
                     CompositionKey typography = fq2.a;
-                    kk2 labelStyle = ((dq2) composer.j(typography)).i;
+                    TextStyleSpec labelStyle = ((TypeScale) composer.j(typography)).i;
                     tj2.b(attachmentLabel, null, 0L, 0L, sm0.j, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131006);
                     // Attachment row
                     VerticalAlignment verticalAlignment = SetterKeys.q;
@@ -417,7 +417,7 @@ public final class TicketFormContent implements Function3 {
                         // the fixed prefix and suffix.
                         attachmentText = li0.i(form.maxFileSizeMb, "PDF, JPG or PNG, max ", " MB");
                     }
-                    kk2 hintStyle = ((dq2) composer.j(typography)).l;
+                    TextStyleSpec hintStyle = ((TypeScale) composer.j(typography)).l;
                     CompositionKey colorScheme = vu.a;
                     long hintColor = ((tu) composer.j(colorScheme)).s;
                     tj2.b(attachmentText, new n41(1.0F, true), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131064);
@@ -444,7 +444,7 @@ public final class TicketFormContent implements Function3 {
                     } else {
                         composer.V(1125131886);
                         tj2.b(message, null, ((tu) composer.j(colorScheme)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((dq2) composer.j(typography)).l, composer, 0, 0, 131066);
+                                ((TypeScale) composer.j(typography)).l, composer, 0, 0, 131066);
                     }
                     composer.p(false);
                     String submitError = ((TicketFormUiState) source.getValue()).submitError;
@@ -452,7 +452,7 @@ public final class TicketFormContent implements Function3 {
                         composer.V(1125270796);
                     } else {
                         composer.V(1125270797);
-                        tj2.b(submitError, null, ((tu) composer.j(colorScheme)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((dq2) composer.j(typography)).k,
+                        tj2.b(submitError, null, ((tu) composer.j(colorScheme)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.j(typography)).k,
                                 composer, 0, 0, 131066);
                     }
                     composer.p(false);

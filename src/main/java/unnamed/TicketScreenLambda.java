@@ -76,7 +76,7 @@ public final class TicketScreenLambda implements Function3 {
                 // composer.Q() and nothing is emitted.
                 if (composer.N(intValue & 1, (intValue & 0x13) != 18)) {
                     Modifier paddedModifier = vy0.t(modifierCompanion, paddingValues).f(ba2.c);
-                    pq1 contentPadding = new pq1(16.0F, 16.0F, 16.0F, 16.0F);
+                    EmptyContextHolder contentPadding = new EmptyContextHolder(16.0F, 16.0F, 16.0F, 16.0F);
                     Sizing arrangement = new Sizing(12.0F, new c((byte) 1));
                     // The lambda is keyed on state and onClick only; mutableState is not part of
                     // the check.
@@ -204,7 +204,7 @@ public final class TicketScreenLambda implements Function3 {
                     } else {
                         composer.V(-1928660558);
                         FillModifier fillMaxSize = ba2.c;
-                        pq1 contentPadding = new pq1(16.0F, 16.0F, 16.0F, 96.0F);
+                        EmptyContextHolder contentPadding = new EmptyContextHolder(16.0F, 16.0F, 16.0F, 96.0F);
                         Sizing arrangement = new Sizing(10.0F, new c((byte) 1));
                         // The item lambda is rebuilt when either listState or onTicketClick
                         // reports a change.
@@ -297,7 +297,7 @@ public final class TicketScreenLambda implements Function3 {
                 ExportOptions options = (ExportOptions) footerValue;
                 MutableState selectedMode = (MutableState) mtValue;
                 MutableState otherState = (MutableState) topValue;
-                pk0 flowScope = (pk0) receiver;
+                FlowScope flowScope = (FlowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedFlags;
                 flowScope.getClass();
@@ -423,8 +423,8 @@ public final class TicketScreenLambda implements Function3 {
                     li0.u(columnKeyHash, composer, setKeyHash, composer);
                     fd1.O(setModifier, composer, columnMaterialized);
                     CompositionKey localTypography = fq2.a;
-                    tj2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((dq2) composer.j(localTypography)).i, composer, 0, 0, 131070);
-                    kk2 bodyStyle = ((dq2) composer.j(localTypography)).l;
+                    tj2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.j(localTypography)).i, composer, 0, 0, 131070);
+                    TextStyleSpec bodyStyle = ((TypeScale) composer.j(localTypography)).l;
                     tj2.b(subtitle, null, ((tu) composer.j(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     composer.p(true);
                     composer.p(true);
@@ -480,7 +480,7 @@ public final class TicketScreenLambda implements Function3 {
                     li0.u(rowKeyHash, composer, setKeyHash, composer);
                     fd1.O(setModifier, composer, rowMaterialized);
                     CompositionKey localTypography = fq2.a;
-                    kk2 titleStyle = ((dq2) composer.j(localTypography)).i;
+                    TextStyleSpec titleStyle = ((TypeScale) composer.j(localTypography)).i;
                     sm0 fontWeight = sm0.j;
                     tj2.b(heading, new n41(1.0F, true), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131004);
                     // Chevron icons are built on first use and cached.
@@ -533,7 +533,7 @@ public final class TicketScreenLambda implements Function3 {
                     // opens a group with its own key, so composer.p(false) stays paired.
                     if ((Boolean) expanded.getValue()) {
                         composer.V(1824842465);
-                        kk2 bodyStyle = ((dq2) composer.j(localTypography)).k;
+                        TextStyleSpec bodyStyle = ((TypeScale) composer.j(localTypography)).k;
                         long secondaryColor = ((tu) composer.j(localColors)).s;
                         tj2.b(details, vy0.y(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
                     } else {

@@ -69,7 +69,7 @@ public final class ValueSupplier implements Function0 {
                     return UUID.randomUUID().toString();
                 case 4:
                     {
-                        pq1 holder = j4.a;
+                        EmptyContextHolder holder = j4.a;
                         return k50.a;
                     }
                 case 5:

@@ -1867,7 +1867,7 @@ object ViUtils {
             val textAnswers = stat.textAnswers
             val counts = stat.counts
             val typographyLocal = TypographyLocals.localTypography
-            TextCalls.text(question, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typographyLocal) as TypographySet).headingStyle, composer, 0, 0, 131070)
+            TextCalls.text(question, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typographyLocal) as TypeScale).headingStyle, composer, 0, 0, 131070)
             val type = stat.type
             if (type == "rating") {
                 composer.startReplaceGroup(-1935668629)
@@ -1877,7 +1877,7 @@ object ViUtils {
                 TextCalls.text(
                     if (average != null) "Average " + String.format("%.2f", average) + " / 5  \u00b7  " + stat.answeredCount + " answered" else "No answers yet",
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    (composer.consume(typographyLocal) as TypographySet).captionStyle, composer, 0, 0, 131070
+                    (composer.consume(typographyLocal) as TypeScale).captionStyle, composer, 0, 0, 131070
                 )
                 val largest = IterableCalls.maxOrNull(counts) as Int?
                 var maxCount: Int
@@ -1914,7 +1914,7 @@ object ViUtils {
                     NodeCalls.updateNode(setModifier, composer, rowModifier)
                     val starLabel = "$stars\u2605"
                     val rowTypography = TypographyLocals.localTypography
-                    val starStyle = (composer.consume(rowTypography) as TypographySet).labelStyle
+                    val starStyle = (composer.consume(rowTypography) as TypeScale).labelStyle
                     TextCalls.text(starLabel, SizeCalls.width(base, 30.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, starStyle, composer, 48, 0, 131068)
                     val barArea = SizeCalls.height(WeightModifier(1.0f, true), 8.0f)
                     val colorsLocal = ThemeLocals.localColors
@@ -1942,7 +1942,7 @@ object ViUtils {
                     )
                     composer.end(true)
                     val countLabel = " $count"
-                    val countStyle = (composer.consume(rowTypography) as TypographySet).labelStyle
+                    val countStyle = (composer.consume(rowTypography) as TypeScale).labelStyle
                     TextCalls.text(countLabel, SizeCalls.width(base, 32.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 48, 0, 131068)
                     composer.end(true)
                 }
@@ -1951,7 +1951,7 @@ object ViUtils {
                 composer.startReplaceGroup(-1586429667)
                 TextCalls.text(
                     "Yes ${stat.yesCount}  \u00b7  No ${stat.noCount}", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    (composer.consume(typographyLocal) as TypographySet).bodyStyle, composer, 0, 0, 131070
+                    (composer.consume(typographyLocal) as TypeScale).bodyStyle, composer, 0, 0, 131070
                 )
                 composer.end(false)
             } else {
@@ -1960,7 +1960,7 @@ object ViUtils {
                     composer.startReplaceGroup(-1586425649)
                     TextCalls.text(
                         "No answers yet", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        (composer.consume(typographyLocal) as TypographySet).captionStyle, composer, 6, 0, 131070
+                        (composer.consume(typographyLocal) as TypeScale).captionStyle, composer, 6, 0, 131070
                     )
                 } else {
                     composer.startReplaceGroup(-1934473393)
@@ -1968,7 +1968,7 @@ object ViUtils {
                     while (iterator.hasNext()) {
                         TextCalls.text(
                             "\u2022 " + (iterator.next() as String), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            (composer.consume(TypographyLocals.localTypography) as TypographySet).bodyStyle, composer, 0, 0, 131070
+                            (composer.consume(TypographyLocals.localTypography) as TypeScale).bodyStyle, composer, 0, 0, 131070
                         )
                     }
                 }

@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI toolkit: androidx.compose.ui.node.NodeCoordinator.
+package unnamed;
+
+public class Child {
+}

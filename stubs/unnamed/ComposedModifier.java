@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI toolkit: androidx.compose.ui.ComposedModifier.
+package unnamed;
+
+public class ComposedModifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI toolkit: androidx.compose.foundation.shape.RoundedCornerShape.
+package unnamed;
+
+public class CornerShape {
+}

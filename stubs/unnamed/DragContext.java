@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI toolkit: AndroidComposeViewAccessibilityDelegateCompat.
+package unnamed;
+
+public class DragContext {
+}

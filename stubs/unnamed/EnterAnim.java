@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI toolkit: androidx.compose.animation.EnterTransition.
+package unnamed;
+
+public class EnterAnim {
+}

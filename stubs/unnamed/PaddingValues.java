@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI toolkit: androidx.compose.foundation.layout.PaddingValues.
+package unnamed;
+
+public class PaddingValues {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI toolkit: androidx.compose.foundation.pager.PagerState.
+package unnamed;
+
+public class PageState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI toolkit: androidx.compose.foundation.lazy.LazyListState (rememberLazyListState).
+package unnamed;
+
+public class Scheduler {
+}

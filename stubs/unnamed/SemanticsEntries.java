@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI toolkit: androidx.compose.ui.semantics.SemanticsConfiguration.
+package unnamed;
+
+public class SemanticsEntries {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI toolkit: androidx.compose.ui.text.input.SetSelectionCommand.
+package unnamed;
+
+public class SetSelectionCommand {
+}

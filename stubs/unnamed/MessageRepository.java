@@ -1,5 +1,43 @@
-// Stand-in for the Compose UI toolkit: androidx.compose.material3.SnackbarHostState.
+// Stand-in for the Compose UI toolkit: androidx.compose.material3.SnackbarHostState. showSnackbar
+// puts the message up at once (a state the snackbar host reads) and returns without waiting for
+// a timeout (nothing is timed); the message stays until the next one or dismiss().
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public class MessageRepository {
+    public static final String DISMISSED = "Dismissed";
+    public static final String ACTION_PERFORMED = "ActionPerformed";
+
+    /** The message shown now, or null. */
+    public final MutableState<String> current = new MutableState<>(null);
+    public final MutableState<String> actionLabel = new MutableState<>(null);
+
+    public MessageRepository() {
+    }
+
+    public String getCurrentMessage() {
+        return current.getValue();
+    }
+
+    /** showSnackbar(message, actionLabel, withDismissAction, duration): shows the message; the
+     *  result is "Dismissed" (SnackbarResult's name), as no action is waited for. */
+    public Object showSnackbar(String message, String action, boolean withDismissAction, Object duration,
+            Continuation<? super Object> continuation) {
+        current.setValue(message);
+        actionLabel.setValue(action);
+        return DISMISSED;
+    }
+
+    /** showSnackbar$default(state, message, actionLabel, withDismissAction, duration, cont, mask). */
+    public static Object showSnackbar(MessageRepository state, String message, String action, boolean withDismissAction,
+            Object duration, Continuation<? super Object> continuation, int defaults) {
+        return state.showSnackbar(message, (defaults & 2) != 0 ? null : action, (defaults & 4) == 0 && withDismissAction,
+                duration, continuation);
+    }
+
+    public void dismiss() {
+        current.setValue(null);
+        actionLabel.setValue(null);
+    }
 }

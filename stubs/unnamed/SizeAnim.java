@@ -1,5 +1,12 @@
-// Stand-in for the Compose UI toolkit: androidx.compose.animation.SizeTransform.
+// Stand-in for the Compose UI toolkit: androidx.compose.animation.SizeTransform, a plain value.
 package unnamed;
 
 public class SizeAnim {
+    public final boolean clip;
+    public final Object sizeAnimationSpec;
+
+    public SizeAnim(boolean clip, Object sizeAnimationSpec) {
+        this.clip = clip;
+        this.sizeAnimationSpec = sizeAnimationSpec;
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for the Compose UI toolkit: androidx.compose.foundation.layout.PaddingValuesImpl.
+// Stand-in for the Compose UI toolkit: androidx.compose.foundation.layout.PaddingValuesImpl
+// (PaddingValues(start, top, end, bottom)).
 package unnamed;
 
-public class EmptyContextHolder {
+public class EmptyContextHolder extends PaddingValues {
+    public EmptyContextHolder(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Compose UI toolkit: androidx.compose.ui.graphics.Shape.
+// Stand-in for the Compose UI toolkit: androidx.compose.ui.graphics.Shape, kept as a value.
 package unnamed;
 
-public class Shape {
+public interface Shape {
 }

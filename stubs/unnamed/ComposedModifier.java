@@ -1,5 +1,15 @@
-// Stand-in for the Compose UI toolkit: androidx.compose.ui.ComposedModifier.
+// Stand-in for the Compose UI toolkit: androidx.compose.ui.ComposedModifier, a modifier element
+// made by a factory (modifier, composer, flags) -> Modifier when it is materialized.
 package unnamed;
 
-public class ComposedModifier {
+import kotlin.jvm.functions.Function3;
+
+public class ComposedModifier implements Modifier {
+    public final Object inspectorInfo;
+    public final Function3 factory;
+
+    public ComposedModifier(Object inspectorInfo, Function3 factory) {
+        this.inspectorInfo = inspectorInfo;
+        this.factory = factory;
+    }
 }

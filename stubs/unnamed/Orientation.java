@@ -1,5 +1,6 @@
 // Stand-in for the Compose UI toolkit: androidx.compose.foundation.gestures.Orientation.
 package unnamed;
 
-public class Orientation {
+public enum Orientation {
+    Vertical, Horizontal
 }

@@ -1,5 +1,6 @@
-// Stand-in for the Compose UI toolkit: AndroidView holder tag (compose ui viewinterop).
+// Stand-in for the Compose UI toolkit: the holder the files keep as a View tag (compose ui
+// viewinterop); an interface their holders implement.
 package unnamed;
 
-public class ViewTagHolder {
+public interface ViewTagHolder {
 }

@@ -1,5 +1,17 @@
-// Stand-in for the Compose UI toolkit: androidx.compose.ui.text.input.EditCommand batch.
+// Stand-in for the Compose UI toolkit: a batch of EditCommands applied in order.
 package unnamed;
 
-public class BatchEditCommand {
+public class BatchEditCommand implements EditCommand {
+    public final EditCommand[] commands;
+
+    public BatchEditCommand(EditCommand[] commands) {
+        this.commands = commands;
+    }
+
+    @Override
+    public void applyTo(StringBuilder buffer, int[] selection) {
+        for (EditCommand command : commands) {
+            command.applyTo(buffer, selection);
+        }
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for the Compose UI toolkit: androidx.compose.ui.text.input.VisualTransformation.
+// Stand-in for the Compose UI toolkit: androidx.compose.ui.text.input.VisualTransformation; the
+// stand-in's text fields only ask whether it masks the text (a password field).
 package unnamed;
 
-public class VisualTransformation {
+public interface VisualTransformation {
+    default boolean masksText() {
+        return false;
+    }
 }

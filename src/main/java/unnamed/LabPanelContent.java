@@ -181,7 +181,7 @@ public final class LabPanelContent implements Function3 {
                         // the empty fallback covers a null.
                         String error = ((ActionUiState) uiState.getValue()).error;
                         TextRenderer.text(error == null ? "" : error, null,
-                                ((TypeScale) composer.consume(LocalTheme.fontConfig)).bodyStyle, 0L, null, 0L, null,
+                                ((FontConfig) composer.consume(LocalTheme.fontConfig)).bodyStyle, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         // Non-short-circuit | runs every changed call on each pass, keeping the
                         // call count the same whichever input changed.
@@ -317,7 +317,7 @@ public final class LabPanelContent implements Function3 {
                         String error = ((FormUiState) formError.getValue()).error;
                         // error may be null on this path, hence the fixed fallback text.
                         TextRenderer.text(error == null ? "Couldn't load this form" : error, null,
-                                ((TypeScale) composer.consume(LocalTheme.fontConfig)).bodyStyle, 0L, null, 0L, null,
+                                ((FontConfig) composer.consume(LocalTheme.fontConfig)).bodyStyle, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         boolean changed = composer.changedInstance(vm);
                         Object reload = composer.rememberedValue();
@@ -406,7 +406,7 @@ public final class LabPanelContent implements Function3 {
                         // Fallback text when no error message was set.
                         String message = errorMessage == null ? "Couldn't load" : errorMessage;
                         TextRenderer.text(message, null,
-                                ((TypeScale) composer.consume(LocalTheme.fontConfig)).bodyStyle, 0L, null, 0L, null,
+                                ((FontConfig) composer.consume(LocalTheme.fontConfig)).bodyStyle, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         boolean changed = composer.changedInstance(callback);
                         Object retryAction = composer.rememberedValue();

@@ -1,5 +1,36 @@
-// Stand-in for the Compose UI toolkit: androidx.compose.ui.node.NodeCoordinator.
+// Stand-in for the Compose UI toolkit: androidx.compose.ui.node.NodeCoordinator, for the toolkit
+// copies: a Placeable in a chain of coordinators (wrappedBy = the outer one) with its placement
+// scope and the modifier node it runs; positions are packed offsets (NestedScrollOffsets).
 package unnamed;
 
-public class Child {
+public class Child extends Placeable {
+    public Child wrappedBy;
+    public Child wrapped;
+    public BaseNode node;
+    public PlaceableScope placementScope = new PlaceableScope();
+
+    public Child() {
+    }
+
+    public BaseNode getNode() {
+        return node;
+    }
+
+    /** The offset of this coordinator's origin in the coordinate space of the chain's root. */
+    private long positionInRoot() {
+        float x = 0f, y = 0f;
+        for (Child c = this; c != null; c = c.wrappedBy) {
+            x += (int) (c.position >> 32);
+            y += (int) c.position;
+        }
+        return NestedScrollOffsets.of(x, y);
+    }
+
+    /** localPositionOf(source, relativeToSource): an offset in source's space, in this one's. */
+    public long localPositionOf(Child source, long relativeToSource) {
+        long from = source.positionInRoot(), to = positionInRoot();
+        return NestedScrollOffsets.of(
+                NestedScrollOffsets.x(relativeToSource) + NestedScrollOffsets.x(from) - NestedScrollOffsets.x(to),
+                NestedScrollOffsets.y(relativeToSource) + NestedScrollOffsets.y(from) - NestedScrollOffsets.y(to));
+    }
 }

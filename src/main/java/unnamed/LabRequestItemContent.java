@@ -43,7 +43,7 @@ public final class LabRequestItemContent implements Function3 {
             Modifier materialized = ComposeMaps.materialize(composer, base);
             composer.Y();
             boolean inserting = composer.S;
-            Ui constructor = x31.X;
+            ar0 constructor = x31.X;
             if (inserting) {
                 composer.k(constructor);
             } else {

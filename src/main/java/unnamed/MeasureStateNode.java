@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class MeasureStateNode extends a70 {
-    public MeasureResult measureResult;
+    public z60 measureResult;
 
     @Override
     public final void I0() {
-        MeasureResult node = this.measureResult;
+        z60 node = this.measureResult;
         // The node is kept only when it is non-null and its f.s flag is clear; otherwise the field
         // becomes null.
         if (node != null && !((te1) node).f.s) {
@@ -18,7 +18,7 @@ public final class MeasureStateNode extends a70 {
 
     @Override
     public final void J0() {
-        MeasureResult node = this.measureResult;
+        z60 node = this.measureResult;
         if (node != null) {
             R0(node);
         }

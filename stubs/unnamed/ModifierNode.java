@@ -1,5 +1,10 @@
-// Stand-in for the Compose UI toolkit: Modifier.Node (same as BaseNode).
+// Stand-in for the Compose UI toolkit: a Modifier.Node read as a DelegatableNode (node = the node
+// itself).
 package unnamed;
 
-public class ModifierNode {
+public class ModifierNode extends BaseNode {
+    public final BaseNode node = this;
+
+    public ModifierNode() {
+    }
 }

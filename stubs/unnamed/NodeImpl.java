@@ -1,5 +1,7 @@
-// Stand-in for the Compose UI toolkit: Modifier.Node impl.
+// Stand-in for the Compose UI toolkit: the Modifier.Node NodeFactory makes (a Node).
 package unnamed;
 
-public class NodeImpl {
+public class NodeImpl extends Node {
+    public NodeImpl() {
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for the Compose UI toolkit: Modifier.Node created by StateHolder3 element.
+// Stand-in for the Compose UI toolkit: the Modifier.Node StateHolder3's element makes, holding the
+// element's two callbacks.
 package unnamed;
 
-public class StateNode {
+import kotlin.jvm.functions.Function1;
+
+public class StateNode extends BaseNode {
+    public Function1 left;
+    public Function1 right;
+
+    public StateNode() {
+    }
 }

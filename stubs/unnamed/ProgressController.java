@@ -1,5 +1,52 @@
-// Stand-in for the Compose UI toolkit: androidx.compose.animation.core.Animatable.
+// Stand-in for the Compose UI toolkit: androidx.compose.animation.core.Animatable without
+// animation: snapTo and animateTo set the value at once (a state, so readers recompose);
+// progressColor is the value as a State (asState()).
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public class ProgressController {
+    public final MutableState<Object> state;
+    public final StateHolder2 progressColor;
+    public final Object typeConverter;
+    public final Object visibilityThreshold;
+    private Object targetValue;
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold, label) with the label defaulted (bit 3). */
+    public ProgressController(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {
+        this.state = new MutableState<>(initialValue);
+        this.progressColor = state;
+        this.typeConverter = typeConverter;
+        this.visibilityThreshold = visibilityThreshold;
+        this.targetValue = initialValue;
+    }
+
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    public Object getTargetValue() {
+        return targetValue;
+    }
+
+    public boolean isRunning() {
+        return false;
+    }
+
+    public Object snapTo(Object target, Continuation<? super kotlin.Unit> continuation) {
+        targetValue = target;
+        state.setValue(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** animateTo(target, animationSpec, initialVelocity, block): ends at the target at once. */
+    public Object animateTo(Object target, Object animationSpec, Object initialVelocity, Object block,
+            Continuation<? super Object> continuation) {
+        targetValue = target;
+        state.setValue(target);
+        if (block != null) {
+            LambdaCalls.call(block, this);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -818,7 +818,7 @@ public final class HelpdeskComposeLambda implements Function3 {
             // The effect is keyed on the constant unit value, so a restart never comes from this
             // key changing.
             AlertDialogHost.launchedEffect((Function2) rememberedEffect, composer, unit);
-            AnimatedValue progress = controller.progressColor;
+            StateHolder2 progress = controller.progressColor;
             boolean progressChanged = composer.changed(progress);
             Object rememberedReader = composer.rememberedValue();
             if (progressChanged || rememberedReader == empty) {

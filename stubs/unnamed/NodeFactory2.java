@@ -29,4 +29,9 @@ public abstract class NodeFactory2 implements Modifier {
 
     public void updateState(BaseNode node) {
     }
+
+    /** update for elements whose node is a ModifierNode (BackgroundElement overrides it). */
+    public void update(ModifierNode node) {
+        update((BaseNode) node);
+    }
 }

@@ -117,4 +117,18 @@ public class ComposerScope extends ColumnScope {
             }
         }
     }
+
+    /**
+     * LazyColumn / LazyRow body: a column (or row) LAYOUT node holding every item the content
+     * lambda registers, each composed with itemScope (the LazyItemScope the caller hands on).
+     */
+    public static void lazyList(Object modifier, boolean vertical, Object content, Object itemScope, Composer composer) {
+        composer.startRestartGroup(-1125231421);
+        ViewNode node = composer.beginNode(ViewNode.LAYOUT);
+        node.policy = vertical ? new ColumnMeasurePolicy(null, null) : new RowMeasurePolicy(null, null);
+        node.modifier = ComposeMaps.materialize(composer, modifier);
+        of(content).composeItems(composer, itemScope);
+        composer.endNode();
+        composer.endRestartGroup();
+    }
 }

@@ -49,4 +49,19 @@ public class ImageVector {
     public String toString() {
         return "ImageVector(" + name + ")";
     }
+
+    /**
+     * Icon(imageVector, contentDescription, modifier, tint): an IMAGE node, a placeholder described
+     * by the content description, or by the icon's short name when there is none. For the
+     * holders that implement Icon / Image (image may be an ImageVector or any painter).
+     */
+    public static void icon(Object image, String contentDescription, Object modifier, Composer composer) {
+        composer.startRestartGroup(-126890956);
+        ViewNode node = composer.beginNode(ViewNode.IMAGE);
+        node.description = contentDescription != null ? contentDescription
+                : image instanceof ImageVector ? ((ImageVector) image).shortName() : null;
+        node.modifier = ComposeMaps.materialize(composer, modifier);
+        composer.endNode();
+        composer.endRestartGroup();
+    }
 }

@@ -40,4 +40,18 @@ public class MessageRepository {
         current.setValue(null);
         actionLabel.setValue(null);
     }
+
+    /** SnackbarHost(state, modifier): the current message, if any, as a TEXT node. */
+    public static void host(MessageRepository state, Object modifier, Composer composer) {
+        composer.startRestartGroup(-1249674055);
+        String message = state.current.getValue();
+        if (message != null) {
+            ViewNode node = composer.beginNode(ViewNode.TEXT);
+            String action = state.actionLabel.getValue();
+            node.text = action == null ? message : message + "  " + action;
+            node.modifier = ComposeMaps.materialize(composer, modifier);
+            composer.endNode();
+        }
+        composer.endRestartGroup();
+    }
 }

@@ -16,8 +16,8 @@ public class TypeScale {
     public final TextStyleSpec labelLarge, labelMedium, labelSmall;
 
     // names the files use
-    public final TextStyleSpec bodyStyle, body, itemStyle, linkStyle;
-    public final TextStyleSpec captionStyle, caption, smallStyle, footerStyle, footnote, hintStyle, noteStyle;
+    public final TextStyleSpec bodyStyle, body, itemStyle, linkStyle, style;
+    public final TextStyleSpec captionStyle, caption, smallStyle, footerStyle, footnote, hintStyle, noteStyle, secondaryStyle;
     public final TextStyleSpec titleStyle, title, subtitleStyle, subtitle, emphasisStyle;
     public final TextStyleSpec headingStyle, heading, headlineStyle, headline;
     public final TextStyleSpec labelStyle, label, smallLabelStyle, overlineStyle, countStyle;
@@ -71,9 +71,9 @@ public class TypeScale {
         this.B = labelLarge.withWeight(700);
         this.C = labelMedium.withWeight(700);
         this.D = labelSmall.withWeight(700);
-        this.bodyStyle = this.body = this.itemStyle = this.linkStyle = bodyMedium;
+        this.bodyStyle = this.body = this.itemStyle = this.linkStyle = this.style = bodyMedium;
         this.captionStyle = this.caption = this.smallStyle = this.footerStyle = this.footnote = this.hintStyle
-                = this.noteStyle = bodySmall;
+                = this.noteStyle = this.secondaryStyle = bodySmall;
         this.titleStyle = this.title = titleMedium;
         this.subtitleStyle = this.subtitle = this.emphasisStyle = titleSmall;
         this.headingStyle = this.heading = titleLarge;

@@ -59,4 +59,11 @@ public class Value {
         return "TextFieldValue(text='" + content.text + "', selection=" + (selection >> 32) + ".." + (int) selection
                 + ", composition=" + composition + ")";
     }
+
+    /** copy$default(value, text, selection, mask): bit 0 keeps the text, bit 1 the selection, and
+     *  bit 2 the composition. */
+    public static Value copy(Value value, StyledText text, long selection, int defaults) {
+        return new Value((defaults & 1) != 0 ? value.content : text, (defaults & 2) != 0 ? value.selection : selection,
+                (defaults & 4) != 0 ? value.composition : null);
+    }
 }

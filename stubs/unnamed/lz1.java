@@ -58,4 +58,11 @@ public class lz1 {
     public String toString() {
         return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
     }
+
+    public static final lz1 EMPTY = e;
+
+    /** Rect.translate(offset). */
+    public lz1 translate(long offset) {
+        return a(offset);
+    }
 }

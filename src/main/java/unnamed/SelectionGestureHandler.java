@@ -49,7 +49,7 @@ public final class SelectionGestureHandler implements ProgressListener {
                 state.enterSelectionMode(false);
                 // The selection is reset to zero before the press is applied. The result is kept
                 // both as the gesture's starting selection and as lastRange.
-                long range = state.updateSelection(FieldValue.copy(state.value(), null, SelectionRange.ZERO, 5), position, true, false, this.handleType, true, new ChangeReason(0));
+                long range = state.updateSelection(Value.copy(state.value(), null, SelectionRange.ZERO, 5), position, true, false, this.handleType, true, new ChangeReason(0));
                 state.previousSelection = new SelectionRange(range);
                 this.lastRange = new SelectionRange(range);
             } else {

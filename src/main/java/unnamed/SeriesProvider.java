@@ -61,7 +61,7 @@ public final class SeriesProvider implements Function0 {
                     NodeCoordinates attached = (NodeCoordinates) (((NodeCoordinates) coordinates).isAttached() ? coordinates : none);
                     // Detached coordinates give Bounds.EMPTY. Attached ones are shifted by the
                     // root position of their origin.
-                    return attached == null ? Bounds.EMPTY : scope.boundsOf(attached).translate(attached.toRoot(0L));
+                    return attached == null ? lz1.EMPTY : scope.boundsOf(attached).translate(attached.toRoot(0L));
                 }
         }
     }

@@ -55,4 +55,8 @@ public class ColorValue {
     public String toString() {
         return toString(value);
     }
+
+    /** Color.Black / Color.White under the names the Kotlin files use. */
+    public static final long black = BLACK;
+    public static final long white = WHITE;
 }

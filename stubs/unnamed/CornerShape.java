@@ -40,4 +40,9 @@ public class CornerShape implements Shape {
     public int hashCode() {
         return Objects.hash(topStart, topEnd, bottomEnd, bottomStart, percent);
     }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) from dp corner sizes. */
+    public CornerShape(DpCorner topStart, DpCorner topEnd, DpCorner bottomEnd, DpCorner bottomStart) {
+        this(topStart.size, topEnd.size, bottomEnd.size, bottomStart.size, false);
+    }
 }

@@ -54,4 +54,14 @@ public class MessageRepository {
         }
         composer.endRestartGroup();
     }
+
+    /** The files' own names for showing a message (the Kotlin tasks call them). */
+    public void sendMessage(String message) {
+        current.setValue(message);
+        actionLabel.setValue(null);
+    }
+
+    public void showMessage(String message) {
+        sendMessage(message);
+    }
 }

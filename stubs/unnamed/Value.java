@@ -1,5 +1,5 @@
 // Stand-in for the Compose UI toolkit: androidx.compose.ui.text.input.TextFieldValue, a plain
-// value: the text (a StyledText: content / annotated / primary), the selection (a packed
+// value: the text (a StyledText: content / annotated / annotatedText / primary), the selection (a packed
 // TextRange long, start in the upper 32 bits) and the composition range (dk2, or null;
 // also read as secondary).
 package unnamed;
@@ -10,12 +10,13 @@ public class Value {
     public final StyledText content;
     public final StyledText annotated;
     public final StyledText primary;
+    public final StyledText annotatedText;
     public final long selection;
     public final dk2 composition;
     public final dk2 secondary;
 
     public Value(StyledText text, long selection, dk2 composition) {
-        this.content = this.annotated = this.primary = text;
+        this.content = this.annotated = this.primary = this.annotatedText = text;
         int length = text.text.length();
         int start = Math.max(0, Math.min((int) (selection >> 32), length));
         int end = Math.max(0, Math.min((int) selection, length));

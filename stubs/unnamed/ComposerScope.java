@@ -131,4 +131,20 @@ public class ComposerScope extends ColumnScope {
         composer.endNode();
         composer.endRestartGroup();
     }
+
+    /** lazyList with its LazyListState: the state learns the list's items. */
+    public static void lazyList(Object modifier, Scheduler state, boolean vertical, Object content, Object itemScope,
+            Composer composer) {
+        composer.startRestartGroup(-1125231421);
+        ViewNode node = composer.beginNode(ViewNode.LAYOUT);
+        node.policy = vertical ? new ColumnMeasurePolicy(null, null) : new RowMeasurePolicy(null, null);
+        node.modifier = ComposeMaps.materialize(composer, modifier);
+        ComposerScope scope = of(content);
+        scope.composeItems(composer, itemScope);
+        composer.endNode();
+        composer.endRestartGroup();
+        if (state != null) {
+            state.update(scope);
+        }
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit: grid cells spec (GridCells).
+ */
+public interface CellsSpec {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit: Popup/Dialog host handle (PopupLayout/DialogWrapper).
+ */
+public class ComposeHostHandle {
+}

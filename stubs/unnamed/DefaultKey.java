@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit: foundation lazy DefaultLazyKey.
+ */
+public class DefaultKey {
+}

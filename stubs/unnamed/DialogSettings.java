@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit: material3 date picker selectable dates/settings.
+ */
+public interface DialogSettings {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit: gesture config in lambda.
+ */
+public interface GestureConfig {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit: selection handle / task entry (compose ui).
+ */
+public interface Handle {
+}

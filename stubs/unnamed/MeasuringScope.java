@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit: MeasureScope (same as MeasureScope).
+ */
+public interface MeasuringScope {
+}

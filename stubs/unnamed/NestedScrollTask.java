@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit: nested scroll suspend lambda.
+ */
+public class NestedScrollTask {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit: a holder of the material3 color locals under the name the
+ * files read them by (the scheme: ColorScheme.LOCAL; the content color: ColorScheme.CONTENT_COLOR).
+ */
+public final class PaletteLocals {
+    public static final CompositionKey CURRENT = ColorScheme.LOCAL;
+    public static final CompositionKey current = ColorScheme.LOCAL;
+
+    private PaletteLocals() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit: PathNode.MoveTo.
+ */
+public class PathMoveTo {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit: pointer source in gesture lambda.
+ */
+public interface PointerSource {
+}

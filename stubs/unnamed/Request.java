@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit: content capture / accessibility request (compose ui).
+ */
+public interface Request {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit: layout scope receiver.
+ */
+public interface ScopeReceiver {
+}

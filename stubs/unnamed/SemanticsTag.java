@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit: semantics/testTag modifier element.
+ */
+public class SemanticsTag {
+}

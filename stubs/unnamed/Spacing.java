@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit: Arrangement / spacing spec.
+ */
+public interface Spacing {
+}

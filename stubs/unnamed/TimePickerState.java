@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit: androidx.compose.material3.TimePickerState.
+ */
+public interface TimePickerState {
+}

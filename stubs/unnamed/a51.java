@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit: OffsetMapping (same as OffsetMapper).
+ */
+public interface a51 {
+}

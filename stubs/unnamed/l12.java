@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit: TextLayoutResult (same as LayoutResult).
+ */
+public interface l12 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit: DrawScope (same as lv1).
+ */
+public interface ov1 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit: LazyItemScope / RowScope receiver.
+ */
+public interface r51 {
+}

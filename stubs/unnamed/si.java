@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit: compose ui R8-merged lambda.
+ */
+public class si {
+}

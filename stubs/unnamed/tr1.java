@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit: PathNode.LineTo/MoveTo.
+ */
+public class tr1 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit: View.OnAttachStateChangeListener impl.
+ */
+public interface z7 {
+}

@@ -1,7 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose UI toolkit: animation-core VectorConverters lambdas (same as ConverterCases).
+ * Stand-in for the Compose UI toolkit: the VectorConverters lambdas under another name a dialect
+ * uses (see ConverterCases).
  */
-public class ConverterLambdas {
+public class ConverterLambdas extends ConverterCases {
+    public ConverterLambdas(byte kind) {
+        super(kind);
+    }
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose UI toolkit: semantics/testTag modifier element.
+ * Stand-in for the Compose UI toolkit: a horizontal align modifier element of a column child
+ * (HorizontalAlignElement), kept in the chain with its alignment; the stand-in does not lay out.
  */
-public class SemanticsTag {
+public class SemanticsTag implements Modifier {
+    public final Object alignment;
+
+    public SemanticsTag(Object alignment) {
+        this.alignment = alignment;
+    }
 }

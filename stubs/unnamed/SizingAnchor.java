@@ -1,7 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose UI toolkit: R8-merged lambda: Arrangement.spacedBy alignment (same as Preconditions).
+ * Stand-in for the Compose UI toolkit: the Arrangement.spacedBy alignment lambda under another name a
+ * dialect uses (see Preconditions).
  */
-public class SizingAnchor {
+public class SizingAnchor extends Preconditions {
+    public SizingAnchor(byte kind) {
+        super(kind);
+    }
 }

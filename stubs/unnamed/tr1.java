@@ -1,7 +1,25 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose UI toolkit: PathNode.LineTo/MoveTo.
+ * Stand-in for the Compose UI toolkit: PathNode.LineTo, a plain value (x, y) in an icon's path; the
+ * stand-in shows icons as a placeholder and does not draw paths.
  */
 public class tr1 {
+    public final float x;
+    public final float y;
+
+    public tr1(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o != null && o.getClass() == getClass() && ((tr1) o).x == x && ((tr1) o).y == y;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(x) * 31 + Float.hashCode(y);
+    }
 }

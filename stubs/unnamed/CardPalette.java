@@ -1,7 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose UI toolkit: CardColors (same as CardColors).
+ * Stand-in for the Compose UI toolkit: material3 CardColors under another name a dialect uses (see
+ * CollapsibleColors).
  */
-public interface CardPalette {
+public class CardPalette extends CollapsibleColors {
+    public CardPalette(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        super(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+    }
 }

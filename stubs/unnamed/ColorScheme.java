@@ -33,6 +33,8 @@ public class ColorScheme extends ThemeColors {
 
     public final long borderColor;
     public final long hintColor;
+    public final long errorContainer;
+    public final long outlineVariant;
     /** Every role, by the role constants. */
     public final long[] roles;
 
@@ -41,6 +43,8 @@ public class ColorScheme extends ThemeColors {
         this.roles = roles.clone();
         borderColor = roles[OUTLINE];
         hintColor = roles[ON_SURFACE_VARIANT];
+        errorContainer = roles[ERROR_CONTAINER];
+        outlineVariant = roles[OUTLINE_VARIANT];
     }
 
     /** Color(argb) as the toolkit packs an sRGB color into a long. */

@@ -69,4 +69,13 @@ public final class ComposeMaps {
     public static Modifier withBackground(Composer composer, Object modifier) {
         return materialize(composer, modifier);
     }
+
+    /** CardDefaults.cardColors(containerColor): see CardColors.of (the scheme is the current one). */
+    public static CardColors cardColors(long containerColor, Composer composer, int changed) {
+        return CardColors.of(containerColor, (ColorScheme) composer.consume(ColorScheme.LOCAL));
+    }
+
+    public static CardColors toColor(long containerColor, Composer composer, int changed) {
+        return cardColors(containerColor, composer, changed);
+    }
 }

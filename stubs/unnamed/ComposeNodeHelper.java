@@ -112,4 +112,14 @@ public final class ComposeNodeHelper {
     public static int updateFlags(int flags) {
         return flags;
     }
+
+    /** MaterialTheme.colorScheme: the current color scheme. */
+    public static ColorScheme colors(Composer composer) {
+        return (ColorScheme) composer.consume(ColorScheme.LOCAL);
+    }
+
+    /** The current content color (LocalContentColor), read through its color field. */
+    public static ColorScheme contentColors(Composer composer) {
+        return (ColorScheme) composer.consume(ColorScheme.CONTENT_COLOR);
+    }
 }

@@ -1,7 +1,25 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose UI toolkit: androidx.compose.ui.unit.Density.
+ * Stand-in for the Compose UI toolkit: Density (pixels per dp and the font scale), a plain value;
+ * the stand-in does not measure.
  */
-public interface Density {
+public class Density {
+    public final float density;
+    public final float fontScale;
+
+    public Density(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    /** Density of an Android context's display. */
+    public static Density of(android.content.Context context) {
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return new Density(metrics.density, context.getResources().getConfiguration().fontScale);
+    }
+
+    public int roundToPx(float dp) {
+        return Math.round(dp * density);
+    }
 }

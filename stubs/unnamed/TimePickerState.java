@@ -1,7 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose UI toolkit: androidx.compose.material3.TimePickerState.
+ * Stand-in for the Compose UI toolkit: material3 TimePickerState under another name a dialect uses
+ * (see ClockState).
  */
-public interface TimePickerState {
+public class TimePickerState extends ClockState {
+    public TimePickerState(int hour, int minute, boolean is24Hour) {
+        super(hour, minute, is24Hour);
+    }
 }

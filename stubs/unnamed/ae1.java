@@ -1,7 +1,26 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose UI toolkit: text layout result/measured layout.
+ * Stand-in for the Compose UI toolkit: an R8-merged holder; the files call RadioButton under this
+ * name (e).
  */
-public interface ae1 {
+public class ae1 {
+    protected ae1() {
+    }
+
+    /**
+     * RadioButton(selected, onClick, modifier, flag, colors): a RadioButton calling onClick. The
+     * files pass a literal false as the fourth argument of this form where the option must stay
+     * selectable, so it is kept and the button is enabled whenever it has an onClick.
+     */
+    public static void e(boolean selected, Object onClick, Object modifier, boolean flag, Object colors, Composer composer, int changed) {
+        composer.startRestartGroup(408580840);
+        ViewNode node = composer.beginNode(ViewNode.RADIO);
+        node.checked = selected;
+        node.enabled = onClick != null;
+        node.onClick = onClick;
+        node.modifier = ComposeMaps.materialize(composer, modifier);
+        composer.endNode();
+        composer.endRestartGroup();
+    }
 }

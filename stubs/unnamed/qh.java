@@ -1,7 +1,58 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.Pair;
+
 /**
- * Stand-in for the Compose UI toolkit: foundation/material3 composable helpers (LazyColumn, progress, CompositionLocalProvider).
+ * Stand-in for the Compose UI toolkit: an R8-merged holder of composables and helpers the files
+ * call under this name: Checkbox (d), HorizontalDivider (l), CompositionLocalProvider (g) and
+ * mutableMapOf (E).
  */
-public interface qh {
+public class qh {
+    protected qh() {
+    }
+
+    /**
+     * Checkbox(checked, onCheckedChange, modifier, enabled, colors): a CheckBox calling
+     * onCheckedChange with the new value; bit 3 of defaults means enabled was not given (true).
+     */
+    public static void d(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Composer composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(-2118660998);
+        ViewNode node = composer.beginNode(ViewNode.CHECKBOX);
+        node.checked = checked;
+        node.enabled = ((defaults & 8) != 0 || enabled) && onCheckedChange != null;
+        node.onValueChange = onCheckedChange;
+        node.modifier = ComposeMaps.materialize(composer, modifier);
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): an empty box; the stand-in draws no line. */
+    public static void l(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1562471785);
+        ViewNode node = composer.beginNode(ViewNode.LAYOUT);
+        node.policy = new BoxMeasurePolicy(null, false);
+        node.modifier = ComposeMaps.materialize(composer, modifier);
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+
+    /** CompositionLocalProvider(values, content): content composed with the values provided. */
+    public static void g(ProvidedValue[] values, Object content, Composer composer, int changed) {
+        composer.startProviders(values);
+        LambdaCalls.call(content, composer, 0);
+        composer.endProviders();
+    }
+
+    /** mutableMapOf(pairs): an insertion-ordered map of the pairs. */
+    public static Map<Object, Object> E(Pair... pairs) {
+        Map<Object, Object> map = new LinkedHashMap<>();
+        for (Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
+        }
+        return map;
+    }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose UI toolkit: foundation text SelectionMode / selection enum.
+ * Stand-in for the Compose UI toolkit: foundation text SelectionMode; the stand-in's text fields
+ * leave selection to the Android EditText, so the mode is a plain value.
  */
-public interface SelectionMode {
+public enum SelectionMode {
+    None, Character, Word, Paragraph
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose UI toolkit: material3 TypographyKeyTokens.
+ * Stand-in for the Compose UI toolkit: material3 TypographyKeyTokens, the name of a text style of
+ * the typography (only the one the files read).
  */
-public interface TypographyToken {
+public enum TypographyToken {
+    LabelLarge
 }

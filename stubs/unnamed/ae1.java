@@ -23,4 +23,12 @@ public class ae1 {
         composer.endNode();
         composer.endRestartGroup();
     }
+
+    /** Spacer(modifier): an empty box. */
+    public static void i(Composer composer, Object modifier) {
+        ViewNode node = composer.beginNode(ViewNode.LAYOUT);
+        node.policy = new BoxMeasurePolicy(null, false);
+        node.modifier = ComposeMaps.materialize(composer, modifier);
+        composer.endNode();
+    }
 }

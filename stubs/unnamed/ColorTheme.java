@@ -4,16 +4,27 @@ package unnamed;
  * Stand-in for the Compose UI toolkit: an R8-merged holder the files read arrangement constants,
  * the Modifier companion, a cached icon and Modifier.offset from: placeholderPainter
  * (Arrangement.Top), loadingPainter (Arrangement.Start), vectorPainter (an arrangement), INSTANCE
- * (the empty Modifier), userIcon (the lazily built icon the files cache here).
+ * (the empty Modifier: typed by this name where the files read it, so this class is also an empty
+ * modifier chain), userIcon (the lazily built icon the files cache here).
  */
-public class ColorTheme {
-    public static final ThemeDefaults INSTANCE = ThemeDefaults.INSTANCE;
+public class ColorTheme implements Modifier {
+    public static final ColorTheme INSTANCE = new ColorTheme();
     public static final VerticalArrangement placeholderPainter = VerticalArrangement.TOP;
     public static final VerticalArrangement loadingPainter = VerticalArrangement.TOP;
     public static final VerticalArrangement vectorPainter = VerticalArrangement.TOP;
     public static ImageVector userIcon;
 
     protected ColorTheme() {
+    }
+
+    /** The empty chain has no elements. */
+    @Override
+    public void collectElements(java.util.List<Modifier> out) {
+    }
+
+    @Override
+    public Modifier then(Modifier other) {
+        return other == null ? this : other;
     }
 
     /** Modifier.offset(x, y): kept in the chain; the stand-in does not lay out. */

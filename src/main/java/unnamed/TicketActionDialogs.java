@@ -395,7 +395,7 @@ public abstract class TicketActionDialogs {
             // are not matched against the empty branch.
             if ((Boolean) showPicker.getValue()) {
                 composer.startReplaceGroup(-1254057594);
-                Palette palette = PaletteProvider.remember(composer);
+                c50 palette = PaletteProvider.remember(composer);
                 Object closeAction = composer.rememberedValue();
                 if (closeAction == empty) {
                     closeAction = new StateSetter(showPicker, (byte) 21);

@@ -1,7 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose UI toolkit: compose ui helper object.
+ * Stand-in for the Compose UI toolkit: compose ui helper object (a toolkit object the files construct
+ * with the values it captures; the stand-in keeps them and does not run the toolkit machinery).
  */
 public class uh {
+    public final int p0;
+
+    public uh(int a0) {
+        this.p0 = a0;
+    }
 }

@@ -1,7 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose UI toolkit: compose suspend lambda.
+ * Stand-in for the Compose UI toolkit: compose suspend lambda (a toolkit object the files construct
+ * with the values it captures; the stand-in keeps them and does not run the toolkit machinery).
  */
 public class uj {
+    public final Object p0;
+    public final Object p1;
+    public final byte kind;
+
+    public uj(Object a0, Object a1, byte kind) {
+        this.p0 = a0;
+        this.p1 = a1;
+        this.kind = kind;
+    }
 }

@@ -35,6 +35,7 @@ public class ColorScheme extends ThemeColors {
     public final long hintColor;
     public final long errorContainer;
     public final long outlineVariant;
+    public final long surfaceColor;
     /** Every role, by the role constants. */
     public final long[] roles;
 
@@ -45,6 +46,7 @@ public class ColorScheme extends ThemeColors {
         hintColor = roles[ON_SURFACE_VARIANT];
         errorContainer = roles[ERROR_CONTAINER];
         outlineVariant = roles[OUTLINE_VARIANT];
+        surfaceColor = roles[SURFACE];
     }
 
     /** Color(argb) as the toolkit packs an sRGB color into a long. */

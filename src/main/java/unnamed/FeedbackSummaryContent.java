@@ -74,14 +74,14 @@ public final class FeedbackSummaryContent implements Function2 {
                         // so far".
                         String summary = count + " response" + (count == 1 ? "" : "s") + " so far";
                         CompositionKey themeKey = CompositionKeys.DEFAULT_KEY;
-                        TypeStyle style = ((ThemeValues) composer.consume(themeKey)).style;
+                        TypeStyle style = ((TypeScale) composer.consume(themeKey)).style;
                         TextRenderer.draw(summary, null, ((ColorHolder) composer.consume(ContentColor.KEY)).value, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         // Both branches open a replaceable group, each with its own key, so the
                         // single endGroup below always balances whichever one ran.
                         if (stats.isEmpty()) {
                             composer.startReplaceableGroup(1849110763);
                             TextRenderer.draw("No questions have been set for this group yet.", null, 0L, 0L, null, 0L, null, 0L, 0,
-                                    false, 0, 0, ((ThemeValues) composer.consume(themeKey)).secondaryStyle, composer, 6, 0, 131070);
+                                    false, 0, 0, ((TypeScale) composer.consume(themeKey)).secondaryStyle, composer, 6, 0, 131070);
                         } else {
                             composer.startReplaceableGroup(1487953946);
                         }

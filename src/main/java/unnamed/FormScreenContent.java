@@ -159,7 +159,7 @@ public final class FormScreenContent implements Function3 {
                             NodeUpdater.set(setModifier, composer, columnMaterialized);
                             String error = ((EapDetailUiState) uiState.getValue()).error;
                             // A null error message falls back to the fixed text.
-                            Texts.text(error == null ? "Couldn't load this request" : error, null, ((ThemeTypography) composer.consume(ThemeLocals.TYPOGRAPHY)).messageStyle, 0L, null,
+                            Texts.text(error == null ? "Couldn't load this request" : error, null, ((TypeScale) composer.consume(ThemeLocals.TYPOGRAPHY)).messageStyle, 0L, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                             // The reload callback is rebuilt only when the view model instance
                             // changes or nothing has been remembered yet, so the button receives

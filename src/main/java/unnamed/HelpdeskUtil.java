@@ -2085,7 +2085,7 @@ public abstract class HelpdeskUtil {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(813395001);
-                TextRenderer.text(error, null, ((Typography) composer.consume(Theme.local)).errorColor, 0L, null, 0L, null, 0L, 0, false,
+                TextRenderer.text(error, null, ((ColorScheme) composer.consume(Theme.local)).errorColor, 0L, null, 0L, null, 0L, 0, false,
                         0, 0, ((TextStyleHolder) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
@@ -2251,7 +2251,7 @@ public abstract class HelpdeskUtil {
             if (s != null && !StringUtils.isBlank(s)) {
                 composer.startReplaceGroup(-1695383306);
                 TextColor style = ((TextStyleHolder) composer.consume(TypographyLocal.local)).labelSmall;
-                long color = ((Typography) composer.consume(Theme.local)).hintColor;
+                long color = ((ColorScheme) composer.consume(Theme.local)).hintColor;
                 TextRenderer.text(s, Paddings.paddingOnly(ColorTheme.INSTANCE, 4.0F, 2.0F, 0.0F, 0.0F, 12), color, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, style, composer, changedBits & 0xe, 0, 131064);
             } else {
@@ -2617,8 +2617,8 @@ public abstract class HelpdeskUtil {
                 PersonEntry person = (PersonEntry) item;
                 CornerShape shape = Shape0.rounded(12.0F);
                 CompositionKey colorsLocal = Theme.local;
-                CollapsibleIcon border = Dialog.borderStroke(1.0F, ((Typography) composer.consume(colorsLocal)).outlineColor);
-                ContentSection(null, shape, KeyCodes.cardColors(((Typography) composer.consume(colorsLocal)).surfaceColor, composer, 24576), null,
+                CollapsibleIcon border = Dialog.borderStroke(1.0F, ((ColorScheme) composer.consume(colorsLocal)).outlineColor);
+                ContentSection(null, shape, KeyCodes.cardColors(((ColorScheme) composer.consume(colorsLocal)).surfaceColor, composer, 24576), null,
                         border, ComposableLambdas.rememberLambda(183131814,
                                 new PersonCardContent(person, formState, field, persons, index, launcher, editingIndex), composer),
                         composer, 196608, 9);
@@ -2632,7 +2632,7 @@ public abstract class HelpdeskUtil {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1038635513);
-                TextRenderer.text(error, null, ((Typography) composer.consume(Theme.local)).errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextRenderer.text(error, null, ((ColorScheme) composer.consume(Theme.local)).errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((TextStyleHolder) composer.consume(TypographyLocal.local)).bodySmall, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }

@@ -28,7 +28,7 @@ public class ColorScheme extends ThemeColors {
             0xFFF4EFF4L, 0xFFB3261EL, 0xFFFFFFFFL, 0xFFF9DEDCL, 0xFF410E0BL, 0xFF79747EL, 0xFFCAC4D0L, 0xFF000000L,
             0x611C1B1FL};
 
-    public static final CompositionKey LOCAL = new CompositionKey((Function0<Object>) () -> light(), (byte) 1);
+    public static final CompositionKey LOCAL = ThemeColors.localTokens;
     public static final CompositionKey CONTENT_COLOR = new CompositionKey((Function0<Object>) () -> light(), (byte) 0);
 
     public final long borderColor;

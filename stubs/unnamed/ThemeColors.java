@@ -13,7 +13,11 @@ public class ThemeColors extends tu {
     public final long surface;
     public final long outline;
     public final long mutedText;
-    public static final CompositionKey localTokens = ColorScheme.LOCAL;
+    /**
+     * LocalColorScheme (default lightColorScheme()), made here: a superclass is initialized before
+     * ColorScheme, so ColorScheme.LOCAL is this key.
+     */
+    public static final CompositionKey localTokens = new CompositionKey((kotlin.jvm.functions.Function0<Object>) () -> ColorScheme.light(), (byte) 1);
 
     protected ThemeColors(long[] roles) {
         super(roles);

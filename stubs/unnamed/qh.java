@@ -7,8 +7,8 @@ import kotlin.Pair;
 
 /**
  * Stand-in for the Compose UI toolkit: an R8-merged holder of composables and helpers the files
- * call under this name: Checkbox (d), HorizontalDivider (l), CompositionLocalProvider (g) and
- * mutableMapOf (E).
+ * call under this name: Checkbox (d), HorizontalDivider (l), CompositionLocalProvider (g),
+ * mutableMapOf (E), a clickable Card (a) and an icon-and-text row (t).
  */
 public class qh {
     protected qh() {
@@ -54,5 +54,37 @@ public class qh {
             map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
+    }
+
+    /**
+     * Card(onClick, containerColor, content): a clickable column calling content with its scope
+     * (AnyScope); the color is kept by the toolkit only.
+     */
+    public static void a(long containerColor, Object onClick, Object content, Composer composer, int changed) {
+        composer.startRestartGroup(-1653302186);
+        ViewNode node = composer.beginNode(ViewNode.LAYOUT);
+        node.policy = new ColumnMeasurePolicy(null, null);
+        node.modifier = new ClickableElement(onClick != null, onClick);
+        LambdaCalls.call(content, AnyScope.INSTANCE, composer, 0);
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+
+    /** A row of an icon (the image placeholder) and a text. */
+    public static void t(Object icon, String text, Object modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1374206516);
+        ViewNode row = composer.beginNode(ViewNode.LAYOUT);
+        row.policy = new RowMeasurePolicy(null, null);
+        row.modifier = ComposeMaps.materialize(composer, modifier);
+        ViewNode image = composer.beginNode(ViewNode.IMAGE);
+        image.description = null;
+        image.modifier = null;
+        composer.endNode();
+        ViewNode label = composer.beginNode(ViewNode.TEXT);
+        label.text = text == null ? "" : text;
+        label.modifier = null;
+        composer.endNode();
+        composer.endNode();
+        composer.endRestartGroup();
     }
 }

@@ -1,7 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose UI toolkit: material3 tab colors.
+ * Stand-in for the Compose UI toolkit: the indicator spec of a tab row as a plain holder: its brush
+ * and its size (a DpSize packed into a long, Dimension.UNSPECIFIED when none).
  */
-public interface TabColors {
+public class TabColors {
+    public final Brush brush;
+    public final long size;
+
+    public TabColors(Brush brush, long size) {
+        this.brush = brush;
+        this.size = size;
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.Pair;
 /**
  * Stand-in for the Compose UI toolkit: an R8-merged holder of composables and helpers the files
  * call under this name: Checkbox (d), HorizontalDivider (l), CompositionLocalProvider (g),
- * mutableMapOf (E), a clickable Card (a) and an icon-and-text row (t).
+ * mutableMapOf (E), a clickable Card (a), an icon-and-text row (t) and LazyColumn (q).
  */
 public class qh {
     protected qh() {
@@ -86,5 +86,15 @@ public class qh {
         composer.endNode();
         composer.endNode();
         composer.endRestartGroup();
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, overscroll, content): every item the content registers,
+     * in a column (ComposerScope.lazyList), each given the item scope (AnyScope).
+     */
+    public static void q(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, Object content, Composer composer, int changed, int defaults) {
+        ComposerScope.lazyList(modifier, true, content, AnyScope.INSTANCE, composer);
     }
 }

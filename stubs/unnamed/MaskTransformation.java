@@ -17,6 +17,11 @@ public class MaskTransformation implements TextTransformation {
     }
 
     @Override
+    public boolean masksText() {
+        return true;
+    }
+
+    @Override
     public boolean equals(Object o) {
         return o instanceof MaskTransformation && ((MaskTransformation) o).mask == mask;
     }

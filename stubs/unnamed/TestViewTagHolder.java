@@ -1,7 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose UI toolkit: compose ui test tag holder.
+ * Stand-in for the Compose UI toolkit: the view-tag holder the files remember when running under a
+ * test host (no view to tag); it holds nothing.
  */
-public class TestViewTagHolder {
+public class TestViewTagHolder implements ViewTagHolder {
+    public TestViewTagHolder() {
+    }
 }

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the Compose UI toolkit: VisualTransformation as a dialect names it: how a text field
- * shows its text. The stand-in's text field shows a MaskTransformation as a password field and
- * any other one as plain text.
+ * shows its text (the stand-in's text field asks masksText(): MaskTransformation masks).
  */
-public interface TextTransformation {
+public interface TextTransformation extends VisualTransformation {
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
-/**
- * Stand-in for the Compose UI toolkit: compose ui view tag holder (a toolkit object the files construct
- * with the values it captures; the stand-in keeps them and does not run the toolkit machinery).
- */
-public class ViewTagHolderImpl {
-    public final Object p0;
+import android.view.View;
 
-    public ViewTagHolderImpl(Object a0) {
-        this.p0 = a0;
+/**
+ * Stand-in for the Compose UI toolkit: the view-tag holder the files attach to their host view
+ * (the view it belongs to).
+ */
+public class ViewTagHolderImpl implements ViewTagHolder {
+    public final View view;
+
+    public ViewTagHolderImpl(View view) {
+        this.view = view;
     }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit: the Arrangement.spacedBy alignment lambda under another name a
+ * dialect uses (see Preconditions).
+ */
+public class SizingAlignment extends Preconditions {
+    public SizingAlignment(byte kind) {
+        super(kind);
+    }
+}

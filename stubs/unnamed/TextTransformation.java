@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit: VisualTransformation as a dialect names it: how a text field
+ * shows its text (the stand-in's text field asks masksText(): MaskTransformation masks).
+ */
+public interface TextTransformation extends VisualTransformation {
+}

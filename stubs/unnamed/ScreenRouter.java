@@ -22,4 +22,13 @@ public class ScreenRouter {
     public static MutableState rememberUpdatedState(Object value, Composer composer) {
         return composer.rememberUpdatedState(value);
     }
+
+    /** navOptions { ... }: the options the builder lambda sets. */
+    public static NavigationOptions wrapAction(kotlin.jvm.functions.Function1 builder) {
+        NavigationOptions options = new NavigationOptions();
+        if (builder != null) {
+            builder.invoke(options);
+        }
+        return options;
+    }
 }

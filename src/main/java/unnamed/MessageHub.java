@@ -57,10 +57,35 @@ public final class MessageHub {
         // Does nothing on an empty queue. Listeners are notified only when dismiss reports
         // success.
         if (!queue.entries.isEmpty()) {
-            PendingItem item = queue.current();
+            Intent2 item = queue.current();
             if (queue.dismiss(item.entry.key, true, false)) {
                 queue.notifyChanged();
             }
         }
+    }
+
+    /** The controller as NavigationAction reads it (hub.controller.currentGraph()). */
+    public final MessageHub controller = this;
+
+    public final ui1 currentGraph() {
+        return queue.graph;
+    }
+
+    /** navigate(route). */
+    public static void postMessage(MessageHub hub, String route) {
+        hub.queue.show(route, null);
+    }
+
+    public final void navigate(String route) {
+        queue.show(route, null);
+    }
+
+    /** navigate(route) { options }. */
+    public final void navigate(String route, Function1 builder) {
+        queue.show(route, ScreenRouter.wrapAction(builder));
+    }
+
+    public final boolean popBackStack() {
+        return queue.popBackStack();
     }
 }

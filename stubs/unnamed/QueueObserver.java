@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the navigation library: the graph navigator (NavGraphNavigator), kept with the
+ * navigators it finds start destinations through.
+ */
+public class QueueObserver {
+    public final EventQueue navigators;
+
+    public QueueObserver(EventQueue navigators) {
+        this.navigators = navigators;
+    }
+}

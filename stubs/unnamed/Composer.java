@@ -826,4 +826,9 @@ public class Composer {
         }
         return false;
     }
+
+    // ---------------------------------------------------------------- members the copied runtime internals use (runtime part)
+
+    /** Nesting counter the files raise and lower around a region (CounterRef kind 0). */
+    public int A;
 }

@@ -822,7 +822,7 @@ public final class HelpdeskComposeLambda implements Function3 {
             boolean progressChanged = composer.changed(progress);
             Object rememberedReader = composer.rememberedValue();
             if (progressChanged || rememberedReader == empty) {
-               rememberedReader = new MutableValue(progress, (byte) 3);
+               rememberedReader = new MutableState(progress, (byte) 3);
                composer.updateRememberedValue(rememberedReader);
             }
 

@@ -7,9 +7,9 @@ import kotlin.Unit;
 
 public final class StateSetter2 implements FlowCollector {
     public final byte variant;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public StateSetter2(MutableValue state, byte variant) {
+    public StateSetter2(MutableState state, byte variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -22,7 +22,7 @@ public final class StateSetter2 implements FlowCollector {
     public final Object emit(Object value, Continuation continuation) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        MutableValue state = this.state;
+        MutableState state = this.state;
         switch (variant) {
             case 0:
                 state.setValue(value);

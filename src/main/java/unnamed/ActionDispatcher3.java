@@ -183,8 +183,8 @@ public final class ActionDispatcher3 implements Function0 {
                 // or pass S0 is completed with unit and removed. The walk stops at the first one
                 // that has bounds and fails S0, or when the vector is empty.
                 while (true) {
-                    ih1 vector = requests.a;
-                    int count = vector.h;
+                    NodeList vector = requests.a;
+                    int count = vector.size;
                     if (count == 0) {
                         break;
                     }
@@ -193,12 +193,12 @@ public final class ActionDispatcher3 implements Function0 {
                         return null;
                     }
                     count--;
-                    lz1 bounds = (lz1) ((xz) vector.f[count]).a.m();
+                    lz1 bounds = (lz1) ((xz) vector.content[count]).a.m();
                     if (bounds != null && !a00.S0(contentNode, bounds, 0L, 0L, 3)) {
                         break;
                     }
-                    ih1 lastVector = requests.a;
-                    ((xz) lastVector.k(lastVector.h - 1)).b.i(unit);
+                    NodeList lastVector = requests.a;
+                    ((xz) lastVector.removeAt(lastVector.size - 1)).b.i(unit);
                 }
                 if (contentNode.z) {
                     lz1 focusedBounds = (lz1) contentNode.x.m();

@@ -376,7 +376,7 @@ public final class ComposeLambda implements Function2 {
             case 19:
                 {
                     RememberEventDispatcher dispatcher = (RememberEventDispatcher) first;
-                    SlotWriter writer = (SlotWriter) second;
+                    ka2 writer = (ka2) second;
                     // Here firstArg is a slot index and secondArg the value in that slot, not
                     // composer flags.
                     int slotIndex = (Integer) firstArg;

@@ -26,7 +26,7 @@ public final class LookaheadPass implements ContentSlot2 {
                 NodeLayoutState layoutState = owner.layoutState;
                 layoutState.childAccessCount = 0;
                 Ui layoutNode = layoutState.node;
-                NodeVector children = layoutNode.sortedChildren();
+                NodeList children = layoutNode.sortedChildren();
                 Object[] content = children.content;
                 int count = children.size;
                 for (int j = 0; j < count; j++) {
@@ -41,7 +41,7 @@ public final class LookaheadPass implements ContentSlot2 {
                         child.usage = ParentUsage.NotUsed;
                     }
                 }
-                NodeVector children2 = layoutNode.sortedChildren();
+                NodeList children2 = layoutNode.sortedChildren();
                 Object[] content2 = children2.content;
                 int count2 = children2.size;
                 for (int j = 0; j < count2; j++) {
@@ -54,7 +54,7 @@ public final class LookaheadPass implements ContentSlot2 {
                 if (lookaheadDelegate != null) {
                     // Children take the flag of this delegate while it places them; remember which had it set.
                     ChildList childList = (ChildList) layoutNode.children();
-                    int childCount = ((NodeVector) childList.vector).size;
+                    int childCount = ((NodeList) childList.vector).size;
                     for (int j = 0; j < childCount; j++) {
                         Ui child = (Ui) childList.get(j);
                         PlaceableBase childLookahead = child.nodeChain.outer.lookahead();
@@ -72,7 +72,7 @@ public final class LookaheadPass implements ContentSlot2 {
                     }
                     lookaheadDelegate.measureResult().placeChildren();
                     ChildList childList2 = (ChildList) layoutNode.children();
-                    int childCount2 = ((NodeVector) childList2.vector).size;
+                    int childCount2 = ((NodeList) childList2.vector).size;
                     for (int j = 0; j < childCount2; j++) {
                         Ui child = (Ui) childList2.get(j);
                         // Children that did not have the flag before placement get it cleared. The
@@ -83,7 +83,7 @@ public final class LookaheadPass implements ContentSlot2 {
                             childLookahead.placedUnderMotion = restored;
                         }
                     }
-                    NodeVector children3 = layoutNode.sortedChildren();
+                    NodeList children3 = layoutNode.sortedChildren();
                     Object[] content3 = children3.content;
                     int count3 = children3.size;
                     for (int j = 0; j < count3; j++) {
@@ -94,7 +94,7 @@ public final class LookaheadPass implements ContentSlot2 {
                             q.commit(true);
                         }
                     }
-                    NodeVector children4 = layoutNode.sortedChildren();
+                    NodeList children4 = layoutNode.sortedChildren();
                     Object[] content4 = children4.content;
                     int count4 = children4.size;
                     for (int j = 0; j < count4; j++) {

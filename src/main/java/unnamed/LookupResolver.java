@@ -13,7 +13,7 @@ public final class LookupResolver extends ep1 {
     }
 
     @Override
-    public final void a(bp0 args, qg applier, ka2 writer, b02 context, fp1 manager) {
+    public final void a(bp0 args, NodeApplier applier, ka2 writer, b02 context, fp1 manager) {
         zy1 key = (zy1) args.d(0);
         ah1 lookup = context.i;
         ls1 entry;

@@ -8,10 +8,10 @@ public final class MovableContentOp extends ChangeOp {
     }
 
     @Override
-    public final void apply(OperationArgs args, NodeApplier applier, SlotEditor slots, RememberTracker rememberTracker, OpErrorContext errorContext) {
+    public final void apply(OperationArgs args, NodeApplier applier, ka2 slots, RememberEventDispatcher rememberTracker, OpErrorContext errorContext) {
         ContentReference movableContent = (ContentReference) args.getObject(2);
         ContentReference from = (ContentReference) args.getObject(3);
-        CompositionEditor writer = (CompositionEditor) args.getObject(1);
+        ka2 writer = (ka2) args.getObject(1);
         ContentStateHolder optimizedCompose = (ContentStateHolder) args.getObject(0);
         writer.resolveState(movableContent);
         // raise is expected to throw; unreachable guards the case where it returns.

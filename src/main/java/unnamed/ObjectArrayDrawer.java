@@ -8,7 +8,7 @@ public final class ObjectArrayDrawer extends ep1 {
     }
 
     @Override
-    public final void a(bp0 arguments, qg receiver, ka2 writer, b02 tracker, PrefetchSource source) {
+    public final void a(bp0 arguments, NodeApplier receiver, ka2 writer, b02 tracker, PrefetchSource source) {
         // Argument 0 must be an Object[]. Each element goes to receiver.d in array order, and an
         // empty array does nothing.
         for (Object obj : (Object[]) arguments.d(0)) {

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class PairArrangement extends ArrangeStep {
+public final class PairArrangement extends ChangeOp {
     public static final PairArrangement DEFAULT = new PairArrangement(2, 0, 2);
 
     @Override
-    public final void arrange(StepArgs args, NodeTarget target, SlotEditor slotEditor, ChangeTracker changeTracker, StepContext context) {
+    public final void arrange(StepArgs args, NodeApplier target, ka2 slotEditor, RememberEventDispatcher changeTracker, StepContext context) {
         // Uses only the first two arguments; the editor, tracker and context are ignored.
         target.move(args.get(0), args.get(1));
     }

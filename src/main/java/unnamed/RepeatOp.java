@@ -8,7 +8,7 @@ public final class RepeatOp extends ChangeOp {
     }
 
     @Override
-    public final void apply(OperationArgs args, NodeApplier applier, SlotEditor slots, RememberTracker rememberTracker, OpErrorContext errorContext) {
+    public final void apply(OperationArgs args, NodeApplier applier, ka2 slots, RememberEventDispatcher rememberTracker, OpErrorContext errorContext) {
         int count = args.getInt(0);
         // Moves up count levels; a zero or negative count does nothing.
         for (int j = 0; j < count; j++) {

@@ -25,7 +25,7 @@ public final class TextBoundary implements BoundaryFinder {
                 return;
             }
             case 3: {
-                this.first = new ReferenceList(new Reference[16]);
+                this.first = new NodeList(new Reference[16]);
                 this.second = new ReferenceQueue<>();
                 return;
             }

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose runtime: a reference to movable content at one place of a composition
+ * (MovableContentStateReference): the content, its parameter and the composition it was in.
+ */
+public class ContentReference {
+    public final Object content;
+    public final Object parameter;
+    public final Object composition;
+
+    public ContentReference(Object content, Object parameter, Object composition) {
+        this.content = content;
+        this.parameter = parameter;
+        this.composition = composition;
+    }
+}

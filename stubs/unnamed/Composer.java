@@ -831,4 +831,37 @@ public class Composer {
 
     /** Nesting counter the files raise and lower around a region (CounterRef kind 0). */
     public int A;
+
+    /** The group tree's root, for the slot-table snapshot (SlotTable). */
+    Group slotRoot() {
+        return rootGroup;
+    }
+
+    // Composer state the copied toolkit internals read and swap (simple meanings in the stand-in).
+    public SlotTable c_2 = new SlotTable(this);
+    public ga2 G;
+    public ga2 reader = new ga2(new SlotTable(null));
+    public int[] o;
+    public CompositionLocalMap v;
+    public fy M = new fy();
+    public ChangeListWriter changeListWriter = new ChangeListWriter();
+    public final ArrayList<Object> invalidations = new ArrayList<>();
+    public boolean reusing;
+    public int reusingGroup = -1;
+    /** Nodes emitted so far in the current group (the stand-in keeps none apart from its nodes). */
+    public int groupNodeCount;
+    /** The composition's identity data (its content). */
+    public Object C;
+
+    /** The compositions this one's data came from (none in the stand-in). */
+    public java.util.List<Object> D() {
+        return new ArrayList<>();
+    }
+
+    /** Composes content (a composable lambda) here, if any. */
+    public void B(Object invalidations, Object content) {
+        if (content != null) {
+            LambdaCalls.call(content, this, 0);
+        }
+    }
 }

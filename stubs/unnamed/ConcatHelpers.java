@@ -131,4 +131,30 @@ public final class ConcatHelpers {
     public static String concatenate(int value, String prefix, String end) { return prefix + value + end; }
     public static String wrapInt(int value, String prefix, String end) { return prefix + value + end; }
     public static String join(String prefix, Object value) { return prefix + value; }
+
+    // ---- Compose UI toolkit stand-in (runtime part): the composite-key-hash setter of inlined
+    // layout bodies under the names this holder carries (see ComposeSupport) ----
+    public static void setCompositeHash(int hash, Composer composer, ComposerKey key, Composer same) {
+        ComposeSupport.setCompositeKeyHash(hash, composer, key, same);
+    }
+
+    public static void setCompoundHash(int hash, Composer composer, ComposerKey key, Composer same) {
+        ComposeSupport.setCompositeKeyHash(hash, composer, key, same);
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, ComposerKey key, Composer same) {
+        ComposeSupport.setCompositeKeyHash(hash, composer, key, same);
+    }
+
+    public static void setKeyHash(int hash, Composer composer, ComposerKey key, Composer same) {
+        ComposeSupport.setCompositeKeyHash(hash, composer, key, same);
+    }
+
+    public static void setKey(int hash, Composer composer, ComposerKey key, Composer same) {
+        ComposeSupport.setCompositeKeyHash(hash, composer, key, same);
+    }
+
+    public static void applyHash(int hash, Composer composer, ComposerKey key, Composer same) {
+        ComposeSupport.setCompositeKeyHash(hash, composer, key, same);
+    }
 }

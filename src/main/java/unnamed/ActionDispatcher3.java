@@ -300,7 +300,7 @@ public final class ActionDispatcher3 implements Function0 {
                     changes.b = context;
                     ga2 previousTable = composer.G;
                     int[] previousOffsets = composer.o;
-                    hg1 previousProviders = composer.v;
+                    CompositionLocalMap previousProviders = composer.v;
                     // Cleared so that B does not see the outer offsets or providers.
                     composer.o = null;
                     composer.v = null;

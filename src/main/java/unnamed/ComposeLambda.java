@@ -454,7 +454,7 @@ public final class ComposeLambda implements Function2 {
                                     composer.skipReaderToGroupEnd();
                                 } else {
                                     // Deactivate the current group and drop its pending invalidations.
-                                    SlotReader reader = composer.reader;
+                                    ga2 reader = composer.reader;
                                     int start = reader.currentGroup;
                                     int end = reader.currentEnd;
                                     ChangeListWriter changeWriter = composer.changeListWriter;

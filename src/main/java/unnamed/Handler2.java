@@ -195,7 +195,7 @@ public final class Handler2 implements ContentSlot2 {
                 return unit2;
             case 12:
                 Composer composer = ((ComposerHolder) obj2).composer;
-                ha2 slotTable = composer.c_2;
+                SlotTable slotTable = composer.c_2;
                 ga2 reader = slotTable.c();
                 Location location = null;
                 // find the first group, or slot within a group, holding the target (directly or wrapped)

@@ -688,7 +688,7 @@ public abstract class HelpdeskComposables {
             View hostView = (View) density.consume(CompositionErrors.localView);
             Density screenDensity = (Density) density.consume(LocalsHolder.localDensity);
             LayoutDir direction = (LayoutDir) density.consume(LocalsHolder.localLayoutDirection);
-            ParentContext parentContext = UiFactories.rememberParentContext(density);
+            lr parentContext = UiFactories.rememberParentContext(density);
             MutableState currentContent = ScreenRouter.rememberUpdatedState(view, density);
             Object[] inputs = new Object[0];
             Object idSupplier = density.rememberedValue();

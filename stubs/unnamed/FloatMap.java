@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * Stand-in for androidx.collection's object-to-float map (MutableObjectFloatMap) as the files use it:
+ * indexOf(key), values[index], put(key, value).
+ */
+public class FloatMap {
+    public Object[] keys = new Object[8];
+    public float[] values = new float[8];
+    public int size;
+
+    public int indexOf(Object key) {
+        for (int i = 0; i < size; i++) {
+            if (keys[i] == null ? key == null : keys[i].equals(key)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    public void put(Object key, float value) {
+        int index = indexOf(key);
+        if (index < 0) {
+            if (size == keys.length) {
+                keys = Arrays.copyOf(keys, size * 2);
+                values = Arrays.copyOf(values, size * 2);
+            }
+            index = size++;
+            keys[index] = key;
+        }
+        values[index] = value;
+    }
+
+    public float getOrDefault(Object key, float defaultValue) {
+        int index = indexOf(key);
+        return index >= 0 ? values[index] : defaultValue;
+    }
+}

@@ -850,8 +850,8 @@ public class Composer {
     public int reusingGroup = -1;
     /** Nodes emitted so far in the current group (the stand-in keeps none apart from its nodes). */
     public int groupNodeCount;
-    /** The composition's identity data (its content). */
-    public Object C;
+    /** Whether source information is collected for tooling (never in the stand-in). */
+    public boolean C;
 
     /** The compositions this one's data came from (none in the stand-in). */
     public java.util.List<Object> D() {

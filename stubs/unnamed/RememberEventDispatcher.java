@@ -32,4 +32,7 @@ public class RememberEventDispatcher {
         forgetting.clear();
         remembering.clear();
     }
+
+    /** Node lifecycle callbacks queued for deactivation. */
+    public final ArrayList<Object> deactivating = new ArrayList<>();
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose runtime: composable content called as (composer, changed).
+ */
+public interface ComposableContent extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

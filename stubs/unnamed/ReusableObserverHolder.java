@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose runtime: a remember observer kept when its content is deactivated for
+ * reuse (ReusableRememberObserver's holder).
+ */
+public class ReusableObserverHolder {
+    public final Object wrapped;
+
+    public ReusableObserverHolder(Object wrapped) {
+        this.wrapped = wrapped;
+    }
+}

@@ -27,4 +27,7 @@ public class Callbacks {
             store.clear();
         }
     }
+
+    /** A click action that does nothing (the default of a row without its own). */
+    public static final ContentSlot2 defaultAction = () -> kotlin.Unit.INSTANCE;
 }

@@ -135,5 +135,29 @@ public final class ConcatHelpers {
     /** A lateinit property read before it was written (UninitializedPropertyAccessException). */
     public static RuntimeException uninitialized(String message) {
         return new kotlin.UninitializedPropertyAccessException(message);
+    // ---- Compose UI toolkit stand-in (runtime part): the composite-key-hash setter of inlined
+    // layout bodies under the names this holder carries (see ComposeSupport) ----
+    public static void setCompositeHash(int hash, Composer composer, ComposerKey key, Composer same) {
+        ComposeSupport.setCompositeKeyHash(hash, composer, key, same);
+    }
+
+    public static void setCompoundHash(int hash, Composer composer, ComposerKey key, Composer same) {
+        ComposeSupport.setCompositeKeyHash(hash, composer, key, same);
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, ComposerKey key, Composer same) {
+        ComposeSupport.setCompositeKeyHash(hash, composer, key, same);
+    }
+
+    public static void setKeyHash(int hash, Composer composer, ComposerKey key, Composer same) {
+        ComposeSupport.setCompositeKeyHash(hash, composer, key, same);
+    }
+
+    public static void setKey(int hash, Composer composer, ComposerKey key, Composer same) {
+        ComposeSupport.setCompositeKeyHash(hash, composer, key, same);
+    }
+
+    public static void applyHash(int hash, Composer composer, ComposerKey key, Composer same) {
+        ComposeSupport.setCompositeKeyHash(hash, composer, key, same);
     }
 }

@@ -718,7 +718,7 @@ public final class ActionDispatcher2 implements Function4 {
                 }
                 // Both adapters are ContentSlot2, so TabsScreen distinguishes them only by
                 // position.
-                EmptySerializerArray.TabsScreen(getTabsUseCase, (ContentSlot2) remembered47, composer23, 0);
+                LoginScreen.TabsScreen(getTabsUseCase, (ContentSlot2) remembered47, composer23, 0);
                 return Unit.INSTANCE;
             case 23:
                 Event scope24 = (Event) obj;

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+/**
+ * More navigation callbacks of the route screens, one kind per call site: most leave the screen,
+ * kinds 8 and 10 open the availability screen. Kind 25 is the hub's own back-press callback, which
+ * has nothing to update here.
+ */
+public final class RouteAdapter implements ContentSlot2, Function0 {
+    public final byte kind;
+    public final MessageHub hub;
+
+    public RouteAdapter(MessageHub hub, byte kind) {
+        this.kind = kind;
+        this.hub = hub;
+    }
+
+    @Override
+    public final Object invoke() {
+        return value();
+    }
+
+    @Override
+    public final Object value() {
+        MessageHub hub = this.hub;
+        switch (this.kind) {
+            case 8:
+            case 10:
+                MessageHub.postMessage(hub, "hall/avail");
+                break;
+            case 25:
+                break;
+            default:
+                hub.dismissCurrent();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

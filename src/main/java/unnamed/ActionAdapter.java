@@ -26,9 +26,8 @@ public final class ActionAdapter implements ContentSlot2, Function0 {
         MessageHub hub = this.hub;
         switch (this.kind) {
             case 5:
-                // Signed in: the login screen leaves the back stack before the dashboard opens.
-                hub.dismissCurrent();
-                MessageHub.postMessage(hub, "main");
+                // Signed in: the dashboard opens and the login screen leaves the back stack.
+                hub.navigate("main", new RouteAdapter(hub, (byte) 26));
                 break;
             case 6:
                 MessageHub.postMessage(hub, "forgot");
@@ -49,7 +48,7 @@ public final class ActionAdapter implements ContentSlot2, Function0 {
                 MessageHub.postMessage(hub, "hall/book");
                 break;
             default:
-                hub.dismissCurrent();
+                hub.popBackStack();
                 break;
         }
         return Unit.INSTANCE;

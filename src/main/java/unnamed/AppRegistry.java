@@ -794,4 +794,14 @@ public final class AppRegistry implements ic2, d32 {
       sk1 factory = new sk1(this, (byte)24);
       this.primary = new uf2(factory);
    }
+
+   public void saveUser(User user) {
+      this.setUser(user);
+   }
+
+   /** The signed-in user's name, or "" before the first login. */
+   public String username() {
+      User user = this.getUser();
+      return user == null ? "" : user.name;
+   }
 }

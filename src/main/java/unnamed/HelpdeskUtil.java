@@ -993,7 +993,7 @@ public abstract class HelpdeskUtil {
      * Main helpdesk screen. Each parameter adds a change code to the flags: 4 for changed, 2 for
      * unchanged for onCapture, 32 or 16 for onViewMessages.
      */
-    public static final void HelpdeskScreen(ActionCallback onCapture, ActionCallback onViewMessages, Composer composer, int i) {
+    public static final void HelpdeskScreen(ContentSlot2 onCapture, ContentSlot2 onViewMessages, Composer composer, int i) {
         onCapture.getClass();
         onViewMessages.getClass();
 
@@ -2125,7 +2125,7 @@ public abstract class HelpdeskUtil {
     /**
      * Form entry screen. 1170 is 0x492: all four parameters report unchanged.
      */
-    public static final void HelpdeskEntry(String baseUrl, Map branding, ActionCallback onSubmitted, Function1 onViewMessages, Composer composer, int i) {
+    public static final void HelpdeskEntry(String baseUrl, Map branding, ContentSlot2 onSubmitted, Function1 onViewMessages, Composer composer, int i) {
         onSubmitted.getClass();
         onViewMessages.getClass();
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 4: the dashboard's view-model initializer; HelpdeskViewModel gets the application. Kind 5:
- * the main route's CacheViewModel, over the app's client and session.
+ * the main route's CacheViewModel, over the app's client and session. Kind 6: the alerts list.
  */
 public final class Initializers implements Function1 {
     public final byte kind;
@@ -20,6 +20,9 @@ public final class Initializers implements Function1 {
     @Override
     public final Object invoke(Object extras) {
         ((CreationExtras) extras).getClass();
+        if (this.kind == 6) {
+            return new ListViewModel(this.app.getApi());
+        }
         if (this.kind == 5) {
             return new CacheViewModel(this.app.getApi(), this.app.getSession());
         }

@@ -1,14 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * More navigation callbacks of the route screens, one kind per call site: most leave the screen,
  * kinds 8 and 10 open the availability screen. Kind 25 is the hub's own back-press callback, which
- * has nothing to update here.
+ * has nothing to update here. Kind 26 (as navigation options) pops everything up to and including
+ * the start destination, so the signed-in dashboard replaces the login screen.
  */
-public final class RouteAdapter implements ContentSlot2, Function0 {
+public final class RouteAdapter implements ContentSlot2, Function0, Function1 {
     public final byte kind;
     public final MessageHub hub;
 
@@ -23,6 +25,14 @@ public final class RouteAdapter implements ContentSlot2, Function0 {
     }
 
     @Override
+    public final Object invoke(Object value) {
+        NavigationOptions options = (NavigationOptions) value;
+        options.popUpToId = this.hub.controller.currentGraph().start.id;
+        options.popUpToInclusive = true;
+        return Unit.INSTANCE;
+    }
+
+    @Override
     public final Object value() {
         MessageHub hub = this.hub;
         switch (this.kind) {
@@ -33,7 +43,7 @@ public final class RouteAdapter implements ContentSlot2, Function0 {
             case 25:
                 break;
             default:
-                hub.dismissCurrent();
+                hub.popBackStack();
                 break;
         }
         return Unit.INSTANCE;

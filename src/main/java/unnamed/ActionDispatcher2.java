@@ -755,7 +755,7 @@ public final class ActionDispatcher2 implements Function4 {
                     remembered49 = new ActionAdapter(this.context, (byte) 12);
                     composer25.updateRememberedValue(remembered49);
                 }
-                ComposeMaps.MapScreen((ContentSlot2) remembered49, composer25, 0);
+                ResetScreen.MapScreen((ContentSlot2) remembered49, composer25, 0);
                 return Unit.INSTANCE;
             case 25:
                 Event scope26 = (Event) obj;

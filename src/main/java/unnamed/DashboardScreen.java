@@ -31,7 +31,7 @@ import ac.srmasc.helpdesk.data.User;
  * button returns to the menu. The other menu cards open routes. The class also holds the page's
  * lambdas, one kind each: 1 open a page, 2 open a ticket scope, 3 open a route, 4 the top bar,
  * 5 the body, 6 the restart, 7 a submitted form's follow-up route, 8 the top bar's title, 9 the
- * back button, 10 sign out.
+ * back button, 10 sign out, 11 the back arrow, 12 a top bar with a fixed title and a back button.
  */
 public final class DashboardScreen implements Function0, Function1, Function2, Function3, ContentSlot2 {
     public final byte kind;
@@ -164,6 +164,11 @@ public final class DashboardScreen implements Function0, Function1, Function2, F
             return Unit.INSTANCE;
         }
         switch (this.kind) {
+            case 12:
+                AppBars.topAppBar(ComposableLambdas.rememberComposableLambda(-1052203588, new LabelLambda(this.second, (byte) 1), composer), null,
+                        ComposableLambdas.rememberComposableLambda(-1052203589, new ActionLambda(this.first, (byte) 2), composer),
+                        null, 0.0F, null, null, composer, 390, 250);
+                break;
             case 4: {
                 MutableState pageState = (MutableState) this.first;
                 AppBars.topAppBar(ComposableLambdas.rememberComposableLambda(-1052203580, new DashboardScreen(pageState.getValue(), (byte) 8), composer), null,

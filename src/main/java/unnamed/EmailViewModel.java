@@ -18,7 +18,7 @@ public final class EmailViewModel extends ViewModel {
     public EmailViewModel(HelpdeskApi helpdeskApi) {
         this.api = helpdeskApi;
         EmptyList emptyItems = EmptyList.INSTANCE;
-        EmailStep step = EmailStep.Request;
+        Step step = Step.Request;
         MutableStateFlow nullableState = HelpdeskComposables.nullableState(
                 new UiState(step, "email", "", emptyItems, null, false, null, null));
         this.state = nullableState;
@@ -27,7 +27,7 @@ public final class EmailViewModel extends ViewModel {
 
     public final void reset() {
         MutableStateFlow mutableStateCell = this.state;
-        mutableStateCell.i(null, UiState.copy((UiState) mutableStateCell.getValue(), EmailStep.Request, null, null, EmptyList.INSTANCE, null, false, null, null, 166));
+        mutableStateCell.i(null, UiState.copy((UiState) mutableStateCell.getValue(), Step.Request, null, null, EmptyList.INSTANCE, null, false, null, null, 166));
     }
 
     /**
@@ -51,5 +51,31 @@ public final class EmailViewModel extends ViewModel {
     public final void onEmailChanged(String email) {
         MutableStateFlow mutableStateCell = this.state;
         mutableStateCell.i(null, UiState.copy((UiState) mutableStateCell.getValue(), null, email, null, null, null, false, null, null, 189));
+    }
+
+    /** The way the code is sent: "email" or "whatsapp". */
+    public final void setMethod(String method) {
+        MutableStateFlow state = this.state;
+        state.setValue(UiState.copy((UiState) state.getValue(), null, method, null, null, null, false, null, null, 253));
+    }
+
+    /** One step back: from the account choice or the code entry to the first step. */
+    public final void back() {
+        reset();
+    }
+
+    public final void showError(String error) {
+        MutableStateFlow state = this.state;
+        state.setValue(UiState.copy((UiState) state.getValue(), null, null, null, null, null, false, error, null, 191));
+    }
+
+    /** The last step: the code and the new password for the chosen account. */
+    public final void resetPassword(String code, String password) {
+        MutableStateFlow state = this.state;
+        if (((UiState) state.getValue()).busy) {
+            return;
+        }
+        state.setValue(UiState.copy((UiState) state.getValue(), null, null, null, null, null, true, null, null, 159));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PasswordResetTask(this, code, password, null));
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * View-model initializers of the screens' factories: each kind builds its screen's view model
- * with the application (kind 0 sign-in, kind 12 ticket list). The creation extras are not read.
+ * with the application (kind 0 sign-in, kind 1 password reset, kind 12 ticket list). The creation extras are not read.
  */
 public final class ViewModelOwnerFactory implements Function1 {
     public final byte kind;
@@ -22,6 +22,9 @@ public final class ViewModelOwnerFactory implements Function1 {
         ((CreationExtras) extras).getClass();
         if (this.kind == 0) {
             return new LoginViewModel(this.app);
+        }
+        if (this.kind == 1) {
+            return new EmailViewModel(this.app.getApi());
         }
         return new TicketListViewModel(this.app.getApi(), this.app.pushEvents, false);
     }

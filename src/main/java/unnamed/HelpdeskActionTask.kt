@@ -24,6 +24,7 @@ import unnamed.StateHolder2 as State
 
 import java.util.function.Consumer
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -42,10 +43,17 @@ class HelpdeskActionTask(
     private val secondArg: Any?,
     private val thirdArg: Any?,
     private val fourthArg: Any?,
-) {
+) : suspend (Any?) -> Any? {
+
+    /** As the Java callers build it: four captured values, the (unused) completion, the kind. */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Byte) :
+        this(kind, first, second, third, fourth)
+
+    /** Two captured values, read as the third and fourth (kind 24: the view model and its state). */
+    constructor(third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Byte) : this(kind, null, null, third, fourth)
 
     // Each kind reads its own captured arguments; some also take the value the task is invoked with.
-    suspend fun invoke(argument: Any?): Any? = when (kind.toInt()) {
+    override suspend fun invoke(argument: Any?): Any? = when (kind.toInt()) {
         0 -> runScoped(argument)
         1 -> animateToTarget()
         2 -> checkAvailability()
@@ -199,7 +207,7 @@ class HelpdeskActionTask(
 
     private suspend fun requestPasswordReset(): Any? {
         val userId = fourthArg as Int?
-        val viewModel = firstArg as PasswordResetViewModel
+        val viewModel = firstArg as EmailViewModel
         val state = viewModel.state
         try {
             val response: PasswordResetResponse = viewModel.api.resetPassword(
@@ -207,28 +215,21 @@ class HelpdeskActionTask(
                     "step" to "request",
                     "identifier" to (secondArg as String).trim(),
                     "method" to (thirdArg as String),
-                    "user_id" to (userId ?: state.value.userId),
+                    "user_id" to (userId ?: (state.value as UiState).userId),
                 ),
             )
-            // A non-empty method list means the user must pick a delivery method first. Otherwise
+            // A non-empty account list means the user must pick an account first. Otherwise
             // the flow moves straight to code entry and keeps the resolved user id.
-            state.value = if (response.methods.isNotEmpty()) {
-                state.value.copy(
-                    step = ResetStep.Choose,
-                    methods = response.methods,
-                    loading = false,
-                    message = response.message,
-                )
+            state.value = if (response.choose.isNotEmpty()) {
+                UiState.copy(state.value as UiState, Step.Choose, null, null, response.choose, null, false, null, response.message, 22)
             } else {
-                state.value.copy(
-                    step = ResetStep.Code,
-                    userId = userId ?: state.value.userId,
-                    loading = false,
-                    message = response.message,
+                UiState.copy(
+                    state.value as UiState, Step.Code, null, null, null, userId ?: (state.value as UiState).userId,
+                    false, null, response.message, 14,
                 )
             }
         } catch (e: ApiException) {
-            state.value = state.value.copy(loading = false, error = e.message)
+            state.value = UiState.copy(state.value as UiState, null, null, null, null, null, false, e.message, null, 159)
         }
         return Unit
     }

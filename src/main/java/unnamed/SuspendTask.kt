@@ -7,6 +7,7 @@ import android.os.Build
 import android.view.View
 import android.view.accessibility.AccessibilityManager
 import android.view.textclassifier.TextClassifier
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -17,6 +18,9 @@ import kotlinx.coroutines.withContext
 class SuspendTask(val first: Any?, val second: Any?, val kind: Byte) : suspend (Any?) -> Any? {
 
     constructor(second: Any?, kind: Byte) : this(null, second, kind)
+
+    /** As the Java callers build it, with the (unused) completion before the kind. */
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Byte) : this(first, second, kind)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(value: Any?): Any? {
@@ -30,11 +34,11 @@ class SuspendTask(val first: Any?, val second: Any?, val kind: Byte) : suspend (
 
                 try {
                     val page: NotificationsResponse = loadNextOrPrevious.api.fetchNotificationsPage(index + 1)
-                    val state = loadNextOrPrevious.state
+                    val state = loadNextOrPrevious.uiState
                     // Items are appended to the captured listState's items, not the current
                     // state.value, and the page moves on by one. With page 2 and 20 items, page 3
                     // is fetched and its items follow those 20.
-                    state.value = state.value.copy(listState.items + page.items, page.total, index + 1, page.hasMore)
+                    state.value = ListState2(listState.notifications + page.items, page.unread, index + 1, page.hasMore, false, false, null)
                 } catch (e: ApiException) {
                 }
 

@@ -361,7 +361,7 @@ public final class HelpdeskScreenContent implements Function3 {
         Scheduler scheduler = (Scheduler) this.owner;
         MutableState state = (MutableState) this.state;
         Function1 callback = (Function1) this.callback;
-        UserListViewModel viewModel = (UserListViewModel) this.extra;
+        TicketListViewModel viewModel = (TicketListViewModel) this.extra;
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
@@ -370,13 +370,13 @@ public final class HelpdeskScreenContent implements Function3 {
         // The column scope is not compared here. Only bit 0 and bit 4 of changed decide whether
         // the body may be skipped.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            boolean loadingEmpty = ((TicketListState) state.getValue()).loading;
+            boolean loadingEmpty = ((UiState4) state.getValue()).loading;
             EmptyMarker empty = ComposerEmpty.EMPTY;
             Ui factory = LayoutNodes.FACTORY;
             // The branches are tried in order: loading with no tickets, then an error with no
             // tickets, then no tickets, then the list. An error that arrives while tickets are
             // already listed leaves the list showing.
-            if (loadingEmpty && ((TicketListState) state.getValue()).tickets.isEmpty()) {
+            if (loadingEmpty && ((UiState4) state.getValue()).items.isEmpty()) {
                 composer.startReplaceableGroup(171208604);
                 FillModifier fillColor = Dimens.FILL;
                 BoxMeasurePolicy boxPolicy = ComposeDefaults.defaultFor(rootKey, false);
@@ -398,13 +398,13 @@ public final class HelpdeskScreenContent implements Function3 {
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object refresh = composer.rememberedValue();
                 if (viewModelChanged || refresh == empty) {
-                    refresh = new FunctionReference(0, viewModel, UserListViewModel.class, "refresh", "refresh()V", 0, (byte) 23);
+                    refresh = new FunctionReference(0, viewModel, TicketListViewModel.class, "refresh", "refresh()V", 0, (byte) 23);
                     composer.updateValue(refresh);
                 }
                 Card.loadingPlaceholder((ActionCallback) (FunctionReference) refresh, null, composer, 0);
                 composer.endGroup(true);
                 composer.endGroup(false);
-            } else if (((TicketListState) state.getValue()).error != null && ((TicketListState) state.getValue()).tickets.isEmpty()) {
+            } else if (((UiState4) state.getValue()).error != null && ((UiState4) state.getValue()).items.isEmpty()) {
                 composer.startReplaceableGroup(171215655);
                 Modifier modifier = EmptySerializerArray.paddingAll(Dimens.FILL, 32.0f);
                 ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(AlertDialogHost.ARRANGE_CENTER, SetterKeys.CENTER_HORIZONTALLY, composer, 54);
@@ -423,20 +423,20 @@ public final class HelpdeskScreenContent implements Function3 {
                 ComposeNodeHelper.setNodeValue(keyB, composer, hash);
                 ComposeNodeHelper.finishNode(composer);
                 ComposeNodeHelper.setNodeValue(keyA, composer, modifier2);
-                String error = ((TicketListState) state.getValue()).error;
+                String error = ((UiState4) state.getValue()).error;
                 String text = error == null ? "" : error;
                 TextRenderer.render(text, null, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object refresh = composer.rememberedValue();
                 if (viewModelChanged || refresh == empty) {
-                    FunctionReference reference = new FunctionReference(0, viewModel, UserListViewModel.class, "refresh", "refresh()V", 0, (byte) 24);
+                    FunctionReference reference = new FunctionReference(0, viewModel, TicketListViewModel.class, "refresh", "refresh()V", 0, (byte) 24);
                     composer.updateValue(reference);
                     refresh = reference;
                 }
                 ButtonHost.iconButton((ActionCallback) (FunctionReference) refresh, null, false, null, null, null, EmptySerializerArray.LIST_RETRY_CONTENT, composer, 805306368, 510);
                 composer.endGroup(true);
                 composer.endGroup(false);
-            } else if (((TicketListState) state.getValue()).tickets.isEmpty()) {
+            } else if (((UiState4) state.getValue()).items.isEmpty()) {
                 composer.startReplaceableGroup(171228120);
                 FillModifier fillColor = Dimens.FILL;
                 BoxMeasurePolicy boxPolicy = ComposeDefaults.defaultFor(rootKey, false);

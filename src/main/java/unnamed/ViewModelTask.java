@@ -16,7 +16,7 @@ import ac.srmasc.helpdesk.data.MeResponse;
  * in the session for the next start, and puts them in the state; a failure keeps the cached values
  * and shows the error.
  */
-public final class ViewModelTask extends SuspendLambda implements Function2 {
+public final class ViewModelTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CacheViewModel viewModel;
     public final byte kind;
     public int label;

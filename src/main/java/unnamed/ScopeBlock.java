@@ -1,0 +1,88 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+/**
+ * Restarts and contents, one kind each. Restarts: 11 TicketActionDialogs.showMessageDialog,
+ * 13 TicketScreens.renderScreen, run again with the same arguments. Contents: 0 the accounts
+ * screen's top bar (title, or how many are selected, and a back button); 1 the extension request
+ * form (due date, time, reason, then the last error).
+ */
+public final class ScopeBlock implements Function2 {
+    public final byte kind;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public ScopeBlock(byte kind, int changed, Object first, Object second, Object third, Object fourth) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    public ScopeBlock(Object first, Object second, Object third, Object fourth, byte kind) {
+        this(kind, 0, first, second, third, fourth);
+    }
+
+    public ScopeBlock(String errorMessage, MutableState dateInput, MutableState timeInput, MutableState reasonInput) {
+        this((byte) 1, 0, errorMessage, dateInput, timeInput, reasonInput);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        int flags = ComposeNodeHelper.updateChangedFlags(this.changed | 1);
+        switch (this.kind) {
+            case 11:
+                TicketActionDialogs.showMessageDialog((String) this.first, (String) this.second, (Function1) this.third,
+                        (Modifier) this.fourth, composer, flags);
+                return Unit.INSTANCE;
+            case 13:
+                TicketScreens.renderScreen((List) this.first, (String) this.second, (Function1) this.third, (Modifier) this.fourth,
+                        composer, flags);
+                return Unit.INSTANCE;
+            default:
+                break;
+        }
+        int changed = (Integer) p1;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 0) {
+            Object selection = this.second;
+            int selected = selection instanceof Collection ? ((Collection) selection).size() : 0;
+            String title = selected > 0 ? selected + " selected" : "Users & staff";
+            AppBars.topAppBar(ComposableLambdas.rememberComposableLambda(-1180434720, new LabelLambda(title, (byte) 1), composer), null,
+                    ComposableLambdas.rememberComposableLambda(-1180434721, new ActionLambda(this.first, (byte) 2), composer),
+                    null, 0.0F, null, null, composer, 390, 250);
+            return Unit.INSTANCE;
+        }
+        field(composer, (MutableState) this.second, "New due date (YYYY-MM-DD)");
+        field(composer, (MutableState) this.third, "Time (HH:MM)");
+        field(composer, (MutableState) this.fourth, "Reason");
+        TicketActionDialogs.showLabel((String) this.first, composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    private static void field(Composer composer, MutableState state, String label) {
+        Object onChange = composer.rememberedValue();
+        if (onChange == ComposerEmpty.EMPTY) {
+            onChange = new TextStateLambdas(state, (byte) 24);
+            composer.updateRememberedValue(onChange);
+        }
+        InputFields.textField((String) state.getValue(), (Function1) onChange, Dimens.fillMaxWidth(ThemeDefaults.instance, 1.0F), false,
+                false, null, ComposableLambdas.rememberLambda(-1180434722, new LabelLambda(label, (byte) 1), composer),
+                null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.Collections;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+/**
+ * The confirm button of the extension decision dialog: it submits the decision the dialog was
+ * opened for (no parameters); disabled while submitting.
+ */
+public final class ExtensionActionLambda implements Function2, Function0, ContentSlot2 {
+    public final Function1 onSubmit;
+    public final boolean submitting;
+
+    public ExtensionActionLambda(Function1 onSubmit, boolean submitting) {
+        this.onSubmit = onSubmit;
+        this.submitting = submitting;
+    }
+
+    @Override
+    public final Object invoke() {
+        return value();
+    }
+
+    @Override
+    public final Object value() {
+        this.onSubmit.invoke(Collections.emptyMap());
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        int changed = (Integer) p1;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Collections2.textButton(this, null, !this.submitting, null, null, null,
+                    ComposableLambdas.composableLambda(-1061795597, new LabelLambda("Confirm", (byte) 1), composer), composer, 805306368, 504);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

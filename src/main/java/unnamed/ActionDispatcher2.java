@@ -594,7 +594,7 @@ public final class ActionDispatcher2 implements Function4 {
                     remembered38 = new ActionAdapter(this.context, (byte) 26);
                     composer19.updateRememberedValue(remembered38);
                 }
-                ComposeNodeHelper.PathScreen(title, path, (ContentSlot2) remembered38, composer19, 0);
+                WebScreen.PathScreen(title, path, (ContentSlot2) remembered38, composer19, 0);
                 return Unit.INSTANCE;
             case 19:
                 Event scope20 = (Event) obj;

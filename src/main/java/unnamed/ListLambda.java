@@ -11,16 +11,33 @@ import kotlin.Unit;
 /**
  * The confirm button of the maintenance assignment dialog: it submits the chosen staff as
  * assign_maintenance's staff_ids ("1,2"); it needs one chosen and is disabled while submitting.
+ * Kinds 4 and 6 (list and kind only) are instead the content-type function of a lazy list's
+ * items(list), which keeps the default: no content type (null).
  */
-public final class ListLambda implements Function2, Function0, ContentSlot2 {
+public final class ListLambda implements Function2, Function0, ContentSlot2, Function1 {
     public final List selection;
     public final boolean submitting;
     public final Function1 onSubmit;
+    public final byte kind;
+
+    public ListLambda(List items, byte kind) {
+        this.selection = items;
+        this.submitting = false;
+        this.onSubmit = null;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        this.selection.get(((Number) index).intValue());
+        return null;
+    }
 
     public ListLambda(List selection, boolean submitting, Function1 onSubmit) {
         this.selection = selection;
         this.submitting = submitting;
         this.onSubmit = onSubmit;
+        this.kind = 0;
     }
 
     @Override

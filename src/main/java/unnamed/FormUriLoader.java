@@ -83,10 +83,10 @@ public final class FormUriLoader implements Function1 {
                     ContentResolver contentResolver = context.getContentResolver();
                     contentResolver.getClass();
                     FileValidationResult validateUploadedFile = HelpdeskUtil.validateUploadedFile(contentResolver, uri, true);
-                    gt1 file = (gt1) validateUploadedFile.f;
+                    gt1 file = (gt1) validateUploadedFile.file;
                     // The text is stored before the file check, so it is set even when no file
                     // comes back.
-                    mutableState2.setValue((String) validateUploadedFile.g);
+                    mutableState2.setValue((String) validateUploadedFile.error);
                     if (file != null) {
                         ValueMap persons = formState.persons;
                         String key = formField.key;

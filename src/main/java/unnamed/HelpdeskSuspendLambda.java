@@ -222,8 +222,8 @@ public final class HelpdeskSuspendLambda implements Function1 {
                         ContentResolver contentResolver = context.getContentResolver();
                         contentResolver.getClass();
                         FileValidationResult validateUploadedFile = HelpdeskUtil.validateUploadedFile(contentResolver, uri, false);
-                        UploadedFile uploadedFile = (UploadedFile) validateUploadedFile.file;
-                        String fileName = (String) validateUploadedFile.fileName;
+                        DataRecord uploadedFile = (DataRecord) validateUploadedFile.file;
+                        String fileName = (String) validateUploadedFile.error;
                         // Only an accepted file is stored under the field's key. An earlier file
                         // for that key stays if validation returns none.
                         if (uploadedFile != null) {

@@ -594,7 +594,7 @@ public final class ActionDispatcher2 implements Function4 {
                     remembered38 = new ActionAdapter(this.context, (byte) 26);
                     composer19.updateRememberedValue(remembered38);
                 }
-                ComposeNodeHelper.PathScreen(title, path, (ContentSlot2) remembered38, composer19, 0);
+                WebScreen.PathScreen(title, path, (ContentSlot2) remembered38, composer19, 0);
                 return Unit.INSTANCE;
             case 19:
                 Event scope20 = (Event) obj;
@@ -718,7 +718,7 @@ public final class ActionDispatcher2 implements Function4 {
                 }
                 // Both adapters are ContentSlot2, so TabsScreen distinguishes them only by
                 // position.
-                EmptySerializerArray.TabsScreen(getTabsUseCase, (ContentSlot2) remembered47, composer23, 0);
+                LoginScreen.TabsScreen(getTabsUseCase, (ContentSlot2) remembered47, composer23, 0);
                 return Unit.INSTANCE;
             case 23:
                 Event scope24 = (Event) obj;
@@ -755,7 +755,7 @@ public final class ActionDispatcher2 implements Function4 {
                     remembered49 = new ActionAdapter(this.context, (byte) 12);
                     composer25.updateRememberedValue(remembered49);
                 }
-                ComposeMaps.MapScreen((ContentSlot2) remembered49, composer25, 0);
+                ResetScreen.MapScreen((ContentSlot2) remembered49, composer25, 0);
                 return Unit.INSTANCE;
             case 25:
                 Event scope26 = (Event) obj;

@@ -135,6 +135,8 @@ public final class ConcatHelpers {
     /** A lateinit property read before it was written (UninitializedPropertyAccessException). */
     public static RuntimeException uninitialized(String message) {
         return new kotlin.UninitializedPropertyAccessException(message);
+    }
+
     // ---- Compose UI toolkit stand-in (runtime part): the composite-key-hash setter of inlined
     // layout bodies under the names this holder carries (see ComposeSupport) ----
     public static void setCompositeHash(int hash, Composer composer, ComposerKey key, Composer same) {

@@ -101,4 +101,8 @@ public final class SetterKeys {
     public static final VerticalAlignment rowAlignment = VerticalAlignment.CENTER;
     public static final VerticalAlignment p = VerticalAlignment.TOP;
     public static final VerticalAlignment q = VerticalAlignment.CENTER;
+
+    // the default of the composition local ValueSupplier kind 18 supplies; nothing in the app
+    // provides or reads that local, so it is an opaque value that stands for "the default"
+    public static final Object O = new Object();
 }

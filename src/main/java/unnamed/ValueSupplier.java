@@ -1,6 +1,20 @@
 package unnamed;
 
 import kotlinx.coroutines.EventLoop;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.random.Random;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.ThreadLocalEventLoop;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import androidx.core.os.HandlerCompat;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -43,33 +57,32 @@ public final class ValueSupplier implements Function0 {
         try {
             byte kind = this.kind;
             Unit unit = Unit.INSTANCE;
-            ov failure = null;
+            CompletedExceptionally failure = null;
             switch (kind) {
                 case 0:
                     {
                         AccountList.Companion companion = AccountList.Companion;
-                        de2 baseSerializer = de2.a;
-                        ay0 elementSerializer = ay0.a;
-                        return new n91(elementSerializer);
+                        StringSerializer baseSerializer = StringSerializer.INSTANCE;
+                        IntSerializer elementSerializer = IntSerializer.INSTANCE;
+                        return new LinkedHashMapSerializer(baseSerializer, elementSerializer);
                     }
                 case 1:
                     {
                         AccountList.Companion companion = AccountList.Companion;
                         AccountRow.$serializer rowSerializer = AccountRow.$serializer.INSTANCE;
-                        return new ch(rowSerializer);
+                        return new ArrayListSerializer(rowSerializer);
                     }
                 case 2:
                     {
-                        g0 random = ky1.f;
+                        Random random = Random.Default;
                         // nextInt(2147418112) yields 0 to 2147418111. Adding 65536 gives 65536 to
                         // 2147483647, so the result is never below 65536 and cannot overflow int.
-                        return ky1.f.a().nextInt(2147418112) + 65536;
+                        return Random.Default.nextInt(2147418112) + 65536;
                     }
                 case 3:
                     return UUID.randomUUID().toString();
                 case 4:
                     {
-                        pq1 holder = j4.a;
                         return k50.a;
                     }
                 case 5:
@@ -105,49 +118,48 @@ public final class ValueSupplier implements Function0 {
                             choreographer = Choreographer.getInstance();
                         } else {
                             // Off the main thread: block until the main thread hands over its Choreographer.
-                            d60 defaultDispatcher = r80.a;
-                            p10 mainContext = gc1.a;
+                            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                            CoroutineDispatcher mainContext = Dispatchers.getMain();
                             ta block = new ta(2, null);
                             Thread thread = Thread.currentThread();
-                            SetterKeys interceptorKey = SetterKeys.L;
-                            p10 interceptor = (p10) mainContext.m(interceptorKey);
-                            zd0 globalScope = zd0.f;
+                            CoroutineContext.Key interceptorKey = ContinuationInterceptor.Key;
+                            ContinuationInterceptor interceptor = (ContinuationInterceptor) mainContext.get(interceptorKey);
+                            GlobalScope globalScope = GlobalScope.INSTANCE;
                             EventLoop eventLoop;
                             CoroutineContext context;
                             if (interceptor == null) {
-                                eventLoop = qk2.a();
-                                context = dj.w(globalScope, vi.L(mainContext, eventLoop), true);
-                                d60 fallback = r80.a;
+                                eventLoop = ThreadLocalEventLoop.INSTANCE.getEventLoop$kotlinx_coroutines_core();
+                                context = CoroutineContextKt.newCoroutineContext(globalScope, mainContext.plus(eventLoop));
+                                CoroutineDispatcher fallback = Dispatchers.getDefault();
                                 // r80.a is added only when the combined context has no interceptor
                                 // of its own.
-                                if (context != fallback && context.m(interceptorKey) == null) {
-                                    context = context.j(fallback);
+                                if (context != fallback && context.get(interceptorKey) == null) {
+                                    context = context.plus(fallback);
                                 }
                             } else {
-                                eventLoop = (EventLoop) qk2.a.get();
-                                context = dj.w(globalScope, mainContext, true);
-                                d60 fallback = r80.a;
-                                if (context != fallback && context.m(interceptorKey) == null) {
-                                    context = context.j(fallback);
+                                eventLoop = ThreadLocalEventLoop.INSTANCE.currentOrNull$kotlinx_coroutines_core();
+                                context = CoroutineContextKt.newCoroutineContext(globalScope, mainContext);
+                                CoroutineDispatcher fallback = Dispatchers.getDefault();
+                                if (context != fallback && context.get(interceptorKey) == null) {
+                                    context = context.plus(fallback);
                                 }
                             }
-                            bl coroutine = new bl(context, thread, eventLoop);
-                            coroutine.j0(z10.DEFAULT, coroutine, block);
-                            EventLoop loop = coroutine.j;
+                            BlockingCoroutine coroutine = new BlockingCoroutine(context, thread, eventLoop);
+                            coroutine.start(CoroutineStart.DEFAULT, coroutine, block);
+                            EventLoop loop = coroutine.eventLoop;
                             if (loop != null) {
-                                int loopFlag = EventLoop.k;
                                 // Paired with loop.A(false) in the finally block, which runs even
                                 // when the wait throws.
-                                loop.C(false);
+                                loop.incrementUseCount(false);
                             }
                             try {
                                 while (true) {
                                     // Without an event loop the park has no timeout and ends only
                                     // on unpark or interrupt.
-                                    long parkTime = loop != null ? loop.D() : Long.MAX_VALUE;
+                                    long parkTime = loop != null ? loop.processNextEvent() : Long.MAX_VALUE;
                                     // Stops waiting as soon as the coroutine's state is no longer
                                     // a yu0.
-                                    if (!(coroutine.O() instanceof yu0)) {
+                                    if (!(coroutine.getState$kotlinx_coroutines_core() instanceof Incomplete)) {
                                         break;
                                     }
                                     LockSupport.parkNanos(coroutine, parkTime);
@@ -155,31 +167,30 @@ public final class ValueSupplier implements Function0 {
                                     // to the coroutine as an InterruptedException instead of
                                     // ending the wait here.
                                     if (Thread.interrupted()) {
-                                        coroutine.C(new InterruptedException());
+                                        coroutine.cancelCoroutine(new InterruptedException());
                                     }
                                 }
                             } finally {
                                 if (loop != null) {
-                                    int loopFlag = EventLoop.k;
-                                    loop.A(false);
+                                    loop.decrementUseCount(false);
                                 }
                             }
-                            Object result = vy0.F(coroutine.O());
-                            if (result instanceof ov) {
-                                failure = (ov) result;
+                            Object result = JobSupportKt.unboxState(coroutine.getState$kotlinx_coroutines_core());
+                            if (result instanceof CompletedExceptionally) {
+                                failure = (CompletedExceptionally) result;
                             }
                             // A failed coroutine's exception is thrown out of m rather than being
                             // used as the Choreographer.
                             if (failure != null) {
-                                throw failure.a;
+                                throw failure.cause;
                             }
                             choreographer = (Choreographer) result;
                         }
                         // Both paths build the same wa over the chosen Choreographer and a handler
                         // on the main looper.
-                        Handler handler = dj.r(Looper.getMainLooper());
+                        Handler handler = HandlerCompat.createAsync(Looper.getMainLooper());
                         wa dispatcher = new wa(choreographer, handler);
-                        return vi.L(dispatcher, dispatcher.q);
+                        return dispatcher.plus(dispatcher.q);
                     }
                 case 14:
                 case 15:
@@ -204,39 +215,39 @@ public final class ValueSupplier implements Function0 {
                     {
                         AvailabilityResponse.Companion companion = AvailabilityResponse.Companion;
                         HallAvailability.$serializer hallSerializer = HallAvailability.$serializer.INSTANCE;
-                        return new ch(hallSerializer);
+                        return new ArrayListSerializer(hallSerializer);
                     }
                 case 21:
                     return null;
                 case 22:
                     {
                         BlockedDatesResponse.Companion companion = BlockedDatesResponse.Companion;
-                        BlockedDate.$serializer dateSerializer = BlockedDate.$serializer.INSTANCE;
-                        return new ch(dateSerializer);
+                        BlockedDate.BlockedDateSerializer dateSerializer = BlockedDate.BlockedDateSerializer.INSTANCE;
+                        return new ArrayListSerializer(dateSerializer);
                     }
                 case 23:
                     {
                         BookingDetail.Companion companion = BookingDetail.Companion;
-                        de2 baseSerializer = de2.a;
-                        return new ch(baseSerializer);
+                        StringSerializer baseSerializer = StringSerializer.INSTANCE;
+                        return new ArrayListSerializer(baseSerializer);
                     }
                 case 24:
                     {
                         BookingListResponse.Companion companion = BookingListResponse.Companion;
                         BookingSummary.$serializer summarySerializer = BookingSummary.$serializer.INSTANCE;
-                        return new ch(summarySerializer);
+                        return new ArrayListSerializer(summarySerializer);
                     }
                 case 25:
                     {
                         BookingReport.Companion companion = BookingReport.Companion;
                         ReportSection.$serializer sectionSerializer = ReportSection.$serializer.INSTANCE;
-                        return new ch(sectionSerializer);
+                        return new ArrayListSerializer(sectionSerializer);
                     }
                 case 26:
                     {
                         BulkMailInfo.Companion companion = BulkMailInfo.Companion;
                         MailRole.$serializer roleSerializer = MailRole.$serializer.INSTANCE;
-                        return new ch(roleSerializer);
+                        return new ArrayListSerializer(roleSerializer);
                     }
                 case 27:
                     return vu.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,

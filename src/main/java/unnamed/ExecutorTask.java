@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.profileinstaller.ProfileInstaller;
 
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -21,7 +22,7 @@ public final class ExecutorTask implements Runnable {
     @Override
     public final void run() {
         switch (this.kind) {
-            // Kind 0 only hands off work. The dialog itself is shown by the kind 1 task on the
+            // Kind 0 only hands off work. The profile itself is written by the kind 1 task on the
             // pool thread.
             case 0: {
                 // Re-runs this task as kind 1 on a single background thread
@@ -34,12 +35,11 @@ public final class ExecutorTask implements Runnable {
                 executor.execute(new ExecutorTask(context, (byte) 1));
                 break;
             }
-            // Any kind other than 0 shows the dialog on whichever thread calls run, each time with
-            // a new Callback.
+            // Any kind other than 0 writes the app's startup profile on whichever thread calls run,
+            // directly, with no diagnostics.
             default: {
                 Context context = this.context;
-                Callback callback = new Callback();
-                AlertDialogHost.show(context, callback, AlertDialogHost.defaultListener, false);
+                ProfileInstaller.writeProfile(context);
             }
         }
     }

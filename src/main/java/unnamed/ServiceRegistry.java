@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.sequences.SequencesKt;
+
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -19,6 +21,6 @@ public abstract class ServiceRegistry {
         } catch (Throwable error) {
             throw new ServiceConfigurationError(error.getMessage(), error);
         }
-        services = SequenceUtils.toList(SequenceUtils.asSequence(iterator));
+        services = SequencesKt.toList(SequencesKt.asSequence(iterator));
     }
 }

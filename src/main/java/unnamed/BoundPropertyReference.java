@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference0;
+import kotlin.reflect.KCallable;
+
 /**
  * Property reference bound to a receiver. Reading it returns that receiver's current cell value.
  */
-public final class BoundPropertyReference extends PropertyRefBase implements PropertyView {
+public final class BoundPropertyReference extends PropertyReference0 {
     public BoundPropertyReference(Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, flags);
     }
 
     @Override
-    public final ReflectedCallable asKCallable() {
+    public final KCallable computeReflected() {
         ClassRef.instance.getClass();
         return this;
     }
@@ -21,7 +24,7 @@ public final class BoundPropertyReference extends PropertyRefBase implements Pro
     }
 
     @Override
-    public final Object getCurrentValue() {
+    public final Object invoke() {
         return this.get();
     }
 }

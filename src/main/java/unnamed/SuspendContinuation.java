@@ -1,20 +1,23 @@
 package unnamed;
 
-public final class SuspendContinuation extends q00 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public int flags;
     public Object value;
     public final OwnerState owner;
 
     public SuspendContinuation(
             OwnerState owner,
-            q00 continuation
+            Continuation continuation
     ) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object q(
+    public final Object invokeSuspend(
             Object result
     ) {
         // The result is stored before resuming, so owner.execute can read it back from this

@@ -3,6 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 import ac.srmasc.helpdesk.data.FeedbackQuestion;
 
@@ -33,14 +38,14 @@ public final class DataTransformTask implements Function0 {
         switch (mode) {
             case 0:
                 source.getClass();
-                callback.invoke(vy0.o(source).c);
+                callback.invoke(CollectionsKt.toList(source));
                 return unit;
             case 1:
                 ArrayList arrayList = new ArrayList();
-                // Drops questions for which fe2.o0 is true on their text.
+                // Drops questions whose text is blank.
                 for (Object item : source) {
                     Object next = item;
-                    if (!fe2.o0(((FeedbackQuestion) next).text)) {
+                    if (!StringsKt.isBlank(((FeedbackQuestion) next).text)) {
                         arrayList.add(next);
                     }
                 }
@@ -49,13 +54,13 @@ public final class DataTransformTask implements Function0 {
             // Any mode other than 0 or 1 lands here, and source must then iterate Strings. The
             // mapped names go under the single key "staff".
             default:
-                ArrayList arrayList2 = new ArrayList(iu.i0(source, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(source, 10));
                 for (String name : (Iterable<String>) source) {
-                    arrayList2.add(h01.b(name));
+                    arrayList2.add(JsonElementKt.JsonPrimitive(name));
                 }
-                Map singletonMap = Collections.singletonMap("staff", new xz0(arrayList2));
+                Map singletonMap = Collections.singletonMap("staff", new JsonArray(arrayList2));
                 singletonMap.getClass();
-                callback.invoke(new t01(singletonMap));
+                callback.invoke(new JsonObject(singletonMap));
                 return unit;
         }
     }

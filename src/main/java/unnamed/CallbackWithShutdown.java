@@ -2,20 +2,23 @@ package unnamed;
 
 import java.util.concurrent.ThreadPoolExecutor;
 
-public final class CallbackWithShutdown extends CoroutineContextUtils {
-    public final CoroutineContextUtils delegate;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.MetadataRepo;
+
+public final class CallbackWithShutdown extends EmojiCompat.MetadataRepoLoaderCallback {
+    public final EmojiCompat.MetadataRepoLoaderCallback delegate;
     public final ThreadPoolExecutor executor;
 
-    public CallbackWithShutdown(final CoroutineContextUtils delegate, final ThreadPoolExecutor executor) {
+    public CallbackWithShutdown(final EmojiCompat.MetadataRepoLoaderCallback delegate, final ThreadPoolExecutor executor) {
         this.delegate = delegate;
         this.executor = executor;
     }
 
     @Override
-    public final void onError(final Throwable t) {
+    public final void onFailed(final Throwable t) {
         // The executor is shut down after either outcome, even if the delegate throws.
         try {
-            this.delegate.onError(t);
+            this.delegate.onFailed(t);
         }
         finally {
             this.executor.shutdown();
@@ -23,9 +26,9 @@ public final class CallbackWithShutdown extends CoroutineContextUtils {
     }
 
     @Override
-    public final void onSuccess(final Outcome outcome) {
+    public final void onLoaded(final MetadataRepo outcome) {
         try {
-            this.delegate.onSuccess(outcome);
+            this.delegate.onLoaded(outcome);
         }
         finally {
             this.executor.shutdown();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.core.provider.FontRequest;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig;
+import androidx.core.util.Preconditions;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.ContinuationInterceptor;
@@ -113,7 +116,7 @@ public abstract class HelpdeskUtil {
      * Returns null when no system app provides the emoji-font action, or when its signatures
      * cannot be read.
      */
-    public static EmojiConfig createDefaultEmojiConfig(Context context) {
+    public static FontRequestEmojiCompatConfig createDefaultEmojiConfig(Context context) {
         KeyMapper factory;
         // On API 28 and above the KeyMapperApi28 variant performs the signature lookup. Below 28
         // the base KeyMapper does.
@@ -123,10 +126,10 @@ public abstract class HelpdeskUtil {
             factory = new KeyMapper((byte) 9);
         }
 
-        EmojiConfig callback;
+        FontRequestEmojiCompatConfig callback;
 
         PackageManager packageManager = context.getPackageManager();
-        UiHelpers.requireNonNull(packageManager, "Package manager required to locate emoji font provider");
+        Preconditions.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
         Intent fontProviderIntent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
         // Flag 0 means no filtering, so every provider that answers the action is returned, system
         // or not.
@@ -162,14 +165,14 @@ public abstract class HelpdeskUtil {
                     hashes.add(signature.toByteArray());
                 }
 
-                fontRequest = new FontRequest(providerAuthority, providerPackage, "emojicompat-emoji-font", Collections.singletonList(hashes), null, null);
+                fontRequest = new FontRequest(providerAuthority, providerPackage, "emojicompat-emoji-font", Collections.singletonList(hashes));
             } catch (PackageManager.NameNotFoundException e) {
                 Log.wtf("emoji2.text.DefaultEmojiConfig", e);
             }
         }
 
         if (fontRequest != null) {
-            callback = new EmojiConfig(new EmojiCompatLoader(context, fontRequest));
+            callback = new FontRequestEmojiCompatConfig(context, fontRequest);
         } else {
             callback = null;
         }

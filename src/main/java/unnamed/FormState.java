@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
@@ -38,14 +48,14 @@ public final class FormState {
         this.file = new ValueMap();
         ArrayList list = new ArrayList<>();
         for (FormSection formSection : (Iterable<FormSection>) formDef.sections) {
-            CollectionHelpers.addAll(list, formSection.fields);
+            CollectionsKt.addAll(list, formSection.fields);
         }
         int size = list.size();
         int index = 0;
         while (index < size) {
             FormField formField = (FormField) list.get(index);
             index++;
-            JsonNode jsonNode = formField.value;
+            JsonElement jsonNode = formField.value;
             List locked = formField.locked;
             String key = formField.key;
             String type = formField.type;
@@ -60,16 +70,16 @@ public final class FormState {
                     }
                     ValueMap personsMap = this.persons;
                     // A value that is not a JSON list is treated as empty.
-                    JsonList jsonList = jsonNode instanceof JsonList ? (JsonList) jsonNode : null;
+                    JsonArray jsonList = jsonNode instanceof JsonArray ? (JsonArray) jsonNode : null;
                     if (jsonList != null) {
-                        ArrayList entries = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(jsonList, 10));
+                        ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(jsonList, 10));
                         values = entries;
-                        for (JsonNode element : (List<JsonNode>) jsonList.content) {
-                            JsonBody jsonBody = element instanceof JsonBody ? (JsonBody) element : null;
+                        for (JsonElement element : (List<JsonElement>) jsonList) {
+                            JsonObject jsonBody = element instanceof JsonObject ? (JsonObject) element : null;
                             // Every list element must be a JSON object. Any other element fails
                             // here.
                             if (jsonBody == null) {
-                                JsonHelper.fail(element, "JsonObject");
+                                JsonElementKt.getJsonObject(element);
                                 throw null;
                             }
                             String name = FormState.readString(jsonBody, "name");
@@ -79,14 +89,14 @@ public final class FormState {
                             String photo = FormState.readString(jsonBody, "photo");
                             // readString never returns null, so an empty photo is mapped to null
                             // here.
-                            String photoOrNull = StringUtils.isNullOrEmpty(photo) ? null : photo;
+                            String photoOrNull = (photo == null || photo.length() == 0) ? null : photo;
                             entries.add(new PersonEntry(name, designation, company, city, photoOrNull, 32));
                         }
                     }
                     // A persons field always starts with at least one row. A blank entry is added
                     // when the JSON gave none.
                     if (values.isEmpty()) {
-                        values = Collections2.listOf(new PersonEntry(null, null, null, null, null, 63));
+                        values = CollectionsKt.listOf(new PersonEntry(null, null, null, null, null, 63));
                     }
                     personsMap.put(key, values);
                     continue;
@@ -106,16 +116,16 @@ public final class FormState {
                         break;
                     }
                     ValueMap multiMap = this.multi;
-                    JsonList jsonList = jsonNode instanceof JsonList ? (JsonList) jsonNode : null;
+                    JsonArray jsonList = jsonNode instanceof JsonArray ? (JsonArray) jsonNode : null;
                     if (jsonList != null) {
                         ArrayList selected = new ArrayList<>();
                         values = selected;
-                        for (JsonNode element : (List<JsonNode>) jsonList.content) {
-                            JsonValue jsonValue = element instanceof JsonValue ? (JsonValue) element : null;
+                        for (JsonElement element : (List<JsonElement>) jsonList) {
+                            JsonPrimitive jsonValue = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
                             String string = null;
                             // JSON nulls and non-primitive elements are skipped, not stored.
                             if (jsonValue != null && !(jsonValue instanceof JsonNull)) {
-                                string = jsonValue.asString();
+                                string = jsonValue.getContent();
                             }
                             if (string != null) {
                                 selected.add(string);
@@ -126,8 +136,8 @@ public final class FormState {
                     // removed, keeping the first occurrence. Example: stored [b, a] and locked [a,
                     // c] give [b, a, c].
                     if (!locked.isEmpty()) {
-                        ArrayList merged = ListOps.plus(values, locked);
-                        values = ListOps.toSetList(new LinkedHashSet<>(merged));
+                        ArrayList merged = (ArrayList) CollectionsKt.plus(values, (Iterable) locked);
+                        values = CollectionsKt.toList(new LinkedHashSet<>(merged));
                     }
                     multiMap.put(key, values);
                     continue;
@@ -137,9 +147,9 @@ public final class FormState {
             }
             ValueMap textMap = this.text;
             // A missing, null or non-primitive value becomes an empty string.
-            JsonValue jsonValue = jsonNode instanceof JsonValue ? (JsonValue) jsonNode : null;
+            JsonPrimitive jsonValue = jsonNode instanceof JsonPrimitive ? (JsonPrimitive) jsonNode : null;
             if (jsonValue != null && !(jsonValue instanceof JsonNull)) {
-                textValue = jsonValue.asString();
+                textValue = jsonValue.getContent();
             }
             if (textValue == null) {
                 textValue = "";
@@ -151,12 +161,12 @@ public final class FormState {
     /**
      * Returns "" for a missing, JSON null or non-primitive member, never null.
      */
-    public static final String readString(JsonBody jsonBody, String name) {
+    public static final String readString(JsonObject jsonBody, String name) {
         Object object = jsonBody.get(name);
         String string = null;
-        JsonValue jsonValue = object instanceof JsonValue ? (JsonValue) object : null;
+        JsonPrimitive jsonValue = object instanceof JsonPrimitive ? (JsonPrimitive) object : null;
         if (jsonValue != null && !(jsonValue instanceof JsonNull)) {
-            string = jsonValue.asString();
+            string = jsonValue.getContent();
         }
         if (string == null) {
             return "";
@@ -174,7 +184,7 @@ public final class FormState {
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
         ArrayList arrayList = new ArrayList<>();
         for (FormSection formSection : (Iterable<FormSection>) formDef.sections) {
-            CollectionHelpers.addAll(arrayList, formSection.fields);
+            CollectionsKt.addAll(arrayList, formSection.fields);
         }
         ArrayList visible = new ArrayList<>();
         int size = arrayList.size();
@@ -207,7 +217,7 @@ public final class FormState {
                         int next = position + 1;
                         // Reports an overflow if the index wraps past Integer.MAX_VALUE.
                         if (position < 0) {
-                            Collections2.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                         PhotoRef photoFile = ((PersonEntry) entry).photoFile;
@@ -227,12 +237,12 @@ public final class FormState {
      * "file" and "info" fields produce no member, and a persons or multi field with no stored list
      * gives an empty array.
      */
-    public final JsonBody toJson(FormDef formDef) {
+    public final JsonObject toJson(FormDef formDef) {
         formDef.getClass();
         Map linkedHashMap = new LinkedHashMap<>();
         ArrayList arrayList = new ArrayList<>();
         for (FormSection formSection : (Iterable<FormSection>) formDef.sections) {
-            CollectionHelpers.addAll(arrayList, formSection.fields);
+            CollectionsKt.addAll(arrayList, formSection.fields);
         }
         ArrayList visible = new ArrayList<>();
         int size = arrayList.size();
@@ -262,12 +272,12 @@ public final class FormState {
                     if (stored != null) {
                         values = stored;
                     }
-                    ArrayList bodies = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(values, 10));
+                    ArrayList bodies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
                     for (PersonEntry person : (Iterable<PersonEntry>) values) {
-                        Pair name = new Pair("name", JsonHelper.toJson(person.name));
-                        Pair designation = new Pair("designation", JsonHelper.toJson(person.designation));
-                        Pair company = new Pair("company", JsonHelper.toJson(person.company));
-                        Pair city = new Pair("city", JsonHelper.toJson(person.city));
+                        Pair name = new Pair("name", JsonElementKt.JsonPrimitive(person.name));
+                        Pair designation = new Pair("designation", JsonElementKt.JsonPrimitive(person.designation));
+                        Pair company = new Pair("company", JsonElementKt.JsonPrimitive(person.company));
+                        Pair city = new Pair("city", JsonElementKt.JsonPrimitive(person.city));
                         String photo = person.photo;
                         // photo is always sent as a string. A missing one becomes "".
                         if (photo == null) {
@@ -278,11 +288,11 @@ public final class FormState {
                         entries[1] = designation;
                         entries[2] = company;
                         entries[3] = city;
-                        entries[4] = new Pair("photo", JsonHelper.toJson(photo));
-                        Map personMap = ComposeMaps.mapOf(entries);
-                        bodies.add(new JsonBody(personMap));
+                        entries[4] = new Pair("photo", JsonElementKt.JsonPrimitive(photo));
+                        Map personMap = MapsKt.mapOf(entries);
+                        bodies.add(new JsonObject(personMap));
                     }
-                    linkedHashMap.put(key, new JsonList(bodies));
+                    linkedHashMap.put(key, new JsonArray(bodies));
                     continue;
                 }
                 case 3143036:
@@ -303,11 +313,11 @@ public final class FormState {
                     if (stored != null) {
                         values = stored;
                     }
-                    ArrayList items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(values, 10));
+                    ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
                     for (String item : (Iterable<String>) values) {
-                        items.add(JsonHelper.toJson(item));
+                        items.add(JsonElementKt.JsonPrimitive(item));
                     }
-                    linkedHashMap.put(key, new JsonList(items));
+                    linkedHashMap.put(key, new JsonArray(items));
                     continue;
                 }
                 default:
@@ -318,9 +328,9 @@ public final class FormState {
             if (stored != null) {
                 textValue = stored;
             }
-            linkedHashMap.put(key, JsonHelper.toJson(StringUtils.trim(textValue).toString()));
+            linkedHashMap.put(key, JsonElementKt.JsonPrimitive(StringsKt.trim((CharSequence) textValue).toString()));
         }
-        return new JsonBody(linkedHashMap);
+        return new JsonObject(linkedHashMap);
     }
 
     /**
@@ -347,7 +357,7 @@ public final class FormState {
         }
         List oneOf = showIf.oneOf;
         if (oneOf != null) {
-            return ListOps.contains(oneOf, current);
+            return oneOf.contains(current);
         }
         return true;
     }

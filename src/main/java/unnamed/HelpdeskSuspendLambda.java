@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -493,7 +495,7 @@ public final class HelpdeskSuspendLambda implements Function1 {
                     ActionItem actionItem = (ActionItem) this.capture1;
                     ContentSlot2 onDone = (ContentSlot2) this.capture2;
                     MutableState dialogState = (MutableState) this.capture3;
-                    JsonBody jsonBody = (JsonBody) obj;
+                    JsonObject jsonBody = (JsonObject) obj;
                     jsonBody.getClass();
                     String key = actionItem.key;
                     StateSetter stateSetter = new StateSetter(dialogState, (byte) 28);

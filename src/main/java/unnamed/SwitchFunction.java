@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
@@ -128,7 +130,7 @@ public final class SwitchFunction implements Function1 {
                 Map.Entry entry = (Map.Entry) obj;
                 entry.getClass();
                 String keyName = (String) entry.getKey();
-                JsonValue value = (JsonValue) entry.getValue();
+                JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // The key goes through JsonStrings.quote, then a colon, then the value's string
                 // form.

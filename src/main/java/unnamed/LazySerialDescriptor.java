@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Construction only wraps the provider. Each member fetches the descriptor from the lazy holder
@@ -34,7 +35,7 @@ public final class LazySerialDescriptor implements SerialDescriptor {
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final ScreenRouter getKind() {
+    public final SerialKind getKind() {
         return getDescriptor().getKind();
     }
 

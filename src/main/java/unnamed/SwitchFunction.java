@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+
 import kotlinx.serialization.json.JsonElement;
 
 import kotlin.jvm.functions.Function1;
@@ -117,7 +119,7 @@ public final class SwitchFunction implements Function1 {
                 // ':' directly follows '9', so this accepts exactly the ASCII digits 0 to 9.
                 return Boolean.valueOf(('0' <= charValue) && charValue < ':');
             case 23:
-                JsonBuilder jsonBuilder = (JsonBuilder) obj;
+                ClassSerialDescriptorBuilder jsonBuilder = (ClassSerialDescriptorBuilder) obj;
                 jsonBuilder.getClass();
                 // Registers five named element descriptors whose contents are built lazily.
                 JsonBuilder.define(jsonBuilder, "JsonPrimitive", new LazySerialDescriptor(new ZeroArgLambda((byte) 6)));

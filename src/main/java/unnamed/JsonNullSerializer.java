@@ -2,6 +2,11 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.JsonElementSerializersKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.internal.JsonDecodingException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -10,22 +15,22 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class JsonNullSerializer implements KSerializer {
     public static final JsonNullSerializer INSTANCE = new JsonNullSerializer();
-    public static final BuiltDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
         SerialDescriptor[] descriptors = new SerialDescriptor[0];
-        descriptor = DescriptorBuilders.build("kotlinx.serialization.json.JsonNull", DescriptorKinds.SPECIAL, descriptors);
+        descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.json.JsonNull", SerialKind.ENUM.INSTANCE, descriptors, builder -> kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Collections2.checkDecoder(decoder);
-        // Decoding succeeds only when h() returns false, and it always yields the shared
-        // JsonNullValue.
-        if (decoder.h()) {
-            throw new JsonDecodeError(JsonErrors.message(-1, "Expected 'null' literal", null, null, null), null);
+        JsonElementSerializersKt.asJsonDecoder(decoder);
+        // Decoding succeeds only when decodeNotNullMark() returns false, and it always yields the
+        // shared JsonNull.
+        if (decoder.decodeNotNullMark()) {
+            throw new JsonDecodingException("Expected 'null' literal");
         }
-        return JsonNullValue.INSTANCE;
+        return JsonNull.INSTANCE;
     }
 
     @Override
@@ -35,8 +40,8 @@ public final class JsonNullSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        Collections2.checkEncoder(encoder);
-        // The value is ignored; only b() is written.
-        encoder.b();
+        JsonElementSerializersKt.asJsonEncoder(encoder);
+        // The value is ignored; only a null is written.
+        encoder.encodeNull();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -100,7 +102,7 @@ public final class CertHostnameVerifier implements HostnameVerifier {
             Checks.endIndexError(endIndex, text.length(), " > ", "endIndex > string.length: ");
             return false;
         }
-        Checks.indexError(DataClassHelpers.describe(endIndex, "endIndex < beginIndex: ", " < 0"));
+        Checks.indexError("endIndex < beginIndex: " + endIndex + " < 0");
         return false;
     }
 
@@ -157,13 +159,13 @@ public final class CertHostnameVerifier implements HostnameVerifier {
                     if (isAsciiOnly(pattern)) {
                         pattern = pattern.toLowerCase(Locale.US);
                     }
-                    if (!StringUtils.contains(pattern, "*", false)) {
+                    if (!StringsKt.contains((CharSequence) pattern, (CharSequence) "*", false)) {
                         matches = absoluteHost.equals(pattern);
                         continue;
                     }
                     // A wildcard is accepted only as the whole leftmost label "*.", with no other
                     // '*', and the bare pattern "*." is rejected.
-                    if (pattern.startsWith("*.") && StringUtils.indexOf(pattern, '*', 1, 4) == -1
+                    if (pattern.startsWith("*.") && StringsKt.indexOf((CharSequence) pattern, '*', 1, false) == -1
                             && absoluteHost.length() >= pattern.length() && !"*.".equals(pattern)) {
                         String suffix = pattern.substring(1);
                         if (absoluteHost.endsWith(suffix)) {
@@ -176,7 +178,7 @@ public final class CertHostnameVerifier implements HostnameVerifier {
                             // The wildcard may cover exactly one label. For pattern "*.b.c.", the
                             // host "a.b.c." matches, but "x.a.b.c." leaves the prefix "x.a", which
                             // contains a dot, so it does not match.
-                            if (StringUtils.lastIndexOf(absoluteHost, '.', offset, 4) == -1) {
+                            if (StringsKt.lastIndexOf((CharSequence) absoluteHost, '.', offset, false) == -1) {
                                 matches = true;
                                 continue;
                             }

@@ -68,7 +68,7 @@ public final class UiState3 {
         UiState3 other = (UiState3) obj;
         // scope is compared with equals, so a null scope throws here; error is compared
         // null-tolerantly.
-        return this.scope.equals(other.scope) && LangUtils.areEqual(this.items, other.items) && this.stage == other.stage && this.pending == other.pending && this.loading == other.loading && this.refreshing == other.refreshing && LangUtils.areEqual(this.error, other.error);
+        return this.scope.equals(other.scope) && Intrinsics.areEqual(this.items, other.items) && this.stage == other.stage && this.pending == other.pending && this.loading == other.loading && this.refreshing == other.refreshing && Intrinsics.areEqual(this.error, other.error);
     }
 
     @Override

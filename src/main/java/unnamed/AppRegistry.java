@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.startup.Initializer;
+import androidx.startup.StartupException;
+import kotlinx.serialization.json.Json;
+
 import kotlin.Result;
 
 import kotlin.jvm.functions.Function0;
@@ -128,7 +132,7 @@ public final class AppRegistry implements ic2, d32 {
       if(cache == null) {
          editor.remove("me_cache");
       } else {
-         editor.putString("me_cache", ((m01)this.tertiary).b((KSerializer)MeCache.Companion.serializer(), cache));
+         editor.putString("me_cache", ((Json)this.tertiary).encodeToString((KSerializer)MeCache.Companion.serializer(), cache));
       }
 
       editor.apply();
@@ -156,7 +160,7 @@ public final class AppRegistry implements ic2, d32 {
       if(user == null) {
          editor.remove("user");
       } else {
-         editor.putString("user", ((m01)this.tertiary).b((KSerializer)User.Companion.serializer(), user));
+         editor.putString("user", ((Json)this.tertiary).encodeToString((KSerializer)User.Companion.serializer(), user));
       }
 
       editor.apply();
@@ -291,7 +295,7 @@ public final class AppRegistry implements ic2, d32 {
    }
 
    /**
-    * Entries whose value equals the string resource name classes to load; only aw0 subclasses are
+    * Entries whose value equals the string resource name classes to load; only Initializer subclasses are
     * kept. Null metadata does nothing, and discovered keeps growing across calls.
     */
    public void loadInitializers(Bundle metadata) {
@@ -302,7 +306,7 @@ public final class AppRegistry implements ic2, d32 {
             HashSet initializing = new HashSet<>();
             for(String key : metadata.keySet()) {
                if(startupValue.equals(metadata.getString(key, null))) {
-                  Class<aw0> baseType = aw0.class;
+                  Class<Initializer> baseType = Initializer.class;
                   Class component = Class.forName(key);
                   if(baseType.isAssignableFrom(component)) {
                      discovered.add(component);
@@ -314,7 +318,7 @@ public final class AppRegistry implements ic2, d32 {
                this.initialize(component, initializing);
             }
          } catch (ClassNotFoundException e) {
-            throw new pv(e);
+            throw new StartupException(e);
          }
       }
 
@@ -474,18 +478,18 @@ public final class AppRegistry implements ic2, d32 {
    }
 
    /**
-    * Depth-first: dependencies run before b(). Results are memoized in secondary, and initializing
+    * Depth-first: dependencies run before create(). Results are memoized in secondary, and initializing
     * detects cycles. A cycle found in a dependency is thrown inside the inner try, so callers see
-    * it wrapped in pv.
+    * it wrapped in StartupException.
     */
    public Object initialize(Class component, HashSet initializing) {
       HashMap initialized = (HashMap)this.secondary;
-      boolean tracing = ud1.z();
+      boolean tracing = Trace.isEnabled();
 
       Object result;
       try {
          if(tracing) {
-            ud1.i(component.getSimpleName());
+            Trace.beginSection(component.getSimpleName());
          }
 
          if(initializing.contains(component)) {
@@ -496,8 +500,8 @@ public final class AppRegistry implements ic2, d32 {
          if(!initialized.containsKey(component)) {
             initializing.add(component);
             try {
-               aw0 initializer = (aw0)component.getDeclaredConstructor().newInstance();
-               List dependencies = initializer.a();
+               Initializer initializer = (Initializer)component.getDeclaredConstructor().newInstance();
+               List dependencies = initializer.dependencies();
                if(!dependencies.isEmpty()) {
                   for(Class dependency : (List<Class>)dependencies) {
                      if(!initialized.containsKey(dependency)) {
@@ -506,12 +510,12 @@ public final class AppRegistry implements ic2, d32 {
                   }
                }
 
-               result = initializer.b((Context)this.primary);
+               result = initializer.create((Context)this.primary);
                // On failure the component stays in initializing and nothing is memoized.
                initializing.remove(component);
                initialized.put(component, result);
             } catch (Throwable e) {
-               throw new pv(e);
+               throw new StartupException(e);
             }
          } else {
             result = initialized.get(component);
@@ -582,7 +586,7 @@ public final class AppRegistry implements ic2, d32 {
       if(json != null) {
          Object decoded;
          try {
-            decoded = (MeCache)((m01)this.tertiary).a(json, (KSerializer)MeCache.Companion.serializer());
+            decoded = (MeCache)((Json)this.tertiary).decodeFromString((KSerializer)MeCache.Companion.serializer(), json);
          } catch (Throwable e) {
             decoded = new Result.Failure(e);
          }
@@ -602,7 +606,7 @@ public final class AppRegistry implements ic2, d32 {
       if(json != null) {
          Object decoded;
          try {
-            decoded = (User)((m01)this.tertiary).a(json, (KSerializer)User.Companion.serializer());
+            decoded = (User)((Json)this.tertiary).decodeFromString((KSerializer)User.Companion.serializer(), json);
          } catch (Throwable e) {
             decoded = new Result.Failure(e);
          }

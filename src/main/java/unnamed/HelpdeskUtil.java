@@ -3,6 +3,7 @@ package unnamed;
 import androidx.core.provider.FontRequest;
 import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 import androidx.core.util.Preconditions;
+import kotlinx.serialization.internal.NullableSerializer;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.ContinuationInterceptor;

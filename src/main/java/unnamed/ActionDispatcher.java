@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+
 import kotlin.coroutines.CoroutineContext;
 
 import kotlin.coroutines.CoroutineContext.Element;
@@ -205,30 +211,30 @@ public final class ActionDispatcher implements Function2 {
             }
             if (result != null) {
                Unit unit = Unit.INSTANCE;
-               ((JobHandle) result).resume(unit);
+               ((CancellableContinuation) result).resumeWith(unit);
             }
             return Unit.INSTANCE;
          }
          case 6: {
-            FlowHolder holder = (FlowHolder) this.target;
+            SafeCollector holder = (SafeCollector) this.target;
             int count = (Integer) first;
             Element element = (Element) second;
             CoroutineContext.Key key = element.getKey();
             // The collector's element for the same key, compared against the emitting one.
             Element collectElement = holder.collectContext.get(key);
-            if (key == SetterKeys.JOB_KEY) {
-               JobElement expected = (JobElement) collectElement;
-               JobElement current = (JobElement) element;
+            if (key == Job.Key) {
+               Job expected = (Job) collectElement;
+               Job current = (Job) element;
                // climb the job hierarchy until the collector's job or a non-scoped job is reached
                while (current != null) {
-                  if (current == expected || !(current instanceof ScopedJob)) {
+                  if (current == expected || !(current instanceof ScopeCoroutine)) {
                      result = current;
                      break;
                   }
-                  ScopedJob scoped = (ScopedJob) current;
+                  ScopeCoroutine scoped = (ScopeCoroutine) current;
                   // The parent handle is read with a volatile read, so a parent set on another
                   // thread is seen.
-                  ParentHandle parentHandle = (ParentHandle) UnsafeAccess.unsafe.getObjectVolatile(scoped, JobFields.parentHandleOffset);
+                  ChildHandle parentHandle = scoped.getParentHandle$kotlinx_coroutines_core();
                   if (parentHandle != null) {
                      current = parentHandle.getParent();
                      continue;

@@ -104,4 +104,7 @@ public final class SetterKeys {
 
     /** The companion instance itself (ComposeUiNode.Companion), as Constants2 re-exposes it. */
     public static final SetterKeys DEFAULT = new SetterKeys();
+    // the default of the composition local ValueSupplier kind 18 supplies; nothing in the app
+    // provides or reads that local, so it is an opaque value that stands for "the default"
+    public static final Object O = new Object();
 }

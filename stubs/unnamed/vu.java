@@ -17,27 +17,4 @@ public final class vu {
 
     private vu() {
     }
-// Stand-in for the Compose UI toolkit: a colours set with defaults (ValueSupplier kind 27 builds it
-// with every colour defaulted). The stand-in keeps the 22 colours as packed colour longs; a colour
-// whose bit is set in mask takes the default, Color.Unspecified (16), as the stand-in draws nothing.
-package unnamed;
-
-public final class vu {
-    private static final long UNSPECIFIED = 16L;
-
-    private vu() {
-    }
-
-    public static long[] e(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8,
-            long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18,
-            long c19, long c20, long c21, int mask) {
-        long[] colors = {c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18,
-                c19, c20, c21};
-        for (int i = 0; i < colors.length; i++) {
-            if ((mask & (1 << i)) != 0) {
-                colors[i] = UNSPECIFIED;
-            }
-        }
-        return colors;
-    }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation extends SuspendLambda {
+public final class SuspendContinuation extends ContinuationImpl {
     public int flags;
     public Object value;
     public final OwnerState owner;

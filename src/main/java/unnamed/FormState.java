@@ -194,7 +194,7 @@ public final class FormState {
             String type = formField.type;
             String key = formField.key;
             if (Intrinsics.areEqual(type, "file")) {
-                PhotoRef photoRef = (PhotoRef) this.file.get(key);
+                DataRecord photoRef = (DataRecord) this.file.get(key);
                 if (photoRef != null) {
                     linkedHashMap.put(key, photoRef);
                 }
@@ -210,7 +210,7 @@ public final class FormState {
                             Collections2.throwCountOverflow();
                             throw null;
                         }
-                        PhotoRef photoFile = ((PersonEntry) entry).photoFile;
+                        DataRecord photoFile = ((PersonEntry) entry).photoFile;
                         if (photoFile != null) {
                             linkedHashMap.put(key + "_photo_" + position, photoFile);
                         }

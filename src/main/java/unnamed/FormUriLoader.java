@@ -83,7 +83,7 @@ public final class FormUriLoader implements Function1 {
                     ContentResolver contentResolver = context.getContentResolver();
                     contentResolver.getClass();
                     FileValidationResult validateUploadedFile = HelpdeskUtil.validateUploadedFile(contentResolver, uri, true);
-                    gt1 file = (gt1) validateUploadedFile.f;
+                    DataRecord file = (DataRecord) validateUploadedFile.f;
                     // The text is stored before the file check, so it is set even when no file
                     // comes back.
                     mutableState2.setValue((String) validateUploadedFile.g);
@@ -99,10 +99,10 @@ public final class FormUriLoader implements Function1 {
                                 di.e0();
                                 throw null;
                             }
-                            FieldEntry entry = (FieldEntry) element;
+                            PersonEntry entry = (PersonEntry) element;
                             // Only the selected entry receives the new file.
                             if (i == ((Number) mutableState.getValue()).intValue()) {
-                                entry = FieldEntry.copy$default(entry, null, null, null, null, file, 31);
+                                entry = PersonEntry.copy$default(entry, null, null, null, null, file, 31);
                             }
                             arrayList.add(entry);
                             i = i3;

@@ -43,7 +43,7 @@ public final class StateLambda implements Function3 {
                 } else {
                     // The chip shows as checked only when listFilter exactly equals "mine"; the
                     // comparison is case-sensitive.
-                    boolean checked = ((FilterState)stateHolder.getValue()).listFilter.equals("mine");
+                    boolean checked = ((BookingListState)stateHolder.getValue()).query.equals("mine");
                     boolean insertStart = composer.changed(state);
                     Object slot = composer.readSlot();
 
@@ -70,7 +70,7 @@ public final class StateLambda implements Function3 {
                 if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     composer.skip();
                 } else {
-                    boolean checked = ((FilterState)stateHolder.getValue()).listFilter.equals("pending");
+                    boolean checked = ((BookingListState)stateHolder.getValue()).query.equals("pending");
                     boolean insertStart = composer.changed(state);
                     Object slot = composer.readSlot();
 
@@ -95,7 +95,7 @@ public final class StateLambda implements Function3 {
                 if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     composer.skip();
                 } else {
-                    boolean checked = ((FilterState)stateHolder.getValue()).listFilter.equals("all");
+                    boolean checked = ((BookingListState)stateHolder.getValue()).query.equals("all");
                     boolean insertStart = composer.changed(state);
                     Object slot = composer.readSlot();
 
@@ -124,7 +124,7 @@ public final class StateLambda implements Function3 {
                 if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     composer.skip();
                 } else {
-                    boolean checked = ((FilterState)stateHolder.getValue()).statusFilter.equals("all");
+                    boolean checked = ((BookingListState)stateHolder.getValue()).status.equals("all");
                     boolean insertStart = composer.changed(state);
                     Object slot = composer.readSlot();
 

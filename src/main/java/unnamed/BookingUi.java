@@ -242,7 +242,7 @@ public abstract class BookingUi {
                     vm, isAdmin, coroutineScope, app, cancelBusy, detailError, selectedBookingId);
             Scaffold.Scaffold(null, null, 0L, 0L, 1.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-48714429, content, composer), composer, 12607488, 111);
-            boolean refreshing = ((HelpdeskUiState) uiState.getValue()).refreshing;
+            boolean refreshing = ((UiState2) uiState.getValue()).refreshing;
             boolean vmChangedAgain = composer.changedInstance(vm);
             Object refreshValue = composer.rememberedValue();
             // The refresh reference is rebuilt only when the view model instance changes, so

@@ -39,4 +39,29 @@ public final class FormViewModel extends ViewModel {
         // refreshing.
         updateLoading(false);
     }
+
+    /** Search text of the tracker (the search row); a new text reloads. */
+    public final void setQ(String q) {
+        FormUiState value = (FormUiState) uiState.getValue();
+        if (!value.q.equals(q)) {
+            uiState.setValue(FormUiState.copy$default(value, null, q, false, null, false, false, null, false, null, 0x1fd));
+            updateLoading(false);
+        }
+    }
+
+    /** The incomplete-only checkbox: asks the server for the detailed due list and reloads. */
+    public final void setIncomplete(boolean incompleteOnly) {
+        uiState.setValue(FormUiState.copy$default((FormUiState) uiState.getValue(), null, null, incompleteOnly, null, false, false, null, false, null, 0x1fb));
+        updateLoading(false);
+    }
+
+    /** Sends reminders of one type (all, p1, p23, fb, quiz); nothing while one is in flight. */
+    public final void remind(String type) {
+        FormUiState value = (FormUiState) uiState.getValue();
+        if (!value.sending) {
+            uiState.setValue(FormUiState.copy$default(value, null, null, false, null, false, false, null, true, null, 0x7f));
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, new TrackerRemindTask(this, type));
+        }
+    }
 }

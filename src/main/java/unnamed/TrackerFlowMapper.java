@@ -34,7 +34,7 @@ public final class TrackerFlowMapper implements Function1 {
         this.flow = trackerFlow;
     }
 
-    public TrackerFlowMapper(TrackerDetailState trackerDetailState, FormViewModel formViewModel, TrackerResponse trackerResponse, boolean expanded, Function1 onHeaderVisibilityChange, Function1 onLabelChange, StateHolder2 headerState) {
+    public TrackerFlowMapper(FormUiState trackerDetailState, FormViewModel formViewModel, TrackerResponse trackerResponse, boolean expanded, Function1 onHeaderVisibilityChange, Function1 onLabelChange, StateHolder2 headerState) {
         super();
         this.mode = 1;
         this.state = trackerDetailState;
@@ -91,7 +91,7 @@ public final class TrackerFlowMapper implements Function1 {
                 return this.transition(((TransitionPair)p1));
             }
             default: {
-                TrackerDetailState detailState = (TrackerDetailState)state;
+                FormUiState detailState = (FormUiState)state;
                 TrackerResponse response = (TrackerResponse)input;
                 FormViewModel formViewModel = (FormViewModel)handler;
                 StateHolder2 headerState = (StateHolder2)flow;

@@ -178,7 +178,7 @@ public final class FormScreenContent implements Function3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1668182201);
-                            EapDetail detail = response.detail;
+                            EapDetail detail = response.request;
                             String status = detail.status;
                             // Throws NullPointerException if the detail has no status, before
                             // colors are looked up.

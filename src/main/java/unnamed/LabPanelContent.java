@@ -274,7 +274,7 @@ public final class LabPanelContent implements Function3 {
                     ComposerKey setModifier = SetterKeys.setModifier;
                     ComposeNodeHelper.set(setModifier, composer, boxModifier);
                     // Loading wins over both the form and the error view.
-                    if (((FormUiState) formError.getValue()).loading) {
+                    if (((UiState5) formError.getValue()).loading) {
                         composer.startReplaceGroup(-1896331826);
                         ProgressIndicator.circular(BoxContentScope.align(base, center), 0L, 0.0F, 0L, 0, 0.0F,
                                 composer, 0, 62);
@@ -314,7 +314,7 @@ public final class LabPanelContent implements Function3 {
                         ComposeNodeHelper.set(setLocals, composer, columnLocals);
                         NodeHelpers.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
                         ComposeNodeHelper.set(setModifier, composer, columnMaterialized);
-                        String error = ((FormUiState) formError.getValue()).error;
+                        String error = ((UiState5) formError.getValue()).loadError;
                         // error may be null on this path, hence the fixed fallback text.
                         TextRenderer.text(error == null ? "Couldn't load this form" : error, null,
                                 ((FontConfig) composer.consume(LocalTheme.fontConfig)).bodyStyle, 0L, null, 0L, null,

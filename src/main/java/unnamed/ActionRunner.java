@@ -54,7 +54,7 @@ public final class ActionRunner implements ContentSlot2 {
             // starts from a cleared, busy state.
             this.resultState.setValue(null);
             this.busyState.setValue(Boolean.TRUE);
-            LoadBlockedDatesLambda loader = new LoadBlockedDatesLambda(this.app, this.state, this.busyState, null);
+            LoadBlockedDatesLambda loader = new LoadBlockedDatesLambda(this.app, this.state, this.busyState, (kotlin.coroutines.Continuation) null);
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loader);
       }
 

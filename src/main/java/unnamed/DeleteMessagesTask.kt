@@ -6,7 +6,7 @@ import ac.srmasc.helpdesk.data.MessageResponse
 import kotlinx.coroutines.CoroutineScope
 
 class DeleteMessagesTask(
-    val accounts: List<AccountRow>, val app: HelpdeskApp, val repository: MessageRepository, val listAdapter: ListAdapter, val scope: CoroutineScope, val selectedState: StateHolder, val loadingState: StateHolder, val searchState: StateHolder, val errorState: StateHolder, val resultState: StateHolder
+    val accounts: List<AccountRow>, val app: HelpdeskApp, val repository: MessageRepository, val listAdapter: SnapshotStateList<*>, val scope: CoroutineScope, val selectedState: MutableState<*>, val loadingState: MutableState<*>, val searchState: MutableState<*>, val errorState: MutableState<*>, val resultState: MutableState<*>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
@@ -35,6 +35,6 @@ class DeleteMessagesTask(
         listAdapter.clear()
         // Runs after both success and an ApiException, so the list reflects the server either
         // way.
-        reloadMessages(scope, selectedState, loadingState, app, searchState, errorState, resultState, true)
+        HelpdeskComposables.resetAndLoad(scope, selectedState, loadingState, app, searchState, errorState, resultState, true)
     }
 }

@@ -5,6 +5,8 @@ import ac.srmasc.helpdesk.data.ApprovePastResponse
 import ac.srmasc.helpdesk.data.BlockedDatesResponse
 import unnamed.MutableState
 import java.text.SimpleDateFormat
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // Mode 0 loads the blocked dates; mode 1 approves past bookings and notifies the session.
 internal class LoadBlockedDatesLambda private constructor(
@@ -12,7 +14,7 @@ internal class LoadBlockedDatesLambda private constructor(
     private val app: HelpdeskApp,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
     private lateinit var dateState: MutableState<Any?>
 
     constructor(
@@ -29,6 +31,12 @@ internal class LoadBlockedDatesLambda private constructor(
         errorState: MutableState<String?>,
         loadingState: MutableState<Boolean>,
     ) : this(1, app, errorState, loadingState)
+
+    /** The mode 1 constructor as Java callers write it, with a trailing continuation. */
+    constructor(app: HelpdeskApp, errorState: MutableState<String?>, loadingState: MutableState<Boolean>, continuation: Continuation<*>?) :
+        this(app, errorState, loadingState)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend fun invoke() {
         when (mode) {
@@ -55,12 +63,12 @@ internal class LoadBlockedDatesLambda private constructor(
                 } catch (e: ApiException) {
                     message = e.message
                 }
-                val dateFormat: SimpleDateFormat = BookingUi.isoDateFormat
+                val dateFormat: SimpleDateFormat = BookingUi.ISO_DATE_FORMAT
                 errorState.value = message
                 loadingState.value = false
                 // Refreshes after both success and failure, so session listeners reload whatever
                 // state the server is now in.
-                app.session.refresh(Unit)
+                app.eventBus.tryEmit(Unit)
             }
         }
     }

@@ -8,13 +8,14 @@ import android.content.Intent
 import android.net.Uri
 import unnamed.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // Mode 0 loads the accounts and reloads them on every session event, mode 1 fetches the
 // accounts, mode 2 opens a service report PDF and mode 3 opens the file at the given address.
 internal class OpenDocumentLambda private constructor(
     private val mode: Byte,
     private val app: HelpdeskApp,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Each constructor sets only the fields its own mode reads. Reading another mode's field
      * throws UninitializedPropertyAccessException.
@@ -80,13 +81,24 @@ internal class OpenDocumentLambda private constructor(
         this.resultRef = resultRef
     }
 
+    /** The mode 0 and mode 1 constructors as Java callers write them, with a trailing continuation. */
+    constructor(app: HelpdeskApp, scope: CoroutineScope, messageState: MutableState<Any?>, label: MutableState<Any?>, stateRef: MutableState<Any?>,
+                accountsState: MutableState<Any?>, resultState: MutableState<Any?>, continuation: Continuation<*>?) :
+        this(app, scope, messageState, label, stateRef, accountsState, resultState)
+
+    constructor(app: HelpdeskApp, label: MutableState<Any?>, stateRef: MutableState<Any?>, accountsState: MutableState<Any?>,
+                resultState: MutableState<Any?>, loadingState: MutableState<Any?>, continuation: Continuation<*>?) :
+        this(app, label, stateRef, accountsState, resultState, loadingState)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         when (mode) {
             0.toByte() -> {
                 // Loads once before collecting, so the accounts appear without waiting for the
                 // first session event. Each later event reloads them through the collector.
-                reloadAccounts(scope, messageState, label, app, stateRef, accountsState, resultState, false)
-                val session = app.session
+                HelpdeskComposables.resetAndLoad(scope, messageState, label, app, stateRef, accountsState, resultState, false)
+                val session = app.eventBus
                 session.collect(ReloadCollector(scope, messageState, label, app, stateRef, accountsState, resultState))
             }
             1.toByte() -> {

@@ -267,12 +267,12 @@ object ViUtils {
             ComposeCalls.launchedEffect(effect as Callback2, composer, f)
             val a: QuizResponse? = (kd.value as QuizUiState).response
             // t stays null while there is no response.
-            val t: QuizPhase? = if (a == null) null else if ((gh.value as String) == "pre") a.preQuiz else a.postQuiz
+            val t: QuizPhase? = if (a == null) null else if ((gh.value as String) == "pre") a.pre else a.post
             // The form opens only when it is requested and both the response and the selected
             // phase exist.
             if ((MutableState.value as Boolean) && a != null && t != null) {
                 composer.startReplaceGroup(2059284294)
-                val e = a.maxScore
+                val e = a.maxQuestions
                 val d = (kd.value as QuizUiState).submitting
                 val e1 = (kd.value as QuizUiState).error
                 val dismissChanged = composer.changedInstance(fy)

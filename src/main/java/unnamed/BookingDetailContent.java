@@ -73,14 +73,14 @@ public final class BookingDetailContent implements Function3 {
                     j22 none = PaddingValuesFactory.none();
                     BookingDetail bookingDetail = this.detail;
                     hf2.a(null, none, this.bookingId, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1527265507, new BookingBody(bookingDetail, this.extra, (byte) 1), composer), composer, 12582912, 121);
-                    TextRenderer.text(bookingDetail.title, null, 0L, 0L, sm0.k, 0L, null, 0L, 0, false, 0, 0, ((dq2) composer.j(CompositionKeys.DEFAULT_KEY)).g, composer, 1572864, 0, 131006);
+                    TextRenderer.text(bookingDetail.eventTitle, null, 0L, 0L, sm0.k, 0L, null, 0L, 0, false, 0, 0, ((dq2) composer.j(CompositionKeys.DEFAULT_KEY)).g, composer, 1572864, 0, 131006);
                     final String hall = bookingDetail.hall;
-                    final String formatRange = BookingUi.formatRange(bookingDetail.startDate, bookingDetail.endDate);
-                    String slot = bookingDetail.slot;
+                    final String formatRange = BookingUi.formatRange(bookingDetail.date, bookingDetail.dateTo);
+                    String slot = bookingDetail.session;
                     // Missing optional fields become "", so every row is always shown, just with
                     // an empty value.
                     final String slotText = slot == null ? "" : slot;
-                    String time = bookingDetail.time;
+                    String time = bookingDetail.eventTime;
                     final String timeText = time == null ? "" : time;
                     String department = bookingDetail.department;
                     final String departmentText = department == null ? "" : department;
@@ -89,7 +89,7 @@ public final class BookingDetailContent implements Function3 {
                     String mobile = bookingDetail.mobile;
                     final String mobileText = mobile == null ? "" : mobile;
                     final String valueOf = String.valueOf(bookingDetail.participants);
-                    final String requester = bookingDetail.requestedBy.name;
+                    final String requester = bookingDetail.requester.name;
                     final String requesterText = requester == null ? "" : requester;
                     String activityNo = bookingDetail.activityNo;
                     final String activityNoText = activityNo == null ? "" : activityNo;
@@ -98,7 +98,7 @@ public final class BookingDetailContent implements Function3 {
                     final String denied = DateFormatting.formatTimestamp(bookingDetail.deniedAt);
                     // Always thirteen rows, in this fixed order, even when values are empty.
                     DetailRows.show(di.U(new Pair[]{new Pair("Hall", hall), new Pair("Date", formatRange), new Pair("Slot", slotText), new Pair("Time", timeText), new Pair("Department", departmentText), new Pair("Organizer", organizerText), new Pair("Mobile", mobileText), new Pair("Participants", valueOf), new Pair("Requested by", requesterText), new Pair("Activity no.", activityNoText), new Pair("Submitted", submitted), new Pair("Approved", approved), new Pair("Denied", denied)}), composer, 0);
-                    String note = bookingDetail.note;
+                    String note = bookingDetail.editReason;
                     if (note == null) {
                         // The two branches pass different keys to composer.V and each is closed
                         // with composer.p(false). Gaining or losing a note is therefore seen as a

@@ -1,33 +1,27 @@
 package unnamed
 
-import ac.srmasc.helpdesk.data.EapDetailResponse
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
+/** The EAP detail screen's view model under the name the loaders use. */
+typealias EapDetailViewModel = LoadableViewModel
+
 /**
- * View model of the EAP detail screen (eap/{id}): load() fetches the request; a reload keeps the
- * shown response until the new one arrives.
+ * View model of the EAP detail screen (eap/{id}): load() fetches the request (SuspendCall label
+ * 9); a reload keeps the shown request until the new one arrives.
  */
 class LoadableViewModel(@JvmField val api: HelpdeskApi, @JvmField val eapId: Int) : ViewModel() {
 
     @JvmField
-    val state = MutableStateFlow(EapDetailUiState(null, true, null))
+    val state = MutableStateFlow(EapDetailUiState())
 
     init {
         load()
     }
 
     fun load() {
-        state.value = EapDetailUiState(state.value.response, true, null)
-        viewModelScope.launch {
-            state.value = try {
-                val response: EapDetailResponse = api.getEapDetail(eapId)
-                EapDetailUiState(response, false, null)
-            } catch (e: ApiException) {
-                EapDetailUiState(state.value.response, false, e.message)
-            }
-        }
+        viewModelScope.launch { SuspendCall(9, null, null, this@LoadableViewModel).invokeSuspend() }
     }
 }

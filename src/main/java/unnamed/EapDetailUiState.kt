@@ -1,0 +1,19 @@
+package unnamed
+
+import ac.srmasc.helpdesk.data.EapDetailResponse
+
+/**
+ * EAP detail state: the loaded request (null until loaded; read as response or detail), the
+ * loading flag and the load error.
+ */
+class EapDetailUiState(
+    @JvmField val detail: EapDetailResponse? = null,
+    @JvmField val isLoading: Boolean = true,
+    @JvmField val error: String? = null,
+) {
+    @JvmField val response: EapDetailResponse? = detail
+    @JvmField val loading: Boolean = isLoading
+
+    fun copy(detail: EapDetailResponse? = this.detail, isLoading: Boolean = this.isLoading, error: String? = this.error) =
+        EapDetailUiState(detail, isLoading, error)
+}

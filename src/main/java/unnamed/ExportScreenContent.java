@@ -309,12 +309,12 @@ public final class ExportScreenContent implements Function3 {
                     // For count 1200 with truncated set this reads "1200 ticket(s) — showing the
                     // first 500; the download has them all".
                     String summary = preview.count + " ticket(s)"
-                            + (preview.truncated ? " \u2014 showing the first 500; the download has them all" : "");
+                            + (preview.capped ? " \u2014 showing the first 500; the download has them all" : "");
                     kk2 summaryStyle = ((dq2) composer.j(localTypography)).i;
                     tj2.b(summary, null, 0L, 0L, sm0.j, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 1572864, 0, 131006);
                     // The loop sits in its own group so a changing row count stays contained.
                     composer.V(268438238);
-                    for (ExportRow row : (List<ExportRow>) preview.rows) {
+                    for (ExportRow row : (List<ExportRow>) preview.items) {
                         long rowColor = ((tu) composer.j(vu.a)).a;
                         // One click handler is stored per row slot, and it captures nothing from
                         // the row.

@@ -56,7 +56,7 @@ public final class FormScreenContent implements Function3 {
      * stateLeft the entry list, index the row position, viewModel the ListState and state the
      * MutableState handed to the remove action.
      */
-    public FormScreenContent(FieldTexts naming, FormState context, FormField previewParams, List entries, int textColor, ListState color, MutableState blur) {
+    public FormScreenContent(PersonEntry naming, FormState context, FormField previewParams, List entries, int textColor, ListState color, MutableState blur) {
         this.kind = (byte) 1;
         this.onDismiss = naming;
         this.navigator = context;
@@ -215,7 +215,7 @@ public final class FormScreenContent implements Function3 {
                 }
             default:
                 {
-                    FieldTexts fieldTexts = (FieldTexts) onDismiss;
+                    PersonEntry fieldTexts = (PersonEntry) onDismiss;
                     FormState formState = (FormState) navigator;
                     FormField formField = (FormField) contextLocal;
                     List list = (List) stateLeft;
@@ -250,7 +250,7 @@ public final class FormScreenContent implements Function3 {
                         NodeUpdater.syncKeyHash(composer2);
                         ComposerKey setModifier = LayoutConstants.SET_MODIFIER;
                         NodeUpdater.set(setModifier, composer2, materialized);
-                        String primary = fieldTexts.primary;
+                        String primary = fieldTexts.name;
                         Modifier primaryWidth = SizeModifiers.fillWidth(modifier, 1.0F);
                         boolean primaryInputsChanged = composer2.changed(formState) | composer2.changedInstance(formField) | composer2.changedInstance(list);
                         int index = this.index;
@@ -272,7 +272,7 @@ public final class FormScreenContent implements Function3 {
                         TextFields.outlinedField(primary, (Function1) onPrimaryChange, primaryWidth, false, false, null,
                                 ComposableLambdas.rememberLambda(-1024084458, new FieldLabel(position, formField, (byte) 1), composer2), null, null, null, null, null, null,
                                 true, 0, 0, null, null, composer2, 1573248, 12582912, 8257464);
-                        String secondary = fieldTexts.secondary;
+                        String secondary = fieldTexts.designation;
                         Modifier secondaryWidth = SizeModifiers.fillWidth(modifier, 1.0F);
                         boolean secondaryChanged = composer2.changed(formState) | composer2.changedInstance(formField) | composer2.changedInstance(list) | composer2.changed(position) | composer2.changedInstance(fieldTexts);
                         Object onSecondaryChange = composer2.rememberedValue();
@@ -282,7 +282,7 @@ public final class FormScreenContent implements Function3 {
                         }
                         TextFields.outlinedField(secondary, (Function1) onSecondaryChange, secondaryWidth, false, false, null, AnimationsKt.SECOND_FIELD_LABEL, null, null, null, null, null, null, true, 0,
                                 0, null, null, composer2, 1573248, 12582912, 8257464);
-                        String tertiary = fieldTexts.tertiary;
+                        String tertiary = fieldTexts.company;
                         Modifier tertiaryWidth = SizeModifiers.fillWidth(modifier, 1.0F);
                         boolean tertiaryChanged = composer2.changed(formState) | composer2.changedInstance(formField) | composer2.changedInstance(list) | composer2.changed(position) | composer2.changedInstance(fieldTexts);
                         Object onTertiaryChange = composer2.rememberedValue();
@@ -292,7 +292,7 @@ public final class FormScreenContent implements Function3 {
                         }
                         TextFields.outlinedField(tertiary, (Function1) onTertiaryChange, tertiaryWidth, false, false, null, AnimationsKt.THIRD_FIELD_LABEL, null, null, null, null, null, null, true, 0,
                                 0, null, null, composer2, 1573248, 12582912, 8257464);
-                        String quaternary = fieldTexts.quaternary;
+                        String quaternary = fieldTexts.city;
                         Modifier quaternaryWidth = SizeModifiers.fillWidth(modifier, 1.0F);
                         boolean quaternaryChanged = composer2.changed(formState) | composer2.changedInstance(formField) | composer2.changedInstance(list) | composer2.changed(position) | composer2.changedInstance(fieldTexts);
                         Object onQuaternaryChange = composer2.rememberedValue();

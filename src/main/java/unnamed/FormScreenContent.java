@@ -319,7 +319,7 @@ public final class FormScreenContent implements Function3 {
                         NodeUpdater.set(setModifier, composer2, rowMaterialized);
                         // The remove button appears only for removable fields. It is keyed on
                         // position and listState alone.
-                        if (formField.removable) {
+                        if (formField.photos) {
                             composer2.startReplaceGroup(1914537649);
                             boolean removeChanged = composer2.changed(position) | composer2.changedInstance(listState);
                             Object onRemove = composer2.rememberedValue();

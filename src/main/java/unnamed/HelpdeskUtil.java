@@ -2639,7 +2639,7 @@ public abstract class HelpdeskUtil {
 
             // The add button is shown only while the count is below maxEntries. At or above it, an
             // empty replace group takes its place.
-            if (persons.size() < field.maxEntries) {
+            if (persons.size() < field.max) {
                 composer.startReplaceGroup(-1696068076);
                 boolean stateChanged = stateFlags == 32;
                 boolean invalidAdd = stateChanged | (fieldFlags == 4 || composer.changed(field)) | composer.changed(persons);

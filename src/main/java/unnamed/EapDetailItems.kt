@@ -1,0 +1,54 @@
+package unnamed
+
+import ac.srmasc.helpdesk.data.EapDecision
+import ac.srmasc.helpdesk.data.EapDetail
+import ac.srmasc.helpdesk.data.EapDetailResponse
+import ac.srmasc.helpdesk.data.EapRow
+import android.content.Context
+
+/**
+ * The EAP detail list (lazy column builder): a header with title, status, venue and requester;
+ * one item per detail row; the decisions so far; and, when the request may be edited, an edit
+ * button handing the request id to onEdit.
+ */
+class EapDetailItems(
+    val detail: EapDetail, val containerColor: Long, val contentColor: Long, val response: EapDetailResponse,
+    val onEdit: Function1<Any?, Any?>, val index: Int, val onDecide: Function2<*, *, *>?, val extraState: MutableState<*>?,
+    val context: Context?,
+) : Function1<Any?, Any?> {
+
+    private fun item(scope: ComposerScope, body: (Composer) -> Unit) {
+        ComposerScope.item(scope, null, object : Function3<Any?, Any?, Any?, Any?> {
+            override fun invoke(itemScope: Any?, composer: Any?, flags: Any?): Any? {
+                body(composer as Composer)
+                return Unit
+            }
+        }, 3)
+    }
+
+    override fun invoke(receiver: Any?): Any? {
+        val scope = receiver as ComposerScope
+        item(scope) { c ->
+            AppBlocks.column(c) {
+                AppBlocks.text(c, detail.title)
+                AppBlocks.text(c, listOfNotNull(detail.status, detail.routedLabel).joinToString(" \u00b7 "))
+                AppBlocks.text(c, listOfNotNull(detail.venue, detail.requester).joinToString(" \u00b7 "))
+                AppBlocks.text(c, detail.submittedAt)
+            }
+        }
+        for (row in detail.rows) {
+            val r = row as EapRow
+            item(scope) { c -> AppBlocks.column(c) { AppBlocks.text(c, r.label); AppBlocks.text(c, r.value) } }
+        }
+        for (decision in detail.decisions) {
+            val d = decision as EapDecision
+            item(scope) { c ->
+                AppBlocks.text(c, listOfNotNull(d.by, d.status, d.at).joinToString(" \u00b7 ") + (d.remarks?.let { " \u2014 $it" } ?: ""))
+            }
+        }
+        if (response.canEdit) {
+            item(scope) { c -> AppBlocks.button(c, "Edit request", true, { onEdit.invoke(detail.id) }) }
+        }
+        return Unit
+    }
+}

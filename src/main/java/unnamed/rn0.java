@@ -15,10 +15,10 @@ import java.util.List;
 public final class rn0 implements Function1 {
     public final String option;
     public final FormField field;
-    public final FormState formState;
+    public final Object formState;
     public final List chosen;
 
-    public rn0(String option, FormField field, FormState formState, List chosen) {
+    public rn0(String option, FormField field, Object formState, List chosen) {
         this.option = option;
         this.field = field;
         this.formState = formState;
@@ -32,7 +32,7 @@ public final class rn0 implements Function1 {
         if ((Boolean) checked) {
             updated.add(this.option);
         }
-        this.formState.multi.put(this.field.key, updated);
+        ((FormState) this.formState).multi.put(this.field.key, updated);
         return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import ac.srmasc.helpdesk.data.QuizPhase
 import ac.srmasc.helpdesk.data.QuizResponse
 
 /**
- * A quiz phase's actions (flow row content): open or close the phase for answers (once it has
- * questions), and show its answer link. Disabled while a save runs.
+ * A quiz phase's actions (flow row content): open or close the phase for answers once its
+ * questions are saved. Disabled while a save runs.
  */
 class QuizPhaseActionsLambda(
     val response: QuizResponse, val phase: QuizPhase, val viewModel: QuizViewModel, val uiState: MutableState<Any?>,
@@ -18,9 +18,6 @@ class QuizPhaseActionsLambda(
         val submitting = (uiState.value as QuizUiState).submitting || busy.value == true
         if (phase.saved && response.canEdit) {
             AppBlocks.button(c, if (phase.isOpen) "Close answers" else "Open answers", !submitting, { viewModel.setOpen(key, !phase.isOpen) })
-        }
-        if (phase.url != null) {
-            AppBlocks.button(c, "Show link", true, { highlight.value = phase.url })
         }
         return Unit
     }

@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/** The EAP detail screen's view model under the name the loaders use. */
+typealias EapDetailViewModel = LoadableViewModel
+
+/**
+ * View model of the EAP detail screen (eap/{id}): load() fetches the request (SuspendCall label
+ * 9); a reload keeps the shown request until the new one arrives.
+ */
+class LoadableViewModel(@JvmField val api: HelpdeskApi, @JvmField val eapId: Int) : ViewModel() {
+
+    @JvmField
+    val state = MutableStateFlow(EapDetailUiState())
+
+    init {
+        load()
+    }
+
+    fun load() {
+        viewModelScope.launch { SuspendCall(9, null, null, this@LoadableViewModel).invokeSuspend() }
+    }
+}

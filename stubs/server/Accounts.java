@@ -75,13 +75,17 @@ final class Accounts {
                 "can_create_ticket", !c.is("maintenance"), "can_view_all_bookings", seesAll, "web_links", List.of());
     }
 
+    private List<Row> matching(String id) {
+        return store.where("users", u -> u.str("username").equalsIgnoreCase(id)
+                || u.str("email").equalsIgnoreCase(id) || u.str("phone").equals(id));
+    }
+
     private Row resetPassword(Call c) {
         String step = c.arg("step");
         if (step.equals("request")) {
             String id = c.arg("identifier");
             if (id.isEmpty()) throw ApiError.invalid("Enter your e-mail, mobile number or username.");
-            List<Row> matches = store.where("users", u -> u.str("username").equalsIgnoreCase(id)
-                    || u.str("email").equalsIgnoreCase(id) || u.str("phone").equals(id));
+            List<Row> matches = matching(id);
             if (matches.isEmpty()) throw ApiError.invalid("No account matches that e-mail, mobile number or username.");
             int chosen = c.num("user_id");
             if (chosen != 0) matches = matches.stream().filter(u -> u.num("id") == chosen).toList();
@@ -100,7 +104,10 @@ final class Accounts {
             System.out.println("[helpdesk server] password reset code for " + user.str("username") + " by " + to + ": " + code);
             return Row.of("sent", true, "message", "We sent a 6-digit code to your " + to + ".", "choose", List.of(), "user_id", user.num("id"));
         }
-        Row user = store.user(c.num("user_id"));
+        // The app keeps no user id from the request step's reply, so a lone match by the
+        // identifier it sends again stands for it.
+        List<Row> byIdentifier = matching(c.arg("identifier"));
+        Row user = c.num("user_id") == 0 && byIdentifier.size() == 1 ? byIdentifier.get(0) : store.user(c.num("user_id"));
         if (user == null || !user.containsKey("reset_code")) throw ApiError.invalid("Ask for a new code first.");
         if (!user.str("reset_code").equals(c.arg("code"))) throw ApiError.invalid("That code is not right.");
         if (step.equals("verify")) return Row.of("sent", false, "message", "Code accepted. Choose a new password.", "choose", List.of());

@@ -48,7 +48,7 @@ public class MessageQueue {
             return;
         }
         this.graph = graph;
-        if (entries.isEmpty() && graph.start != null) {
+        if (entries.isEmpty() && !restoreBackStack() && graph.start != null) {
             show(graph.startRoute, null);
         }
     }
@@ -149,5 +149,64 @@ public class MessageQueue {
             listener.invoke();
         }
         Composer.invalidateAll();
+    }
+
+    private Bundle restored;
+
+    /** The back stack as a Bundle (routes, arguments, ids and saved screen state), or null if empty. */
+    public Bundle saveState() {
+        if (entries.isEmpty()) {
+            return null;
+        }
+        ArrayList<String> routes = new ArrayList<>();
+        ArrayList<String> ids = new ArrayList<>();
+        ArrayList<Bundle> arguments = new ArrayList<>();
+        ArrayList<Bundle> states = new ArrayList<>();
+        for (Intent2 entry : entries) {
+            routes.add(entry.route);
+            ids.add(entry.id);
+            arguments.add(entry.getArguments());
+            states.add(entry.saveState());
+        }
+        Bundle out = new Bundle();
+        out.putStringArrayList("routes", routes);
+        out.putStringArrayList("ids", ids);
+        out.putParcelableArrayList("arguments", arguments);
+        out.putParcelableArrayList("states", states);
+        return out;
+    }
+
+    /** Keeps a saved back stack; it is rebuilt when the graph is set. */
+    public void restoreState(Bundle state) {
+        restored = state;
+    }
+
+    /** Rebuilds the saved back stack on the new graph; false when there is none to rebuild. */
+    private boolean restoreBackStack() {
+        Bundle state = restored;
+        restored = null;
+        if (state == null) {
+            return false;
+        }
+        ArrayList<String> routes = state.getStringArrayList("routes");
+        ArrayList<String> ids = state.getStringArrayList("ids");
+        ArrayList<Bundle> arguments = state.getParcelableArrayList("arguments");
+        ArrayList<Bundle> states = state.getParcelableArrayList("states");
+        for (int i = 0; i < routes.size(); i++) {
+            for (NavDestination destination : graph.destinations) {
+                if (destination.route.equals(routes.get(i))) {
+                    Intent2 entry = new Intent2(new Host(hub.context, (byte) 1), destination, arguments.get(i), callbacks,
+                            null, ids.get(i), states.get(i));
+                    entry.setHostState(hostState);
+                    entries.add(entry);
+                    break;
+                }
+            }
+        }
+        if (entries.isEmpty()) {
+            return false;
+        }
+        notifyChanged();
+        return true;
     }
 }

@@ -88,4 +88,14 @@ public final class MessageHub {
     public final boolean popBackStack() {
         return queue.popBackStack();
     }
+
+    /** saveState(): the back stack, for the saver of rememberNavController. */
+    public final android.os.Bundle saveState() {
+        return queue.saveState();
+    }
+
+    /** restoreState(state): the saved back stack comes back when the graph is set. */
+    public final void restoreState(android.os.Bundle state) {
+        queue.restoreState(state);
+    }
 }

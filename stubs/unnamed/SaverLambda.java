@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose runtime: a Saver made of two lambdas (Saver(save, restore)): save
+ * (SaverScope, value) gives a saveable form, restore gives the value back from it.
+ */
+public class SaverLambda {
+    public final byte kind;
+    public final Object save;
+    public final Object restore;
+
+    public SaverLambda(Object save, Object restore, byte kind) {
+        this.kind = kind;
+        this.save = save;
+        this.restore = restore;
+    }
+
+    public Object save(SaveScope scope, Object value) {
+        return LambdaCalls.call(save, scope, value);
+    }
+
+    public Object restore(Object value) {
+        return LambdaCalls.call(restore, value);
+    }
+}

@@ -8,4 +8,7 @@ public final class AndroidLocals {
     }
 
     public static final CompositionKey LOCAL_CONTEXT = UiLocals.CONTEXT;
+
+    /** LocalContext as the nav root reads it. */
+    public static final CompositionKey localContext = UiLocals.CONTEXT;
 }

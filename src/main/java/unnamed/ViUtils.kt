@@ -583,7 +583,7 @@ object ViUtils {
             val contextLocal = AndroidLocals.localContext
             val applicationContext = (composer.consume(contextLocal) as Context).applicationContext
             val app = applicationContext as HelpdeskApp
-            val navigators = arrayOf<NavigatorHandle>()
+            val navigators = arrayOf<Navigator>()
             val context = composer.consume(contextLocal) as Context
             // With empty inputs, the saved navigator state is not keyed on anything.
             val inputs = Arrays.copyOf(navigators, 0)
@@ -597,13 +597,13 @@ object ViUtils {
                 factory = ContextFactoryLambda(context, 3.toByte())
                 composer.updateRememberedValue(factory)
             }
-            val navController = UtilityCalls.rememberSaveable(inputs, saver, factory as ActionCallback, composer, 0) as NavControllerHandle
+            val navController = UtilityCalls.rememberSaveable(inputs, saver, factory as ActionCallback, composer, 0) as MessageHub
             var scope = composer.rememberedValue()
             if (scope === empty) {
                 scope = ComposeCalls.createScope(composer)
                 composer.updateRememberedValue(scope)
             }
-            scope as CoroutineScopeHandle
+            scope as CoroutineScopeHolder
             val token = (app.preferencesStore().preferences as SharedPreferences).getString("token", null)
             // A stored non-blank token starts at "main"; a missing or blank token starts at
             // "login".
@@ -618,7 +618,7 @@ object ViUtils {
             val graphChanged = composer.changedInstance(navController) or composer.changedInstance(app)
             var graph = composer.rememberedValue()
             if (graphChanged || graph === empty) {
-                graph = NavGraphLambda(navController, app, 29.toByte())
+                graph = LambdaDispatch(navController, app, 29.toByte())
                 composer.updateRememberedValue(graph)
             }
             RuntimeCalls.navHost(navController, startDestination, null, null, null, null, null, null, null, null, graph as Callback1, composer, 0)

@@ -30,7 +30,7 @@ object ViUtils {
     @JvmStatic
     fun createStrategy(
         p: LazyThreadSafetyMode,
-        f: ActionCallback
+        f: Callback0
     ): LazyValue {
         // Both unsynchronized holders start at the shared uninitialized marker, so the first read
         // runs f.
@@ -69,7 +69,7 @@ object ViUtils {
     @JvmStatic
     fun HelpdeskScreen(
         i: Int,
-        yn: ActionCallback,
+        yn: Callback0,
         composer: Composer,
         i1: Int
     ) {
@@ -151,7 +151,7 @@ object ViUtils {
                     dismiss = PairLambda(ki, gh, 20.toByte())
                     composer.updateRememberedValue(dismiss)
                 }
-                val onDismiss = dismiss as ActionCallback
+                val onDismiss = dismiss as Callback0
                 // The submit lambda captures the audience, so it is rebuilt when either the
                 // audience or the view model changes.
                 val submitChanged = composer.changedInstance(ki) or composer.changedInstance(value)
@@ -176,7 +176,7 @@ object ViUtils {
                     close = ClearLambda(MutableState, 13.toByte())
                     composer.updateRememberedValue(close)
                 }
-                QrCodeDialog(dialogTitle, link, close as ActionCallback, composer, 384)
+                QrCodeDialog(dialogTitle, link, close as Callback0, composer, 384)
             }
             // Both branches above open a group, and this single end closes whichever one was
             // opened.
@@ -192,7 +192,7 @@ object ViUtils {
                     close = SummaryDismissLambda(ki, 14.toByte())
                     composer.updateRememberedValue(close)
                 }
-                val onClose = close as ActionCallback
+                val onClose = close as Callback0
                 FeedbackSummaryDialog(f1, onClose, composer, 0)
             }
             composer.end(false)
@@ -212,7 +212,7 @@ object ViUtils {
     }
 
     @JvmStatic
-    fun QuizScreen(i: Int, yn: ActionCallback, composer: Composer, i1: Int) {
+    fun QuizScreen(i: Int, yn: Callback0, composer: Composer, i1: Int) {
         composer.startRestartGroup(-1793837719)
         val dirty = i1 or (if (composer.changedInt(i)) 4 else 2) or (if (composer.changedInstance(yn)) 32 else 16)
         if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -281,7 +281,7 @@ object ViUtils {
                     dismiss = QuizDismissLambda(fy, MutableState, 1.toByte())
                     composer.updateRememberedValue(dismiss)
                 }
-                val onDismiss = dismiss as ActionCallback
+                val onDismiss = dismiss as Callback0
                 val submitChanged = composer.changedInstance(fy)
                 var submit = composer.rememberedValue()
                 if (submitChanged || submit === empty) {
@@ -307,7 +307,7 @@ object ViUtils {
                     close = ClearLambda(gh2, 14.toByte())
                     composer.updateRememberedValue(close)
                 }
-                QrCodeDialog(dialogTitle, link, close as ActionCallback, composer, 384)
+                QrCodeDialog(dialogTitle, link, close as Callback0, composer, 384)
             } else {
                 composer.startReplaceGroup(2059585273)
             }
@@ -495,7 +495,7 @@ object ViUtils {
 
     // Adds a DiagnosticException to the error unless one is already attached
     @JvmStatic
-    fun attachDiagnostics(error: Throwable, provider: ActionCallback): Boolean {
+    fun attachDiagnostics(error: Throwable, provider: Callback0): Boolean {
         val sdkInt = ApiLevel.sdkInt
         var cause: Throwable? = null
         val suppressed: List<*>
@@ -597,7 +597,7 @@ object ViUtils {
                 factory = ContextFactoryLambda(context, 3.toByte())
                 composer.updateRememberedValue(factory)
             }
-            val navController = UtilityCalls.rememberSaveable(inputs, saver, factory as ActionCallback, composer, 0) as MessageHub
+            val navController = UtilityCalls.rememberSaveable(inputs, saver, factory as Callback0, composer, 0) as MessageHub
             var scope = composer.rememberedValue()
             if (scope === empty) {
                 scope = ComposeCalls.createScope(composer)
@@ -629,7 +629,7 @@ object ViUtils {
     }
 
     @JvmStatic
-    fun SystemBackHandler(enabled: Boolean, onBack: ActionCallback, composer: Composer, changed: Int) {
+    fun SystemBackHandler(enabled: Boolean, onBack: Callback0, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1339183247)
         var dirty: Int
         // If the caller already set bits for an argument, those bits are reused instead of asking
@@ -719,7 +719,7 @@ object ViUtils {
                     composer.updateRememberedValue(dismiss)
                 }
                 WindowCalls.dialog(
-                    dismiss as ActionCallback, destination.properties,
+                    dismiss as Callback0, destination.properties,
                     ComposeHelpers.composableLambda(1129586364, DialogContentLambda(entry, navigator, holder, transitioningList, destination, 1.toByte()), composer),
                     composer, 384
                 )
@@ -752,7 +752,7 @@ object ViUtils {
         answers: Map<*, *>,
         submitting: Boolean,
         error: String?,
-        onDismiss: ActionCallback,
+        onDismiss: Callback0,
         onSubmit: Callback1,
         composer: Composer,
         changed: Int
@@ -790,7 +790,7 @@ object ViUtils {
                 composer.updateRememberedValue(dismiss)
             }
             ComposeCalls.alertDialog(
-                dismiss as ActionCallback,
+                dismiss as Callback0,
                 ComposeHelpers.composableLambda(-543227717, ConfirmButtonLambda(submitting, questionList, onSubmit), composer),
                 null,
                 ComposeHelpers.composableLambda(-15833667, DismissButtonLambda(0.toByte(), onDismiss, submitting), composer),
@@ -937,7 +937,7 @@ object ViUtils {
     }
 
     @JvmStatic
-    fun QrCodeDialog(title: String, content: String, onDismiss: ActionCallback, composer: Composer, changed: Int) {
+    fun QrCodeDialog(title: String, content: String, onDismiss: Callback0, composer: Composer, changed: Int) {
         composer.startRestartGroup(253316011)
         val dirty = changed or (if (composer.changed(title)) 4 else 2) or (if (composer.changed(content)) 32 else 16)
         if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
@@ -1767,7 +1767,7 @@ object ViUtils {
         maxScore: Int,
         submitting: Boolean,
         error: String?,
-        onDismiss: ActionCallback,
+        onDismiss: Callback0,
         onSubmit: Callback1,
         composer: Composer,
         changed: Int
@@ -1802,7 +1802,7 @@ object ViUtils {
                 composer.updateRememberedValue(dismiss)
             }
             WindowCalls.dialog(
-                dismiss as ActionCallback, DialogSettings(3),
+                dismiss as Callback0, DialogSettings(3),
                 ComposeHelpers.composableLambda(-1220412373, QuizFormLambda(phase, onDismiss, submitting, maxScore, questionList, error, onSubmit, 0.toByte()), composer),
                 composer, 432
             )
@@ -1983,7 +1983,7 @@ object ViUtils {
     }
 
     @JvmStatic
-    fun FeedbackSummaryDialog(response: FeedbackSummaryResponse, onClose: ActionCallback, composer: Composer, changed: Int) {
+    fun FeedbackSummaryDialog(response: FeedbackSummaryResponse, onClose: Callback0, composer: Composer, changed: Int) {
         composer.startRestartGroup(-54126523)
         val dirty = changed or (if (composer.changed(response)) 4 else 2) or (if (composer.changedInstance(onClose)) 32 else 16)
         if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {

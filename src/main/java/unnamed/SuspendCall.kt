@@ -35,39 +35,7 @@ class SuspendCall(
         return Unit
     }
 
-    private fun executeRequest(): Any? {
-        val client = third as ApiClient
-        val builder = (second as Request).newBuilder()
-        // The token header is only added when resumed is set. A missing token sends the request
-        // without it.
-        if (resumed) {
-            val token = client.store.prefs.getString("token", null)
-            if (token != null) {
-                builder.header("X-Api-Token", token)
-            }
-        }
-        try {
-            // use closes the response on every path, including the throws below.
-            client.pending.newCall(builder.build()).execute().use { response ->
-                val text = response.body!!.string()
-                if (response.isSuccessful) {
-                    return text
-                }
-                // An error body that is not valid JSON gives null here, not an exception. The
-                // fallbacks below then apply.
-                val body = runCatching { client.json.decodeFromString(ErrorBody.Companion.serializer(), text) as ErrorBody }.getOrNull()
-                // An expired session is only reported for authenticated calls.
-                if (response.code == 401 && resumed && body?.code == "unauthenticated") {
-                    client.method.invoke()
-                }
-                // With no message in the body, a 503 gives "Server error (503)".
-                val message = body?.error ?: "Server error (${response.code})"
-                throw ApiException(response.code, message, body?.errors ?: emptyList())
-            }
-        } catch (e: IOException) {
-            throw ApiException("Can't reach the server. Check your internet connection.")
-        }
-    }
+    private fun executeRequest(): Any? = (third as ApiClient).execute(second as Request, resumed)
 
     private suspend fun loadBookingDetail(): Any? {
         val viewModel = third as BookingDetailViewModel

@@ -11,11 +11,11 @@ import kotlin.Unit;
  */
 public final class DashboardActions implements ContentSlot2, Function0 {
     public final byte kind;
-    public final HelpdeskViewModel viewModel;
+    public final DashboardViewModel viewModel;
     public final List scopes;
     public final String role;
 
-    public DashboardActions(HelpdeskViewModel viewModel, List scopes, String role, byte kind) {
+    public DashboardActions(DashboardViewModel viewModel, List scopes, String role, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.scopes = scopes;

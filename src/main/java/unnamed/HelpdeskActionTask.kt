@@ -235,18 +235,19 @@ class HelpdeskActionTask(
     }
 
     private suspend fun submitForm(): Any? {
-        val encoder = thirdArg as FormEncoder
+        val formState = thirdArg as FormState
         val form = secondArg as FormDef
-        val viewModel = firstArg as FormViewModel
-        val state = viewModel.state
+        val viewModel = firstArg as RequestsViewModel
+        val state = viewModel.mutableState as MutableStateFlow<UiState5>
         try {
-            val response: SubmitResponse = viewModel.api.submitForm(
-                viewModel.formSlug,
-                form.schema,
-                encoder.encode(form),
-                encoder.attachments(form),
+            val response: SubmitResponse = viewModel.repository.submitForm(
+                viewModel.query,
+                form.context,
+                formState.toJson(form),
+                formState.collectFiles(form) as Map<String, DataRecord?>,
             )
-            state.value = state.value.copy(submitting = false, result = response)
+            // Bit 16 keeps the errors: submitting and result are replaced.
+            state.value = UiState5.copy(state.value, false, emptyList<String>(), response, 16)
             (fourthArg as (SubmitResponse) -> Unit)(response)
         } catch (e: ApiException) {
             val current = state.value
@@ -256,7 +257,8 @@ class HelpdeskActionTask(
             if (errors.isEmpty()) {
                 errors = listOf(e.message ?: "Couldn't submit.")
             }
-            state.value = current.copy(submitting = false, errors = errors)
+            // Bit 32 keeps the result: submitting and errors are replaced.
+            state.value = UiState5.copy(current, false, errors, null, 32)
         }
         return Unit
     }
@@ -392,18 +394,21 @@ class HelpdeskActionTask(
     }
 
     private suspend fun trackRequest(): Any? {
-        val input = fourthArg as InboxState
-        val viewModel = thirdArg as InboxViewModel
-        val state = viewModel.state
+        val input = fourthArg as FormUiState
+        val viewModel = thirdArg as FormViewModel
+        val state = viewModel.uiState as MutableStateFlow<FormUiState>
         try {
             // The tracker result is applied to the pre-request value. Both loading and refreshing
             // are cleared on either outcome, so whichever one started the call ends.
             val current = state.value
-            // Surrounding spaces are trimmed from the query before it is sent.
-            val result: TrackerResponse = viewModel.api.track(input.query.trim(), input.detailed, input.filter)
-            state.value = current.copy(result = result, loading = false, refreshing = false)
+            // Surrounding spaces are trimmed from the search text before it is sent; query is the
+            // filter chip (all, due, done).
+            val result: TrackerResponse = viewModel.repository.track(input.q.trim(), input.detailed, input.query)
+            // Mask 462 replaces the result, loading and refreshing (values 1, 5 and 6).
+            state.value = FormUiState.`copy$default`(current, result, null, false, null, false, false, null, false, null, 462)
         } catch (e: ApiException) {
-            state.value = state.value.copy(loading = false, refreshing = false, error = e.message)
+            // Mask 399 replaces loading, refreshing and the error (values 5 to 7).
+            state.value = FormUiState.`copy$default`(state.value, null, null, false, null, false, false, e.message, false, null, 399)
         }
         return Unit
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kind 4: the dashboard's view-model initializer; HelpdeskViewModel gets the application. Kind 5:
+ * Kind 4: the dashboard's view-model initializer; DashboardViewModel gets the application. Kind 5:
  * the main route's CacheViewModel, over the app's client and session. Kind 6: the alerts list.
  */
 public final class Initializers implements Function1 {
@@ -26,6 +26,6 @@ public final class Initializers implements Function1 {
         if (this.kind == 5) {
             return new CacheViewModel(this.app.getApi(), this.app.getSession());
         }
-        return new HelpdeskViewModel(this.app);
+        return new DashboardViewModel(this.app);
     }
 }

@@ -321,7 +321,7 @@ public abstract class ItemHost {
             // the application and not the activity.
             InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
             Initializers initializer = new Initializers(app, (byte) 4);
-            factoryBuilder.addInitializer(ClassRef.of(HelpdeskViewModel.class), initializer);
+            factoryBuilder.addInitializer(ClassRef.of(DashboardViewModel.class), initializer);
             ViewModelProvider.Factory factory = factoryBuilder.build();
             // A view model needs a store owner from the composition, and composition cannot
             // continue without one.
@@ -331,8 +331,8 @@ public abstract class ItemHost {
                 return;
             }
             final CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            final HelpdeskViewModel viewModel = (HelpdeskViewModel) ComposeNodeHelper.viewModel(
-                    ClassRef.of(HelpdeskViewModel.class), current, factory, creationExtras, composer);
+            final DashboardViewModel viewModel = (DashboardViewModel) ComposeNodeHelper.viewModel(
+                    ClassRef.of(DashboardViewModel.class), current, factory, creationExtras, composer);
             final StateHolder2 state = ProviderValue.collectAsState(viewModel.state, composer);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             // Bits 4-6 are the scopes slot. The value equals 32 only when that slot holds just the

@@ -19,7 +19,7 @@ class SearchEffect(
 
     override suspend fun run(receiver: Any?) {
         if (kind.toInt() == 1) {
-            (first as HelpdeskViewModel).load(second as List<TicketScope>, third as String)
+            (first as DashboardViewModel).load(second as List<TicketScope>, third as String)
         } else {
             (third as TicketListViewModel).open(first as String?, second as List<TicketScope>)
         }

@@ -122,4 +122,14 @@ public final class ComposeNodeHelper {
     public static ColorScheme contentColors(Composer composer) {
         return (ColorScheme) composer.consume(ColorScheme.CONTENT_COLOR);
     }
+
+    /**
+     * lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras): the owner's view
+     * model of that class from its store, made by factory (with extras) the first time it is asked.
+     */
+    public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras)
+                .get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
 }

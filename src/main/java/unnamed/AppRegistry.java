@@ -698,7 +698,7 @@ public final class AppRegistry implements ic2, d32 {
       SharedPreferences sessionPreferences = app.getSharedPreferences("session", 0);
       sessionPreferences.getClass();
       this.secondary = sessionPreferences;
-      this.tertiary = vi.h(new w32((byte)25));
+      this.tertiary = kotlin.LazyKt.lazy(new w32((byte)25));
       SharedPreferences cachePreferences = app.getSharedPreferences("response_cache", 0);
       cachePreferences.getClass();
       this.primary = cachePreferences;
@@ -743,7 +743,7 @@ public final class AppRegistry implements ic2, d32 {
       this.kind = 7;
       this.secondary = view;
       e9 factory = new e9(this, (byte)20);
-      this.tertiary = vi.H(LazyThreadSafetyMode.NONE, factory);
+      this.tertiary = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, factory);
       this.primary = new tw1(view);
    }
 

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit: Material3's Surface(modifier, shape, color, contentColor,
+ * tonalElevation, shadowElevation, border, content) as render: a box (FrameLayout) laid out by the
+ * modifier, holding the content. The stand-in's views draw no shape, elevation or border, and the
+ * colours are the theme's, so those arguments are not applied.
+ */
+public final class ScreenSurface {
+    private ScreenSurface() {
+    }
+
+    public static void render(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-513881741);
+        ViewNode node = composer.beginNode(ViewNode.LAYOUT);
+        node.policy = new BoxMeasurePolicy(null, false);
+        node.modifier = ComposeMaps.materialize(composer, modifier);
+        LambdaCalls.call(content, composer, 0);
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+}

@@ -33,7 +33,7 @@ public final class BookingListViewModel extends ViewModel {
         final BookingListState current = (BookingListState) state.getValue();
         // Mask 31 keeps the first five fields from current. The next three take false, !b and b,
         // and the last takes null.
-        state.set(null, BookingListState.copy(current, null, null, null, null, false, !b, b, null, 31));
+        state.setValue(BookingListState.copy(current, null, null, null, null, false, !b, b, null, 31));
         // The task gets the state as it was before this update.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateTask(this, current, null, (byte) 16));
     }
@@ -43,7 +43,7 @@ public final class BookingListViewModel extends ViewModel {
         // An unchanged query does nothing. A new query also resets the status to "all" before
         // refreshing.
         if (!s.equals(((BookingListState) state.getValue()).query)) {
-            state.set(null, BookingListState.copy((BookingListState) state.getValue(), s, "all", null, null, false, false, false, null, 252));
+            state.setValue(BookingListState.copy((BookingListState) state.getValue(), s, "all", null, null, false, false, false, null, 252));
             this.refresh(false);
         }
     }
@@ -52,7 +52,7 @@ public final class BookingListViewModel extends ViewModel {
         final MutableStateFlow state = this.state;
         if (!s.equals(((BookingListState) state.getValue()).status)) {
             // Mask 253 clears only bit 1, so only the status field takes s.
-            state.set(null, BookingListState.copy((BookingListState) state.getValue(), null, s, null, null, false, false, false, null, 253));
+            state.setValue(BookingListState.copy((BookingListState) state.getValue(), null, s, null, null, false, false, false, null, 253));
             this.refresh(false);
         }
     }

@@ -161,7 +161,7 @@ public final class Handler2 implements ContentSlot2 {
                 MutableState mutableState = (MutableState) obj;
                 // Writes only when primary or secondary changed, so an equal value causes no state
                 // write.
-                if (!Equality.equal(value.primary, ((Value) mutableState.getValue()).primary) || !Intrinsics.areEqual(value.secondary, ((Value) mutableState.getValue()).secondary)) {
+                if (!Intrinsics.areEqual(value.primary, ((Value) mutableState.getValue()).primary) || !Intrinsics.areEqual(value.secondary, ((Value) mutableState.getValue()).secondary)) {
                     mutableState.setValue(value);
                 }
                 return unit2;
@@ -267,7 +267,7 @@ public final class Handler2 implements ContentSlot2 {
                 // With Kotlin's copy$default, mask 47 (binary 101111) leaves only bit 4 clear.
                 // Only the fifth field is replaced, here with null, and the other fields keep
                 // their current values.
-                syncJob.set(null, ViewState.copy$default((ViewState) syncJob.getValue(), null, false, null, false, null, null, 47));
+                syncJob.setValue(ViewState.copy$default((ViewState) syncJob.getValue(), null, false, null, false, null, null, 47));
                 return unit2;
             case 18:
                 MutableState mutableState2 = (MutableState) obj2;
@@ -285,7 +285,7 @@ public final class Handler2 implements ContentSlot2 {
                 StateHolder2 detailsState = controller2.job;
                 // Mask 239 (binary 11101111) leaves only bit 4 clear, so only the fifth field is
                 // replaced, with null.
-                detailsState.set(null, ViewState2.copy$default((ViewState2) detailsState.getValue(), null, false, null, false, null, null, false, null, 239));
+                detailsState.setValue(ViewState2.copy$default((ViewState2) detailsState.getValue(), null, false, null, false, null, null, false, null, 239));
                 return unit2;
             case 21:
                 ((Ref.ObjectRef) obj2).element = HelpdeskUtil.readCompositionLocal((FocusTracker) obj, Placement.DEFAULT);
@@ -306,7 +306,7 @@ public final class Handler2 implements ContentSlot2 {
                 UiState uiState = (UiState) stateHolder2.getValue();
                 int id = resetChoice.id;
                 // Mask 239 keeps every field except the fifth, which receives the chosen id.
-                stateHolder2.set(null, UiState.copy$default(uiState, null, null, null, null, id, false, null, null, 239));
+                stateHolder2.setValue(UiState.copy$default(uiState, null, null, null, null, id, false, null, null, 239));
                 // The identifier is read back from the state just updated, and the same id is
                 // passed along.
                 emailViewModel.submit(((UiState) stateHolder2.getValue()).identifier, id);
@@ -383,11 +383,11 @@ public final class Handler2 implements ContentSlot2 {
                     }
                     if (!arrayList2.isEmpty()) {
                         // If any field is missing, the errors are stored and nothing is launched.
-                        stateHolder23.set(null, UiState5.copy$default((UiState5) stateHolder23.getValue(), false, arrayList2, null, 47));
+                        stateHolder23.setValue(UiState5.copy$default((UiState5) stateHolder23.getValue(), false, arrayList2, null, 47));
                     } else {
                         // Otherwise the state is updated with true and an empty error list before
                         // the submit task launches.
-                        stateHolder23.set(null, UiState5.copy$default((UiState5) stateHolder23.getValue(), true, emptyList, null, 39));
+                        stateHolder23.setValue(UiState5.copy$default((UiState5) stateHolder23.getValue(), true, emptyList, null, 39));
                         BuildersKt.launch(ViewModelKt.getViewModelScope(requestsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HelpdeskActionTask(requestsViewModel, formDef, formState, switchFunction, null, (byte) 12));
                     }
                 }

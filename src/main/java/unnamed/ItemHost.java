@@ -545,7 +545,7 @@ public abstract class ItemHost {
             MenuRow lifecycleRow;
             // Shown for the admin role or for the account whose username is exactly "staffuser",
             // whatever that account's role.
-            if (!role.equals("admin") && !Equality.areEqual(user != null ? user.username : null, "staffuser")) {
+            if (!role.equals("admin") && !Intrinsics.areEqual(user != null ? user.username : null, "staffuser")) {
                 lifecycleRow = null;
             } else {
                 ImageVector timelineIcon = TimelineIcons.timelineIcon;

@@ -34,7 +34,7 @@ public final class RequestsViewModel extends ViewModel {
         syncJob.getClass();
         // Resets to a fresh state before launching, so earlier results are cleared while the new
         // load runs.
-        syncJob.set(null, uiState5);
+        syncJob.setValue(uiState5);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(this, null, (byte) 20));
     }
 }

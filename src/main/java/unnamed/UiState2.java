@@ -77,10 +77,10 @@ public final class UiState2 {
             if (o instanceof UiState2) {
                 UiState2 other = (UiState2) o;
                 if (this.scope.equals(other.scope) && this.status.equals(other.status)
-                        && Equality.areEqual(this.items, other.items)
+                        && Intrinsics.areEqual(this.items, other.items)
                         && this.counts.equals(other.counts) && this.total == other.total && this.page == other.page
                         && this.hasMore == other.hasMore && this.loading == other.loading
-                        && this.refreshing == other.refreshing && Equality.areEqual(this.error, other.error)) {
+                        && this.refreshing == other.refreshing && Intrinsics.areEqual(this.error, other.error)) {
                     return true;
                 }
             }

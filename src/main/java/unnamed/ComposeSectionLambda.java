@@ -120,7 +120,7 @@ public final class ComposeSectionLambda implements Function3 {
                     IconHost.icon(imageVector, null, Dimens.size(modifier, 18.0f), 0L, composer, 432, 8);
                     // Only whether the state is null matters here: any chosen value switches the
                     // label to Change.
-                    TextKt.text((GenericType) mutableState.getValue() == null ? "  Choose file" : "  Change", null, 0L, 0L, null, 0L, null,
+                    TextKt.text((Attachment) mutableState.getValue() == null ? "  Choose file" : "  Change", null, 0L, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -158,7 +158,7 @@ public final class ComposeSectionLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // An empty request list switches to the explanation. requests must be
                     // non-null, or isEmpty throws NullPointerException.
-                    TextKt.text(((BookingFormState) mutableState.getValue()).requests.isEmpty()
+                    TextKt.text(((ListState) mutableState.getValue()).items.isEmpty()
                             ? "Hall booking normally opens from an approved Event Approval Request. You don't have one waiting for this venue — submit one first; once it is approved your hall is booked automatically."
                             : "Pick which approved request this booking is for — the form opens with matching details already filled in.",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -51,4 +51,18 @@ public final class ComposableLambdas {
             scope.updateBlock = new ActionInvoker(checked, onCheckedChange, modifier, thumbContent, changed);
         }
     }
+
+    /** The text field value as the input method's extracted text: the whole text, its selection, single
+     *  line unless the text holds a line break. */
+    public static android.view.inputmethod.ExtractedText toExtractedText(Value value) {
+        android.view.inputmethod.ExtractedText extracted = new android.view.inputmethod.ExtractedText();
+        extracted.text = value.getText();
+        extracted.startOffset = 0;
+        extracted.partialEndOffset = -1;
+        extracted.partialStartOffset = -1;
+        extracted.selectionStart = dk2.f(value.selection);
+        extracted.selectionEnd = dk2.e(value.selection);
+        extracted.flags = value.getText().indexOf('\n') < 0 ? android.view.inputmethod.ExtractedText.FLAG_SINGLE_LINE : 0;
+        return extracted;
+    }
 }

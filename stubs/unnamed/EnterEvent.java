@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stand-in for the Compose UI toolkit: HoverInteraction.Enter, a hover that started.
  */
-public class EnterEvent {
+public class EnterEvent implements UiEvent {
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the Compose UI toolkit: HoverInteraction.Exit, the end of the hover `enter`.
  */
-public class ExitEvent {
+public class ExitEvent implements UiEvent {
     public final EnterEvent enter;
 
     public ExitEvent(EnterEvent enter) {

@@ -31,4 +31,11 @@ public interface MeasurePolicy {
     default int minIntrinsicHeight(IntrinsicScope scope, java.util.List children, int width) {
         return 0;
     }
+
+    /** Measures the children under the constraints (the measuring policies' dialect); a policy that
+     *  does not measure takes the smallest size the constraints allow and places nothing. */
+    default MeasureResult measure(MeasuringScope scope, java.util.List children, long constraints) {
+        return scope.layout(Constraints.getMinWidth(constraints), Constraints.getMinHeight(constraints),
+                java.util.Collections.emptyMap(), null);
+    }
 }

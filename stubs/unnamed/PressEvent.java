@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the Compose UI toolkit: PressInteraction.Press, a press at a position (packed
  * offset).
  */
-public class PressEvent {
+public class PressEvent implements UiEvent {
     public final long pressPosition;
 
     public PressEvent(long pressPosition) {

@@ -40,7 +40,7 @@ implements Comparable {
         fontWeightArray[6] = Bold;
         fontWeightArray[7] = ExtraBold;
         fontWeightArray[8] = weight900;
-        Collections2.registerValues(fontWeightArray);
+        kotlin.collections.CollectionsKt.listOf(fontWeightArray);
     }
 
     public FontWeight(int weight) {

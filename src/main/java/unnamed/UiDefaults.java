@@ -14,7 +14,7 @@ public abstract class UiDefaults {
     public static final float spacingMedium = 8.0f;
     public static final float spacingLarge = 12.0f;
     public static final float spacingXLarge = 24.0f;
-    public static final TextWeight defaultShape = TextWeight.Medium;
+    public static final FontWeight defaultShape = FontWeight.Medium;
 
     static {
         borderWidth = 1.0f;

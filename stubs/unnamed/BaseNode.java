@@ -19,4 +19,7 @@ public abstract class BaseNode {
     /** Called when the node is taken out of its node chain; subclasses override. */
     public void onRemoved() {
     }
+
+    /** The coordinator this node runs in (null while detached). */
+    public Child coordinator;
 }

@@ -33,4 +33,17 @@ public class Child extends Placeable {
                 NestedScrollOffsets.x(relativeToSource) + NestedScrollOffsets.x(from) - NestedScrollOffsets.x(to),
                 NestedScrollOffsets.y(relativeToSource) + NestedScrollOffsets.y(from) - NestedScrollOffsets.y(to));
     }
+
+    /** The layout node's chain this coordinator belongs to (null while detached). */
+    public NodeChain nodes;
+
+    /** localPositionOf for other coordinates: source's offset taken to the root, then into this space. */
+    public long localPositionOf(NodeCoordinates source, long relativeToSource) {
+        if (source instanceof Child) {
+            return localPositionOf((Child) source, relativeToSource);
+        }
+        long root = source.toRoot(relativeToSource), to = positionInRoot();
+        return NestedScrollOffsets.of(NestedScrollOffsets.x(root) - NestedScrollOffsets.x(to),
+                NestedScrollOffsets.y(root) - NestedScrollOffsets.y(to));
+    }
 }

@@ -65,4 +65,19 @@ public final class ComposableLambdas {
         extracted.flags = value.getText().indexOf('\n') < 0 ? android.view.inputmethod.ExtractedText.FLAG_SINGLE_LINE : 0;
         return extracted;
     }
+
+    /** The coordinator a node runs in; a layout-kind node (kind bit 2) that is its coordinator's own
+     *  node looks at the wrapped coordinator. */
+    public static Child requireCoordinator(Object node, int kind) {
+        Child coordinator = ((BaseNode) node).coordinator;
+        if (coordinator == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+        return coordinator.node != node || (kind & 2) == 0 ? coordinator : coordinator.wrapped;
+    }
+
+    /** Takes the last node off a traversal stack; null when there is none. */
+    public static BaseNode popNextNode(NodeList stack) {
+        return stack == null || stack.isEmpty() ? null : (BaseNode) stack.removeAt(stack.size - 1);
+    }
 }

@@ -41,4 +41,9 @@ public abstract class Placeable {
         this.position = position;
         this.zIndex = zIndex;
     }
+
+    /** The position of an alignment line in this placeable (get(alignmentLine)); none by default. */
+    public int g0(AlignmentLine alignmentLine) {
+        return AlignmentLine.UNSPECIFIED;
+    }
 }

@@ -26,7 +26,7 @@ public final class ti0 extends Placeable {
     }
 
     @Override
-    public final int g0(n4 alignmentLine) {
+    public final int g0(AlignmentLine alignmentLine) {
         switch (this.layoutMode) {
             case 0:
                 return Integer.MIN_VALUE;

@@ -579,7 +579,7 @@ public final class HelpdeskComposableLambda implements Function3 {
                 ComposeNodeHelper.setValue(setModifierKey, composer, materialize3);
                 long cardTextColor = ColorLong.fullAlpha;
                 Modifier m3 = HelpdeskComposables.withBackgroundColor(Dimens.sizeDp(ThemeDefaults.empty, 54.0f), cardTextColor, Shapes.defaultShape());
-                Border defaultFor = BorderDefaults.defaultFor(SetterKeys.center, false);
+                BorderStroke defaultFor = BorderDefaults.defaultFor(SetterKeys.center, false);
                 int hashCode4 = Long.hashCode(composer.compositeKeyHash);
                 RecomposeScope currentRecomposeScope4 = composer.currentRecomposeScope();
                 Modifier materialize4 = ComposeMaps.materialize(composer, m3);
@@ -746,7 +746,7 @@ public final class HelpdeskComposableLambda implements Function3 {
                 long dimmed = ProgressRouter.dimmed(j2);
                 colorLongArr[1] = new ColorLong(dimmed);
                 Modifier m5 = HelpdeskComposables.withBackground(fill, new GradientBrush(Collections2.listOf((Object[]) colorLongArr), 0L, 9187343241974906880L), null, 6);
-                Border defaultFor2 = BorderDefaults.defaultFor(SetterKeys.topStart, false);
+                BorderStroke defaultFor2 = BorderDefaults.defaultFor(SetterKeys.topStart, false);
                 int hashCode6 = Long.hashCode(composer2.compositeKeyHash);
                 RecomposeScope currentRecomposeScope6 = composer2.currentRecomposeScope();
                 Modifier materialize6 = ComposeMaps.materialize(composer2, m5);
@@ -807,7 +807,7 @@ public final class HelpdeskComposableLambda implements Function3 {
                 ConcatHelpers.setCompositeHash(hashCode8, composer2, setHashKey2, composer2);
                 ComposeNodeHelper.setValue(setModifierKey2, composer2, materialize8);
                 Modifier m7 = HelpdeskComposables.withBackgroundColor(Dimens.sizeDp(ThemeDefaults.empty, 42.0f), ColorLong.withAlpha(0.24f, j3), Shapes.roundedCorner(15.0f));
-                Border defaultFor3 = BorderDefaults.defaultFor(SetterKeys.center, false);
+                BorderStroke defaultFor3 = BorderDefaults.defaultFor(SetterKeys.center, false);
                 int hashCode9 = Long.hashCode(composer2.compositeKeyHash);
                 RecomposeScope currentRecomposeScope9 = composer2.currentRecomposeScope();
                 Modifier materialize9 = ComposeMaps.materialize(composer2, m7);

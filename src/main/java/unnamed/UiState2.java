@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ac.srmasc.helpdesk.data.BookingCounts;
 
 import java.util.List;

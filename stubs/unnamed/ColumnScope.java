@@ -3,7 +3,7 @@
 // align (a modifier) and addSlot (LazyListScope.item, for a lazy-list scope they type as this).
 package unnamed;
 
-public class ColumnScope {
+public class ColumnScope extends AnyScope {
     public static final ColumnScope INSTANCE = new ColumnScope();
 
     protected ColumnScope() {

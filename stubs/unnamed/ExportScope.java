@@ -19,7 +19,7 @@ public interface ExportScope {
             ViewNode menu = composer.beginNode(ViewNode.OVERLAY);
             menu.onDismiss = onDismissRequest;
             menu.modifier = ComposeMaps.materialize(composer, modifier);
-            LambdaCalls.call(content, AnyScope.INSTANCE, composer, 0);
+            LambdaCalls.call(content, ColumnScope.INSTANCE, composer, 0);
             composer.endNode();
         }
         composer.endRestartGroup();

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class RowScope {
+public class RowScope extends AnyScope {
     public static final RowScope a = new RowScope();
     public static final RowScope INSTANCE = a;
 

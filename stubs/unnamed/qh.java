@@ -65,7 +65,7 @@ public class qh {
         ViewNode node = composer.beginNode(ViewNode.LAYOUT);
         node.policy = new ColumnMeasurePolicy(null, null);
         node.modifier = new ClickableElement(onClick != null, onClick);
-        LambdaCalls.call(content, AnyScope.INSTANCE, composer, 0);
+        LambdaCalls.call(content, ColumnScope.INSTANCE, composer, 0);
         composer.endNode();
         composer.endRestartGroup();
     }
@@ -95,6 +95,6 @@ public class qh {
      */
     public static void q(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
             boolean userScrollEnabled, Object overscroll, Object content, Composer composer, int changed, int defaults) {
-        ComposerScope.lazyList(modifier, true, content, AnyScope.INSTANCE, composer);
+        ComposerScope.lazyList(modifier, true, content, ColumnScope.INSTANCE, composer);
     }
 }

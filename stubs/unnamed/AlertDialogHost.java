@@ -62,4 +62,20 @@ public final class AlertDialogHost {
     public static CoroutineScopeHolder rememberScope(Composer composer) {
         return new CoroutineScopeHolder(composer.effectContext);
     }
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable box
+     * holding the content; enabled is true unless passed (defaults bit 2 clear).
+     */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1360329851);
+        ViewNode node = composer.beginNode(ViewNode.LAYOUT);
+        node.policy = new BoxMeasurePolicy(null, false);
+        node.modifier = Modifier.join(ComposeMaps.materialize(composer, modifier),
+                new ClickableElement((defaults & 4) != 0 || enabled, onClick));
+        LambdaCalls.call(content, composer, 0);
+        composer.endNode();
+        composer.endRestartGroup();
+    }
 }

@@ -15,5 +15,5 @@ public abstract class AppenderBase {
         this.kind = kind;
     }
 
-    public abstract void appendItems(AppendContext context, ItemSink sink, ItemRange range, Bounds offset, PrefetchSource source);
+    public abstract void appendItems(AppendContext context, ItemSink sink, ItemRange range, lz1 offset, PrefetchSource source);
 }

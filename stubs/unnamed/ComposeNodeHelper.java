@@ -122,4 +122,24 @@ public final class ComposeNodeHelper {
     public static ColorScheme contentColors(Composer composer) {
         return (ColorScheme) composer.consume(ColorScheme.CONTENT_COLOR);
     }
+
+    /**
+     * lifecycle-viewmodel-compose viewModel(modelClass, viewModelStoreOwner, factory, extras): the
+     * owner's view model of that class, made by the factory (or the owner's default factory) on
+     * first use.
+     */
+    public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass modelClass,
+            androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
+        androidx.lifecycle.ViewModelProvider provider;
+        if (factory != null) {
+            provider = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras);
+        } else if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            provider = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(),
+                    ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), extras);
+        } else {
+            provider = new androidx.lifecycle.ViewModelProvider(owner);
+        }
+        return provider.get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
 }

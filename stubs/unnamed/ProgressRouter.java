@@ -31,4 +31,50 @@ public class ProgressRouter {
             Object contentAlignment, Object indicator, Object content, Composer composer, int changed) {
         pullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content, composer, changed);
     }
+
+    /**
+     * OutlinedTextFieldDefaults.DecorationBox(value, innerTextField, ..., label, placeholder,
+     * leadingIcon, trailingIcon, supportingText, singleLine, enabled, isError, ..., container):
+     * a box holding the container, then a column of the label, a row of the leading icon, the
+     * inner text field (the placeholder instead while the value is empty) and the trailing icon,
+     * and the supporting text. Style, colors and shape are the toolkit's.
+     */
+    public static void decorationBox(CharSequence value, Object innerTextField, Object textStyle, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean singleLine,
+            boolean enabled, boolean isError, Object colors, Object interactionSource, Object shape, Object container,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1430226226);
+        ViewNode box = composer.beginNode(ViewNode.LAYOUT);
+        box.policy = new BoxMeasurePolicy(null, false);
+        box.modifier = null;
+        if (container != null) {
+            LambdaCalls.call(container, composer, 0);
+        }
+        ViewNode column = composer.beginNode(ViewNode.LAYOUT);
+        column.policy = new ColumnMeasurePolicy(null, null);
+        column.modifier = null;
+        if (label != null) {
+            LambdaCalls.call(label, ColumnScope.INSTANCE, composer, 0);
+        }
+        ViewNode row = composer.beginNode(ViewNode.LAYOUT);
+        row.policy = new RowMeasurePolicy(null, null);
+        row.modifier = null;
+        if (leadingIcon != null) {
+            LambdaCalls.call(leadingIcon, composer, 0);
+        }
+        if (placeholder != null && (value == null || value.length() == 0)) {
+            LambdaCalls.call(placeholder, composer, 0);
+        }
+        LambdaCalls.call(innerTextField, composer, 0);
+        if (trailingIcon != null) {
+            LambdaCalls.call(trailingIcon, composer, 0);
+        }
+        composer.endNode();
+        if (supportingText != null) {
+            LambdaCalls.call(supportingText, composer, 0);
+        }
+        composer.endNode();
+        composer.endNode();
+        composer.endRestartGroup();
+    }
 }

@@ -11,4 +11,64 @@ public final class EmptySerializerArray {
 
     private EmptySerializerArray() {
     }
+
+    // Modifier.padding and PaddingValues statics R8 merged under this name (Compose UI stand-in:
+    // PaddingElement carries the values; the stand-in does not lay out).
+
+    public static Modifier paddingAll(Object modifier, float all) {
+        return PaddingElement.of(modifier, all, all, all, all, 0);
+    }
+
+    public static Modifier padded(Object modifier, float all) {
+        return paddingAll(modifier, all);
+    }
+
+    public static Modifier padding(Object modifier, float all) {
+        return paddingAll(modifier, all);
+    }
+
+    /** padding(horizontal, vertical) with the $default mask (bit 0 horizontal, bit 1 vertical). */
+    public static Modifier padding(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+
+    public static Modifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return PaddingElement.of(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
+
+    public static Modifier paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingElement.of(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier paddingOf(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingElement.of(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier paddingDefault(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingElement.of(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier paddingEdges(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingElement.of(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with the $default mask. */
+    public static PaddingValues paddingValues(float start, float top, float end, float bottom, int defaults) {
+        return new PaddingValues((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
+
+    /** LazyItemScope.fillParentMaxSize(modifier): the stand-in's list items fill as fillMaxSize. */
+    public static Modifier fillParent(Object modifier, Object scope) {
+        return Modifier.join(modifier, Dimens.FILL);
+    }
+
+    /** padding(paddingValues). */
+    public static Modifier padding(Object modifier, PaddingValues values) {
+        return PaddingElement.of(modifier, values.start, values.top, values.end, values.bottom, 0);
+    }
 }

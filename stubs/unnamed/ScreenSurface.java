@@ -8,11 +8,19 @@ package unnamed;
  */
 public final class ScreenSurface {
     private ScreenSurface() {
+// Stand-in for the Compose UI toolkit: Surface(modifier, shape, color, contentColor, tonalElevation,
+// shadowElevation, border, content) under this holder name: a box holding the content. Colors,
+// elevations and the border are the toolkit's alone (the stand-in draws nothing).
+package unnamed;
+
+public class ScreenSurface {
+    protected ScreenSurface() {
     }
 
     public static void render(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-513881741);
+        composer.startRestartGroup(929123389);
         ViewNode node = composer.beginNode(ViewNode.LAYOUT);
         node.policy = new BoxMeasurePolicy(null, false);
         node.modifier = ComposeMaps.materialize(composer, modifier);

@@ -1,0 +1,80 @@
+// Stand-in for the Compose UI toolkit: PullToRefreshBox(isRefreshing, onRefresh, modifier, state,
+// contentAlignment, indicator, content) under this holder name (and refreshBox, the same under
+// the other name the files use): a box holding the content (called with the box scope) and, while
+// refreshing, an indeterminate progress placeholder on top. The stand-in has no pull gesture; the
+// onRefresh callback is kept on the box as its long-click (the only way to ask for a refresh).
+package unnamed;
+
+public class ProgressRouter {
+    protected ProgressRouter() {
+    }
+
+    public static void pullToRefreshBox(boolean isRefreshing, Object onRefresh, Object modifier, Object state,
+            Object contentAlignment, Object indicator, Object content, Composer composer, int changed) {
+        composer.startRestartGroup(-2045828093);
+        ViewNode box = composer.beginNode(ViewNode.LAYOUT);
+        box.policy = new BoxMeasurePolicy(contentAlignment, false);
+        box.modifier = Modifier.join(ComposeMaps.materialize(composer, modifier),
+                new ClickableElement(!isRefreshing, null, onRefresh, null));
+        LambdaCalls.call(content, BoxContentScope.INSTANCE, composer, 0);
+        if (isRefreshing) {
+            ViewNode progress = composer.beginNode(ViewNode.IMAGE);
+            progress.description = "Refreshing";
+            progress.modifier = null;
+            composer.endNode();
+        }
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+
+    public static void refreshBox(boolean isRefreshing, Object onRefresh, Object modifier, Object state,
+            Object contentAlignment, Object indicator, Object content, Composer composer, int changed) {
+        pullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content, composer, changed);
+    }
+
+    /**
+     * OutlinedTextFieldDefaults.DecorationBox(value, innerTextField, ..., label, placeholder,
+     * leadingIcon, trailingIcon, supportingText, singleLine, enabled, isError, ..., container):
+     * a box holding the container, then a column of the label, a row of the leading icon, the
+     * inner text field (the placeholder instead while the value is empty) and the trailing icon,
+     * and the supporting text. Style, colors and shape are the toolkit's.
+     */
+    public static void decorationBox(CharSequence value, Object innerTextField, Object textStyle, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean singleLine,
+            boolean enabled, boolean isError, Object colors, Object interactionSource, Object shape, Object container,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1430226226);
+        ViewNode box = composer.beginNode(ViewNode.LAYOUT);
+        box.policy = new BoxMeasurePolicy(null, false);
+        box.modifier = null;
+        if (container != null) {
+            LambdaCalls.call(container, composer, 0);
+        }
+        ViewNode column = composer.beginNode(ViewNode.LAYOUT);
+        column.policy = new ColumnMeasurePolicy(null, null);
+        column.modifier = null;
+        if (label != null) {
+            LambdaCalls.call(label, ColumnScope.INSTANCE, composer, 0);
+        }
+        ViewNode row = composer.beginNode(ViewNode.LAYOUT);
+        row.policy = new RowMeasurePolicy(null, null);
+        row.modifier = null;
+        if (leadingIcon != null) {
+            LambdaCalls.call(leadingIcon, composer, 0);
+        }
+        if (placeholder != null && (value == null || value.length() == 0)) {
+            LambdaCalls.call(placeholder, composer, 0);
+        }
+        LambdaCalls.call(innerTextField, composer, 0);
+        if (trailingIcon != null) {
+            LambdaCalls.call(trailingIcon, composer, 0);
+        }
+        composer.endNode();
+        if (supportingText != null) {
+            LambdaCalls.call(supportingText, composer, 0);
+        }
+        composer.endNode();
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+}

@@ -124,13 +124,6 @@ public final class ComposeNodeHelper {
     }
 
     /**
-     * lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras): the owner's view
-     * model of that class from its store, made by factory (with extras) the first time it is asked.
-     */
-    public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
-            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
-        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras)
-                .get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
      * lifecycle-viewmodel-compose viewModel(modelClass, viewModelStoreOwner, factory, extras): the
      * owner's view model of that class, made by the factory (or the owner's default factory) on
      * first use.

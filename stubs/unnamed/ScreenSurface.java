@@ -1,13 +1,3 @@
-package unnamed;
-
-/**
- * Stand-in for the Compose UI toolkit: Material3's Surface(modifier, shape, color, contentColor,
- * tonalElevation, shadowElevation, border, content) as render: a box (FrameLayout) laid out by the
- * modifier, holding the content. The stand-in's views draw no shape, elevation or border, and the
- * colours are the theme's, so those arguments are not applied.
- */
-public final class ScreenSurface {
-    private ScreenSurface() {
 // Stand-in for the Compose UI toolkit: Surface(modifier, shape, color, contentColor, tonalElevation,
 // shadowElevation, border, content) under this holder name: a box holding the content. Colors,
 // elevations and the border are the toolkit's alone (the stand-in draws nothing).
@@ -19,7 +9,6 @@ public class ScreenSurface {
 
     public static void render(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(-513881741);
         composer.startRestartGroup(929123389);
         ViewNode node = composer.beginNode(ViewNode.LAYOUT);
         node.policy = new BoxMeasurePolicy(null, false);

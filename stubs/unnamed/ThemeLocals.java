@@ -9,4 +9,7 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    /** LocalTypography (the material3 Typography, TypeScale). */
+    public static final CompositionKey TYPOGRAPHY = TypographyLocal.local;
 }

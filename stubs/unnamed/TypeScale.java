@@ -81,4 +81,7 @@ public class TypeScale {
         this.labelStyle = this.label = labelLarge;
         this.smallLabelStyle = this.overlineStyle = this.countStyle = labelSmall;
     }
+
+    /** The packed Color FormScreenContent gives its load-error message: the scheme's error color. */
+    public final long messageStyle = ColorScheme.light().roles[ColorScheme.ERROR];
 }

@@ -23,4 +23,13 @@ public final class UiLocals {
             throw new IllegalStateException("CompositionLocal " + name + " not present");
         };
     }
+
+    /** LocalDensity and LocalLayoutDirection: every ComposeView provides its display's and its own. */
+    public static final CompositionKey DENSITY = new CompositionKey(missing("LocalDensity"), "LocalDensity");
+    public static final CompositionKey LAYOUT_DIRECTION = new CompositionKey(missing("LocalLayoutDirection"), "LocalLayoutDirection");
+
+    static {
+        ComposeView.rootLocals.add(view -> DENSITY.provides(Density.of(view.getContext())));
+        ComposeView.rootLocals.add(view -> LAYOUT_DIRECTION.provides(LayoutDirection.of(view.getLayoutDirection())));
+    }
 }

@@ -77,4 +77,6 @@ public abstract class CompositionKeys {
                 return null;
         }
     }
+
+    public static final CompositionKey TYPOGRAPHY = DEFAULT_KEY, localScreen = DEFAULT_KEY;
 }

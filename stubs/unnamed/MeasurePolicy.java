@@ -31,4 +31,10 @@ public interface MeasurePolicy {
     default int minIntrinsicHeight(IntrinsicScope scope, java.util.List children, int width) {
         return 0;
     }
+
+    /** measure(scope, measurables, constraints) in the max-intrinsic policy's dialect; the
+     *  stand-in measures nothing, so a policy that does not measure reports an empty layout. */
+    default MeasureResult measure(MeasuringScope scope, java.util.List children, long constraints) {
+        return scope.layout(0, 0, java.util.Collections.emptyMap(), null);
+    }
 }

@@ -62,4 +62,12 @@ public final class AlertDialogHost {
     public static CoroutineScopeHolder rememberScope(Composer composer) {
         return new CoroutineScopeHolder(composer.effectContext);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) under this holder;
+     *  bit 2 of defaults means enabled was not given (true). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        ColorScheme.iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, colors, interactionSource, content, composer, changed,
+                defaults);
+    }
 }

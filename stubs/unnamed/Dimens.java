@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit: the size modifiers under the holder and names many files
+ * use: fillMaxWidth (fillWidth, fillFraction, sized), fillMaxSize (the cached FILL, fillMaxSize,
+ * fillSize, fill), size (sizeDp; width and height), height (withHeight), requiredSize, and
+ * PaddingValues(horizontal, vertical) (of). Each adds a FillModifier or SizeElement to the chain.
+ */
+public final class Dimens {
+    private Dimens() {
+    }
+
+    /** Modifier.fillMaxSize(), cached. */
+    public static final FillModifier FILL = new FillModifier(FillModifier.BOTH, 1.0f);
+    public static final FillModifier fillMaxSize = FILL;
+    public static final FillModifier fillSize = FILL;
+    public static final FillModifier fill = FILL;
+
+    public static Modifier fillMaxWidth(Object modifier, float fraction) {
+        return Modifier.join(modifier, new FillModifier(FillModifier.HORIZONTAL, fraction));
+    }
+
+    public static Modifier fillWidth(Object modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier fillFraction(Object modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier sized(Object modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier height(Object modifier, float height) {
+        return Modifier.join(modifier, new SizeElement(Float.NaN, height, false));
+    }
+
+    public static Modifier withHeight(Object modifier, float height) {
+        return height(modifier, height);
+    }
+
+    public static Modifier size(Object modifier, float size) {
+        return Modifier.join(modifier, new SizeElement(size, size, false));
+    }
+
+    public static Modifier size(Object modifier, float width, float height) {
+        return Modifier.join(modifier, new SizeElement(width, height, false));
+    }
+
+    public static Modifier sizeDp(Object modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static Modifier requiredSize(Object modifier, float size) {
+        return Modifier.join(modifier, new SizeElement(size, size, true));
+    }
+
+    /** PaddingValues(horizontal, vertical). */
+    public static PaddingValues of(float horizontal, float vertical) {
+        return new PaddingValues(horizontal, vertical, horizontal, vertical);
+    }
+}

@@ -60,4 +60,6 @@ public final class Dimens {
     public static PaddingValues of(float horizontal, float vertical) {
         return new PaddingValues(horizontal, vertical, horizontal, vertical);
     }
+
+    public static final FillModifier FILL_SIZE = FILL;
 }

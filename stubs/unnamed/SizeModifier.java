@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit: the size modifiers under the holder name some files use
+ * (see Dimens); FILL_MAX_SIZE is the cached fillMaxSize().
+ */
+public final class SizeModifier {
+    private SizeModifier() {
+    }
+
+    public static final FillModifier FILL_MAX_SIZE = Dimens.FILL;
+
+    public static Modifier fillMaxWidth(Object modifier, float fraction) {
+        return Dimens.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier height(Object modifier, float height) {
+        return Dimens.height(modifier, height);
+    }
+
+    public static Modifier size(Object modifier, float size) {
+        return Dimens.size(modifier, size);
+    }
+}

@@ -55,4 +55,18 @@ public class Collections2 {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** listOf(elements) under the names other callers use (a class's table of its constants; a pair of sets). */
+    public static <T> List<T> registerValues(T[] elements) {
+        return listOf(elements);
+    }
+
+    public static <T> List<T> listOfArray(T[] elements) {
+        return listOf(elements);
+    }
+
+    /** currentCompositeKeyHash: the composer's compound key hash as an int. */
+    public static int currentKeyHash(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
 }

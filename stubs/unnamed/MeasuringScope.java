@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose UI toolkit: MeasureScope (same as MeasureScope).
+ * Stand-in for the Compose UI toolkit: MeasureScope (same as MeasureScope) under the name a
+ * dialect of the files uses; its members are MeasureScope's.
  */
 public interface MeasuringScope {
     /** Whether this is a lookahead pass; the stand-in runs none. */
@@ -13,4 +14,5 @@ public interface MeasuringScope {
     default MeasureResult layout(int width, int height, java.util.Map alignmentLines, Object placeChildren) {
         return new MeasureResult(width, height, alignmentLines, placeChildren);
     }
+public interface MeasuringScope extends MeasureScope {
 }

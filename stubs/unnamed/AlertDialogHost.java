@@ -77,11 +77,5 @@ public final class AlertDialogHost {
         LambdaCalls.call(content, composer, 0);
         composer.endNode();
         composer.endRestartGroup();
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) under this holder;
-     *  bit 2 of defaults means enabled was not given (true). */
-    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
-            Object content, Composer composer, int changed, int defaults) {
-        ColorScheme.iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, colors, interactionSource, content, composer, changed,
-                defaults);
     }
 }

@@ -39,23 +39,6 @@ public class Dimens {
             return Objects.hash(width, height, required);
         }
     }
-package unnamed;
-
-/**
- * Stand-in for the Compose UI toolkit: the size modifiers under the holder and names many files
- * use: fillMaxWidth (fillWidth, fillFraction, sized), fillMaxSize (the cached FILL, fillMaxSize,
- * fillSize, fill), size (sizeDp; width and height), height (withHeight), requiredSize, and
- * PaddingValues(horizontal, vertical) (of). Each adds a FillModifier or SizeElement to the chain.
- */
-public final class Dimens {
-    private Dimens() {
-    }
-
-    /** Modifier.fillMaxSize(), cached. */
-    public static final FillModifier FILL = new FillModifier(FillModifier.BOTH, 1.0f);
-    public static final FillModifier fillMaxSize = FILL;
-    public static final FillModifier fillSize = FILL;
-    public static final FillModifier fill = FILL;
 
     public static Modifier fillMaxWidth(Object modifier, float fraction) {
         return Modifier.join(modifier, new FillModifier(FillModifier.HORIZONTAL, fraction));
@@ -75,12 +58,6 @@ public final class Dimens {
 
     public static Modifier height(Object modifier, float height) {
         return Modifier.join(modifier, new Size(Float.NaN, height, false));
-    public static Modifier sized(Object modifier, float fraction) {
-        return fillMaxWidth(modifier, fraction);
-    }
-
-    public static Modifier height(Object modifier, float height) {
-        return Modifier.join(modifier, new SizeElement(Float.NaN, height, false));
     }
 
     public static Modifier withHeight(Object modifier, float height) {
@@ -93,11 +70,6 @@ public final class Dimens {
 
     public static Modifier size(Object modifier, float width, float height) {
         return Modifier.join(modifier, new Size(width, height, false));
-        return Modifier.join(modifier, new SizeElement(size, size, false));
-    }
-
-    public static Modifier size(Object modifier, float width, float height) {
-        return Modifier.join(modifier, new SizeElement(width, height, false));
     }
 
     public static Modifier sizeDp(Object modifier, float size) {
@@ -106,13 +78,10 @@ public final class Dimens {
 
     public static Modifier requiredSize(Object modifier, float size) {
         return Modifier.join(modifier, new Size(size, size, true));
-        return Modifier.join(modifier, new SizeElement(size, size, true));
     }
 
     /** PaddingValues(horizontal, vertical). */
     public static PaddingValues of(float horizontal, float vertical) {
         return new PaddingValues(horizontal, vertical, horizontal, vertical);
     }
-
-    public static final FillModifier FILL_SIZE = FILL;
 }

@@ -37,9 +37,5 @@ public interface MeasurePolicy {
     default MeasureResult measure(MeasuringScope scope, java.util.List children, long constraints) {
         return scope.layout(Constraints.getMinWidth(constraints), Constraints.getMinHeight(constraints),
                 java.util.Collections.emptyMap(), null);
-    /** measure(scope, measurables, constraints) in the max-intrinsic policy's dialect; the
-     *  stand-in measures nothing, so a policy that does not measure reports an empty layout. */
-    default MeasureResult measure(MeasuringScope scope, java.util.List children, long constraints) {
-        return scope.layout(0, 0, java.util.Collections.emptyMap(), null);
     }
 }

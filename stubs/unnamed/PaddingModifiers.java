@@ -14,23 +14,6 @@ public class PaddingModifiers {
 
     public static Modifier paddingAll(Object modifier, float all) {
         return padding(modifier, all);
-package unnamed;
-
-/**
- * Stand-in for the Compose UI toolkit: Modifier.padding under the holder and names some files
- * use: padding(all), padding(horizontal, vertical), withUniformPadding(all) and
- * withPadding(paddingValues). Each adds a PaddingElement to the chain.
- */
-public final class PaddingModifiers {
-    private PaddingModifiers() {
-    }
-
-    public static Modifier padding(Object modifier, float all) {
-        return Modifier.join(modifier, new PaddingElement(all, all, all, all));
-    }
-
-    public static Modifier padding(Object modifier, float horizontal, float vertical) {
-        return Modifier.join(modifier, new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
     public static Modifier withUniformPadding(Object modifier, float all) {
@@ -80,28 +63,5 @@ public final class PaddingModifiers {
     /** statusBarsPadding(): the stand-in's views take no status-bar insets, so the chain is as given. */
     public static Modifier statusBarsPadding(Object modifier) {
         return modifier instanceof Modifier ? (Modifier) modifier : ThemeDefaults.INSTANCE;
-    public static Modifier withPadding(Object modifier, Object paddingValues) {
-        return Modifier.join(modifier, new PaddingElement(paddingValues));
-    }
-
-    /** padding(start, top, end, bottom). */
-    public static Modifier padding(Object modifier, float start, float top, float end, float bottom) {
-        return Modifier.join(modifier, new PaddingElement(start, top, end, bottom));
-    }
-
-    /** padding(start, top, end, bottom) with a defaults mask: a set bit i (0 start .. 3 bottom) is 0 dp. */
-    public static Modifier paddingDefault(Object modifier, float start, float top, float end, float bottom, int defaults) {
-        return padding(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end,
-                (defaults & 8) != 0 ? 0f : bottom);
-    }
-
-    /** padding(horizontal, vertical) with a defaults mask: bit 0 horizontal, bit 1 vertical are 0 dp. */
-    public static Modifier symmetricPaddingDefault(Object modifier, float horizontal, float vertical, int defaults) {
-        return padding(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
-    }
-
-    /** windowInsetsPadding / statusBarsPadding: the insets (named) kept as padding values. */
-    public static Modifier insetsPadding(Object modifier, String insets) {
-        return Modifier.join(modifier, new PaddingElement(insets));
     }
 }

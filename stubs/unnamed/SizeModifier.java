@@ -8,18 +8,6 @@ public class SizeModifier {
     protected SizeModifier() {
     }
 
-package unnamed;
-
-/**
- * Stand-in for the Compose UI toolkit: the size modifiers under the holder name some files use
- * (see Dimens); FILL_MAX_SIZE is the cached fillMaxSize().
- */
-public final class SizeModifier {
-    private SizeModifier() {
-    }
-
-    public static final FillModifier FILL_MAX_SIZE = Dimens.FILL;
-
     public static Modifier fillMaxWidth(Object modifier, float fraction) {
         return Dimens.fillMaxWidth(modifier, fraction);
     }

@@ -3,7 +3,7 @@
 // and block are, so a recomposition with the same keys keeps the node.
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
 import java.util.Objects;
 
 public class PointerInputElement extends NodeFactory2 {

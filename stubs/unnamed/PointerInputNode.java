@@ -3,7 +3,7 @@
 // sends no pointer events to nodes (clicks go through views), so the block is kept, not started.
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
 
 public class PointerInputNode extends BaseNode {
     public Object key1;

@@ -18,7 +18,6 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.collections.EmptyList;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public abstract class PointerInputModifiers {
 

@@ -21,4 +21,14 @@ public class ColorPalette extends Palette {
         accent = roles[ColorScheme.PRIMARY];
         dangerColor = roles[ColorScheme.ERROR];
     }
+
+    /** The track under a progress bar: the surface variant. */
+    public final long getTrackColor() {
+        return containerColor;
+    }
+
+    /** The scheme's primary color. */
+    public final long getPrimaryColor() {
+        return accent;
+    }
 }

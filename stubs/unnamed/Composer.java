@@ -864,4 +864,14 @@ public class Composer {
             LambdaCalls.call(content, this, 0);
         }
     }
+
+    /** startDefaults() under the name the Kotlin files use. */
+    public void startDefaults() {
+        startDefaultsGroup();
+    }
+
+    /** getDefaultsInvalid() under the name the Kotlin files use. */
+    public boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
 }

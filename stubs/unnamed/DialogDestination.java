@@ -15,4 +15,7 @@ public class DialogDestination extends NavDestination {
         super(route, arguments);
         this.content = content;
     }
+
+    /** The dialog's DialogProperties; null: the defaults (dismissed by back press and outside click). */
+    public Object properties;
 }

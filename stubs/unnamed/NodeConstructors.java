@@ -7,4 +7,7 @@ public final class NodeConstructors {
 
     public static final Ui DEFAULT = Ui.CONSTRUCTOR;
     public static final Ui layoutNode = Ui.CONSTRUCTOR;
+
+    /** The same constructor under the name the Kotlin files read. */
+    public static final Ui constructor = Ui.CONSTRUCTOR;
 }

@@ -59,4 +59,19 @@ public class RuntimeCalls {
         }
         return scope;
     }
+
+    /** rememberSaveableStateHolder(): the holder of each entry's saveable state, one per place. */
+    public static SaveableStateHolder rememberStateHolder(Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (!(slot instanceof SaveableStateHolder)) {
+            slot = new SaveableStateHolder();
+            composer.updateRememberedValue(slot);
+        }
+        return (SaveableStateHolder) slot;
+    }
+
+    /** StateFlow.collectAsState() (FlowStates). */
+    public static MutableState collectAsState(Object flow, Composer composer) {
+        return FlowStates.collectAsState(flow, composer);
+    }
 }

@@ -95,4 +95,10 @@ public class SnapshotStateList<T> extends ArrayList<T> {
             Composer.invalidateAll();
         }
     }
+
+    /** Iterates the list as it is now (the toolkit's StateListIterator). */
+    @Override
+    public java.util.ListIterator<T> listIterator() {
+        return new StateListIterator(this, 0);
+    }
 }

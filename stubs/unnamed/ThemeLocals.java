@@ -12,4 +12,7 @@ public final class ThemeLocals {
 
     /** LocalTypography (the material3 Typography, TypeScale). */
     public static final CompositionKey TYPOGRAPHY = TypographyLocal.local;
+
+    /** LocalColorScheme under the name the Kotlin files read it by. */
+    public static final CompositionKey localColors = COLORS;
 }

@@ -26,4 +26,9 @@ public class UtilityCalls {
         composer.endReplaceGroup();
         return value;
     }
+
+    /** QR mask penalty rule 1 over the rows (horizontal) or the columns of the matrix. */
+    public static int penaltyRule1(ByteGrid matrix, boolean horizontal) {
+        return matrix.penaltyRule1(horizontal);
+    }
 }

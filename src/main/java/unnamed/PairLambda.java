@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Button clicks with two captures: kind 28 hands the submitted form's reply to the done callback;
- * kind 17 (an edit button) opens the edit dialog through its state.
+ * kind 17 (an edit button) opens the edit dialog through its state; kind 15 dismisses a dialog
+ * destination; kind 20 closes the feedback form.
  */
 public final class PairLambda implements Function0, ContentSlot2 {
     public final byte kind;
@@ -23,6 +24,12 @@ public final class PairLambda implements Function0, ContentSlot2 {
     public final Object invoke() {
         if (this.kind == 28) {
             ((Function1) this.first).invoke(this.second);
+        } else if (this.kind == 15) {
+            // A dialog destination's dismiss request: the entry leaves the dialog back stack.
+            ((DialogNavigatorHandle) this.first).popBackStack((Intent2) this.second);
+        } else if (this.kind == 20) {
+            // The feedback form's dismiss: the form closes (no audience being edited).
+            ((MutableState) this.second).setValue(null);
         } else {
             ((MutableState) this.second).setValue(Boolean.TRUE);
         }

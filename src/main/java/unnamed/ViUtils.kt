@@ -83,7 +83,7 @@ object ViUtils {
 
             val app = i2 as HelpdeskApp
             val du = InitializerViewModelFactoryBuilder()
-            val initializer = ViewModelInitLambda(app, i, 2.toByte())
+            val initializer = ViewModelInitLambda<FeedbackViewModel>(app, i, 2.toByte())
             du.addInitializer(FeedbackViewModel::class, initializer)
             val factory = du.build()
             val k = ViewModelOwners.current(composer)
@@ -219,7 +219,7 @@ object ViUtils {
             val i2 = (composer.consume(AndroidLocals.localContext) as Context).applicationContext
             val app = i2 as HelpdeskApp
             val du = InitializerViewModelFactoryBuilder()
-            val initializer = ViewModelInitLambda(app, i, 3.toByte())
+            val initializer = ViewModelInitLambda<QuizViewModel>(app, i, 3.toByte())
             du.addInitializer(QuizViewModel::class, initializer)
             val factory = du.build()
             val k = ViewModelOwners.current(composer)
@@ -484,7 +484,7 @@ object ViUtils {
         if (context === EmptyContext.instance) {
             return element
         }
-        return context.fold(SharedLambda(13.toByte()), element) as ExecutionContext
+        return context.fold(element, SharedLambda(13.toByte())) as ExecutionContext
     }
 
     @JvmStatic
@@ -680,7 +680,7 @@ object ViUtils {
             // The filtered list is rebuilt only when the back-stack value changes. After that,
             // PopulateVisibleList registers an observer per entry on the same list.
             if (valueChanged || visible === empty) {
-                val list = SnapshotStateList()
+                val list = SnapshotStateList<Any?>()
                 visible = list
                 val filtered = ArrayList<Any?>()
                 for (item in value) {
@@ -692,15 +692,15 @@ object ViUtils {
                 list.addAll(filtered)
                 composer.updateRememberedValue(visible)
             }
-            val visibleList = visible as SnapshotStateList
+            val visibleList = visible as SnapshotStateList<Any?>
             PopulateVisibleList(visibleList, backStack.value as List<*>, composer, 0)
             val transitions = RuntimeCalls.collectAsState(navigator.navState().transitionsInProgress, composer)
             var transitioning = composer.rememberedValue()
             if (transitioning === empty) {
-                transitioning = SnapshotStateList()
+                transitioning = SnapshotStateList<Any?>()
                 composer.updateRememberedValue(transitioning)
             }
-            val transitioningList = transitioning as SnapshotStateList
+            val transitioningList = transitioning as SnapshotStateList<Any?>
             // The loop sits in one group so the number of dialogs can vary between passes.
             composer.startReplaceGroup(-367419233)
             val iterator = visibleList.listIterator()
@@ -728,7 +728,7 @@ object ViUtils {
             val transitionSet = transitions.value as Set<*>
             val effectChanged = composer.changed(transitions) or composer.changedInstance(navigator)
             var effect = composer.rememberedValue()
-            val effectList: SnapshotStateList
+            val effectList: SnapshotStateList<Any?>
             if (!effectChanged && effect !== empty) {
                 effectList = transitioningList
             } else {
@@ -774,13 +774,13 @@ object ViUtils {
             // audience.questions do not reach it. An audience with no questions starts with one
             // blank "text" question.
             if (questions === empty) {
-                val list = SnapshotStateList()
+                val list = SnapshotStateList<Any?>()
                 questions = list
                 val existing = audience.questions
                 list.addAll(if (existing.isEmpty()) CollectionCalls.listOf(FeedbackQuestion("", "text")) else existing)
                 composer.updateRememberedValue(questions)
             }
-            val questionList = questions as SnapshotStateList
+            val questionList = questions as SnapshotStateList<Any?>
             // The dismiss lambda is rebuilt when onDismiss changes (0x70000 equal to 131072) or
             // submitting changes (0x1c00 equal to 2048).
             val dismissChanged = ((dirty and 0x70000) == 131072) or ((dirty and 0x1c00) == 2048)
@@ -1784,7 +1784,7 @@ object ViUtils {
             var questions = composer.rememberedValue()
             val empty = ComposerDefaults.empty
             if (questions === empty) {
-                val list = SnapshotStateList()
+                val list = SnapshotStateList<Any?>()
                 questions = list
                 val existing = phase.questions
                 // The list is seeded once. A phase with no questions starts with one default
@@ -1792,7 +1792,7 @@ object ViUtils {
                 list.addAll(if (existing.isEmpty()) CollectionCalls.listOf(QuizQuestion()) else existing)
                 composer.updateRememberedValue(questions)
             }
-            val questionList = questions as SnapshotStateList
+            val questionList = questions as SnapshotStateList<Any?>
             // The dismiss lambda is rebuilt when submitting changes (0x380 equal to 256) or
             // onDismiss changes (0xe000 equal to 16384).
             val dismissChanged = ((dirty and 0x380) == 256) or ((dirty and 0xe000) == 16384)
@@ -2066,7 +2066,7 @@ object ViUtils {
                 // A new step carries the previous velocity on when that velocity is nonzero.
                 val sequential = !(((animation.value as AnimationStateHandle).velocity() as Number).toFloat() == 0.0f)
                 val frame = ScrollFrameLambda(scope, index, target, previous, keepGoing, forward, boundDistance, loops, teleportLimit, animation)
-                StateFactory.animateTo(state, target, sequentialAnimation = sequential, block = frame)
+                AnimationStates.animateTo(state, target, sequentialAnimation = sequential, block = frame)
                 loops.value++
             }
         } catch (found: ItemFoundException) {
@@ -2076,7 +2076,7 @@ object ViUtils {
             val sequential = !((state.velocity() as Number).toFloat() == 0.0f)
             val frame = FinalScrollLambda(offset, previous, scope, 1.toByte())
             // The snap afterwards lands exactly on index.
-            StateFactory.animateTo(state, offset, sequentialAnimation = sequential, block = frame)
+            AnimationStates.animateTo(state, offset, sequentialAnimation = sequential, block = frame)
             (scope.state as LazyListStateHandle).snapToItem(index)
         }
     }

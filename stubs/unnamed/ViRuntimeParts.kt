@@ -158,9 +158,8 @@ class JsonFormatBuilder {
 /** SnackbarHostState under the name the Kotlin screens make it by. */
 class SnackbarState : MessageRepository()
 
-/** Ref.IntRef / FloatRef / BooleanRef / ObjectRef of the scroll animation. */
+/** Ref.IntRef / BooleanRef / ObjectRef of the scroll animation. */
 class IntBox(@JvmField var value: Int = 0)
-class FloatBox(@JvmField var value: Float = 0f)
 class BooleanBox(@JvmField var value: Boolean = false)
 class ObjectBox(@JvmField var value: Any? = null)
 

@@ -29,7 +29,7 @@ val BackStackEntry.lifecycleRegistry: Lifecycle
     get() = lifecycle
 
 /** The owner of a modifier node: refreshing it asks every composition for a new pass. */
-class NodeOwner(@JvmField val node: BaseNode) {
+class ModifierNodeOwner(@JvmField val node: BaseNode) {
     fun refresh() {
         Composer.invalidateAll()
     }
@@ -42,7 +42,7 @@ object ComposeHelpers {
 
     /** requireOwner(): the node's owner. */
     @JvmStatic
-    fun requireOwner(node: BaseNode): NodeOwner = NodeOwner(node)
+    fun requireOwner(node: BaseNode): ModifierNodeOwner = ModifierNodeOwner(node)
 }
 
 object NodeCalls {
@@ -257,11 +257,6 @@ object InspectionLocals {
     val localInspectionMode = CompositionKey({ false }, "LocalInspectionMode")
 }
 
-object LifecycleLocals {
-    @JvmField
-    val localLifecycleOwner: CompositionKey = UiLocals.LIFECYCLE_OWNER
-}
-
 object ViewModelOwners {
     /** LocalViewModelStoreOwner.current. */
     @JvmStatic
@@ -308,12 +303,6 @@ object EmptyListHolder {
 object EmptyMapHolder {
     @JvmField
     val instance: Map<Any?, Any?> = emptyMap()
-}
-
-object ColorConstants {
-    /** Color.Black, packed. */
-    @JvmField
-    val black: Long = 0xFF000000L shl 32
 }
 
 /** PathBuilder under the name the Kotlin files make it by. */

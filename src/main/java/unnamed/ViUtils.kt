@@ -2150,4 +2150,10 @@ object ViUtils {
         // upper-case forms differ but which still match when case is ignored.
         return upper == upper2 || Character.toLowerCase(upper) == Character.toLowerCase(upper2)
     }
+
+    // AnswerStatBlock under the name the summary list's restart block calls
+    @JvmStatic
+    fun answerStat(stat: FeedbackAnswerStat, composer: Composer, changed: Int) {
+        AnswerStatBlock(stat, composer, changed)
+    }
 }

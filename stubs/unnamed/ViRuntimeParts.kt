@@ -1,7 +1,7 @@
 // Stand-in for the Compose UI toolkit and the Kotlin runtime internals that ViUtils.kt inlines:
 // lazy holders, coroutine-context names, geometry values, the diagnostics attached to a failed
-// composition, the JSON format builder's configuration, the snackbar host state and the lazy-list
-// scroll animation (animateScrollToItem). Written from ViUtils' callers.
+// composition, the JSON format builder's configuration and the lazy-list scroll animation
+// (animateScrollToItem). Written from ViUtils' callers.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -155,8 +155,6 @@ class JsonFormatBuilder {
     var secondaryOption = false
 }
 
-/** SnackbarHostState under the name the Kotlin screens make it by. */
-class SnackbarState : MessageRepository()
 
 /** Ref.IntRef / BooleanRef / ObjectRef of the scroll animation. */
 class IntBox(@JvmField var value: Int = 0)

@@ -19,13 +19,12 @@ import kotlinx.coroutines.flow.StateFlow
 
 typealias MutableStateHandle = MutableState<Any?>
 typealias LifecycleOwnerHandle = LifecycleOwner
-typealias BackStackEntry = Intent2
 
 /** LifecycleOwner.lifecycle under the call form the Kotlin files use. */
 fun LifecycleOwnerHandle.lifecycle(): Lifecycle = lifecycle
 
-/** The entry's lifecycle (its LifecycleRegistry). */
-val BackStackEntry.lifecycleRegistry: Lifecycle
+/** A back-stack entry's lifecycle (its LifecycleRegistry). */
+val Intent2.lifecycleRegistry: Lifecycle
     get() = lifecycle
 
 /** The owner of a modifier node: refreshing it asks every composition for a new pass. */
@@ -311,10 +310,10 @@ class PathDataBuilder(kind: Byte) : PathBuilder(kind)
 /** The dialog navigator's state: its back stack and the entries in transition. */
 class NavigatorStateHandle {
     @JvmField
-    val backStack = MutableStateFlow<List<BackStackEntry>>(emptyList())
+    val backStack = MutableStateFlow<List<Intent2>>(emptyList())
 
     @JvmField
-    val transitionsInProgress = MutableStateFlow<Set<BackStackEntry>>(emptySet())
+    val transitionsInProgress = MutableStateFlow<Set<Intent2>>(emptySet())
 }
 
 /** DialogNavigator: dialog destinations pushed on its own back stack; dismissing pops them. */
@@ -323,12 +322,12 @@ class DialogNavigatorHandle {
 
     fun navState(): NavigatorStateHandle = state
 
-    fun push(entry: BackStackEntry) {
+    fun push(entry: Intent2) {
         state.backStack.value = state.backStack.value + entry
     }
 
     /** Dismiss: the entry and those above it leave the back stack. */
-    fun popBackStack(entry: BackStackEntry) {
+    fun popBackStack(entry: Intent2) {
         val stack = state.backStack.value
         val index = stack.indexOf(entry)
         if (index >= 0) {
@@ -338,7 +337,7 @@ class DialogNavigatorHandle {
     }
 
     /** A transition of entry has ended. */
-    fun onTransitionComplete(entry: BackStackEntry) {
+    fun onTransitionComplete(entry: Intent2) {
         state.transitionsInProgress.value = state.transitionsInProgress.value - entry
     }
 }

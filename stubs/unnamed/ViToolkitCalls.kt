@@ -1,8 +1,8 @@
 // Stand-in for the Compose UI toolkit: the holders the Kotlin files (ViUtils.kt) call the toolkit
 // by (ComposeHelpers, NodeCalls, TextCalls, SizeCalls, ...). Each hands on to the stand-in's own
 // functions (ContentSlot, ComposeNodeHelper, TextRenderer, Dimens, ...); what is new here (card,
-// dialog, background, spacer, the lazy-list scroll animation, the dialog navigator) works the same
-// way: nodes for the views, elements carried in the modifier chain.
+// dialog, background, spacer, graphics layer, the dialog navigator) works the same way: nodes for
+// the views, elements carried in the modifier chain.
 package unnamed
 
 import android.os.Build

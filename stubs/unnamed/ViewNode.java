@@ -240,6 +240,9 @@ public final class ViewNode {
             }
             case IMAGE:
                 view.setContentDescription(description);
+                if (image instanceof QrBitmap) {
+                    ((ImageView) view).setImageBitmap(((QrBitmap) image).bitmap);
+                }
                 break;
             default:
                 break;
@@ -283,4 +286,7 @@ public final class ViewNode {
     public String toString() {
         return "ViewNode(" + kind + (text != null ? ", " + text : "") + ", " + children.size() + " children)";
     }
+
+    /** IMAGE: a bitmap to show (an ImageBitmap such as QrBitmap); other images show nothing. */
+    public Object image;
 }

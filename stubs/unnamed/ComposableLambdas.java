@@ -80,4 +80,12 @@ public final class ComposableLambdas {
     public static BaseNode popNextNode(NodeList stack) {
         return stack == null || stack.isEmpty() ? null : (BaseNode) stack.removeAt(stack.size - 1);
     }
+
+    /**
+     * Reads a composition local from a modifier node; the stand-in attaches no node to a
+     * composition, so the node reads the local's default.
+     */
+    public static Object getLocal(LocalConsumer consumer, LocalKey key) {
+        return key.defaultValue();
+    }
 }

@@ -78,4 +78,9 @@ public final class ComposeMaps {
     public static CardColors toColor(long containerColor, Composer composer, int changed) {
         return cardColors(containerColor, composer, changed);
     }
+
+    /** Ends a drag/scroll session's current change. */
+    public static void clear(Session session) {
+        session.endDelta();
+    }
 }

@@ -80,4 +80,8 @@ public class Constraints {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    public long getValue() {
+        return value;
+    }
 }

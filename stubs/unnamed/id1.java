@@ -14,4 +14,7 @@ public class id1 {
         }
         return Math.round(value);
     }
+
+    /** The empty table of a snapshot thread-local (no thread has a value yet). */
+    public static final rk2 j0 = new rk2(new long[0], new Object[0]);
 }

@@ -15,4 +15,7 @@ public class x31 {
     public void e0(Modifier modifier) {
         this.modifier = modifier;
     }
+
+    /** The lookahead root of this node, null when it has none. */
+    public x31 m;
 }

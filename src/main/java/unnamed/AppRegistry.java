@@ -698,7 +698,7 @@ public final class AppRegistry implements ic2, d32 {
       SharedPreferences sessionPreferences = app.getSharedPreferences("session", 0);
       sessionPreferences.getClass();
       this.secondary = sessionPreferences;
-      this.tertiary = kotlin.LazyKt.lazy(new w32((byte)25));
+      this.tertiary = new w32((byte)25).invoke();
       SharedPreferences cachePreferences = app.getSharedPreferences("response_cache", 0);
       cachePreferences.getClass();
       this.primary = cachePreferences;

@@ -83,4 +83,12 @@ public final class ComposeMaps {
     public static void clear(Session session) {
         session.endDelta();
     }
+
+    /** launch(scope, context, start, block) under the files' name (defaults: bit 1 context, bit 2 start). */
+    public static kotlinx.coroutines.Job B(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int defaults) {
+        if ((defaults & 1) != 0 || context == null) {
+            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+    }
 }

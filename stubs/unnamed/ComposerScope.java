@@ -147,4 +147,9 @@ public class ComposerScope extends ColumnScope {
             state.update(scope);
         }
     }
+
+    /** items(count, key, contentType, itemContent) under the files' name. */
+    public void k0(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
 }

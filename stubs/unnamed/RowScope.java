@@ -63,4 +63,7 @@ public class RowScope extends AnyScope {
         }
         composer.endRestartGroup();
     }
+
+    /** The shape the row's outline is drawn with. */
+    public Object h;
 }

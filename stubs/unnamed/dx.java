@@ -1,7 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose UI toolkit: animation object in merged lambda.
+ * Stand-in for the Compose UI toolkit: an animation of a session: a its session, b its handle.
  */
-public interface dx {
+public class dx {
+    public mi a;
+    public Object b;
+
+    public dx(mi a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
 }

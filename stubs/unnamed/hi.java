@@ -1,7 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose UI toolkit: compose ui receiver in merged lambda.
+ * Stand-in for the Compose UI toolkit: the holder of a forwarding job (t), cleared once the job is cancelled.
  */
-public interface hi {
+public class hi {
+    public vk2 t;
+
+    protected hi() {
+    }
 }

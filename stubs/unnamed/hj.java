@@ -16,4 +16,12 @@ public class hj {
         this.i = i;
         this.j = j;
     }
+
+    /** The handles a text controller has been given, newest last. */
+    public final java.util.ArrayList<Object> handles = new java.util.ArrayList<>();
+
+    /** Gives controller a handle to show. */
+    public static void c(hj controller, Object handle) {
+        controller.handles.add(handle);
+    }
 }

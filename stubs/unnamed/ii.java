@@ -1,7 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose UI toolkit: compose ui object with forwarder jobs.
+ * Stand-in for the Compose UI toolkit: the holder of a preparation job (b), cleared once it completes.
  */
-public interface ii {
+public class ii {
+    public sz0 b;
+
+    protected ii() {
+    }
 }

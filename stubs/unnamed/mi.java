@@ -1,7 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose UI toolkit: compose ui session.
+ * Stand-in for the Compose UI toolkit: a session keeping the handles added to it (a).
  */
-public interface mi {
+public class mi {
+    public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
+
+    public mi() {
+    }
 }

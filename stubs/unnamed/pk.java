@@ -1,7 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose UI toolkit: compose ui text view.
+ * Stand-in for the Compose UI toolkit: a child whose alignment (t) places it.
  */
-public interface pk {
+public class pk {
+    public Object t;
+
+    protected pk() {
+    }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose UI toolkit: text line item.
+ * Stand-in for the Compose UI toolkit: the span of one grid item, packed (a).
  */
-public interface uq0 {
+public class uq0 {
+    public final long a;
+
+    public uq0(long a) {
+        this.a = a;
+    }
 }

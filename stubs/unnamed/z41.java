@@ -1,7 +1,32 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose UI toolkit: compose ui object.
+ * Stand-in for the Compose UI toolkit: the measured-line factory of a lazy grid: o(line, start, span, d, constraints) makes one line's record.
  */
-public interface z41 {
+public class z41 {
+    public Object d;
+
+    public z41() {
+    }
+
+    public Object o(int line, int start, int span, Object key, long constraints) {
+        return new Line(line, start, span, key, constraints);
+    }
+
+    /** One line: its index, first slot, slots, key and constraints. */
+    public static final class Line {
+        public final int line;
+        public final int start;
+        public final int span;
+        public final Object key;
+        public final long constraints;
+
+        Line(int line, int start, int span, Object key, long constraints) {
+            this.line = line;
+            this.start = start;
+            this.span = span;
+            this.key = key;
+            this.constraints = constraints;
+        }
+    }
 }

@@ -316,10 +316,10 @@ public final class LambdaDispatch implements Function1 {
                 BookingListViewModel vm = (BookingListViewModel) p2;
                 ComposerScope $this$LazyColumn = (ComposerScope) arg;
                 $this$LazyColumn.getClass();
-                lc0 p0 = (lc0) state.getValue();
+                BookingListState p0 = (BookingListState) state.getValue();
 
                 // The counts are read once here and shared by the first three items.
-                BookingCounts counts = p0.d;
+                BookingCounts counts = p0.counts;
 
 
                 dg0 firstItem = new dg0(vm, state, counts, (byte) 0);

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit: the content type of a lazy list's items (none: null) for the list given.
+ */
+public class yk implements kotlin.jvm.functions.Function1 {
+    public final java.util.List items;
+    public final byte kind;
+
+    public yk(java.util.List items, byte kind) {
+        this.items = items;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        items.get(((Number) index).intValue());
+        return null;
+    }
+}

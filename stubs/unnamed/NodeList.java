@@ -48,4 +48,15 @@ public class NodeList {
     public boolean isNotEmpty() {
         return size != 0;
     }
+
+    /** Removes the first occurrence of element; whether it was there. */
+    public boolean j(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], element)) {
+                removeAt(i);
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -10,4 +10,9 @@ public final class ad1 {
     public static Modifier F(Composer composer, Object modifier) {
         return ComposeMaps.materialize(composer, modifier);
     }
+
+    /** launch under the files' name (ComposeMaps.B). */
+    public static kotlinx.coroutines.Job B(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int defaults) {
+        return ComposeMaps.B(scope, context, block, defaults);
+    }
 }

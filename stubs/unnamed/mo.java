@@ -1,18 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose UI toolkit: an owner of listeners (a).
+ * Stand-in for the Compose UI toolkit: an owner of pending requests or listeners (a, a NodeList).
  */
 public class mo {
-    public final Listeners a = new Listeners();
+    public final NodeList a = new NodeList(new Object[16]);
 
     protected mo() {
-    }
-
-    /** Listeners; j removes one. */
-    public static final class Listeners extends java.util.ArrayList<Object> {
-        public void j(Object listener) {
-            remove(listener);
-        }
     }
 }

@@ -19,4 +19,21 @@ public class t6 implements Runnable {
             action.run();
         }
     }
+
+    public Object first;
+    public Object second;
+    public byte kind;
+
+    /** Kind 4: registers a wrapped composition (first, kx2) with a lifecycle (second) on the view's thread. */
+    public t6(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+        this.action = () -> {
+            kx2 composition = (kx2) this.first;
+            androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) this.second;
+            composition.i = lifecycle;
+            lifecycle.addObserver(composition);
+        };
+    }
 }

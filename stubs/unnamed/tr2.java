@@ -1,7 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose UI toolkit: compose ui result object in merged lambda.
+ * Stand-in for the Compose UI toolkit: a scroll/drag target holding the amount not yet handed on (e).
  */
-public interface tr2 {
+public class tr2 {
+    public float e;
+
+    protected tr2() {
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the Compose UI toolkit: compose suspend lambda (a toolkit object the files construct
  * with the values it captures; the stand-in keeps them and does not run the toolkit machinery).
  */
-public class uj {
+public class uj implements kotlin.jvm.functions.Function2 {
     public final Object p0;
     public final Object p1;
     public final byte kind;
@@ -13,5 +13,17 @@ public class uj {
         this.p0 = a0;
         this.p1 = a1;
         this.kind = kind;
+    }
+
+    /**
+     * Runs as a coroutine body (scope, continuation): kind 3 calls its Function0 (p0); the stand-in
+     * runs no other kind.
+     */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (kind == 3) {
+            ((kotlin.jvm.functions.Function0) p0).invoke();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

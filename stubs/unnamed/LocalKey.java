@@ -36,4 +36,9 @@ public class LocalKey {
     public String toString() {
         return name != null ? name : super.toString();
     }
+
+    /** provides(value) under the files' other name. */
+    public ProvidedValue provide(Object value) {
+        return provides(value);
+    }
 }

@@ -6,10 +6,10 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-public final class EmptySerializerArray {
+public abstract class EmptySerializerArray {
     public static final KSerializer<?>[] EMPTY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
-    private EmptySerializerArray() {
+    protected EmptySerializerArray() {
     }
 
     // Modifier.padding and PaddingValues statics R8 merged under this name (Compose UI stand-in:
@@ -71,4 +71,17 @@ public final class EmptySerializerArray {
     public static Modifier padding(Object modifier, PaddingValues values) {
         return PaddingElement.of(modifier, values.start, values.top, values.end, values.bottom, 0);
     }
+
+    // The atomic helper of a future (Guava AbstractFuture.AtomicHelper) R8 merged under this name:
+    // the writes a future's fields take (NodeStateUpdaters does them with field updaters).
+
+    public abstract void putThread(WaiterNode waiter, Thread thread);
+
+    public abstract void putNext(WaiterNode waiter, WaiterNode next);
+
+    public abstract boolean casWaiters(FutureCore future, WaiterNode expect, WaiterNode update);
+
+    public abstract boolean casListeners(FutureCore future, ListenerNode expect);
+
+    public abstract boolean casValue(FutureCore future, Object expect, Object update);
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for Guava futures internals: one thread waiting on a future (AbstractFuture.Waiter):
+ * the thread and the next waiter, written through the future's atomic helper.
+ */
+public final class WaiterNode {
+    public volatile Thread thread;
+    public volatile WaiterNode next;
+
+    public WaiterNode() {
+    }
+}

@@ -10,4 +10,14 @@ public final class li0 {
 
     public static void t(int hash, Composer composer, int sameHash, ComposerKey key) {
     }
+
+    /** (acc + text.hashCode()) * multiplier: one step of a generated hashCode. */
+    public static int c(int acc, int multiplier, String text) {
+        return (acc + text.hashCode()) * multiplier;
+    }
+
+    /** The three strings joined. */
+    public static String k(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -91,4 +91,9 @@ public final class ComposeMaps {
         }
         return kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
     }
+
+    /** The key (KeyChords) of an Android key code. */
+    public static long keyChord(int keyCode) {
+        return KeyChords.of(keyCode);
+    }
 }

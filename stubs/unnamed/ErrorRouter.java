@@ -18,4 +18,9 @@ public final class ErrorRouter {
     public static int clampToRange(int value, int min, int max) {
         return Math.max(min, Math.min(value, max));
     }
+
+    /** A millisecond count clamped to the range a finite Duration holds (plus or minus 2^62 - 1). */
+    public static long clampMillis(long millis) {
+        return Math.max(-4611686018427387903L, Math.min(4611686018427387903L, millis));
+    }
 }

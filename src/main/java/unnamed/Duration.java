@@ -134,7 +134,7 @@ public final class Duration implements Comparable {
       }
       long value = raw >> 1;
       DurationUnit source = ((int) raw & 1) == 0 ? DurationUnit.NANOSECONDS : DurationUnit.MILLISECONDS;
-      return unit.unit.convert(value, source.unit);
+      return java.util.concurrent.TimeUnit.valueOf(unit.name()).convert(value, java.util.concurrent.TimeUnit.valueOf(source.name()));
    }
 
    public static final long unaryMinus(long raw) {

@@ -15,4 +15,8 @@ public class DelegatingNode extends BaseNode {
         this.delegate = node;
         return node;
     }
+
+    /** Whether the focus tracking of this node is attached; the handle it pins while focused. */
+    public boolean attached;
+    public Subscription pinHandle;
 }

@@ -15,4 +15,9 @@ public class Invalidator {
         builder.invoke(arg);
         return arg;
     }
+
+    /** Asks for the semantics of a focusable node to be read again (the stand-in keeps none). */
+    public static void invalidate(ToggleState node) {
+        node.refreshState();
+    }
 }

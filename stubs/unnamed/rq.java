@@ -19,6 +19,7 @@ public abstract class rq {
 
     protected rq(Object receiver, Class owner, String name, String signature, boolean isTopLevel) {
         this.g = receiver;
+        this.receiver = receiver;
         this.h = owner;
         this.i = name;
         this.j = signature;
@@ -37,4 +38,7 @@ public abstract class rq {
     public d11 d() {
         return (d11) this;
     }
+
+    /** g under the name some files read it by. */
+    public final Object receiver;
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit: the interaction that ends a focus interaction
+ * (FocusInteraction.Unfocus): focus, the one it ends.
+ */
+public class Unbinding {
+    public final Binding focus;
+
+    public Unbinding(Binding focus) {
+        this.focus = focus;
+    }
+}

@@ -84,4 +84,9 @@ public abstract class EmptySerializerArray {
     public abstract boolean casListeners(FutureCore future, ListenerNode expect);
 
     public abstract boolean casValue(FutureCore future, Object expect, Object update);
+
+    /** Modifier.padding(horizontal, vertical) with both given. */
+    public static Modifier padding(Object modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose UI toolkit: BringIntoView requests vector.
+ * Stand-in for the Compose UI toolkit: an owner of pending requests or listeners (a, a NodeList).
  */
-public interface mo {
+public class mo {
+    public final NodeList a = new NodeList(new Object[16]);
+
+    protected mo() {
+    }
 }

@@ -21,7 +21,7 @@ class SuspendCall(
     private var second: Any?,
     private var third: Any?,
     private val resumed: Boolean = false,
-) {
+) : suspend (Any?) -> Any? {
     private suspend fun emitEvent(): Any? {
         val emitter = first as InteractionEmitter
         emitter.emit(second as InteractionEvent)
@@ -351,7 +351,7 @@ class SuspendCall(
         return Unit
     }
 
-    suspend operator fun invoke(receiver: Any?): Any? = create(receiver).invokeSuspend()
+    override suspend operator fun invoke(receiver: Any?): Any? = create(receiver).invokeSuspend()
 
     /**
      * Labels in this list take the receiver into first. All other labels keep first and ignore the
@@ -391,4 +391,12 @@ class SuspendCall(
         22 -> delayThenRun()
         else -> releaseWaiter()
     }
+
+    /** The Java callers' form: the captured values, then a null continuation and the label. */
+    constructor(first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, label: Byte) :
+        this(label, first, second, third)
+
+    /** The Java callers' form of the labels that take the receiver into first. */
+    constructor(second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, label: Byte) :
+        this(label, null, second, third)
 }

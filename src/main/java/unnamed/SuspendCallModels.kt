@@ -1,0 +1,100 @@
+package unnamed
+
+import ac.srmasc.helpdesk.data.CreateTicketResponse
+import ac.srmasc.helpdesk.data.ServiceReportList
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/** A file attached to a new ticket (the picked document's name, type and bytes). */
+typealias TicketAttachment = DataRecord
+
+/** Whether the server took the new ticket (the response's ok flag). */
+val CreateTicketResponse.success: Boolean get() = ok
+
+/** The new-ticket form's submit state: submitting, the created ticket's id, success or the error. */
+data class CreateTicketState(
+    @JvmField val isSubmitting: Boolean = false,
+    @JvmField val ticketId: Int? = null,
+    @JvmField val success: Boolean = false,
+    @JvmField val error: String? = null,
+)
+
+/**
+ * The new-ticket form's view model: the entered fields (form) and an optional attachment; submit()
+ * sends them (SuspendCall label 6), which clears the form when the ticket was created.
+ */
+class CreateTicketViewModel(@JvmField val api: HelpdeskApi) : ViewModel() {
+    @JvmField
+    val state = MutableStateFlow(CreateTicketState())
+
+    @JvmField
+    val form = LinkedHashMap<String, String>()
+
+    @JvmField
+    var attachment: TicketAttachment? = null
+
+    fun setField(name: String, value: String) {
+        form[name] = value
+    }
+
+    fun submit() {
+        if (state.value.isSubmitting) return
+        state.value = state.value.copy(isSubmitting = true, error = null)
+        val fields = LinkedHashMap(form)
+        viewModelScope.launch { SuspendCall(6, this@CreateTicketViewModel, fields, attachment).invokeSuspend() }
+    }
+}
+
+/** A state published to the screens: holder keeps the current value. */
+class PublishedState<T>(initial: T) {
+    @JvmField
+    val holder = MutableStateFlow(initial)
+
+    fun publish(value: T) {
+        holder.value = value
+    }
+}
+
+/** The lab hours home's view model: load() fetches the labs (SuspendCall label 15). */
+class LabHomeViewModel(@JvmField val api: HelpdeskApi) : ViewModel() {
+    @JvmField
+    val state = PublishedState(LabHomeHolder())
+
+    init {
+        load()
+    }
+
+    fun load() {
+        viewModelScope.launch { SuspendCall(15, null, null, this@LabHomeViewModel).invokeSuspend() }
+    }
+}
+
+/** The service reports list: the search query, the loaded list, loading/refreshing and the error. */
+data class ServiceReportState(
+    @JvmField val query: String = "",
+    @JvmField val list: ServiceReportList? = null,
+    @JvmField val isLoading: Boolean = true,
+    @JvmField val isRefreshing: Boolean = false,
+    @JvmField val error: String? = null,
+)
+
+/** The service reports' repository: search() loads the reports matching the query (SuspendCall label 21). */
+class Repository(@JvmField val api: HelpdeskApi) : ViewModel() {
+    @JvmField
+    val state = MutableStateFlow(ServiceReportState())
+
+    init {
+        search(false)
+    }
+
+    fun setQuery(query: String) {
+        state.value = state.value.copy(query = query)
+    }
+
+    fun search(refreshing: Boolean) {
+        state.value = state.value.copy(isLoading = !refreshing, isRefreshing = refreshing, error = null)
+        viewModelScope.launch { SuspendCall(21, null, null, this@Repository).invokeSuspend() }
+    }
+}

@@ -1,13 +1,12 @@
 package unnamed
 
 import ac.srmasc.helpdesk.HelpdeskApp
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Shows a message in the screen's snackbar host (the accounts screen's results and errors). */
 suspend fun MessageRepository.showMessage(message: String?) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> showSnackbar(message, null, false, null, continuation) }
+    showSnackbar(message, null, false, null)
 }
 
 /**

@@ -6,6 +6,7 @@ import ac.srmasc.helpdesk.data.MeCache
 import ac.srmasc.helpdesk.data.MeResponse
 import ac.srmasc.helpdesk.data.User
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 /** Suspend block chosen by [kind]; kind 8 works on the invoking scope, all others on [receiver]. */
 class DispatchingSuspendLambda(private val kind: Byte, private var receiver: Any?) :
@@ -58,7 +59,7 @@ class DispatchingSuspendLambda(private val kind: Byte, private var receiver: Any
             }
 
             4 -> {
-                val viewModel = receiver as ViewModelBase
+                val viewModel = receiver as LabViewModel
                 val state = viewModel.state
                 try {
                     val home: LabHome = viewModel.api.getLabHome()
@@ -67,7 +68,7 @@ class DispatchingSuspendLambda(private val kind: Byte, private var receiver: Any
                     // are no labs the value stays null and setCount is skipped.
                     val count = state.pending.value.count
                     if (count == null) {
-                        val ref: LabRef? = home.labs.firstOrNull()
+                        val ref: LabRef? = home.labs.firstOrNull() as LabRef?
                         if (ref != null) {
                             labId = ref.id
                         }
@@ -105,7 +106,7 @@ class DispatchingSuspendLambda(private val kind: Byte, private var receiver: Any
 
             5 -> {
                 val animatable = (receiver as OffsetController).animatable as FloatAnimatable
-                val spec = AnimationSpecs.spring(stiffness = 400.0f, visibilityThreshold = 0.5f)
+                val spec = AnimationSpecs.spring(0.0f, 400.0f, 0.5f, 1)
                 Animations.animateToTarget(animatable, 0.0f, spec, true)
             }
 
@@ -208,5 +209,8 @@ class DispatchingSuspendLambda(private val kind: Byte, private var receiver: Any
         return Unit
 
     }
+
+    /** The Java callers' form: the receiver, a null continuation and the kind. */
+    constructor(receiver: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(kind, receiver)
 
 }

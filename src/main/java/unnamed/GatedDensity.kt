@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.unit.Density
+import unnamed.DensityScope as Density
 import kotlinx.coroutines.sync.Mutex
 
 class GatedDensity(val d: Density) : Density by d {

@@ -1,10 +1,11 @@
 package unnamed
 
 import ac.srmasc.helpdesk.data.MessageResponse
+import kotlinx.coroutines.CoroutineScope
 
 /** Sends a message for [roomId] and stores the outcome in the view model's state. */
 class MessageSendSuspendLambda(
-    private val viewModel: ViewModelBase,
+    private val viewModel: LabViewModel,
     private val roomId: Int,
     private val forceRefresh: Boolean
 

@@ -19,7 +19,7 @@ class TrackerRemindTask(val viewModel: FormViewModel, val type: String) : suspen
             e.message
         }
         // Bits 0-6 keep the tracker fields; sending ends and the message is shown.
-        state.value = FormUiState.copy$default(state.value as FormUiState, null, null, false, null, false, false, null, false, message, 0x7f)
+        state.value = FormUiState.`copy$default`(state.value as FormUiState, null, null, false, null, false, false, null, false, message, 0x7f)
         viewModel.updateLoading(true)
     }
 }

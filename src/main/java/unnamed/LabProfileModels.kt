@@ -1,0 +1,139 @@
+package unnamed
+
+import ac.srmasc.helpdesk.data.LabHome
+import ac.srmasc.helpdesk.data.MeCache
+import ac.srmasc.helpdesk.data.MeResponse
+import ac.srmasc.helpdesk.data.User
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/** Staff may decide lab-hour requests. */
+val LabHome.isStaff: Boolean get() = canDecide
+
+/**
+ * The lab hours page's state: the lab home, the chosen lab (count, kept under the saved-state key
+ * roomId), the request filter (status), loading flags, the error, the request being decided
+ * (pendingMessage) and the server's reply to the last decision (message).
+ */
+data class LabState(
+    @JvmField val home: LabHome? = null,
+    @JvmField val count: Int? = null,
+    @JvmField val roomId: String = "lab",
+    @JvmField val status: String = "mine",
+    @JvmField val loading: Boolean = true,
+    @JvmField val refreshing: Boolean = false,
+    @JvmField val error: String? = null,
+    @JvmField val pendingMessage: Int? = null,
+    @JvmField val message: String? = null,
+)
+
+/** A state the view model sets and the screen reads from pending. */
+class StateStore<T>(initial: T) {
+    @JvmField
+    val pending = MutableStateFlow(initial)
+
+    fun setState(value: T) {
+        pending.value = value
+    }
+}
+
+/**
+ * The lab hours page's view model: load() fetches the lab home and picks the lab and filter
+ * (DispatchingSuspendLambda kind 4); decide() approves or refuses a lab-hour request
+ * (MessageSendSuspendLambda). The chosen lab and filter are kept in the saved state.
+ */
+class LabViewModel(@JvmField val api: HelpdeskApi, private val saved: SavedStateHandle) : ViewModel() {
+    @JvmField
+    val state = StateStore(LabState())
+
+    init {
+        state.setState(LabState(count = saved.get<Int>("lab"), status = saved.get<String>("status") ?: "mine"))
+        load(false)
+    }
+
+    fun load(refreshing: Boolean) {
+        state.setState(state.pending.value.copy(loading = !refreshing, refreshing = refreshing, error = null))
+        viewModelScope.launch { DispatchingSuspendLambda(4, this@LabViewModel).invoke(this) }
+    }
+
+    /** Keeps the chosen lab under [key]. */
+    fun setCount(key: String, labId: Int) {
+        saved[key] = labId
+        if (state.pending.value.count != labId) state.setState(state.pending.value.copy(count = labId))
+    }
+
+    /** Keeps the request filter. */
+    fun setStatus(status: String) {
+        saved["status"] = status
+        if (state.pending.value.status != status) state.setState(state.pending.value.copy(status = status))
+    }
+
+    fun decide(requestId: Int, approve: Boolean) {
+        state.setState(state.pending.value.copy(pendingMessage = requestId, message = null))
+        viewModelScope.launch { MessageSendSuspendLambda(this@LabViewModel, requestId, approve).invoke(this) }
+    }
+}
+
+/** The signed-in user's ticket scopes, as the profile reads them. */
+val MeResponse.details: List<*> get() = ticketScopes
+
+/** Whether the user may raise tickets, as the profile reads it. */
+val MeResponse.memberships: Boolean get() = canCreateTicket
+
+/** Whether the user may see all bookings, as the profile reads it. */
+val MeResponse.roles: Boolean get() = canViewAllBookings
+
+/** The unread notifications count, as the profile reads it. */
+val MeResponse.stats: Int get() = unreadNotifications
+
+/** The user's web links, as the profile reads them. */
+val MeResponse.settings: List<*> get() = webLinks
+
+/** Keeps the cached /me values for the next start. */
+fun AppRegistry.saveCache(cache: MeCache) = setMeCache(cache)
+
+/** The profile page: the user, their scopes, counts, permissions and links, or the load error. */
+data class ProfileState(
+    @JvmField val user: User? = null,
+    @JvmField val details: List<*> = emptyList<Any?>(),
+    @JvmField val stats: Int = 0,
+    @JvmField val memberships: Boolean = false,
+    @JvmField val roles: Boolean = false,
+    @JvmField val settings: List<*> = emptyList<Any?>(),
+    @JvmField val error: String? = null,
+)
+
+/** A state that is replaced when it still is the expected one (null expects any). */
+class UiStateHolder<T>(initial: T) {
+    private val flow = MutableStateFlow(initial)
+
+    @JvmField
+    val states = flow
+
+    val value: T get() = flow.value
+
+    fun updateState(expected: T?, value: T): Boolean =
+        if (expected == null) {
+            flow.value = value
+            true
+        } else {
+            flow.compareAndSet(expected, value)
+        }
+}
+
+/** The profile page's view model: load() asks the server who is signed in (DispatchingSuspendLambda kind 6). */
+class ProfileViewModel(@JvmField val api: HelpdeskApi, @JvmField val session: AppRegistry) : ViewModel() {
+    @JvmField
+    val uiState = UiStateHolder(ProfileState(session.user))
+
+    init {
+        load()
+    }
+
+    fun load() {
+        viewModelScope.launch { DispatchingSuspendLambda(6, this@ProfileViewModel).invoke(this) }
+    }
+}

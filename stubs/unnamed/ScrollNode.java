@@ -4,4 +4,6 @@ package unnamed;
  * Stand-in for the Compose UI toolkit: ScrollingContainer/scroll node.
  */
 public interface ScrollNode {
+    /** The node's nested-scroll dispatcher. */
+    ScrollDispatcher getScroller();
 }

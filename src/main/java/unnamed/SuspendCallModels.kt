@@ -4,6 +4,7 @@ import ac.srmasc.helpdesk.data.CreateTicketResponse
 import ac.srmasc.helpdesk.data.ServiceReportList
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -96,5 +97,18 @@ class Repository(@JvmField val api: HelpdeskApi) : ViewModel() {
     fun search(refreshing: Boolean) {
         state.value = state.value.copy(isLoading = !refreshing, isRefreshing = refreshing, error = null)
         viewModelScope.launch { SuspendCall(21, null, null, this@Repository).invokeSuspend() }
+    }
+}
+
+/** The long press's action: reloads the repository's list, then waits for the press to end. */
+class SyncLaunchLambda(
+    private val press: PressState,
+    private val repository: Repository,
+    private val completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        repository.search(true)
+        press.done.await()
     }
 }

@@ -11,4 +11,6 @@ public final class AndroidLocals {
 
     /** LocalContext as the nav root reads it. */
     public static final CompositionKey localContext = UiLocals.CONTEXT;
+
+    public static final CompositionKey context = UiLocals.CONTEXT;
 }

@@ -10,4 +10,14 @@ public final class ComposeSupport {
 
     public static void setCompositeKeyHash(int hash, Composer composer, ComposerKey key, Composer same) {
     }
+
+    /** rememberComposableLambda: the content slot of this position, holding block. */
+    public static ContentSlot rememberLambda(int key, Object block, Composer composer) {
+        return ContentSlot.remember(key, block, composer);
+    }
+
+    /** The owner a modifier node is attached to: the stand-in has one, AndroidOwnerView. */
+    public static Object requireOwner(Object node) {
+        return AndroidOwnerView.INSTANCE;
+    }
 }

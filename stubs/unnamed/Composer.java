@@ -864,4 +864,14 @@ public class Composer {
             LambdaCalls.call(content, this, 0);
         }
     }
+
+    /** startDefaults under the name the Kotlin helpers call: the defaults group. */
+    public void startDefaults() {
+        startDefaultsGroup();
+    }
+
+    /** getDefaultsInvalid() as a call. */
+    public boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
 }

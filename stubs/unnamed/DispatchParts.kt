@@ -191,6 +191,10 @@ object Animations {
         animatable.value.value = target
     }
 
+    /** animateDpAsState: the value's state, at its target at once. */
+    @JvmStatic
+    fun animateDp(target: Float, spec: Any?, composer: Composer): StateHolder2<Any?> = StateUtils.rememberUpdated(target, composer)
+
     /** The frame clock of a coroutine context. */
     @JvmStatic
     fun frameClockOf(context: CoroutineContext): FrameClock = FrameClock.DEFAULT

@@ -11,4 +11,9 @@ public class LayoutResult {
         this.input = input;
         this.defaults = defaults;
     }
+
+    /** The caret's rectangle at a text offset: the stand-in does not lay text out, so it is empty at the origin. */
+    public BoxRect cursorRect(int offset) {
+        return BoxRect.zero;
+    }
 }

@@ -7,4 +7,7 @@ public class ModifierNode extends BaseNode {
 
     public ModifierNode() {
     }
+
+    /** The node's snapshot-observer scope, made on first use. */
+    public ObserverNodeOwnerScope observerScope;
 }

@@ -21,4 +21,22 @@ public class Palette extends ThemeValues {
         cardColor = roles[ColorScheme.SURFACE];
         mutedTextColor = roles[ColorScheme.ON_SURFACE_VARIANT];
     }
+
+    /** Radio button colors, made once per scheme by their first user. */
+    public RadioColors cachedRadioColors;
+
+    /** The neutral container color (surface variant). */
+    public long getNeutralContainer() {
+        return ((ColorScheme) this).roles[ColorScheme.SURFACE_VARIANT];
+    }
+
+    /** The card container color (surface). */
+    public long getCardContainer() {
+        return ((ColorScheme) this).roles[ColorScheme.SURFACE];
+    }
+
+    /** The outline color. */
+    public long getOutline() {
+        return ((ColorScheme) this).roles[ColorScheme.OUTLINE];
+    }
 }

@@ -10,4 +10,12 @@ public final class PaletteLocals {
 
     private PaletteLocals() {
     }
+
+    /** The color scheme local under the name the Kotlin helpers read. */
+    public static final CompositionKey palette = ColorScheme.LOCAL;
+
+    /** The scheme's color for a role token (ColorScheme.PRIMARY, ...). */
+    public static long fromToken(Palette palette, int token) {
+        return ((ColorScheme) palette).roles[token];
+    }
 }

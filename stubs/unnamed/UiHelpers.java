@@ -10,4 +10,36 @@ public final class UiHelpers {
     public static Modifier materializeModifier(Composer composer, Object modifier) {
         return ComposeMaps.materialize(composer, modifier);
     }
+
+    /** Starts a suspend block with receiver undispatched in the caller's frame (startCoroutineUndispatched). */
+    public static Object startWrapped(kotlin.jvm.functions.Function2 block, Object receiver, Object completion) {
+        return block.invoke(receiver, completion);
+    }
+
+    /** A value remembered at this position under key (made by ScopeFactory when the slot is new). */
+    public static Object rememberScope(Object key, Composer composer, int changed) {
+        Object slot = composer.rememberedValue();
+        if (slot == EmptyMarker.INSTANCE) {
+            slot = new ScopeValue(key);
+            composer.updateRememberedValue(slot);
+        }
+        return slot;
+    }
+
+    /** collectAsState of a flow. */
+    public static MutableState collectState(Object flow, Composer composer) {
+        return FlowStates.collectAsState(flow, composer);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content): a column around the content. */
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1179185413);
+        ViewNode node = composer.beginNode(ViewNode.LAYOUT);
+        node.policy = new ColumnMeasurePolicy(null, null);
+        node.modifier = ComposeMaps.materialize(composer, modifier);
+        LambdaCalls.call(content, ColumnScope.INSTANCE, composer, 0);
+        composer.endNode();
+        composer.endRestartGroup();
+    }
 }

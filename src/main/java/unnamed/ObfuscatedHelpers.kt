@@ -18,6 +18,11 @@ import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import java.util.logging.Logger
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.AnimatedState as AnimatedValue
+import unnamed.AnyState as MutableState
+import unnamed.EntryViewModelInitializer as CallbackLambdas
+import unnamed.HolderResetLambda as StateLambda
+import unnamed.TicketActionDismiss as DismissLambda
 
 abstract class ObfuscatedHelpers {
 

@@ -1,0 +1,508 @@
+package unnamed
+
+import ac.srmasc.helpdesk.HelpdeskApp
+import ac.srmasc.helpdesk.data.ActionItem
+import ac.srmasc.helpdesk.data.Reply
+import ac.srmasc.helpdesk.data.TicketActionsResponse
+import ac.srmasc.helpdesk.data.TicketDetail
+import ac.srmasc.helpdesk.data.TicketDetailResponse
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
+import kotlin.reflect.KClass
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/** A mutable state of any value, as ObfuscatedHelpers names it without type arguments. */
+typealias AnyState = MutableState<Any?>
+
+/** An animated value's state (the radio button's color), as ObfuscatedHelpers names it. */
+typealias AnimatedState = StateHolder2<Any?>
+
+/** Whether the signed-in user wrote the reply. */
+val Reply.isOwn: Boolean get() = isMe
+
+/** addInitializer with an initializer of unknown types (the entry view model's). */
+@Suppress("UNCHECKED_CAST")
+fun <T : ViewModel> InitializerViewModelFactoryBuilder.addInitializer(type: KClass<T>, initializer: Function1<*, *>) =
+    addInitializer(type) { (initializer as (CreationExtras) -> T)(this) }
+
+/**
+ * SaveableStateProvider(key) { content }: the content composed in a group keyed by the entry's
+ * key, so each entry keeps its own remembered state.
+ */
+fun StateHolder.provideState(key: Any?, content: ComposableContent, composer: Composer, changed: Int) {
+    composer.startMovableGroup(-1198538093, key)
+    content.render(composer, changed shr 6 and 0xe)
+    composer.endGroup(false)
+}
+
+/** Makes a saveable-state entry's view model. */
+class EntryViewModelInitializer(private val kind: Int) : (CreationExtras) -> EntryViewModel {
+    override fun invoke(extras: CreationExtras): EntryViewModel = EntryViewModel()
+}
+
+/** The scaffold scopes' change callback: clears the holder's value. */
+class HolderResetLambda(private val holder: MutableState<Any?>, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        holder.setValue(null)
+    }
+}
+
+/** A composable text (a button's label). */
+class LabelSlot(private val text: String) : Function3<Any?, Any?, Any?, Any?>, Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, flags: Any?): Any? = invoke(composer, flags)
+
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        TextRenderer.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, composer as Composer, 0, 0, 0)
+        return Unit
+    }
+}
+
+internal fun text(composer: Composer, value: String?) {
+    TextRenderer.Text(value ?: "", null, 0L, 0L, null, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, composer, 0, 0, 0)
+}
+
+internal fun column(composer: Composer, key: Int, body: () -> Unit) {
+    composer.startReplaceGroup(key)
+    val node = composer.beginNode(ViewNode.LAYOUT)
+    node.policy = ColumnMeasurePolicy(null, null)
+    node.modifier = null
+    body()
+    composer.endNode()
+    composer.endGroup(false)
+}
+
+internal fun button(composer: Composer, label: String, enabled: Boolean, onClick: () -> Unit) =
+    Collections2.button(onClick, null, enabled, null, null, null, null, null, LabelSlot(label), composer, 0, 0)
+
+/** HelpdeskTheme's content (kind 0, with holder, entry, content) and restart (with the flags). */
+class ThemeLambdas private constructor(
+    private val entry: BackStackEntry,
+    private val holder: StateHolder,
+    private val content: ComposableContent,
+    private val changed: Int,
+    private val restart: Boolean,
+) : Function2<Any?, Any?, Any?> {
+    constructor(holder: StateHolder, entry: BackStackEntry, content: ComposableContent) : this(entry, holder, content, 0, false)
+
+    constructor(entry: BackStackEntry, holder: StateHolder, content: ComposableContent, changed: Int) :
+        this(entry, holder, content, changed, true)
+
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        if (restart) {
+            ObfuscatedHelpers.HelpdeskTheme(entry, holder, content, composer as Composer, changed or 1)
+        } else {
+            ObfuscatedHelpers.SaveableEntryContent(holder, content, composer as Composer, 0)
+        }
+        return Unit
+    }
+}
+
+/** Opens [value] (a web address, phone or mail link) from [context]. */
+class ContextActionLambda(private val context: Context, private val value: String, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(value)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        try {
+            context.startActivity(intent)
+        } catch (e: android.content.ActivityNotFoundException) {
+            // No app handles the link: nothing opens.
+        }
+    }
+}
+
+/** LaunchEffectHost's restart. */
+class LabelValueRestartLambda(private val label: String, private val value: String, private val changed: Int, private val kind: Int) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        ObfuscatedHelpers.LaunchEffectHost(label, value, composer as Composer, changed or 1)
+        return Unit
+    }
+}
+
+/** ScaffoldContent's provided content: a box with the content inside both scopes. */
+class ProviderContentLambda(
+    private val modifier: Modifier,
+    private val holder: MutableState<Any?>,
+    private val content: ComposableContent,
+    private val primary: Any?,
+    private val onChange: () -> Unit,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        val c = composer as Composer
+        val node = c.beginNode(ViewNode.LAYOUT)
+        node.policy = BoxMeasurePolicy(UiConstants.topStart, true)
+        node.modifier = ComposeMaps.materialize(c, modifier)
+        content.render(c, 0)
+        c.endNode()
+        return Unit
+    }
+}
+
+/** The restarts of ScaffoldContent (kind 4) and ScaffoldWithState (kind 3). */
+class ModifierContentLambda(private val modifier: Modifier, private val content: ComposableContent, private val changed: Int, private val kind: Int) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        if (kind == 4) {
+            ObfuscatedHelpers.ScaffoldContent(changed or 1, content, composer as Composer, modifier)
+        } else {
+            ObfuscatedHelpers.ScaffoldWithState(changed or 1, content, composer as Composer, modifier)
+        }
+        return Unit
+    }
+}
+
+/** RadioButtonControl's restart. */
+class RadioButtonRestartLambda(
+    private val selected: Boolean,
+    private val onClick: (() -> Unit)?,
+    private val modifier: Modifier,
+    private val enabled: Boolean,
+    private val colors: RadioColors,
+    private val changed: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        ObfuscatedHelpers.RadioButtonControl(selected, onClick, modifier, enabled, colors, composer as Composer, changed or 1)
+        return Unit
+    }
+}
+
+/** The restarts of ReplyBubble (kind 17) and TicketSummaryCard (kind 16). */
+class ItemRestartLambda(private val item: Any, private val changed: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        if (kind == 17) {
+            ObfuscatedHelpers.ReplyBubble(item as Reply, composer as Composer, changed or 1)
+        } else {
+            ObfuscatedHelpers.TicketSummaryCard(item as TicketDetailResponse, composer as Composer, changed or 1)
+        }
+        return Unit
+    }
+}
+
+/** SaveableEntryContent's restart. */
+class ContentRestartLambda(private val kind: Int, private val changed: Int, private val holder: StateHolder, private val content: ComposableContent) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        ObfuscatedHelpers.SaveableEntryContent(holder, content, composer as Composer, changed or 1)
+        return Unit
+    }
+}
+
+/** A reply bubble's content: who wrote it, the message, when, and the attachment link. */
+class ReplyContentLambda(private val reply: Reply, private val own: Boolean, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        val c = composer as Composer
+        column(c, -1030285134) {
+            text(c, if (own) "You" else if (reply.role.isNullOrEmpty()) reply.author else "${reply.author} (${reply.role})")
+            text(c, reply.message)
+            text(c, reply.createdAt)
+            if (!reply.attachmentUrl.isNullOrEmpty()) text(c, "Attachment: ${reply.attachmentUrl}")
+        }
+        return Unit
+    }
+}
+
+/** How a ticket status is shown: its label. */
+class StatusStyle(@JvmField val label: String)
+
+/** Ticket status labels. */
+object StatusStyles {
+    @JvmStatic
+    fun styleFor(status: String?): StatusStyle =
+        StatusStyle((status ?: "").replace('_', ' ').replaceFirstChar { it.titlecase() })
+}
+
+/** The summary card's content: title, status, category, place, dates, assignee, description. */
+class CardContentLambda(private val ticket: TicketDetail, private val style: StatusStyle, private val kind: Int) :
+    Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, flags: Any?): Any? {
+        val c = composer as Composer
+        text(c, "#${ticket.ticketId} ${ticket.title}")
+        text(c, "Status: ${style.label}")
+        text(c, listOfNotNull(ticket.category, ticket.subcategory).filter { it.isNotEmpty() }.joinToString(" / "))
+        val place = listOfNotNull(ticket.department, ticket.location, ticket.roomNumber).filter { it.isNotEmpty() }
+        if (place.isNotEmpty()) text(c, place.joinToString(", "))
+        if (!ticket.priority.isNullOrEmpty()) text(c, "Priority: ${ticket.priority}")
+        text(c, "Created: ${ticket.createdAt}")
+        if (!ticket.dueDate.isNullOrEmpty()) text(c, "Due: ${ticket.dueDate}")
+        if (!ticket.assignedTo.isNullOrEmpty()) text(c, "Assigned to: ${ticket.assignedTo}")
+        text(c, ticket.description)
+        if (!ticket.resolution.isNullOrEmpty()) text(c, "Resolution: ${ticket.resolution}")
+        return Unit
+    }
+}
+
+/** The ticket screen's state: the detail and actions, loading, an action running, its error and the snackbar message. */
+data class TicketUiState(
+    @JvmField val detail: TicketDetailResponse? = null,
+    @JvmField val actions: TicketActionsResponse? = null,
+    @JvmField val loading: Boolean = true,
+    @JvmField val isSubmitting: Boolean = false,
+    @JvmField val errorMessage: String? = null,
+    @JvmField val snackbarMessage: String? = null,
+) {
+    /** The Java screens' names of the same values. */
+    val ticket: TicketDetailResponse? get() = detail
+    val busy: Boolean get() = isSubmitting
+    val error: String? get() = errorMessage
+}
+
+/**
+ * The ticket screen's view model: load() fetches the ticket and the actions the user may take;
+ * sendReply posts a reply and reloads; runAction runs one action with its parameters, reloads,
+ * and tells whether the ticket was deleted.
+ */
+class TicketViewModel(@JvmField val api: HelpdeskApi, @JvmField val ticketId: Int) : ViewModel() {
+    @JvmField
+    val uiState = MutableStateFlow(TicketUiState())
+
+    /** The same state under the Java screens' name. */
+    @JvmField
+    val job = uiState
+
+    init {
+        load()
+    }
+
+    fun load() {
+        uiState.value = uiState.value.copy(loading = true)
+        viewModelScope.launch {
+            try {
+                val detail = api.ticketDetail(ticketId)
+                val actions = try {
+                    api.ticketActions(ticketId)
+                } catch (e: ApiException) {
+                    null
+                }
+                uiState.value = uiState.value.copy(detail = detail, actions = actions, loading = false, errorMessage = null)
+            } catch (e: ApiException) {
+                uiState.value = uiState.value.copy(loading = false, errorMessage = e.message)
+            }
+        }
+    }
+
+    fun sendReply(message: String, onSent: () -> Unit) {
+        if (message.isBlank() || uiState.value.isSubmitting) return
+        uiState.value = uiState.value.copy(isSubmitting = true, errorMessage = null)
+        viewModelScope.launch {
+            try {
+                val reply = api.sendMessage(ticketId, MessageDraft(message.trim()))
+                uiState.value = uiState.value.copy(isSubmitting = false, snackbarMessage = reply.message ?: "Reply sent")
+                onSent()
+                load()
+            } catch (e: ApiException) {
+                uiState.value = uiState.value.copy(isSubmitting = false, snackbarMessage = e.message)
+            }
+        }
+    }
+
+    fun runAction(action: String, params: Map<String, String>, onDone: (deleted: Boolean) -> Unit) {
+        if (uiState.value.isSubmitting) return
+        uiState.value = uiState.value.copy(isSubmitting = true, errorMessage = null)
+        viewModelScope.launch {
+            try {
+                val result = api.ticketAction(ticketId, action, params)
+                uiState.value = uiState.value.copy(isSubmitting = false, snackbarMessage = "Done")
+                onDone(result.deleted)
+                if (!result.deleted) load()
+            } catch (e: ApiException) {
+                uiState.value = uiState.value.copy(isSubmitting = false, errorMessage = e.message)
+            }
+        }
+    }
+
+    fun clearError() {
+        uiState.value = uiState.value.copy(errorMessage = null)
+    }
+
+    fun messageShown() {
+        uiState.value = uiState.value.copy(snackbarMessage = null)
+    }
+}
+
+/** Makes the ticket screen's view model for [ticketId]. */
+class TicketViewModelFactory(private val app: HelpdeskApp, private val ticketId: Int, private val kind: Int) :
+    (CreationExtras) -> TicketViewModel {
+    override fun invoke(extras: CreationExtras): TicketViewModel = TicketViewModel(app.getApi(), ticketId)
+}
+
+/** Shows the state's snackbar message, then marks it shown. */
+class MessageEffectLambda(
+    private val uiState: StateHolder2<*>,
+    private val snackbar: SnackbarState,
+    private val viewModel: TicketViewModel,
+    private val completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val message = (uiState.getValue() as TicketUiState).snackbarMessage ?: return Unit
+        viewModel.messageShown()
+        snackbar.sendMessage(message)
+        return Unit
+    }
+}
+
+/** Scrolls the ticket's list to its last reply when the reply count changes. */
+class ScrollToEndLambda(private val size: Int, private val completion: Any?, private val listState: ListScrollState) :
+    suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        if (size > 0) listState.animateScrollToItem(size)
+        return Unit
+    }
+}
+
+/** Closes the action dialog: no action is selected and its error is cleared. */
+class TicketActionDismiss(private val viewModel: TicketViewModel, private val selected: MutableState<Any?>, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        selected.setValue(null)
+        viewModel.clearError()
+    }
+}
+
+/** Runs the chosen action with the dialog's parameters; a deleted ticket goes back. */
+class ConfirmActionLambda(
+    private val viewModel: TicketViewModel,
+    private val action: ActionItem,
+    private val onBack: () -> Unit,
+    private val selected: MutableState<Any?>,
+    private val kind: Int,
+) : (Any?) -> Unit {
+    override fun invoke(params: Any?) {
+        val fields = LinkedHashMap<String, String>()
+        when (params) {
+            is JsonObject -> for ((key, value) in params) fields[key] = if (value is JsonPrimitive) value.content else value.toString()
+            is Map<*, *> -> for ((key, value) in params) if (key != null && value != null) fields[key.toString()] = value.toString()
+        }
+        viewModel.runAction(action.key, fields) { deleted ->
+            selected.setValue(null)
+            if (deleted) onBack()
+        }
+    }
+}
+
+/** The action dialogs (TicketActionDialogs) with a plain dismiss callback. */
+object ActionDialogs {
+    @JvmStatic
+    fun actionDialog(
+        item: ActionItem, actions: TicketActionsResponse, ticket: TicketDetail, submitting: Boolean, errorMessage: String?,
+        onDismiss: () -> Unit, onConfirm: Function1<*, *>, composer: Composer, changed: Int,
+    ) = TicketActionDialogs.renderAction(
+        item, actions, ticket, submitting, errorMessage, ContentSlot2 { onDismiss() }, onConfirm, composer, changed,
+    )
+}
+
+/** The ticket screen's top bar (kind 7) and TicketDetailScreen's restart (kind 6). */
+class TopBarLambdas(private val ticketId: Int, private val onBack: () -> Unit, private val changed: Int, private val kind: Int) :
+    Function2<Any?, Any?, Any?> {
+    constructor(kind: Int, ticketId: Int, onBack: () -> Unit) : this(ticketId, onBack, 0, kind)
+
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        val c = composer as Composer
+        if (kind == 6) {
+            ObfuscatedHelpers.TicketDetailScreen(ticketId, onBack, c, changed or 1)
+        } else {
+            button(c, "Back", true, onBack)
+            text(c, "Ticket #$ticketId")
+        }
+        return Unit
+    }
+}
+
+/** The reply bar: a field and a send button, shown while the user may reply. */
+class ReplyBarLambda(
+    private val uiState: StateHolder2<*>,
+    private val viewModel: TicketViewModel,
+    private val replyText: MutableState<Any?>,
+    private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        val c = composer as Composer
+        val state = uiState.getValue() as TicketUiState
+        if (state.detail?.canReply == true) {
+            column(c, 1784202675) {
+                OutlinedTextFields.outlinedTextField(
+                    (replyText.getValue() as String?) ?: "", { value: String -> replyText.setValue(value) }, null, !state.isSubmitting,
+                    false, null, LabelSlot("Reply"), null, null, null, null, null, null, false, 4, 1, null, null, c, 0, 0, 0,
+                )
+                button(c, if (state.isSubmitting) "Sending..." else "Send", !state.isSubmitting) {
+                    viewModel.sendReply((replyText.getValue() as String?) ?: "") { replyText.setValue("") }
+                }
+            }
+        }
+        return Unit
+    }
+}
+
+/** The snackbar host. */
+class SnackbarHostLambda(private val snackbar: SnackbarState, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        MessageRepository.host(snackbar, null, composer as Composer)
+        return Unit
+    }
+}
+
+/**
+ * The ticket screen's body: loading, the load error with a retry, or the summary card, the replies
+ * and a button per action the user may take (choosing one opens its dialog).
+ */
+class TicketBodyLambda(
+    private val listState: ListScrollState,
+    private val uiState: StateHolder2<*>,
+    private val viewModel: TicketViewModel,
+    private val selected: MutableState<Any?>,
+    private val kind: Int,
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(padding: Any?, composer: Any?, flags: Any?): Any? {
+        val c = composer as Composer
+        val state = uiState.getValue() as TicketUiState
+        val detail = state.detail
+        column(c, -1032389847) {
+            if (detail == null) {
+                if (state.loading) {
+                    text(c, "Loading...")
+                } else {
+                    text(c, state.errorMessage ?: "Could not load the ticket")
+                    button(c, "Retry", true) { viewModel.load() }
+                }
+            } else {
+                ObfuscatedHelpers.TicketSummaryCard(detail, c, 0)
+                val replies = detail.replies
+                text(c, if (replies.isEmpty()) "No replies yet" else "Replies")
+                for (reply in replies) {
+                    c.startMovableGroup(-975926024, (reply as Reply).id)
+                    ObfuscatedHelpers.ReplyBubble(reply, c, 0)
+                    c.endGroup(false)
+                }
+                val actions = state.actions?.actions ?: emptyList<Any?>()
+                for (item in actions) {
+                    val action = item as ActionItem
+                    c.startMovableGroup(-1032389846, action.key)
+                    button(c, action.label, !state.isSubmitting) { selected.setValue(action) }
+                    c.endGroup(false)
+                }
+            }
+        }
+        return Unit
+    }
+}
+
+/** One step of a scroll animation: hands the step's delta to the target and adds what it used. */
+class ScrollStepLambda(
+    private val available: Float,
+    private val consumed: FloatBox,
+    private val target: ScrollTarget,
+    private val onStep: (Float) -> Unit,
+    private val kind: Int,
+) : (AnimScope, Float) -> Unit {
+    override fun invoke(scope: AnimScope, delta: Float) {
+        val before = target
+        ObfuscatedHelpers.scrollStep(scope, before, { used -> consumed.value += used; onStep(used) }, delta)
+    }
+}

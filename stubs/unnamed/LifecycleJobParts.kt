@@ -22,13 +22,12 @@ class CoroutineBlock(
     private val block: TicketDetailFetch,
     private val completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Byte,
-) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (lock is kotlinx.coroutines.sync.Mutex) {
             lock.withLock { coroutineScope { block(this) } }
         } else {
             coroutineScope { block(this) }
         }
-        return Unit
     }
 }

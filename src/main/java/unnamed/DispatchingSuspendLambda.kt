@@ -10,14 +10,14 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Suspend block chosen by [kind]; kind 8 works on the invoking scope, all others on [receiver]. */
 class DispatchingSuspendLambda(private val kind: Byte, private var receiver: Any?) :
-    suspend (CoroutineScope) -> Any? {
+    suspend (CoroutineScope) -> Unit {
 
     /**
      * Kind 8 uses only the invoking scope and the current context, so it needs no receiver.
      */
     constructor() : this(8.toByte(), null)
 
-    override suspend fun invoke(param1: CoroutineScope): Any? {
+    override suspend fun invoke(param1: CoroutineScope) {
         when (kind.toInt()) {
             0 -> {
                 val controller = receiver as SwipeController
@@ -138,8 +138,8 @@ class DispatchingSuspendLambda(private val kind: Byte, private var receiver: Any
 
             7 -> {
                 val channel = (receiver as ChannelOwner).channel
-                // This kind returns the scope's result rather than Unit.
-                return Card.coroutineScope(ChannelBlock(channel, null, 29.toByte()))
+                // The channel block runs in its own scope until the channel closes.
+                Card.coroutineScope(ChannelBlock(channel, null, 29.toByte()))
             }
 
             8 -> {

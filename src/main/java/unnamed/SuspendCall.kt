@@ -21,7 +21,7 @@ class SuspendCall(
     private var second: Any?,
     private var third: Any?,
     private val resumed: Boolean = false,
-) : suspend (Any?) -> Any? {
+) : suspend (Any?) -> Unit {
     private suspend fun emitEvent(): Any? {
         val emitter = first as InteractionEmitter
         emitter.emit(second as InteractionEvent)
@@ -351,7 +351,7 @@ class SuspendCall(
         return Unit
     }
 
-    override suspend operator fun invoke(receiver: Any?): Any? = create(receiver).invokeSuspend()
+    override suspend operator fun invoke(receiver: Any?) { create(receiver).invokeSuspend() }
 
     /**
      * Labels in this list take the receiver into first. All other labels keep first and ignore the

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
-class SuspendTask(val first: Any?, val second: Any?, val kind: Byte) : suspend (Any?) -> Any? {
+class SuspendTask(val first: Any?, val second: Any?, val kind: Byte) : suspend (Any?) -> Unit {
 
     constructor(second: Any?, kind: Byte) : this(null, second, kind)
 
@@ -23,10 +23,10 @@ class SuspendTask(val first: Any?, val second: Any?, val kind: Byte) : suspend (
     constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Byte) : this(first, second, kind)
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(value: Any?): Any? {
+    override suspend fun invoke(value: Any?) {
         // kind selects the branch; each branch casts first and second to the types it expects, so
         // a mismatched pair throws ClassCastException.
-        return when (kind.toInt()) {
+        when (kind.toInt()) {
             0 -> {
                 val loadNextOrPrevious = first as ListViewModel
                 val listState = second as ListState2

@@ -251,9 +251,14 @@ class StateCollector private constructor(
     }
 }
 
-/** Collects the values of a collectSource block into the state or callback [target]. */
+/**
+ * Collects the values of a collectSource block into [target]: an animatable (ProgressController)
+ * moves to each value, a state or callback takes it.
+ */
 class ValueCollector(private val target: Any?, private val scope: Any?, private val kind: Int) : FlowCollector<Any?> {
-    override suspend fun emit(value: Any?) = writeState(target, value)
+    override suspend fun emit(value: Any?) {
+        if (target is ProgressController) target.snapTo(value) else writeState(target, value)
+    }
 }
 
 /** Collects a change flow into the state or callback [target]. */

@@ -692,8 +692,7 @@ open class SnackbarState : MessageRepository()
 
 /**
  * The view model of a saveable-state entry (BackStackEntryIdViewModel): its id keys the entry's
- * saved state; holderRef points at the current holder, which forgets the entry's state when the
- * view model is cleared.
+ * saved state; holderRef points at the current holder and is dropped when the view model is cleared.
  */
 open class EntryViewModel : ViewModel() {
     @JvmField
@@ -703,13 +702,10 @@ open class EntryViewModel : ViewModel() {
     var holderRef: HolderReference? = null
 
     override fun onCleared() {
-        holderRef?.get()
+        holderRef?.clear()
         holderRef = null
     }
 }
 
 /** A weak reference to a saveable state holder. */
 class HolderReference(holder: Any) : java.lang.ref.WeakReference<Any>(holder)
-
-/** The coroutine scope of a layout scope block (unused by the stand-in beyond its type). */
-typealias ScopeBlockScope = CoroutineScope

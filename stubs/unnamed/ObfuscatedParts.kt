@@ -44,13 +44,6 @@ open class ListSegment(@JvmField val id: Long) {
     val cells = arrayOfNulls<Any?>(32)
 }
 
-/** Semantics property keys. */
-object SemanticsKeys {
-    /** Whether the node asked for focus. */
-    @JvmField
-    val requestedFlag = "RequestedFocus"
-}
-
 /** A node's semantics configuration: its properties by key. */
 class SemanticsConfig {
     @JvmField
@@ -78,23 +71,6 @@ class RoundedRect(
 
 /** A shadow: its color, offset (packed x high, y low) and blur radius. */
 data class ShadowSpec(@JvmField val color: Long, @JvmField val offset: Long, @JvmField val blurRadius: Float)
-
-/** Colour arithmetic on packed colors (the color in the high 32 bits as ARGB). */
-object ColorMath {
-    /** Linear interpolation of each ARGB channel. */
-    @JvmStatic
-    fun lerp(a: Long, b: Long, t: Float): Long {
-        val ca = (a ushr 32).toInt()
-        val cb = (b ushr 32).toInt()
-        var out = 0
-        for (shift in intArrayOf(24, 16, 8, 0)) {
-            val x = (ca shr shift) and 0xFF
-            val y = (cb shr shift) and 0xFF
-            out = out or ((x + (y - x) * t).toInt().coerceIn(0, 255) shl shift)
-        }
-        return (out.toLong() and 0xFFFFFFFFL) shl 32
-    }
-}
 
 /** Helpers R8 merged under one name. */
 object CommonUtils {
@@ -332,9 +308,6 @@ object SavedStateLocals {
     @JvmField
     val registryOwner: CompositionKey = UiLocals.SAVED_STATE_REGISTRY_OWNER
 }
-
-/** A back-stack entry: view model store, lifecycle and saved state owner of its destination. */
-typealias BackStackEntry = Intent2
 
 /** A view model store owner. */
 typealias ModelStoreOwner = ViewModelStoreOwner
@@ -686,9 +659,6 @@ class ListScrollState(firstIndex: Int) {
         firstVisibleItemIndex.value = index
     }
 }
-
-/** The snackbar host's state (SnackbarHostState). */
-open class SnackbarState : MessageRepository()
 
 /**
  * The view model of a saveable-state entry (BackStackEntryIdViewModel): its id keys the entry's

@@ -18,7 +18,7 @@ val LabHome.isStaff: Boolean get() = canDecide
  * roomId), the request filter (status), loading flags, the error, the request being decided
  * (pendingMessage) and the server's reply to the last decision (message).
  */
-data class LabState(
+data class LabHoursState(
     @JvmField val home: LabHome? = null,
     @JvmField val count: Int? = null,
     @JvmField val roomId: String = "lab",
@@ -45,18 +45,18 @@ class StateStore<T>(initial: T) {
  * (DispatchingSuspendLambda kind 4); decide() approves or refuses a lab-hour request
  * (MessageSendSuspendLambda). The chosen lab and filter are kept in the saved state.
  */
-class LabViewModel(@JvmField val api: HelpdeskApi, private val saved: SavedStateHandle) : ViewModel() {
+class LabHoursViewModel(@JvmField val api: HelpdeskApi, private val saved: SavedStateHandle) : ViewModel() {
     @JvmField
-    val state = StateStore(LabState())
+    val state = StateStore(LabHoursState())
 
     init {
-        state.setState(LabState(count = saved.get<Int>("lab"), status = saved.get<String>("status") ?: "mine"))
+        state.setState(LabHoursState(count = saved.get<Int>("lab"), status = saved.get<String>("status") ?: "mine"))
         load(false)
     }
 
     fun load(refreshing: Boolean) {
         state.setState(state.pending.value.copy(loading = !refreshing, refreshing = refreshing, error = null))
-        viewModelScope.launch { DispatchingSuspendLambda(4, this@LabViewModel).invoke(this) }
+        viewModelScope.launch { DispatchingSuspendLambda(4, this@LabHoursViewModel).invoke(this) }
     }
 
     /** Keeps the chosen lab under [key]. */
@@ -73,7 +73,7 @@ class LabViewModel(@JvmField val api: HelpdeskApi, private val saved: SavedState
 
     fun decide(requestId: Int, approve: Boolean) {
         state.setState(state.pending.value.copy(pendingMessage = requestId, message = null))
-        viewModelScope.launch { MessageSendSuspendLambda(this@LabViewModel, requestId, approve).invoke(this) }
+        viewModelScope.launch { MessageSendSuspendLambda(this@LabHoursViewModel, requestId, approve).invoke(this) }
     }
 }
 

@@ -336,7 +336,7 @@ class TicketViewModelFactory(private val app: HelpdeskApp, private val ticketId:
 /** Shows the state's snackbar message, then marks it shown. */
 class MessageEffectLambda(
     private val uiState: StateHolder2<*>,
-    private val snackbar: SnackbarState,
+    private val snackbar: Any,
     private val viewModel: TicketViewModel,
     private val completion: Any?,
     private val kind: Int,
@@ -344,7 +344,7 @@ class MessageEffectLambda(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val message = (uiState.getValue() as TicketUiState).snackbarMessage ?: return Unit
         viewModel.messageShown()
-        snackbar.sendMessage(message)
+        (snackbar as MessageRepository).sendMessage(message)
         return Unit
     }
 }
@@ -441,9 +441,9 @@ class ReplyBarLambda(
 }
 
 /** The snackbar host. */
-class SnackbarHostLambda(private val snackbar: SnackbarState, private val kind: Int) : Function2<Any?, Any?, Any?> {
+class SnackbarHostLambda(private val snackbar: Any, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any? {
-        MessageRepository.host(snackbar, null, composer as Composer)
+        MessageRepository.host(snackbar as MessageRepository, null, composer as Composer)
         return Unit
     }
 }

@@ -866,11 +866,13 @@ public class Composer {
     }
 
     /** startDefaults() under the name the Kotlin files use. */
+    /** startDefaults under the name the Kotlin helpers call: the defaults group. */
     public void startDefaults() {
         startDefaultsGroup();
     }
 
     /** getDefaultsInvalid() under the name the Kotlin files use. */
+    /** getDefaultsInvalid() as a call. */
     public boolean defaultsInvalid() {
         return getDefaultsInvalid();
     }

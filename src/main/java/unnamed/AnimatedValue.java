@@ -4,7 +4,7 @@ public final class AnimatedValue implements StateHolder2 {
     public final AnimationOwner owner;
     public Float startValue;
     public Float endValue;
-    public final StateHolder state;
+    public final MutableState state;
     public boolean running;
     public AnimatedSpec spec;
     public long startTime;
@@ -34,5 +34,25 @@ public final class AnimatedValue implements StateHolder2 {
         // The spec is built once here. Assigning new Float objects to startValue or endValue later
         // does not rebuild it.
         this.spec = new AnimatedSpec(specProvider, gradColor, this.startValue, this.endValue, null);
+        this.targetState = ScreenRouter.createState(this.startValue);
+    }
+
+    /** The value the last animateTo went to (the start value until then). */
+    public final MutableState targetState;
+
+    /**
+     * Goes to target: the stand-in never animates, so the value is the target at once, whatever
+     * the spec.
+     */
+    public final void animateTo(Object target, MotionSpec spec) {
+        this.endValue = (Float) target;
+        this.targetState.setValue(target);
+        this.state.setValue(target);
+        this.running = false;
+    }
+
+    /** The value now. */
+    public final Object current() {
+        return this.state.getValue();
     }
 }

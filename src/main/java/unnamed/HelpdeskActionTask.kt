@@ -283,7 +283,7 @@ class HelpdeskActionTask(
             val current = store.flow.value
             val response: MessageResponse =
                 viewModel.api.sendMessage(viewModel.ticketId, fourthArg as MessageDraft)
-            store.update(current.copy(sending = false, messages = response.messages))
+            store.update(current.copy(sending = false, messages = response.message))
         } catch (e: ApiException) {
             store.update(store.flow.value.copy(sending = false, error = e.message))
         }
@@ -306,7 +306,7 @@ class HelpdeskActionTask(
             // loaders.
             val current = store.flow.value
             val response: LabRequestsResponse = viewModel.api.labRequests(fourthArg as String)
-            store.update(current.copy(requests = response.requests))
+            store.update(current.copy(requests = response.items))
         } catch (e: ApiException) {
             store.update(store.flow.value.copy(error = e.message))
         }
@@ -356,7 +356,7 @@ class HelpdeskActionTask(
         val reports = fourthArg as MutableState<Any?>
         try {
             val list: ServiceReportList = app.api.searchServiceReports("")
-            reports.value = list.reports
+            reports.value = list.items
         } catch (e: Throwable) {
             // A failed load keeps the reports shown so far.
         }

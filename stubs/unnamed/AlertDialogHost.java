@@ -78,4 +78,10 @@ public final class AlertDialogHost {
         composer.endNode();
         composer.endRestartGroup();
     }
+
+    // Defaults.spacing: the spacing between items (dp).
+    public static final float defaultSpacing = 8f;
+
+    /** The parameter marker ValueSource answers for. */
+    public static final Param sentinel = new Param("sentinel");
 }

@@ -22,4 +22,20 @@ public abstract class BaseNode {
 
     /** The coordinator this node runs in (null while detached). */
     public Child coordinator;
+
+    /** The kinds of this node and of every node after it in the chain. */
+    public int aggregateChildKindSet;
+
+    /** This node (Modifier.Node.node: a delegate's node is its own). */
+    public BaseNode getNode() {
+        return this;
+    }
+
+    /** Called when the node is attached; subclasses override. */
+    public void onAttach() {
+    }
+
+    /** Called when the node is detached; subclasses override. */
+    public void onDetach() {
+    }
 }

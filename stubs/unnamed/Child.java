@@ -3,11 +3,10 @@
 // scope and the modifier node it runs; positions are packed offsets (NestedScrollOffsets).
 package unnamed;
 
-public class Child extends Placeable {
+public class Child extends PlaceableBase {
     public Child wrappedBy;
     public Child wrapped;
     public BaseNode node;
-    public PlaceableScope placementScope = new PlaceableScope();
 
     public Child() {
     }
@@ -45,5 +44,15 @@ public class Child extends Placeable {
         long root = source.toRoot(relativeToSource), to = positionInRoot();
         return NestedScrollOffsets.of(NestedScrollOffsets.x(root) - NestedScrollOffsets.x(to),
                 NestedScrollOffsets.y(root) - NestedScrollOffsets.y(to));
+    }
+
+    /** The layout node this coordinator measures (null for a coordinator in none). */
+    public Ui layoutNode;
+
+    /** The lookahead copy of this coordinator (null: the stand-in runs no lookahead). */
+    public InnerLookahead lookaheadDelegate;
+
+    public LookaheadPlaceable lookahead() {
+        return lookaheadDelegate;
     }
 }

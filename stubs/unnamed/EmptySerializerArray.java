@@ -71,4 +71,7 @@ public final class EmptySerializerArray {
     public static Modifier padding(Object modifier, PaddingValues values) {
         return PaddingElement.of(modifier, values.start, values.top, values.end, values.bottom, 0);
     }
+
+    /** The parameter a value provider is being asked to resolve now (ValueSource.resolveValue). */
+    public static Param current;
 }

@@ -18,4 +18,23 @@ public final class ErrorRouter {
     public static int clampToRange(int value, int min, int max) {
         return Math.max(min, Math.min(value, max));
     }
+
+    /** error(message): IllegalStateException. */
+    public static void fail(String message) {
+        Checks.fail(message);
+    }
+
+    /**
+     * Whether the start (or end) selection handle is shown: while the field has a layout and the
+     * handle's offset is within the text.
+     */
+    public static boolean isHandleVisible(SelectionState state, boolean isStartHandle) {
+        TextLayoutHolder holder = state.layoutHolder;
+        if (holder == null || holder.layoutResult() == null) {
+            return false;
+        }
+        long selection = state.value().selection;
+        int offset = isStartHandle ? (int) (selection >> 32) : (int) selection;
+        return offset >= 0 && offset <= state.value().annotated.text.length();
+    }
 }

@@ -11,4 +11,20 @@ public class LayoutResult {
         this.input = input;
         this.defaults = defaults;
     }
+
+    /**
+     * Whether a position (packed offset) falls on a line of text. The stand-in lays out no text,
+     * so no position does.
+     */
+    public boolean isOnText(long position) {
+        return false;
+    }
+
+    /**
+     * The character offset at a position (getOffsetForPosition). With no laid-out lines every
+     * position is before the first character: 0.
+     */
+    public int offsetAt(long position, boolean coerceInVisibleBounds) {
+        return 0;
+    }
 }

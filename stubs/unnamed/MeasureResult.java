@@ -33,4 +33,9 @@ public class MeasureResult {
             LambdaCalls.call(placeChildren, scope);
         }
     }
+
+    /** Runs the placement block in a placement scope of its own (a lookahead delegate's). */
+    public void placeChildren() {
+        placeChildren(new PlaceableScope());
+    }
 }

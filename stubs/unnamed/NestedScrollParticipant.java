@@ -5,5 +5,12 @@ package unnamed;
  * (TraversableNode key). The stand-in never scrolls.
  */
 public interface NestedScrollParticipant {
-    Object getKey();
+    default Object getKey() {
+        return getNodeKey();
+    }
+
+    /** The key under another name (TraversableNode.traverseKey). */
+    default Object getNodeKey() {
+        return getKey();
+    }
 }

@@ -12,4 +12,7 @@ public class NodeChain {
     public boolean isAttached() {
         return attached;
     }
+
+    /** The outer coordinator of the chain's layout node. */
+    public Child outer;
 }

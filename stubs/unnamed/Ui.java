@@ -19,4 +19,26 @@ public final class Ui {
     public Ui(int kind) {
         this.kind = kind;
     }
+
+    // As a LayoutNode (for the toolkit copies): its parent and children, its node chain (nodes and
+    // nodeChain are one), its layout state and the owner it is attached to.
+    public Ui parent;
+    public final NodeList childNodes = new NodeList(new Object[16]);
+    public final NodeChain nodes = new NodeChain();
+    public final NodeChain nodeChain = nodes;
+    public final NodeLayoutState layoutState = new NodeLayoutState(this);
+    public Object owner;
+
+    public Ui parentLayoutNode() {
+        return parent;
+    }
+
+    /** The children in drawing order (the stand-in keeps one order). */
+    public NodeList sortedChildren() {
+        return childNodes;
+    }
+
+    public ChildList children() {
+        return new ChildList(childNodes);
+    }
 }

@@ -67,4 +67,9 @@ public class Value {
         return new Value((defaults & 1) != 0 ? value.content : text, (defaults & 2) != 0 ? value.selection : selection,
                 (defaults & 4) != 0 ? value.composition : null);
     }
+
+    /** copy$default with the selection as a TextRange value. */
+    public static Value copy(Value value, StyledText text, dk2 selection, int defaults) {
+        return copy(value, text, selection == null ? 0L : selection.packed, defaults);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class NestedScrollDelegatingNode(
     var connection: NestedScrollConnection,
     nestedScrollState: NestedScrollState?
@@ -180,4 +182,10 @@ class NestedScrollDelegatingNode(
         Errors.illegalState("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.")
         return null
     }
+
+    /** The scope the node offers for flings (its parent's, else the state's; see getCoroutineScope). */
+    fun getScope(): CoroutineScope? = getCoroutineScope()
+
+    /** getCoroutineScope under the name OwnerSlot calls. */
+    fun coroutineScope(): CoroutineScope? = getCoroutineScope()
 }

@@ -38,7 +38,7 @@ final class OwnerSlot extends NodeFactory2 {
 
       // Only an attached node registers itself, its callback and its coroutine scope with the
       // state.
-      if (node.attached) {
+      if (node.isAttached) {
          current.activeNode = node;
          current.pending = null;
          node.parentDelegate = null;

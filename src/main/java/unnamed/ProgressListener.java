@@ -15,4 +15,12 @@ public interface ProgressListener {
     void onSeek(long time);
 
     void onCancel();
+
+    // As a text drag observer (SelectionGestureHandler): the drag starts at a position with a
+    // handle type, and stops.
+    default void onStart(long position, HandleType type) {
+    }
+
+    default void onStop() {
+    }
 }

@@ -180,4 +180,13 @@ public final class SelectionGestureHandler implements ProgressListener {
         // Cancel ends the gesture exactly as stop does, including the possible commit.
         finishGesture();
     }
+
+
+    // The timed-operation side of ProgressListener: a selection drag has no start without a
+    // position and no timed progress.
+    @Override
+    public final void onStart() {}
+
+    @Override
+    public final void onProgress(long time, ThrowHelpers event) {}
 }

@@ -15,4 +15,9 @@ public class Invalidator {
         builder.invoke(arg);
         return arg;
     }
+
+    /** Trace.beginSection (TraceCompat). */
+    public static void beginSection(String sectionName) {
+        android.os.Trace.beginSection(sectionName);
+    }
 }

@@ -9,4 +9,9 @@ public class ObjectUtils {
 
     protected ObjectUtils() {
     }
+
+    /** Intrinsics.areEqual: equal, or both null. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

@@ -24,4 +24,7 @@ public abstract class te1 extends BaseNode {
     /** onLayoutDirectionChange. */
     public void K0() {
     }
+
+    /** Whether this node's attach has run and its detach not yet (isAttached, release-build name). */
+    public boolean s;
 }

@@ -76,6 +76,11 @@ public final class Insets2 {
     }
 
     public final Insets toInsets() {
-        return InsetsFactory.create(this.left, this.top, this.right, this.bottom);
+        return Insets.of(this.left, this.top, this.right, this.bottom);
+    }
+
+    /** The platform insets as an Insets2 (fromInsets under the name TextBoundary calls). */
+    public static Insets2 toInsets(Insets insets) {
+        return fromInsets(insets);
     }
 }

@@ -6,4 +6,7 @@ public final class ValueHolder {
      * replace the value.
      */
     public Object value;
+
+    /** The state a ValueSource resolves its value from. */
+    public StateHolder2 cell;
 }

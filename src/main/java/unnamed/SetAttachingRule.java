@@ -20,7 +20,7 @@ public final class SetAttachingRule extends BaseDispatcher {
         if (keys == null) {
             return;
         }
-        ItemSet set = new ItemSet(keys);
+        ItemSet set = new KeySet(keys);
         ScopeCache cache = state.cache;
         // The cache is created on first use and stored back on state, so later calls reuse it.
         if (cache == null) {

@@ -38,4 +38,7 @@ public abstract class BaseNode {
     /** Called when the node is detached; subclasses override. */
     public void onDetach() {
     }
+
+    /** Whether the node is attached and not yet detached (the release build's name for it). */
+    public boolean live;
 }

@@ -55,4 +55,14 @@ public class Child extends PlaceableBase {
     public LookaheadPlaceable lookahead() {
         return lookaheadDelegate;
     }
+
+    /**
+     * localBoundingBoxOf: the source coordinator's bounds (its measured size at its origin) in this
+     * coordinator's space. The stand-in clips nothing, whatever clipBounds says.
+     */
+    public LookaheadResult lookupNode(Child source, boolean clipBounds) {
+        long origin = localPositionOf(source, 0L);
+        float x = NestedScrollOffsets.x(origin), y = NestedScrollOffsets.y(origin);
+        return new LookaheadResult(x, y, x + source.getMeasuredWidth(), y + source.getMeasuredHeight());
+    }
 }

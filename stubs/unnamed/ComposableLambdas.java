@@ -80,4 +80,16 @@ public final class ComposableLambdas {
     public static BaseNode popNextNode(NodeList stack) {
         return stack == null || stack.isEmpty() ? null : (BaseNode) stack.removeAt(stack.size - 1);
     }
+
+    /**
+     * The coordinator at the root of the node's coordinator chain (the lookahead root's, as the
+     * copied bring-into-view code asks for it); null for a node in no chain.
+     */
+    public static Child findLookaheadRoot(BaseNode node) {
+        Child coordinator = node.coordinator;
+        while (coordinator != null && coordinator.wrappedBy != null) {
+            coordinator = coordinator.wrappedBy;
+        }
+        return coordinator;
+    }
 }

@@ -22,4 +22,9 @@ public class LookaheadResult {
         float dy = Float.intBitsToFloat((int) offset);
         return new LookaheadResult(left + dx, top + dy, right + dx, bottom + dy);
     }
+
+    /** The top-left corner, packed (x upper 32 float bits, y lower). */
+    public long topLeft() {
+        return NestedScrollOffsets.of(left, top);
+    }
 }

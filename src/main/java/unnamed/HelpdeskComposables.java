@@ -1249,4 +1249,10 @@ public abstract class HelpdeskComposables {
     public static float midGrayLuminance() {
         return (float) Math.pow(0.5689655172413793, 3.0) * 100.0F;
     }
+
+    /**
+     * The converter AnimatedValue's spec carries (Float.VectorConverter): the stand-in never
+     * animates, so it carries no colours.
+     */
+    public static final GradientPair gradientPair = new GradientPair(0L, 0L);
 }

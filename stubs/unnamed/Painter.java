@@ -8,4 +8,16 @@ public abstract class Painter {
     }
 
     public abstract long getIntrinsicSize();
+
+    /**
+     * Draws the painter at a size (packed floats) with an alpha and colour filter: the stand-in
+     * never draws, so a painter's onDraw is what runs.
+     */
+    public void draw(ContentDrawScope scope, long size, float alpha, ColorFilter colorFilter) {
+        onDraw(scope);
+    }
+
+    /** What a painter draws; nothing unless a painter overrides it. */
+    protected void onDraw(ContentDrawScope scope) {
+    }
 }

@@ -45,4 +45,13 @@ public final class PlacementBlock implements Function1 {
       PlaceableScope.place(scope, this.trailing, this.trailingX, this.trailingY);
       return Unit.INSTANCE;
    }
+
+
+   /**
+    * One child placed at the block's origin (kind 8, a modifier that keeps its child's size): the
+    * child is the centre and trailing slot at (0, 0) in a block of its own size.
+    */
+   public PlacementBlock(Placeable child, byte kind) {
+      this(null, child, 0, 0, child, 0, 0, child.width, child.height);
+   }
 }

@@ -65,4 +65,11 @@ public class Child extends PlaceableBase {
         float x = NestedScrollOffsets.x(origin), y = NestedScrollOffsets.y(origin);
         return new LookaheadResult(x, y, x + source.getMeasuredWidth(), y + source.getMeasuredHeight());
     }
+
+    /** This coordinator's lookahead delegate as something measured (null: no lookahead). */
+    public MeasurableBase measurable;
+
+    public MeasurableBase getMeasurable() {
+        return measurable;
+    }
 }

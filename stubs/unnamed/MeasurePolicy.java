@@ -38,4 +38,28 @@ public interface MeasurePolicy {
         return scope.layout(Constraints.getMinWidth(constraints), Constraints.getMinHeight(constraints),
                 java.util.Collections.emptyMap(), null);
     }
+
+    // As a layout modifier (LayoutModifierNode) of one measurable, in the lookahead delegate's
+    // dialect: by default it changes nothing, so the measurable's own size and intrinsics stand.
+
+    default MeasureResult measure(MeasurableBase scope, MeasurableBase measurable, long constraints) {
+        Placeable placeable = measurable.measure(constraints);
+        return new MeasureResult(placeable.width, placeable.height, java.util.Collections.emptyMap(), null);
+    }
+
+    default int maxWidth(MeasurableBase scope, MeasurableBase measurable, int height) {
+        return measurable.maxIntrinsicWidth(height);
+    }
+
+    default int maxHeight(MeasurableBase scope, MeasurableBase measurable, int width) {
+        return measurable.maxIntrinsicHeight(width);
+    }
+
+    default int minWidth(MeasurableBase scope, MeasurableBase measurable, int height) {
+        return measurable.minIntrinsicWidth(height);
+    }
+
+    default int minHeight(MeasurableBase scope, MeasurableBase measurable, int width) {
+        return measurable.minIntrinsicHeight(width);
+    }
 }

@@ -107,4 +107,7 @@ public final class SetterKeys {
     // the default of the composition local ValueSupplier kind 18 supplies; nothing in the app
     // provides or reads that local, so it is an opaque value that stands for "the default"
     public static final Object O = new Object();
+
+    /** The inset type implementation of platform levels before 34 (WindowInsetsHolder). */
+    public static final InsetsType LEGACY = new InsetsType(1);
 }

@@ -10,4 +10,13 @@ public final class UiHelpers {
     public static Modifier materializeModifier(Composer composer, Object modifier) {
         return ComposeMaps.materialize(composer, modifier);
     }
+
+    /** Checks that each inset type mask is one bit (the types can be or-ed together). */
+    public static void validateMask(Integer[] masks) {
+        for (Integer mask : masks) {
+            if (Integer.bitCount(mask) != 1) {
+                throw new IllegalArgumentException("Not a single inset type: " + mask);
+            }
+        }
+    }
 }

@@ -9,8 +9,8 @@ import androidx.core.view.WindowInsetsCompat;
 public final class InsetsHolder implements InsetsLookup {
     public final String name;
     public final short typeMask;
-    public final StateHolder insetsState;
-    public final StateHolder visibleState;
+    public final MutableState insetsState;
+    public final MutableState visibleState;
 
     public InsetsHolder(String name, int typeMask) {
         // The type mask is narrowed to a short, so any bits above the low 16 are dropped.

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Build;
 
-public final class WindowInsetsHolder implements InsetsHolder {
+public final class WindowInsetsHolder {
     public final InsetsType insetsType;
 
     public WindowInsetsHolder() {

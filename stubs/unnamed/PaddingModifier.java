@@ -5,4 +5,7 @@ package unnamed;
 public class PaddingModifier extends PaddingModifiers {
     protected PaddingModifier() {
     }
+
+    /** The nested-scroll dispatcher's callback while no node is attached (DefaultCallbacks.EMPTY). */
+    public static final kotlin.jvm.functions.Function0<Object> EMPTY = DefaultCallbacks.EMPTY;
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit: the onGloballyPositioned modifier element (carried: the
+ * stand-in lays nothing out, so the callback is not called by it).
+ */
+public final class PositionedElement implements Modifier {
+    public final Object onPositioned;
+
+    public PositionedElement(Object onPositioned) {
+        this.onPositioned = onPositioned;
+    }
+}

@@ -20,4 +20,7 @@ public class Invalidator {
     public static void beginSection(String sectionName) {
         android.os.Trace.beginSection(sectionName);
     }
+
+    /** Icons.Filled.MoreHoriz once built (its builder is the caller's). */
+    public static ImageVector more;
 }

@@ -19,4 +19,17 @@ public final class UiHelpers {
             }
         }
     }
+
+    /** Icons.Filled.Event once built (its builder is the caller's). */
+    public static ImageVector eventIcon;
+
+    private static ImageVector historyIcon;
+
+    /** Icons.Filled.History (made once). */
+    public static ImageVector getHistoryIcon() {
+        if (historyIcon == null) {
+            historyIcon = NamedIcons.named("Filled.History", false);
+        }
+        return historyIcon;
+    }
 }

@@ -1255,4 +1255,11 @@ public abstract class HelpdeskComposables {
      * animates, so it carries no colours.
      */
     public static final GradientPair gradientPair = new GradientPair(0L, 0L);
+
+
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults). */
+    public static void DefaultProvider(ImageVector icon, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        IconRenderer.draw(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

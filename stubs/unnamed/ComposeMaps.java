@@ -78,4 +78,8 @@ public final class ComposeMaps {
     public static CardColors toColor(long containerColor, Composer composer, int changed) {
         return cardColors(containerColor, composer, changed);
     }
+
+    /** invalidateLayer: asks for the node's layer to be redrawn; the stand-in keeps no layers. */
+    public static void invalidateLayer(BaseNode node) {
+    }
 }

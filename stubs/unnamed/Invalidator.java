@@ -23,4 +23,8 @@ public class Invalidator {
 
     /** Icons.Filled.MoreHoriz once built (its builder is the caller's). */
     public static ImageVector more;
+
+    /** invalidateDraw: asks for the node to be drawn again; the stand-in draws no node, so none is. */
+    public static void invalidateDraw(BaseNode node) {
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for R8-merged toolkit helpers: Icons.AutoMirrored.Filled.Help (made once) and
- * Intrinsics.areEqual for floats (Float.compare semantics: NaN equals NaN, 0.0 differs from -0.0).
+ * Intrinsics.areEqual.
  */
 public final class SharedHelpers {
     private static ImageVector help;
@@ -17,11 +17,8 @@ public final class SharedHelpers {
         return help;
     }
 
-    public static boolean areEqual(Float first, float second) {
-        return first != null && Float.compare(first, second) == 0;
-    }
-
-    public static boolean areEqual(float first, float second) {
-        return Float.compare(first, second) == 0;
+    /** Intrinsics.areEqual: equal, or both null. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
     }
 }

@@ -10,4 +10,8 @@ public final class ad1 {
     public static Modifier F(Composer composer, Object modifier) {
         return ComposeMaps.materialize(composer, modifier);
     }
+
+    /** invalidateDraw(node): the stand-in draws no node, so nothing is redrawn. */
+    public static void z(BaseNode node) {
+    }
 }

@@ -31,4 +31,12 @@ public class ae1 {
         node.modifier = ComposeMaps.materialize(composer, modifier);
         composer.endNode();
     }
+
+    /**
+     * observeReads(node, block): runs the block. The stand-in's states recompose the whole screen
+     * on any change, so the reads need no recording.
+     */
+    public static Object F(Object node, q1 block) {
+        return block.invoke();
+    }
 }

@@ -10,4 +10,9 @@ public final class li0 {
 
     public static void t(int hash, Composer composer, int sameHash, ComposerKey key) {
     }
+
+    /** The exception error(message) throws (the caller throws it). */
+    public static IllegalStateException g(String message) {
+        return new IllegalStateException(message);
+    }
 }

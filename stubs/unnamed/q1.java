@@ -4,4 +4,29 @@ package unnamed;
  * Stand-in for the Compose UI toolkit: compose ui object in merged lambda.
  */
 public class q1 {
+
+    // Made with a draw node and its draw state (kind 11): the block that builds the node's draw
+    // cache, run by observeReads (ae1.F).
+    public Object node;
+    public gq drawState;
+    public byte kind;
+
+    public q1() {
+    }
+
+    public q1(Object node, gq drawState, byte kind) {
+        this.node = node;
+        this.drawState = drawState;
+        this.kind = kind;
+    }
+
+    /** Kind 11: the node's drawer builds the cache into the draw state (it sets the draw result). */
+    public Object invoke() {
+        try {
+            java.lang.reflect.Field drawer = node.getClass().getField("drawer");
+            return ((kotlin.jvm.functions.Function1) drawer.get(node)).invoke(drawState);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -28,4 +28,9 @@ public interface Listener {
 
     default void updateCursorRect(CursorRect cursorRect) {
     }
+
+    /** The value changed from previous to current (a session's state update). */
+    default void onChanged(Value previous, Value current) {
+        updateState(previous, current);
+    }
 }

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Ref;
  * stops forwarding.
  */
 public final class ListenerHolder {
-   public final Ref holder;
+   public final InputServiceRef holder;
    public final Listener listener;
 
-   public ListenerHolder(Ref holder, Listener listener) {
+   public ListenerHolder(InputServiceRef holder, Listener listener) {
       this.holder = holder;
       this.listener = listener;
    }

@@ -3,11 +3,10 @@
 // scope and the modifier node it runs; positions are packed offsets (NestedScrollOffsets).
 package unnamed;
 
-public class Child extends Placeable {
+public class Child extends PlaceableBase {
     public Child wrappedBy;
     public Child wrapped;
     public BaseNode node;
-    public PlaceableScope placementScope = new PlaceableScope();
 
     public Child() {
     }
@@ -45,5 +44,32 @@ public class Child extends Placeable {
         long root = source.toRoot(relativeToSource), to = positionInRoot();
         return NestedScrollOffsets.of(NestedScrollOffsets.x(root) - NestedScrollOffsets.x(to),
                 NestedScrollOffsets.y(root) - NestedScrollOffsets.y(to));
+    }
+
+    /** The layout node this coordinator measures (null for a coordinator in none). */
+    public Ui layoutNode;
+
+    /** The lookahead copy of this coordinator (null: the stand-in runs no lookahead). */
+    public InnerLookahead lookaheadDelegate;
+
+    public LookaheadPlaceable lookahead() {
+        return lookaheadDelegate;
+    }
+
+    /**
+     * localBoundingBoxOf: the source coordinator's bounds (its measured size at its origin) in this
+     * coordinator's space. The stand-in clips nothing, whatever clipBounds says.
+     */
+    public LookaheadResult lookupNode(Child source, boolean clipBounds) {
+        long origin = localPositionOf(source, 0L);
+        float x = NestedScrollOffsets.x(origin), y = NestedScrollOffsets.y(origin);
+        return new LookaheadResult(x, y, x + source.getMeasuredWidth(), y + source.getMeasuredHeight());
+    }
+
+    /** This coordinator's lookahead delegate as something measured (null: no lookahead). */
+    public MeasurableBase measurable;
+
+    public MeasurableBase getMeasurable() {
+        return measurable;
     }
 }

@@ -87,5 +87,14 @@ public final class ComposableLambdas {
      */
     public static Object getLocal(LocalConsumer consumer, LocalKey key) {
         return key.defaultValue();
+     * The coordinator at the root of the node's coordinator chain (the lookahead root's, as the
+     * copied bring-into-view code asks for it); null for a node in no chain.
+     */
+    public static Child findLookaheadRoot(BaseNode node) {
+        Child coordinator = node.coordinator;
+        while (coordinator != null && coordinator.wrappedBy != null) {
+            coordinator = coordinator.wrappedBy;
+        }
+        return coordinator;
     }
 }

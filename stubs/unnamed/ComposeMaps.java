@@ -95,5 +95,7 @@ public final class ComposeMaps {
     /** The key (KeyChords) of an Android key code. */
     public static long keyChord(int keyCode) {
         return KeyChords.of(keyCode);
+    /** invalidateLayer: asks for the node's layer to be redrawn; the stand-in keeps no layers. */
+    public static void invalidateLayer(BaseNode node) {
     }
 }

@@ -89,4 +89,6 @@ public abstract class EmptySerializerArray {
     public static Modifier padding(Object modifier, float horizontal, float vertical) {
         return paddingSymmetric(modifier, horizontal, vertical);
     }
+    /** The parameter a value provider is being asked to resolve now (ValueSource.resolveValue). */
+    public static Param current;
 }

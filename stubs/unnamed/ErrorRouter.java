@@ -22,5 +22,22 @@ public final class ErrorRouter {
     /** A millisecond count clamped to the range a finite Duration holds (plus or minus 2^62 - 1). */
     public static long clampMillis(long millis) {
         return Math.max(-4611686018427387903L, Math.min(4611686018427387903L, millis));
+    /** error(message): IllegalStateException. */
+    public static void fail(String message) {
+        Checks.fail(message);
+    }
+
+    /**
+     * Whether the start (or end) selection handle is shown: while the field has a layout and the
+     * handle's offset is within the text.
+     */
+    public static boolean isHandleVisible(SelectionState state, boolean isStartHandle) {
+        TextLayoutHolder holder = state.layoutHolder;
+        if (holder == null || holder.layoutResult() == null) {
+            return false;
+        }
+        long selection = state.value().selection;
+        int offset = isStartHandle ? (int) (selection >> 32) : (int) selection;
+        return offset >= 0 && offset <= state.value().annotated.text.length();
     }
 }

@@ -19,5 +19,15 @@ public class Invalidator {
     /** Asks for the semantics of a focusable node to be read again (the stand-in keeps none). */
     public static void invalidate(ToggleState node) {
         node.refreshState();
+    /** Trace.beginSection (TraceCompat). */
+    public static void beginSection(String sectionName) {
+        android.os.Trace.beginSection(sectionName);
+    }
+
+    /** Icons.Filled.MoreHoriz once built (its builder is the caller's). */
+    public static ImageVector more;
+
+    /** invalidateDraw: asks for the node to be drawn again; the stand-in draws no node, so none is. */
+    public static void invalidateDraw(BaseNode node) {
     }
 }

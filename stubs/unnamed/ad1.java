@@ -14,5 +14,7 @@ public final class ad1 {
     /** launch under the files' name (ComposeMaps.B). */
     public static kotlinx.coroutines.Job B(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int defaults) {
         return ComposeMaps.B(scope, context, block, defaults);
+    /** invalidateDraw(node): the stand-in draws no node, so nothing is redrawn. */
+    public static void z(BaseNode node) {
     }
 }

@@ -19,5 +19,8 @@ public final class li0 {
     /** The three strings joined. */
     public static String k(String a, String b, String c) {
         return a + b + c;
+    /** The exception error(message) throws (the caller throws it). */
+    public static IllegalStateException g(String message) {
+        return new IllegalStateException(message);
     }
 }

@@ -78,4 +78,16 @@ public final class AlertDialogHost {
         composer.endNode();
         composer.endRestartGroup();
     }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text,
+     * containerColor, iconContentColor, titleContentColor, textContentColor, properties) with the
+     * default shape (see ColorScheme.alertDialog).
+     */
+    public static void alertDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, Object text, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
+            Composer composer, int changed, int changed1) {
+        ColorScheme.alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, null, containerColor,
+                iconColor, titleColor, textColor, properties, composer, changed, changed1);
+    }
 }

@@ -2,7 +2,7 @@
 // (nothing is painted).
 package unnamed;
 
-public abstract class Brush {
+public abstract class Brush extends PaintBrush {
     protected Brush() {
     }
 }

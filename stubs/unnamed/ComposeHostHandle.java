@@ -20,4 +20,7 @@ public class ComposeHostHandle {
         this.p4 = a4;
         this.p5 = a5;
     }
+
+    /** The popup's layout (its content, parent context and composition). */
+    public final DialogLayout dialogLayout = new DialogLayout();
 }

@@ -142,4 +142,9 @@ public final class ComposeNodeHelper {
         }
         return provider.get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
     }
+
+    /** MaterialTheme.typography: the current type scale. */
+    public static TypeScale typography(Composer composer) {
+        return (TypeScale) composer.consume(CompositionKeys.DEFAULT_KEY);
+    }
 }

@@ -18,4 +18,12 @@ public final class ErrorRouter {
     public static int clampToRange(int value, int min, int max) {
         return Math.max(min, Math.min(value, max));
     }
+
+    /** Scaffold under this holder name (see ComposeUtil.scaffold). */
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content, Composer composer,
+            int changed, int defaults) {
+        ComposeUtil.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
+                contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
 }

@@ -5,4 +5,13 @@ package unnamed;
 public class PaddingModifier extends PaddingModifiers {
     protected PaddingModifier() {
     }
+
+    /** Modifier.statusBarsPadding(): the inset is carried in the chain (the host has no status bar). */
+    public static Modifier insetPadding(Modifier modifier) {
+        return Modifier.join(modifier, new StatusBarsInset());
+    }
+
+    /** The element insetPadding adds. */
+    public static final class StatusBarsInset implements Modifier {
+    }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose UI toolkit: SemanticsNode.
+ * Stand-in for the Compose UI toolkit: SemanticsNode: its configuration (the properties and
+ * actions set on it).
  */
-public interface SemanticsScope {
+public class SemanticsScope {
+    public final SemanticsEntries config = new SemanticsEntries();
 }

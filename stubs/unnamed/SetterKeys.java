@@ -107,4 +107,7 @@ public final class SetterKeys {
     // the default of the composition local ValueSupplier kind 18 supplies; nothing in the app
     // provides or reads that local, so it is an opaque value that stands for "the default"
     public static final Object O = new Object();
+
+    /** Role.Tab: a tab's role, which isSelectableSemantics leaves out. */
+    public static final Object excludedRole = "Tab";
 }

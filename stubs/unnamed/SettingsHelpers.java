@@ -5,4 +5,7 @@ package unnamed;
 public class SettingsHelpers extends ScrollModifiers {
     protected SettingsHelpers() {
     }
+
+    /** The feedback form's comments field label. */
+    public static final ContentSlot commentsLabel = new ContentSlot(1094315208, false, new LabelLambda("Comments", (byte) 1));
 }

@@ -808,4 +808,9 @@ public final class AppRegistry implements ic2, d32 {
       User user = this.getUser();
       return user == null ? "" : user.name;
    }
+
+   /** The signed-in user (getUser under the name the screens call). */
+   public User currentUser() {
+      return this.getUser();
+   }
 }

@@ -76,4 +76,9 @@ implements Comparable {
     public final String toString() {
         return ConcatHelpers.wrapInt(this.weight, "FontWeight(weight=", ")");
     }
+
+    /** The weights the feedback and sign-in forms use for their title and questions. */
+    public static final FontWeight titleWeight = Bold;
+
+    public static final FontWeight questionWeight = Medium;
 }

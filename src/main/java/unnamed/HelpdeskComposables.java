@@ -23,6 +23,7 @@ import android.content.Context;
 import android.text.TextPaint;
 import android.view.View;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import java.util.List;
@@ -484,7 +485,7 @@ public abstract class HelpdeskComposables {
                 onResult = new HelpdeskSuspendLambda(coroutineScope, context, messages, app, (byte) 0);
                 lifecycleScope.updateRememberedValue(onResult);
             }
-            ListState listState = ResultLaunchers.rememberLauncher(contract, (Function1) onResult, lifecycleScope, 0);
+            ActivityResultLauncher listState = ResultLaunchers.rememberLauncher(contract, (Function1) onResult, lifecycleScope, 0);
             // Same rule for the load effect, keyed on scope and app. The lambda captures the
             // loading, error, filter, query and items states.
             boolean loadChanged = lifecycleScope.changedInstance(coroutineScope) | lifecycleScope.changedInstance(app);
@@ -631,7 +632,7 @@ public abstract class HelpdeskComposables {
             long tint = ((ThemeColors) modifier.consume(colorsKey)).primary;
             // dirty & 0xe passes the icon's own change bits as the callee's first parameter. 0x1b0
             // adds fixed flags for the remaining arguments.
-            HelpdeskUtil.icon(icon, null, Dimens.size(root, 20.0F), tint, modifier, dirty & 0xe | 0x1b0, 0);
+            IconRenderer.draw(icon, null, Dimens.size(root, 20.0F), tint, modifier, dirty & 0xe | 0x1b0, 0);
             // Closes the icon box. Each startReusableNode is matched by one end(true): the box
             // here, then the column and the row at the end.
             modifier.end(true);
@@ -837,10 +838,10 @@ public abstract class HelpdeskComposables {
     }
 
     /**
-     * A null initial value is stored as the EmptyNodeKey.nullValue marker, never as null.
+     * A null initial value is allowed: the flow keeps it under its own internal marker.
      */
     public static final MutableStateFlow nullableState(Object initial) {
-        return StateFlowKt.MutableStateFlow(initial == null ? EmptyNodeKey.nullValue : initial);
+        return StateFlowKt.MutableStateFlow(initial);
     }
 
     /**
@@ -996,7 +997,7 @@ public abstract class HelpdeskComposables {
                 lifecycleOwner.startReplaceGroup(-760085593);
                 // Nested replace group: the admin card exists only for admin users, and the
                 // non-admin branch has its own key.
-                if (user.isAdmin) {
+                if ("admin".equals(user.role)) {
                     lifecycleOwner.startReplaceGroup(1045970465);
                     CardColors adminColors = ComposeMaps.cardColors(ComposeNodeHelper.colors(lifecycleOwner).errorContainer,
                             lifecycleOwner, 24576);
@@ -1248,5 +1249,18 @@ public abstract class HelpdeskComposables {
      */
     public static float midGrayLuminance() {
         return (float) Math.pow(0.5689655172413793, 3.0) * 100.0F;
+    }
+
+    /** The sign-in form's field labels and its text button's content (FeedbackScreenLambda kind 0). */
+    public static final ContentSlot usernameLabel = new ContentSlot(-1470468434, false, new LabelLambda("Username", (byte) 1));
+
+    public static final ContentSlot passwordLabel = new ContentSlot(1632399155, false, new LabelLambda("Password", (byte) 1));
+
+    public static final ContentSlot textButtonContent = new ContentSlot(-1207935473, false, new LabelLambda("Forgot password?", (byte) 1));
+
+    /** UserProfileCard under the name FeedbackScreenLambda kind 1 (its restart) calls. */
+    public static final void userItem(User user, ContentSlot2 onEditProfile, ContentSlot2 onChangePassword,
+            ContentSlot2 onNavigateSettings, ContentSlot2 onSignOut, Modifier modifier, Composer composer, int changed) {
+        UserProfileCard(user, onEditProfile, onChangePassword, onNavigateSettings, onSignOut, modifier, composer, changed);
     }
 }

@@ -1053,4 +1053,35 @@ public abstract class TicketActionDialogs {
             endRestartGroup.block = new ExtensionLambda(value, onPicked, modifier, changed);
         }
     }
+
+    /**
+     * One question of the in-app feedback form: the question, then one radio row per option
+     * (Pair of key and label); picking a row hands its key to onChange.
+     */
+    public static final void optionQuestion(String question, String selected, List options, Function1 onChange, Composer composer) {
+        composer.startReplaceGroup(-1683092381);
+        AppBlocks.text(composer, question);
+        for (Object item : options) {
+            Pair option = (Pair) item;
+            Object key = option.getFirst();
+            composer.startMovableGroup(-1683092380, key);
+            ContentSlot2 pick = () -> onChange.invoke(key);
+            AppBlocks.layout(composer, Modifier.join(null, new ClickableElement(true, pick)), false, () -> {
+                ae1.e(key.equals(selected), pick, null, true, null, composer, 0);
+                AppBlocks.text(composer, (String) option.getSecond());
+            });
+            composer.endMovableGroup();
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** A message under a form (the feedback dialog's note), in the error color; nothing when empty. */
+    public static final void messageText(String message, Composer composer, int changed) {
+        composer.startReplaceGroup(-1683092379);
+        if (message != null && !message.isEmpty()) {
+            TextRenderer.text(message, null, ((Palette) composer.consume(PaletteLocals.current)).errorColor, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 0, 0, 131066);
+        }
+        composer.endReplaceGroup();
+    }
 }

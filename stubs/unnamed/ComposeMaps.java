@@ -78,4 +78,14 @@ public final class ComposeMaps {
     public static CardColors toColor(long containerColor, Composer composer, int changed) {
         return cardColors(containerColor, composer, changed);
     }
+
+    /** A form's error line: the message in the error color, nothing when there is none. */
+    public static void errorText(String message, Composer composer, int changed) {
+        composer.startReplaceGroup(-1907433260);
+        if (message != null) {
+            TextRenderer.text(message, null, ComposeNodeHelper.colors(composer).roles[ColorScheme.ERROR], 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 131066);
+        }
+        composer.endReplaceGroup();
+    }
 }

@@ -71,4 +71,29 @@ public final class EmptySerializerArray {
     public static Modifier padding(Object modifier, PaddingValues values) {
         return PaddingElement.of(modifier, values.start, values.top, values.end, values.bottom, 0);
     }
+
+    /** Modifier.padding(paddingValues): the scope's inner padding (carried; the stand-in's is zero). */
+    public static Modifier inScope(Object modifier, LayoutScope paddingValues) {
+        return Modifier.join(modifier, new ScopePadding(paddingValues));
+    }
+
+    /** The element inScope adds. */
+    public static final class ScopePadding implements Modifier {
+        public final LayoutScope paddingValues;
+
+        public ScopePadding(LayoutScope paddingValues) {
+            this.paddingValues = paddingValues;
+        }
+    }
+
+    // The password reset sheet's labels and button contents (merged into this holder with it).
+    public static final ContentSlot emailOptionContent = new ContentSlot(1368012519, false, new LabelLambda("E-mail", (byte) 1));
+    public static final ContentSlot whatsappOptionContent = new ContentSlot(-1139565154, false, new LabelLambda("WhatsApp", (byte) 1));
+    public static final ContentSlot choicesBackLabel = new ContentSlot(-1863430613, false, new LabelLambda("Back", (byte) 1));
+    public static final ContentSlot codeFieldLabel = new ContentSlot(1716587262, false, new LabelLambda("6-digit code", (byte) 1));
+    public static final ContentSlot newPasswordLabel = new ContentSlot(-421405505, false, new LabelLambda("New password", (byte) 1));
+    public static final ContentSlot secondPasswordLabel = new ContentSlot(1012434852, false, new LabelLambda("Repeat new password", (byte) 1));
+    public static final ContentSlot secondaryActionLabel = new ContentSlot(-1547931547, false, new LabelLambda("Send the code again", (byte) 1));
+    public static final ContentSlot codeBackLabel = new ContentSlot(470293762, false, new LabelLambda("Back", (byte) 1));
+    public static final ContentSlot doneLabel = new ContentSlot(-1069398411, false, new LabelLambda("Back to sign in", (byte) 1));
 }

@@ -218,7 +218,7 @@ public final class ResetPasswordContent implements Function3 {
                             sendClickLambda = new Handler2(vm, this.emailState, (byte) 24);
                             composer2.e0(sendClickLambda);
                         }
-                        di.k((ContentSlot2) sendClickLambda, buttonModifier, sendEnabled, buttonShape, null, null, null, null, ComposableLambdas.lambda(-2125177725, new ContentLambda(this.uiState, (byte) 4), composer2), composer2, 805306416, 496);
+                        di.k((ContentSlot2) sendClickLambda, buttonModifier, sendEnabled, buttonShape, null, null, null, null, ComposableLambdas.lambda(-2125177725, new ResetButtonContent(this.uiState, (byte) 4), composer2), composer2, 805306416, 496);
 
                         composer2.p(false);
                     } else if (step == 1) {
@@ -372,7 +372,7 @@ public final class ResetPasswordContent implements Function3 {
                             resetClickLambda = formSlot;
                         }
 
-                        di.k((ContentSlot2) resetClickLambda, resetBtnModifier, finalValid, resetBtnShape, null, null, null, null, ComposableLambdas.lambda(370420427, new ContentLambda(this.uiState, (byte) 5), composer2), composer2, 805306416, 496);
+                        di.k((ContentSlot2) resetClickLambda, resetBtnModifier, finalValid, resetBtnShape, null, null, null, null, ComposableLambdas.lambda(370420427, new ResetButtonContent(this.uiState, (byte) 5), composer2), composer2, 805306416, 496);
 
                         // Resend depends only on busy, not on the field contents.
                         boolean codeBtnEnabled = !((UiState) this.uiState.getValue()).busy;

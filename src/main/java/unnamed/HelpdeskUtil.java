@@ -17,6 +17,7 @@ import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.coroutines.Continuation;
@@ -24,6 +25,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.time.DurationUnit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -845,7 +847,7 @@ public abstract class HelpdeskUtil {
                     }
                     codePointBefore = Character.codePointBefore(text, start);
                 } while (RemoteImage.isWhitespaceExceptNewline(codePointBefore));
-                j = ResultKt.packRange(start, end);
+                j = TextRanges.packRange(start, end);
             } else if (RemoteImage.isWhitespaceExceptNewline(codePointAfter)
                     && (RemoteImage.isWhitespace(codePointBefore) || RemoteImage.isPunctuation(codePointBefore))) {
                 while (true) {
@@ -856,7 +858,7 @@ public abstract class HelpdeskUtil {
                             continue;
                         }
                     }
-                    j = ResultKt.packRange(start, end);
+                    j = TextRanges.packRange(start, end);
                     break;
                 }
             }
@@ -1086,7 +1088,7 @@ public abstract class HelpdeskUtil {
                     composer.updateValue(dismissSlot);
                 }
 
-                ActionCallback onDismiss = (ActionCallback) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 BlockedDateConfirmContent confirmContent = new BlockedDateConfirmContent(coroutineScope, blockedDateState,
                         loadingState, errorState, resultState, messages, app, blockedDate);
                 ColorScheme.alertDialog(onDismiss, ComposableLambdas.rememberLambda(-547605485, confirmContent, composer),
@@ -1213,7 +1215,7 @@ public abstract class HelpdeskUtil {
      * 0x40 for shape and 0x80 for icon. A set bit there replaces the caller's value.
      */
     public static final void CollapsibleSection(
-            ActionCallback onToggle, ModifierElement modifier, boolean collapsed, Brush contentBrush, CollapsibleColors colors, CollapsibleShape thickness, CollapsibleIcon shape, Node icon, ContentSlot content, Composer composer, int changed, int default$ext
+            Object onToggle, Modifier modifier, boolean collapsed, Object contentBrush, CollapsibleColors colors, CollapsibleShape thickness, CollapsibleIcon shape, Node icon, ContentSlot content, Composer composer, int changed, int default$ext
     ) {
         composer.startGroup(2136075085);
 
@@ -1352,7 +1354,7 @@ public abstract class HelpdeskUtil {
      * Non-clickable version of CollapsibleSection. Bit 0x1 of default$ext defaults modifier and
      * bit 0x10 defaults shape.
      */
-    public static final void ContentSection(ModifierElement modifier, Brush gradientBrush, CollapsibleColors colors, CollapsibleShape thickness, CollapsibleIcon shape, ContentSlot onClick, Composer composer, int changed, int default$ext) {
+    public static final void ContentSection(Modifier modifier, Brush gradientBrush, CollapsibleColors colors, CollapsibleShape thickness, CollapsibleIcon shape, ContentSlot onClick, Composer composer, int changed, int default$ext) {
         composer.startGroup(1359693790);
 
         int modifierDefault = default$ext & 1;
@@ -1448,7 +1450,7 @@ public abstract class HelpdeskUtil {
                 composer.updateValue(openAction);
             }
 
-            Dialog.clickableCard((ActionCallback) openAction, Sizing.height(Sizing.fillMaxWidth(ColorTheme.INSTANCE, 1.0F), 56.0F), false,
+            Dialog.clickableCard((Function0) openAction, Sizing.height(Sizing.fillMaxWidth(ColorTheme.INSTANCE, 1.0F), 56.0F), false,
                     Shape0.rounded(12.0F), null, null, null,
                     ComposableLambdas.rememberLambda(782383421, new PickerFieldContent(value, label, (byte) 0), composer), composer,
                     805306422, 500);
@@ -1463,7 +1465,7 @@ public abstract class HelpdeskUtil {
                     composer.updateValue(dismissAction);
                 }
 
-                Dialog0.datePickerDialog((ActionCallback) dismissAction,
+                Dialog0.datePickerDialog((Function0) dismissAction,
                         ComposableLambdas.rememberLambda(-1418798942, new DatePickerConfirm(pickerState, onValueChange, showDatePicker, (byte) 0), composer),
                         null, ComposableLambdas.rememberLambda(-2003570592, new StateDismissContent(showDatePicker, (byte) 17), composer),
                         null, null, null, ComposableLambdas.rememberLambda(-563930581, new DatePickerContent(pickerState, (byte) 2), composer),
@@ -1566,7 +1568,7 @@ public abstract class HelpdeskUtil {
                             ColumnMeasurePolicy columnPolicy = ResourceLoader.columnPolicy(arrangementTop, alignStart, composer, 0);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValueMap localMap = composer.currentLocalMap();
-                            ModifierElement modifier = KeyCodes.materializeModifier(composer, modifierRoot);
+                            Modifier modifier = KeyCodes.materializeModifier(composer, modifierRoot);
                             ComposeUiNode.companion.getClass();
                             // Standard column node: create it while inserting, reuse it otherwise,
                             // then set the measure policy, locals, key hash and modifier. Each
@@ -1590,7 +1592,7 @@ public abstract class HelpdeskUtil {
                             }
                             MutableState expanded = (MutableState) slot;
                             // An absent value shows as an empty selection.
-                            String selected = (String) formState.values.get(key);
+                            String selected = (String) formState.text.get(key);
                             if (selected == null) {
                                 selected = "";
                             }
@@ -1638,7 +1640,7 @@ public abstract class HelpdeskUtil {
                             ColumnMeasurePolicy columnPolicy = ResourceLoader.columnPolicy(arrangementTop, alignStart, composer, 0);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValueMap localMap = composer.currentLocalMap();
-                            ModifierElement modifier = KeyCodes.materializeModifier(composer, modifierRoot);
+                            Modifier modifier = KeyCodes.materializeModifier(composer, modifierRoot);
                             ComposeUiNode.companion.getClass();
                             composer.startNode();
                             if (composer.inserting) {
@@ -1653,7 +1655,7 @@ public abstract class HelpdeskUtil {
                             ComposeNodeHelper.set(setModifier, composer, modifier);
 
                             String label = labelWithRequiredMark(field);
-                            String current = (String) formState.values.get(key);
+                            String current = (String) formState.text.get(key);
                             if (current == null) {
                                 current = "";
                             }
@@ -1705,7 +1707,7 @@ public abstract class HelpdeskUtil {
                             ColumnMeasurePolicy columnPolicy = ResourceLoader.columnPolicy(arrangementTop, alignStart, composer, 0);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValueMap localMap = composer.currentLocalMap();
-                            ModifierElement modifier = KeyCodes.materializeModifier(composer, modifierRoot);
+                            Modifier modifier = KeyCodes.materializeModifier(composer, modifierRoot);
                             ComposeUiNode.companion.getClass();
                             composer.startNode();
                             if (composer.inserting) {
@@ -1720,7 +1722,7 @@ public abstract class HelpdeskUtil {
                             ComposeNodeHelper.set(setModifier, composer, modifier);
 
                             String label = labelWithRequiredMark(field);
-                            String current = (String) formState.values.get(key);
+                            String current = (String) formState.text.get(key);
                             if (current == null) {
                                 current = "";
                             }
@@ -1760,7 +1762,7 @@ public abstract class HelpdeskUtil {
                             ColumnMeasurePolicy columnPolicy = ResourceLoader.columnPolicy(arrangementTop, alignStart, composer, 0);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValueMap localMap = composer.currentLocalMap();
-                            ModifierElement modifier = KeyCodes.materializeModifier(composer, modifierRoot);
+                            Modifier modifier = KeyCodes.materializeModifier(composer, modifierRoot);
                             ComposeUiNode.companion.getClass();
                             composer.startNode();
                             if (composer.inserting) {
@@ -1778,7 +1780,7 @@ public abstract class HelpdeskUtil {
                             TextStyleSpec titleStyle = ((TypeScale) composer.consume(TypographyLocal.local)).titleSmall;
                             TextRenderer.text(label, null, 0L, 0L, TextStyles.semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                     composer, 1572864, 0, 131006);
-                            String selected = (String) formState.values.get(key);
+                            String selected = (String) formState.text.get(key);
                             if (selected == null) {
                                 selected = "";
                             }
@@ -1786,12 +1788,12 @@ public abstract class HelpdeskUtil {
                             // Each option becomes a row with a radio button. Selection compares
                             // the stored value with the option string exactly.
                             for (String option : (List<String>) field.options) {
-                                ModifierElement rowModifier = Sizing.fillMaxWidth(modifierRoot, 1.0F);
+                                Modifier rowModifier = Sizing.fillMaxWidth(modifierRoot, 1.0F);
                                 VerticalAlignment centerVertically = CompositionKeys.centerVertically;
                                 RowMeasurePolicy rowPolicy = ImageLoader.rowPolicy(ColorScheme.arrangementStart, centerVertically, composer, 48);
                                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 LocalValueMap rowLocalMap = composer.currentLocalMap();
-                                ModifierElement rowMaterialized = KeyCodes.materializeModifier(composer, rowModifier);
+                                Modifier rowMaterialized = KeyCodes.materializeModifier(composer, rowModifier);
                                 ComposeUiNode.companion.getClass();
                                 composer.startNode();
                                 if (composer.inserting) {
@@ -1815,7 +1817,7 @@ public abstract class HelpdeskUtil {
                                     onSelect = new FieldUpdateAction(formState, field, option, (byte) 15);
                                     composer.updateValue(onSelect);
                                 }
-                                UiHelpers.radioButton(isSelected, (ActionCallback) onSelect, null, false, null, composer, 0);
+                                UiHelpers.radioButton(isSelected, (Function0) onSelect, null, false, null, composer, 0);
                                 // Without a label mapping, the raw option string is shown.
                                 String optionLabel = (String) field.optionLabels.get(option);
                                 if (optionLabel == null) {
@@ -1853,7 +1855,7 @@ public abstract class HelpdeskUtil {
                 ColumnMeasurePolicy columnPolicy = ResourceLoader.columnPolicy(arrangementTop, alignStart, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap localMap = composer.currentLocalMap();
-                ModifierElement modifier = KeyCodes.materializeModifier(composer, modifierRoot);
+                Modifier modifier = KeyCodes.materializeModifier(composer, modifierRoot);
                 ComposeUiNode.companion.getClass();
                 composer.startNode();
                 if (composer.inserting) {
@@ -1868,7 +1870,7 @@ public abstract class HelpdeskUtil {
                 ComposeNodeHelper.set(setModifier, composer, modifier);
 
                 // A missing value shows as "".
-                String current = (String) formState.values.get(key);
+                String current = (String) formState.text.get(key);
                 if (current != null) {
                     text = current;
                 }
@@ -1884,7 +1886,7 @@ public abstract class HelpdeskUtil {
                     composer.endGroup(false);
                 }
                 // A read-only field is also disabled.
-                boolean readOnly = field.readOnly;
+                boolean readOnly = field.readonly;
                 boolean enabled = !readOnly;
                 // Only textarea is multi-line, shown with 3 lines. Every other text-like type is
                 // single-line.
@@ -1914,7 +1916,7 @@ public abstract class HelpdeskUtil {
                     keyboardType = 1;
                 }
                 KeyboardOptions keyboardOptions = new KeyboardOptions(keyboardType, 0, 123);
-                ModifierElement fieldModifier = Sizing.fillMaxWidth(modifierRoot, 1.0F);
+                Modifier fieldModifier = Sizing.fillMaxWidth(modifierRoot, 1.0F);
                 int stateChanged = (flags & 0x70) == 32 ? 1 : 0;
                 int invalid = ((flags & 0xe) != 4 && !composer.changed(field) ? 0 : 1) | stateChanged;
                 Object onChange = composer.nextSlot();
@@ -1997,13 +1999,13 @@ public abstract class HelpdeskUtil {
 
             // Attachments are stored by field key. A null attachment means nothing has been picked
             // yet.
-            DataRecord attachment = (DataRecord) formState.attachments.get(field.key);
+            DataRecord attachment = (DataRecord) formState.file.get(field.key);
 
             ColumnMeasurePolicy columnPolicy = ResourceLoader.columnPolicy(ColorScheme.arrangementTop, CompositionKeys.alignStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             ColorTheme modifierRoot = ColorTheme.INSTANCE;
-            ModifierElement modifierElement = KeyCodes.materializeModifier(composer, modifierRoot);
+            Modifier modifierElement = KeyCodes.materializeModifier(composer, modifierRoot);
             ComposeUiNode.companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -2040,7 +2042,7 @@ public abstract class HelpdeskUtil {
             RowMeasurePolicy rowPolicy = ImageLoader.rowPolicy(ColorScheme.arrangementStart, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocalMap = composer.currentLocalMap();
-            ModifierElement rowModifier = KeyCodes.materializeModifier(composer, modifierRoot);
+            Modifier rowModifier = KeyCodes.materializeModifier(composer, modifierRoot);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -2058,7 +2060,7 @@ public abstract class HelpdeskUtil {
                 onPick = new LaunchAction(galleryLauncher, (byte) 1);
                 composer.updateValue(onPick);
             }
-            Dialog.clickableCard((ActionCallback) onPick, null, false, Shape0.rounded(12.0F), null, null, null,
+            Dialog.clickableCard((Function0) onPick, null, false, Shape0.rounded(12.0F), null, null, null,
                     ComposableLambdas.rememberLambda(167718606, new ListContent(attachment, (byte) 13), composer), composer, 805306368, 502);
 
             // The file name and the remove button appear only while an attachment exists.
@@ -2075,7 +2077,7 @@ public abstract class HelpdeskUtil {
                     onRemove = new FieldAction(formState, field, (byte) 27);
                     composer.updateValue(onRemove);
                 }
-                ColorScheme.iconButton((ActionCallback) onRemove, null, false, null, null, FormSingletons.removeIcon, composer, 1572864, 62);
+                ColorScheme.iconButton((Function0) onRemove, null, false, null, null, FormSingletons.removeIcon, composer, 1572864, 62);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(549225250);
@@ -2204,7 +2206,7 @@ public abstract class HelpdeskUtil {
                     dismiss = new NoOpAction((byte) 26);
                     composer.updateValue(dismiss);
                 }
-                ColorScheme.alertDialog((ActionCallback) dismiss,
+                ColorScheme.alertDialog((Function0) dismiss,
                         ComposableLambdas.rememberLambda(121318332, new DualContent(onViewMessages, response, (byte) 17), composer), null, null,
                         FormSingletons.successIcon, ComposableLambdas.rememberLambda(-1279818239, new MessageContent(response, (byte) 21), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
@@ -2302,7 +2304,7 @@ public abstract class HelpdeskUtil {
                 composer.updateValue(openAction);
             }
 
-            Dialog.clickableCard((ActionCallback) openAction, Sizing.height(Sizing.fillMaxWidth(ColorTheme.INSTANCE, 1.0F), 56.0F), false,
+            Dialog.clickableCard((Function0) openAction, Sizing.height(Sizing.fillMaxWidth(ColorTheme.INSTANCE, 1.0F), 56.0F), false,
                     Shape0.rounded(12.0F), null, null, null,
                     ComposableLambdas.rememberLambda(-736562128, new PickerFieldContent(value, label, (byte) 1), composer),
                     composer, 805306422, 500);
@@ -2343,7 +2345,7 @@ public abstract class HelpdeskUtil {
                     composer.updateValue(dismissAction);
                 }
 
-                ColorScheme.alertDialog((ActionCallback) dismissAction,
+                ColorScheme.alertDialog((Function0) dismissAction,
                         ComposableLambdas.rememberLambda(-242615855, new TimePickerConfirm(onValueChange, state, showDialog, (byte) 0), composer),
                         null, ComposableLambdas.rememberLambda(2001942543, new StateDismissContent(showDialog, (byte) 19), composer), null,
                         ComposableLambdas.rememberLambda(1073812844, new TimePickerContent(state, (byte) 0), composer), null, 0L, 0L, 0L,
@@ -2380,7 +2382,7 @@ public abstract class HelpdeskUtil {
         int flags = i | (composer.changed(field) ? 4 : 2) | (composer.changedInstance(formState) ? 32 : 16);
 
         if (composer.shouldSkipContent(flags & 1, (flags & 0x13) != 18)) {
-            ValueMap multiValues = formState.multiValues;
+            ValueMap multiValues = formState.multi;
             String key = field.key;
             List options = field.options;
 
@@ -2401,7 +2403,7 @@ public abstract class HelpdeskUtil {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             ColorTheme modifierRoot = ColorTheme.INSTANCE;
-            ModifierElement modifier = KeyCodes.materializeModifier(composer, modifierRoot);
+            Modifier modifier = KeyCodes.materializeModifier(composer, modifierRoot);
             ComposeUiNode.companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -2426,12 +2428,12 @@ public abstract class HelpdeskUtil {
             if (options.size() <= 10) {
                 composer.startReplaceGroup(1876930185);
                 for (String option : (List<String>) options) {
-                    ModifierElement rowModifier = Sizing.fillMaxWidth(modifierRoot, 1.0F);
+                    Modifier rowModifier = Sizing.fillMaxWidth(modifierRoot, 1.0F);
                     VerticalAlignment centerVertically = CompositionKeys.centerVertically;
                     RowMeasurePolicy rowPolicy = ImageLoader.rowPolicy(ColorScheme.arrangementStart, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap rowLocalMap = composer.currentLocalMap();
-                    ModifierElement rowMaterialized = KeyCodes.materializeModifier(composer, rowModifier);
+                    Modifier rowMaterialized = KeyCodes.materializeModifier(composer, rowModifier);
                     ComposeUiNode.companion.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -2455,7 +2457,7 @@ public abstract class HelpdeskUtil {
                         composer.updateValue(onCheckedChange);
                     }
                     // Options listed in disabledOptions are shown with their checkbox disabled.
-                    RemoteImage.checkbox(checked, (Function1) onCheckedChange, null, !field.disabledOptions.contains(option), null, composer, 0, 52);
+                    RemoteImage.checkbox(checked, (Function1) onCheckedChange, null, !field.locked.contains(option), null, composer, 0, 52);
                     TextStyleSpec bodyStyle = ((TypeScale) composer.consume(TypographyLocal.local)).bodyMedium;
                     TextRenderer.text(option, new Weight0(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131068);
                     composer.endGroup(true);
@@ -2464,13 +2466,13 @@ public abstract class HelpdeskUtil {
             } else {
                 composer.startReplaceGroup(1877324939);
                 CornerShape shape = Shape0.rounded(12.0F);
-                ModifierElement cardModifier = Sizing.fillMaxWidth(modifierRoot, 1.0F);
+                Modifier cardModifier = Sizing.fillMaxWidth(modifierRoot, 1.0F);
                 Object openAction = composer.nextSlot();
                 if (openAction == empty) {
                     openAction = new ToggleStateAction(showPicker, (byte) 19);
                     composer.updateValue(openAction);
                 }
-                ActionCallback onOpen = (ActionCallback) openAction;
+                Function0 onOpen = (Function0) openAction;
                 ContentSlot cardContent = ComposableLambdas.rememberLambda(-1436732089, new ListContent(selected, (byte) 14), composer);
                 Dialog.clickableCard(onOpen, cardModifier, false, shape, null, null, null, cardContent, composer, 805306422, 500);
                 Iterator iterator = selected.iterator();
@@ -2499,7 +2501,7 @@ public abstract class HelpdeskUtil {
                     dismissAction = new ToggleStateAction(showPicker, (byte) 20);
                     composer.updateValue(dismissAction);
                 }
-                ColorScheme.alertDialog((ActionCallback) dismissAction,
+                ColorScheme.alertDialog((Function0) dismissAction,
                         ComposableLambdas.rememberLambda(-1575908146, new StateDismissContent(showPicker, (byte) 16), composer), null, null,
                         ComposableLambdas.rememberLambda(-1381758646, new FieldLabelContent(field, (byte) 0), composer),
                         ComposableLambdas.rememberLambda(-259479447, new CompositeCallback(field, selected, formState, query), composer), null,
@@ -2523,8 +2525,8 @@ public abstract class HelpdeskUtil {
      * keeping the first-seen order. Unchecking removes it. A new list is stored each time.
      */
     public static final void toggleOption(FormField field, FormState formState, List current, String opt, boolean checked) {
-        if (!field.disabledOptions.contains(opt)) {
-            ValueMap multiValues = formState.multiValues;
+        if (!field.locked.contains(opt)) {
+            ValueMap multiValues = formState.multi;
             String key = field.key;
             List updated;
             if (checked) {
@@ -2586,7 +2588,7 @@ public abstract class HelpdeskUtil {
             ColumnMeasurePolicy columnPolicy = ResourceLoader.columnPolicy(new Sizing(8.0F, new Logger2((byte) 1)), CompositionKeys.alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            ModifierElement modifier = KeyCodes.materializeModifier(composer, ColorTheme.INSTANCE);
+            Modifier modifier = KeyCodes.materializeModifier(composer, ColorTheme.INSTANCE);
             ComposeUiNode.companion.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -2652,7 +2654,7 @@ public abstract class HelpdeskUtil {
                     onAdd = new FieldUpdateAction(formState, field, persons, (byte) 14);
                     composer.updateValue(onAdd);
                 }
-                Dialog.clickableCard((ActionCallback) onAdd, null, false, Shape0.rounded(12.0F), null, null, null, FormSingletons.addPersonLabel,
+                Dialog.clickableCard((Function0) onAdd, null, false, Shape0.rounded(12.0F), null, null, null, FormSingletons.addPersonLabel,
                         composer, 805306368, 502);
             } else {
                 composer.startReplaceGroup(-1038381716);
@@ -2705,7 +2707,7 @@ public abstract class HelpdeskUtil {
      * Each parameter contributes two change bits at the position shown. The caller's bits are kept
      * when they are already set.
      */
-    public static final void ContentWithLocal(ModifierElement modifier, LocalKey cardColors, ContentSlot colors, Composer composer, int i) {
+    public static final void ContentWithLocal(Modifier modifier, LocalKey cardColors, ContentSlot colors, Composer composer, int i) {
         ContentSlot defaultContent = ColorScheme.defaultContent;
         composer.startGroup(-714464401);
 

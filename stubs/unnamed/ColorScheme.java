@@ -152,4 +152,12 @@ public class ColorScheme extends ThemeColors {
         composer.endNode();
         composer.endRestartGroup();
     }
+
+    /** AlertDialog with the default shape (the arguments of alertDialog less shape). */
+    public static void alertDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, Object text, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
+            Composer composer, int changed, int changed1) {
+        alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, null, containerColor, iconColor,
+                titleColor, textColor, properties, composer, changed, changed1);
+    }
 }

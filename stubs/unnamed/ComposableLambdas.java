@@ -80,4 +80,25 @@ public final class ComposableLambdas {
     public static BaseNode popNextNode(NodeList stack) {
         return stack == null || stack.isEmpty() ? null : (BaseNode) stack.removeAt(stack.size - 1);
     }
+
+    /**
+     * The layout node a modifier node belongs to, as far as its locals go: the stand-in's modifier
+     * nodes are not handed the composition's locals, so the node reads every local's default.
+     */
+    public static NodeLocals requireLayoutNode(LocalConsumer node) {
+        return new NodeLocals(LocalValueMap.EMPTY);
+    }
+
+    /** The value of local in map (its default when nothing provides it). */
+    public static Object readLocal(LocalValueMap map, LocalKey local) {
+        return map.get(local);
+    }
+
+    public static final class NodeLocals {
+        public final Object localMap;
+
+        public NodeLocals(Object localMap) {
+            this.localMap = localMap;
+        }
+    }
 }

@@ -147,4 +147,9 @@ public final class ComposeNodeHelper {
     public static TypeScale typography(Composer composer) {
         return (TypeScale) composer.consume(CompositionKeys.DEFAULT_KEY);
     }
+
+    /** Float.ceil to an int (kotlin.math.ceil then toInt). */
+    public static int ceilToInt(float value) {
+        return (int) Math.ceil(value);
+    }
 }

@@ -27,4 +27,9 @@ public class Sizing extends VerticalArrangement {
     public int hashCode() {
         return Float.hashCode(space);
     }
+
+    /** Modifier.fillMaxWidth(fraction) under this holder name (see Dimens). */
+    public static Modifier fillMaxWidth(Object modifier, float fraction) {
+        return Dimens.fillMaxWidth(modifier, fraction);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Stand-in for the Compose UI toolkit: AnnotatedString, a text with its styled ranges (`spans`,
  * SpanRange values; null when it has none).
  */
-public class StyledText {
+public class StyledText implements CharSequence {
     public final String text;
     public final List spans;
 
@@ -22,5 +22,21 @@ public class StyledText {
     @Override
     public String toString() {
         return text;
+    }
+
+    // The text's characters (AnnotatedString is a CharSequence).
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return text.subSequence(start, end);
     }
 }

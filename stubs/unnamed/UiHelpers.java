@@ -10,4 +10,10 @@ public final class UiHelpers {
     public static Modifier materializeModifier(Composer composer, Object modifier) {
         return ComposeMaps.materialize(composer, modifier);
     }
+
+    /** RadioButton(selected, onClick, modifier, enabled, colors). */
+    public static void radioButton(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors,
+            Composer composer, int changed) {
+        ae1.e(selected, onClick, modifier, enabled, colors, composer, changed);
+    }
 }

@@ -79,4 +79,13 @@ public abstract class CompositionKeys {
     }
 
     public static final CompositionKey TYPOGRAPHY = DEFAULT_KEY, localScreen = DEFAULT_KEY;
+
+    /** The node setter keys, alignments and the coroutine exception handler key under this holder. */
+    public static final ComposerKey setModifier = ComposerKey.SET_MODIFIER;
+    public static final ComposerKey setCompositeKeyHash = ComposerKey.SET_COMPOSITE_KEY_HASH;
+    public static final ComposerKey setLocalMap = ComposerKey.SET_LOCALS;
+    public static final ComposerKey setMeasurePolicy = ComposerKey.SET_MEASURE_POLICY;
+    public static final HorizontalAlignment alignStart = HorizontalAlignment.START;
+    public static final VerticalAlignment centerVertically = SetterKeys.centerVertically;
+    public static final kotlin.coroutines.CoroutineContext.Key exceptionHandlerKey = kotlinx.coroutines.CoroutineExceptionHandler.Key;
 }

@@ -271,4 +271,12 @@ public final class Duration implements Comparable {
       }
       return builder.toString();
    }
+
+   /** Companion under the name HelpdeskUtil reads. */
+   public static final KeyMapper companion = Companion;
+
+   /** The duration with its sign flipped; the unit bit is kept (unaryMinus). */
+   public static final long negate(long rawValue) {
+      return ((-(rawValue >> 1)) << 1) + (rawValue & 1L);
+   }
 }

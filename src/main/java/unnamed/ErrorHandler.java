@@ -10,4 +10,9 @@ public interface ErrorHandler extends Element {
      * throws clause.
      */
     void onError(CoroutineContext coroutineContext, Throwable th) throws Throwable;
+
+    /** onError under CoroutineExceptionHandler's name. */
+    default void handleException(CoroutineContext coroutineContext, Throwable th) throws Throwable {
+        onError(coroutineContext, th);
+    }
 }

@@ -1,0 +1,13 @@
+// Stand-in for library internals: an argument type that reads and writes its values with a
+// kotlinx.serialization serializer.
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerArgType {
+    public final KSerializer serializer;
+
+    public SerializerArgType(KSerializer serializer) {
+        this.serializer = serializer;
+    }
+}

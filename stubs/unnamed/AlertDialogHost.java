@@ -90,4 +90,28 @@ public final class AlertDialogHost {
         ColorScheme.alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, null, containerColor,
                 iconColor, titleColor, textColor, properties, composer, changed, changed1);
     }
+
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content): see ScreenSurface. */
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        ScreenSurface.render(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
+                changed, defaults);
+    }
+
+    /**
+     * Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation,
+     * shadowElevation, border, interactionSource, content): a clickable box holding the content,
+     * not clickable when disabled.
+     */
+    public static void clickableSurface(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content, Composer composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(-1014932105);
+        ViewNode node = composer.beginNode(ViewNode.LAYOUT);
+        node.policy = new BoxMeasurePolicy(null, false);
+        node.modifier = Modifier.join(ComposeMaps.materialize(composer, modifier), new ClickableElement(enabled, onClick));
+        LambdaCalls.call(content, composer, 0);
+        composer.endNode();
+        composer.endRestartGroup();
+    }
 }

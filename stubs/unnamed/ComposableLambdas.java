@@ -101,4 +101,19 @@ public final class ComposableLambdas {
             this.localMap = localMap;
         }
     }
+
+    /**
+     * ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content): a column holding the
+     * content, called with the box scope (RowScope.INSTANCE: its toggle is the box's menu).
+     */
+    public static void dropdownMenuBox(boolean expanded, Object onExpandedChange, Object modifier, Object content, Composer composer,
+            int changed) {
+        composer.startRestartGroup(2067579792);
+        ViewNode node = composer.beginNode(ViewNode.LAYOUT);
+        node.policy = new ColumnMeasurePolicy(null, null);
+        node.modifier = ComposeMaps.materialize(composer, modifier);
+        LambdaCalls.call(content, RowScope.INSTANCE, composer, 0);
+        composer.endNode();
+        composer.endRestartGroup();
+    }
 }

@@ -152,4 +152,10 @@ public final class ComposeNodeHelper {
     public static int ceilToInt(float value) {
         return (int) Math.ceil(value);
     }
+
+    /** viewModel(modelClass, owner, factory, extras) under the name HelpdeskUtil calls. */
+    public static androidx.lifecycle.ViewModel getViewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
+        return viewModel(modelClass, owner, factory, extras, composer);
+    }
 }

@@ -32,4 +32,9 @@ public class Sizing extends VerticalArrangement {
     public static Modifier fillMaxWidth(Object modifier, float fraction) {
         return Dimens.fillMaxWidth(modifier, fraction);
     }
+
+    /** Modifier.height(height) under this holder name (see Dimens). */
+    public static Modifier height(Object modifier, float height) {
+        return Dimens.height(modifier, height);
+    }
 }

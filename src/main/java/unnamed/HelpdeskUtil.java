@@ -1354,7 +1354,7 @@ public abstract class HelpdeskUtil {
      * Non-clickable version of CollapsibleSection. Bit 0x1 of default$ext defaults modifier and
      * bit 0x10 defaults shape.
      */
-    public static final void ContentSection(Modifier modifier, Brush gradientBrush, CollapsibleColors colors, CollapsibleShape thickness, CollapsibleIcon shape, ContentSlot onClick, Composer composer, int changed, int default$ext) {
+    public static final void ContentSection(Modifier modifier, Object gradientBrush, CollapsibleColors colors, CollapsibleShape thickness, CollapsibleIcon shape, ContentSlot onClick, Composer composer, int changed, int default$ext) {
         composer.startGroup(1359693790);
 
         int modifierDefault = default$ext & 1;
@@ -2164,7 +2164,7 @@ public abstract class HelpdeskUtil {
 
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             RequestsViewModel viewModel = (RequestsViewModel) ComposeNodeHelper.getViewModel(KClasses.of(RequestsViewModel.class), owner, factory, extras, composer);
-            MutableState uiState = collectWithLifecycle(viewModel.uiState, composer);
+            MutableState uiState = collectWithLifecycle(viewModel.readOnlyState, composer);
 
             FormDef form = ((UiState5) uiState.getValue()).form;
             boolean formChanged = composer.changedInstance(form);
@@ -2182,7 +2182,7 @@ public abstract class HelpdeskUtil {
             }
             FormState formState = (FormState) slot;
 
-            ListState listState = Remember.listState(0, 3, composer);
+            Scheduler listState = Remember.listState(0, 3, composer);
             List errors = ((UiState5) uiState.getValue()).errors;
             boolean invalid = composer.changedInstance(uiState) | composer.changedInstance(listState);
             Object effect = composer.nextSlot();
@@ -2194,7 +2194,7 @@ public abstract class HelpdeskUtil {
             // list arrives.
             ColorScheme.launchedEffect((Function2) effect, composer, errors);
 
-            SubmitResponse response = ((UiState5) uiState.getValue()).response;
+            SubmitResponse response = ((UiState5) uiState.getValue()).result;
 
             if (response == null) {
                 composer.startReplaceGroup(-2069140797);
@@ -2317,7 +2317,7 @@ public abstract class HelpdeskUtil {
                 // check.
                 List allParts = StringUtils.split(value, new String[]{":"});
 
-                String hoursStr = (String) CollectionsKt.getOrNull(0, allParts);
+                String hoursStr = (String) CollectionsKt.getOrNull(allParts, 0);
                 Integer parsedHours;
                 int hours;
                 if (hoursStr != null && (parsedHours = StringsKt.toIntOrNull(hoursStr)) != null) {
@@ -2327,7 +2327,7 @@ public abstract class HelpdeskUtil {
                 }
                 Number hoursNumber = hours;
 
-                String minutesStr = (String) CollectionsKt.getOrNull(1, allParts);
+                String minutesStr = (String) CollectionsKt.getOrNull(allParts, 1);
                 Integer parsedMinutes;
                 int minutes;
                 if (minutesStr != null && (parsedMinutes = StringsKt.toIntOrNull(minutesStr)) != null) {
@@ -2530,7 +2530,7 @@ public abstract class HelpdeskUtil {
             String key = field.key;
             List updated;
             if (checked) {
-                ArrayList added = CollectionsKt.plus(current, opt);
+                List added = CollectionsKt.plus(current, opt);
                 updated = CollectionsKt.toList(new LinkedHashSet<>(added));
             } else {
                 updated = CollectionsKt.minus(current, opt);

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ContentSlot2 extends kotlin.Function {
     Object value();
+
+    /** value() under Function0's name, as some files call and implement it. */
+    default Object invoke() {
+        return value();
+    }
 }

@@ -127,4 +127,9 @@ public final class StateSetter implements ContentSlot2 {
                 return unit;
         }
     }
+
+    @Override
+    public final Object value() {
+        return invoke();
+    }
 }

@@ -18,7 +18,7 @@ import ac.srmasc.helpdesk.HelpdeskApp;
  */
 public final class SubmitFormJob
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
 
     public final CoroutineScope scope;
     public final MutableState loadingState;

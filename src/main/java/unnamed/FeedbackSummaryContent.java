@@ -35,7 +35,7 @@ public final class FeedbackSummaryContent implements Function2 {
                     // fallback is always false here, so this is the same test as the other branch:
                     // the body runs unless bits 0–1 of changed equal 2.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        TextRenderer.draw(response.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        TextRenderer.draw(response.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipCurrentGroup();
                     }
@@ -67,8 +67,8 @@ public final class FeedbackSummaryContent implements Function2 {
                         ComposeNodeHelper.set(UiConstants.setKeyHash, composer, boxedKeyHash);
                         ComposeNodeHelper.applyKeyHash(composer);
                         ComposeNodeHelper.set(UiConstants.setModifier, composer, materialized);
-                        int count = response.responseCount;
-                        List stats = response.answerStats;
+                        int count = response.total;
+                        List stats = response.questions;
                         // The plural is dropped only when count is exactly one. 1 gives "1
                         // response so far", 0 gives "0 responses so far" and 3 gives "3 responses
                         // so far".

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Modes 1 to 4 set a query; 5 sets loading; 0, 6 and any other value clear it.
  */
-public final class FormStepAction implements ActionCallback {
+public final class FormStepAction implements ContentSlot2 {
     public final byte mode;
     public final FormViewModel owner;
 

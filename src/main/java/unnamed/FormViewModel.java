@@ -27,14 +27,14 @@ public final class FormViewModel extends ViewModel {
         // Mask 399 leaves bits 4 to 6 clear, so the fifth, sixth and seventh values are replaced:
         // loading is true only with no error and no refresh, and the seventh becomes null. The
         // task gets the state read before this update.
-        uiState.i(null, FormUiState.copy$default(value, null, null, false, null, value.error == null && !refreshing, refreshing, null, false, null, 399));
+        uiState.setValue(FormUiState.copy$default(value, null, null, false, null, value.error == null && !refreshing, refreshing, null, false, null, 399));
         ad1.B(q6.P(this), null, new HelpdeskActionTask(this, value, null, (byte) 24), 3);
     }
 
     public final void setQuery(String newQuery) {
         MutableStateFlow uiState = this.uiState;
         // Choosing the current query again clears it.
-        uiState.i(null, FormUiState.copy$default((FormUiState) uiState.getValue(), null, null, false, ((FormUiState) uiState.getValue()).query.equals(newQuery) ? "" : newQuery, false, false, null, false, null, 503));
+        uiState.setValue(FormUiState.copy$default((FormUiState) uiState.getValue(), null, null, false, ((FormUiState) uiState.getValue()).query.equals(newQuery) ? "" : newQuery, false, false, null, false, null, 503));
         // Every query change, including the clearing, starts a new load that is not marked as
         // refreshing.
         updateLoading(false);

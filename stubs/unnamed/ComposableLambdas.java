@@ -116,4 +116,9 @@ public final class ComposableLambdas {
         composer.endNode();
         composer.endRestartGroup();
     }
+
+    /** currentValueOf(local) read by a modifier node (see requireLayoutNode): the local's default. */
+    public static Object readLocal(LocalConsumer node, LocalKey local) {
+        return readLocal((LocalValueMap) requireLayoutNode(node).localMap, local);
+    }
 }

@@ -15,4 +15,9 @@ public class Invalidator {
         builder.invoke(arg);
         return arg;
     }
+
+    /** invalidateSemantics / invalidateDraw of a node: the stand-in composes and syncs everything again. */
+    public static void invalidate(Object node) {
+        Composer.invalidateAll();
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * constructor only marks what the inlined Row/Column/Box bodies asked for. The fields are the
  * names the files read it by.
  */
-public final class Ui {
+public final class Ui extends ComposerSupport {
     public static final Ui CONSTRUCTOR = new Ui(0);
     public static final Ui FACTORY = CONSTRUCTOR;
     public static final Ui NODE_FACTORY = CONSTRUCTOR;
@@ -19,4 +19,7 @@ public final class Ui {
     public Ui(int kind) {
         this.kind = kind;
     }
+
+    /** Whether the node was deactivated (a reusable node taken out of use); the stand-in's never are. */
+    public boolean deactivated;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext.Element;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -90,7 +91,7 @@ public final class FieldAccessor implements Function1 {
             case 10: {
                 Element element = (Element) obj;
                 // Returns null rather than throwing for elements that are not dispatchers.
-                return element instanceof TaskDispatcher ? (TaskDispatcher) element : null;
+                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
             }
             case 11: {
                 FormUser user = (FormUser) obj;
@@ -135,7 +136,7 @@ public final class FieldAccessor implements Function1 {
             case 27: {
                 VenueOption option = (VenueOption) obj;
                 option.getClass();
-                return option.id;
+                return option.key;
             }
             case 28: {
                 HallAvailability availability = (HallAvailability) obj;

@@ -1,0 +1,26 @@
+// Stand-in for the Compose UI toolkit: fadeIn / fadeOut (EnterTransition / ExitTransition) as
+// values: the animation spec and the start or end alpha (the stand-in never animates).
+package unnamed;
+
+public class Transitions {
+    protected Transitions() {
+    }
+
+    public static Fade fadeIn(Object animationSpec, int defaults) {
+        return new Fade(true, animationSpec);
+    }
+
+    public static Fade fadeOut(Object animationSpec, int defaults) {
+        return new Fade(false, animationSpec);
+    }
+
+    public static final class Fade {
+        public final boolean in;
+        public final Object animationSpec;
+
+        public Fade(boolean in, Object animationSpec) {
+            this.in = in;
+            this.animationSpec = animationSpec;
+        }
+    }
+}

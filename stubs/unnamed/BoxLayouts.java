@@ -21,4 +21,14 @@ public final class BoxLayouts {
     public static BoxMeasurePolicy policyFor(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Spacer(modifier): an empty layout node (its size modifiers are carried). */
+    public static void spacer(Object modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-72882467);
+        ViewNode node = composer.beginNode(ViewNode.LAYOUT);
+        node.policy = new BoxMeasurePolicy(null, false);
+        node.modifier = ComposeMaps.materialize(composer, modifier);
+        composer.endNode();
+        composer.endRestartGroup();
+    }
 }

@@ -64,4 +64,9 @@ public class PaddingModifiers {
     public static Modifier statusBarsPadding(Object modifier) {
         return modifier instanceof Modifier ? (Modifier) modifier : ThemeDefaults.INSTANCE;
     }
+
+    /** Modifier.padding(paddingValues) given a scaffold's inner padding (InsetPadding): carried in the chain. */
+    public static Modifier withPadding(Object modifier, InsetPadding values) {
+        return Modifier.join(modifier, new EmptySerializerArray.ScopePadding(values instanceof LayoutScope ? (LayoutScope) values : null));
+    }
 }

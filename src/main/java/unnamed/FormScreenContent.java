@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -56,7 +57,7 @@ public final class FormScreenContent implements Function3 {
      * stateLeft the entry list, index the row position, viewModel the ListState and state the
      * MutableState handed to the remove action.
      */
-    public FormScreenContent(PersonEntry naming, FormState context, FormField previewParams, List entries, int textColor, ListState color, MutableState blur) {
+    public FormScreenContent(PersonEntry naming, FormState context, FormField previewParams, List entries, int textColor, ActivityResultLauncher color, MutableState blur) {
         this.kind = (byte) 1;
         this.onDismiss = naming;
         this.navigator = context;
@@ -219,7 +220,7 @@ public final class FormScreenContent implements Function3 {
                     FormState formState = (FormState) navigator;
                     FormField formField = (FormField) contextLocal;
                     List list = (List) stateLeft;
-                    ListState listState = (ListState) viewModel;
+                    ActivityResultLauncher listState = (ActivityResultLauncher) viewModel;
                     ContentScope itemScope = (ContentScope) obj;
                     Composer composer2 = (Composer) obj2;
                     int intValue2 = (Integer) obj3;

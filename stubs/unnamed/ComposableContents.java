@@ -1,0 +1,10 @@
+// Stand-in for the Compose UI toolkit's shared slots merged with the app's: the EAP detail's
+// reload button label (LabelLambda kind 1).
+package unnamed;
+
+public class ComposableContents {
+    public static final ContentSlot RELOAD_CONTENT = new ContentSlot(-613585418, false, new LabelLambda("Retry", (byte) 1));
+
+    protected ComposableContents() {
+    }
+}

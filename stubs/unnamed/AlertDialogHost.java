@@ -114,4 +114,26 @@ public final class AlertDialogHost {
         composer.endNode();
         composer.endRestartGroup();
     }
+
+    /** Kotlin's listOf(vararg) and throwIndexOverflow merged into this holder (kotlin.collections.CollectionsKt). */
+    public static java.util.List listOf(kotlin.Pair[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content) (see Collections2.button). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        Collections2.button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Collections2.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
+                defaults);
+    }
 }

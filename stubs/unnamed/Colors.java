@@ -10,4 +10,9 @@ public class Colors {
 
     protected Colors() {
     }
+
+    /** Color(argb): the packed color of an ARGB value (see ColorValue.of). */
+    public static long fromArgb(long argb) {
+        return ColorValue.of(argb);
+    }
 }

@@ -154,7 +154,7 @@ public final class QuizScreenLambda implements Function2 {
                         }
                         // Labels come from ButtonLabelLambda variants 1 and 2, both reading the
                         // built list.
-                        AlertDialogHost.button((Function0) firstClick, firstWeight, enabled, null, null, null, null, ComposableLambdas.rememberLambda(-1422695460, new ButtonLabelLambda(built, (byte) 1), composer), composer,
+                        AlertDialogHost.button((Function0) firstClick, firstWeight, enabled, null, null, null, null, ComposableLambdas.rememberLambda(-1422695460, new QuizButtonLabel(built, (byte) 1), composer), composer,
                                 805306368, 504);
                         boolean secondEnabled = !(Boolean) busyState.getValue();
                         if (!(1.0F > 0.0)) {
@@ -168,7 +168,7 @@ public final class QuizScreenLambda implements Function2 {
                             composer.updateRememberedValue(secondClick);
                         }
                         AlertDialogHost.outlinedButton((Function0) secondClick, secondWeight, secondEnabled, null, null, null, null, null,
-                                ComposableLambdas.rememberLambda(-2031293606, new ButtonLabelLambda(built, (byte) 2), composer), composer, 805306368, 504);
+                                ComposableLambdas.rememberLambda(-2031293606, new QuizButtonLabel(built, (byte) 2), composer), composer, 805306368, 504);
                         // end(true) closes the node opened by startReusableNode.
                         composer.end(true);
                     } else {
@@ -188,8 +188,8 @@ public final class QuizScreenLambda implements Function2 {
                     Composer composer = (Composer) changed1;
                     int flags = (Integer) changed;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        String title = phase.title;
-                        int answered = phase.answeredCount;
+                        String title = phase.label;
+                        int answered = phase.responses;
                         List questions = phase.questions;
                         LocalKey typographyLocal = TypographyLocal.local;
                         TextRenderer.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyLocal)).heading, composer, 0, 0,
@@ -197,9 +197,9 @@ public final class QuizScreenLambda implements Function2 {
                         // With 3 questions, open, and 2 answered this shows "3 questions · Open ·
                         // 2 answered". A single question gives "1 question". An unbuilt phase
                         // gives "Not built yet · 0 answered".
-                        String summary = phase.built
+                        String summary = phase.saved
                                 ? questions.size() + " question" + (questions.size() == 1 ? "" : "s") + " \u00b7 "
-                                + (phase.open ? "Open" : "Closed") : "Not built yet";
+                                + (phase.isOpen ? "Open" : "Closed") : "Not built yet";
                         String summaryLine = new StringBuilder(summary).append(" \u00b7 ").append(answered).append(" answered").toString();
                         TextStyleSpec captionStyle = ((TypeScale) composer.consume(typographyLocal)).caption;
                         TextRenderer.text(summaryLine, null, ((Palette) composer.consume(PaletteLocal.local)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
@@ -245,7 +245,7 @@ public final class QuizScreenLambda implements Function2 {
                             ComposeNodeHelper.finishUpdate(composer);
                             ComposeNodeHelper.set(Layouts.setModifier, composer, materialized);
                             String questionText = question.text;
-                            String correctOption = question.correctOption;
+                            String correctOption = question.correctAnswer;
                             String heading = number + ". " + questionText;
                             TextStyleSpec bodyStyle = ((TypeScale) composer.consume(TypographyLocal.local)).body;
                             TextRenderer.text(heading, null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0, 131006);

@@ -84,4 +84,61 @@ public final class AlertDialogHost {
 
     /** The parameter marker ValueSource answers for. */
     public static final Param sentinel = new Param("sentinel");
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text,
+     * containerColor, iconContentColor, titleContentColor, textContentColor, properties) with the
+     * default shape (see ColorScheme.alertDialog).
+     */
+    public static void alertDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, Object text, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
+            Composer composer, int changed, int changed1) {
+        ColorScheme.alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, null, containerColor,
+                iconColor, titleColor, textColor, properties, composer, changed, changed1);
+    }
+
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content): see ScreenSurface. */
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        ScreenSurface.render(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
+                changed, defaults);
+    }
+
+    /**
+     * Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation,
+     * shadowElevation, border, interactionSource, content): a clickable box holding the content,
+     * not clickable when disabled.
+     */
+    public static void clickableSurface(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content, Composer composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(-1014932105);
+        ViewNode node = composer.beginNode(ViewNode.LAYOUT);
+        node.policy = new BoxMeasurePolicy(null, false);
+        node.modifier = Modifier.join(ComposeMaps.materialize(composer, modifier), new ClickableElement(enabled, onClick));
+        LambdaCalls.call(content, composer, 0);
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+
+    /** Kotlin's listOf(vararg) and throwIndexOverflow merged into this holder (kotlin.collections.CollectionsKt). */
+    public static java.util.List listOf(kotlin.Pair[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content) (see Collections2.button). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        Collections2.button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Collections2.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
+                defaults);
+    }
 }

@@ -96,5 +96,43 @@ public final class ComposableLambdas {
             coordinator = coordinator.wrappedBy;
         }
         return coordinator;
+     * The layout node a modifier node belongs to, as far as its locals go: the stand-in's modifier
+     * nodes are not handed the composition's locals, so the node reads every local's default.
+     */
+    public static NodeLocals requireLayoutNode(LocalConsumer node) {
+        return new NodeLocals(LocalValueMap.EMPTY);
+    }
+
+    /** The value of local in map (its default when nothing provides it). */
+    public static Object readLocal(LocalValueMap map, LocalKey local) {
+        return map.get(local);
+    }
+
+    public static final class NodeLocals {
+        public final Object localMap;
+
+        public NodeLocals(Object localMap) {
+            this.localMap = localMap;
+        }
+    }
+
+    /**
+     * ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content): a column holding the
+     * content, called with the box scope (RowScope.INSTANCE: its toggle is the box's menu).
+     */
+    public static void dropdownMenuBox(boolean expanded, Object onExpandedChange, Object modifier, Object content, Composer composer,
+            int changed) {
+        composer.startRestartGroup(2067579792);
+        ViewNode node = composer.beginNode(ViewNode.LAYOUT);
+        node.policy = new ColumnMeasurePolicy(null, null);
+        node.modifier = ComposeMaps.materialize(composer, modifier);
+        LambdaCalls.call(content, RowScope.INSTANCE, composer, 0);
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+
+    /** currentValueOf(local) read by a modifier node (see requireLayoutNode): the local's default. */
+    public static Object readLocal(LocalConsumer node, LocalKey local) {
+        return readLocal((LocalValueMap) requireLayoutNode(node).localMap, local);
     }
 }

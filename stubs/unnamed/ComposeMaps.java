@@ -97,5 +97,13 @@ public final class ComposeMaps {
         return KeyChords.of(keyCode);
     /** invalidateLayer: asks for the node's layer to be redrawn; the stand-in keeps no layers. */
     public static void invalidateLayer(BaseNode node) {
+    /** A form's error line: the message in the error color, nothing when there is none. */
+    public static void errorText(String message, Composer composer, int changed) {
+        composer.startReplaceGroup(-1907433260);
+        if (message != null) {
+            TextRenderer.text(message, null, ComposeNodeHelper.colors(composer).roles[ColorScheme.ERROR], 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 131066);
+        }
+        composer.endReplaceGroup();
     }
 }

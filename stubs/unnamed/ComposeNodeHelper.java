@@ -142,4 +142,20 @@ public final class ComposeNodeHelper {
         }
         return provider.get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
     }
+
+    /** MaterialTheme.typography: the current type scale. */
+    public static TypeScale typography(Composer composer) {
+        return (TypeScale) composer.consume(CompositionKeys.DEFAULT_KEY);
+    }
+
+    /** Float.ceil to an int (kotlin.math.ceil then toInt). */
+    public static int ceilToInt(float value) {
+        return (int) Math.ceil(value);
+    }
+
+    /** viewModel(modelClass, owner, factory, extras) under the name HelpdeskUtil calls. */
+    public static androidx.lifecycle.ViewModel getViewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
+        return viewModel(modelClass, owner, factory, extras, composer);
+    }
 }

@@ -39,5 +39,11 @@ public final class ErrorRouter {
         long selection = state.value().selection;
         int offset = isStartHandle ? (int) (selection >> 32) : (int) selection;
         return offset >= 0 && offset <= state.value().annotated.text.length();
+    /** Scaffold under this holder name (see ComposeUtil.scaffold). */
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content, Composer composer,
+            int changed, int defaults) {
+        ComposeUtil.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
+                contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
 }

@@ -29,5 +29,8 @@ public class Invalidator {
 
     /** invalidateDraw: asks for the node to be drawn again; the stand-in draws no node, so none is. */
     public static void invalidateDraw(BaseNode node) {
+    /** invalidateSemantics / invalidateDraw of a node: the stand-in composes and syncs everything again. */
+    public static void invalidate(Object node) {
+        Composer.invalidateAll();
     }
 }

@@ -110,4 +110,6 @@ public final class SetterKeys {
 
     /** The inset type implementation of platform levels before 34 (WindowInsetsHolder). */
     public static final InsetsType LEGACY = new InsetsType(1);
+    /** Role.Tab: a tab's role, which isSelectableSemantics leaves out. */
+    public static final Object excludedRole = "Tab";
 }

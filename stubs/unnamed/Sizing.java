@@ -27,4 +27,14 @@ public class Sizing extends VerticalArrangement {
     public int hashCode() {
         return Float.hashCode(space);
     }
+
+    /** Modifier.fillMaxWidth(fraction) under this holder name (see Dimens). */
+    public static Modifier fillMaxWidth(Object modifier, float fraction) {
+        return Dimens.fillMaxWidth(modifier, fraction);
+    }
+
+    /** Modifier.height(height) under this holder name (see Dimens). */
+    public static Modifier height(Object modifier, float height) {
+        return Dimens.height(modifier, height);
+    }
 }

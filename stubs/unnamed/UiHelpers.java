@@ -61,5 +61,9 @@ public final class UiHelpers {
             historyIcon = NamedIcons.named("Filled.History", false);
         }
         return historyIcon;
+    /** RadioButton(selected, onClick, modifier, enabled, colors). */
+    public static void radioButton(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors,
+            Composer composer, int changed) {
+        ae1.e(selected, onClick, modifier, enabled, colors, composer, changed);
     }
 }

@@ -78,4 +78,10 @@ public final class AlertDialogHost {
         composer.endNode();
         composer.endRestartGroup();
     }
+
+    /** Arrangement.Start under the name a dialect of the files passes to a row policy. */
+    public static final VerticalArrangement defaultColor = VerticalArrangement.TOP;
+
+    /** The app's lab request approve button label (a merged singleton lambda). */
+    public static final ContentSlot approveContent = new ContentSlot(-1350437701, false, new LabelLambda("Approve", (byte) 1));
 }

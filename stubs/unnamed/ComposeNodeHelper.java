@@ -142,4 +142,14 @@ public final class ComposeNodeHelper {
         }
         return provider.get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
     }
+
+    private static ImageVector schedule;
+
+    /** Icons.Filled.Schedule (the lab request's schedule line). */
+    public static ImageVector vectorIcon() {
+        if (schedule == null) {
+            schedule = new ImageVector("Filled.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, java.util.Collections.emptyList());
+        }
+        return schedule;
+    }
 }

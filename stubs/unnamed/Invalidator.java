@@ -15,4 +15,22 @@ public class Invalidator {
         builder.invoke(arg);
         return arg;
     }
+
+    /** The app's label/value detail line: the label above its value (an empty value for none). */
+    public static void b(String label, String value, Composer composer, int changed) {
+        composer.startRestartGroup(-1920542345);
+        ViewNode column = composer.beginNode(ViewNode.LAYOUT);
+        column.policy = new ColumnMeasurePolicy(null, null);
+        column.modifier = null;
+        ViewNode name = composer.beginNode(ViewNode.TEXT);
+        name.text = label;
+        name.modifier = null;
+        composer.endNode();
+        ViewNode text = composer.beginNode(ViewNode.TEXT);
+        text.text = value == null ? "" : value;
+        text.modifier = null;
+        composer.endNode();
+        composer.endNode();
+        composer.endRestartGroup();
+    }
 }

@@ -10,4 +10,9 @@ public final class li0 {
 
     public static void t(int hash, Composer composer, int sameHash, ComposerKey key) {
     }
+
+    /** The three strings joined (a string template a + b + c). */
+    public static String k(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -97,4 +97,12 @@ public class qh {
             boolean userScrollEnabled, Object overscroll, Object content, Composer composer, int changed, int defaults) {
         ComposerScope.lazyList(modifier, true, content, ColumnScope.INSTANCE, composer);
     }
+
+    /**
+     * The loading placeholder of a screen whose data is on its way: a progress indicator. The
+     * reload action the files pass is the caller's to run (the view model loads on its own).
+     */
+    public static void z(Object onReload, Object modifier, Composer composer, int changed) {
+        gx1.a(modifier, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+    }
 }

@@ -148,7 +148,7 @@ public final class ActionDispatcher3 implements Function0 {
                 // Work starts only when not busy. The new state is written before the job is
                 // launched, so the state changes before the job runs.
                 if (!((ActionUiState) actionState.getValue()).busy) {
-                    actionState.i(null, ActionUiState.copy((ActionUiState) actionState.getValue(), null, false, null, true, null, 7));
+                    actionState.setValue(ActionUiState.copy((ActionUiState) actionState.getValue(), null, false, null, true, null, 7));
                     ad1.B(q6.P(viewModel), null, new g(viewModel, callback, null, (byte) 7), 3);
                 }
                 return unit;

@@ -27,7 +27,7 @@ public final class EmailViewModel extends ViewModel {
 
     public final void reset() {
         MutableStateFlow mutableStateCell = this.state;
-        mutableStateCell.i(null, UiState.copy((UiState) mutableStateCell.getValue(), Step.Request, null, null, EmptyList.INSTANCE, null, false, null, null, 166));
+        mutableStateCell.setValue(UiState.copy((UiState) mutableStateCell.getValue(), Step.Request, null, null, EmptyList.INSTANCE, null, false, null, null, 166));
     }
 
     /**
@@ -44,13 +44,13 @@ public final class EmailViewModel extends ViewModel {
         // The method is read before the state is replaced, so the task uses the value current when
         // the call arrived.
         String str = ((UiState) mutableStateCell.getValue()).method;
-        mutableStateCell.i(null, UiState.copy((UiState) mutableStateCell.getValue(), null, null, StringUtils.trim(email).toString(), null, null, true, null, null, 155));
+        mutableStateCell.setValue(UiState.copy((UiState) mutableStateCell.getValue(), null, null, StringUtils.trim(email).toString(), null, null, true, null, null, 155));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HelpdeskActionTask(this, email, str, flowId, null, (byte) 11));
     }
 
     public final void onEmailChanged(String email) {
         MutableStateFlow mutableStateCell = this.state;
-        mutableStateCell.i(null, UiState.copy((UiState) mutableStateCell.getValue(), null, email, null, null, null, false, null, null, 189));
+        mutableStateCell.setValue(UiState.copy((UiState) mutableStateCell.getValue(), null, email, null, null, null, false, null, null, 189));
     }
 
     /** The way the code is sent: "email" or "whatsapp". */

@@ -14,7 +14,7 @@ import android.content.Context;
 
 /**
  * One class serves three content blocks, chosen by kind. Kinds 0 and 1 come from the constructors
- * that take FormState; kind 2 comes from the one that takes the report state first. All kinds
+ * that take FormUiState; kind 2 comes from the one that takes the report state first. All kinds
  * share the fields, and c casts them per kind. So each constructor must store values of the types
  * its branch casts to, or the cast fails on first use.
  */
@@ -58,7 +58,7 @@ public final class HelpdeskReportScreenLambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    FormState formState = (FormState) state;
+                    FormUiState formState = (FormUiState) state;
                     FormViewModel viewModel = (FormViewModel) owner;
                     TrackerResponse response = (TrackerResponse) payload;
                     Function1 onFirst = (Function1) primary;
@@ -103,7 +103,7 @@ public final class HelpdeskReportScreenLambda implements Function3 {
                     ComposerKey setKeyHash = SetterKeys.F;
                     ComposerKey setLocals = SetterKeys.D;
                     ComposerKey setMeasurePolicy = SetterKeys.E;
-                    FormState formState = (FormState) state;
+                    FormUiState formState = (FormUiState) state;
                     TrackerResponse response = (TrackerResponse) payload;
                     FormViewModel viewModel = (FormViewModel) owner;
                     Function1 onFirst = (Function1) primary;
@@ -170,7 +170,7 @@ public final class HelpdeskReportScreenLambda implements Function3 {
                             fd1.O(setKeyHash, composer, keyHash);
                             fd1.M(composer);
                             fd1.O(setModifier, composer, materialized);
-                            String errorMessage = formState.errorMessage;
+                            String errorMessage = formState.error;
                             String message = errorMessage == null ? "Couldn't load" : errorMessage;
                             tj2.b(message, null, ((tu) composer.j(vu.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                     262138);
@@ -416,7 +416,7 @@ public final class HelpdeskReportScreenLambda implements Function3 {
      * Builds kind 0. The FormViewModel comes before the TrackerResponse; that parameter order is
      * what separates this constructor from the kind 1 one.
      */
-    public HelpdeskReportScreenLambda(FormState state, FormViewModel owner, TrackerResponse payload, boolean enabled, Function1 primary, Function1 secondary, MutableState reportState) {
+    public HelpdeskReportScreenLambda(FormUiState state, FormViewModel owner, TrackerResponse payload, boolean enabled, Function1 primary, Function1 secondary, MutableState reportState) {
         kind = 0;
         this.state = state;
         this.owner = owner;
@@ -430,7 +430,7 @@ public final class HelpdeskReportScreenLambda implements Function3 {
     /**
      * Builds kind 1: loading view, error view or list, depending on formState and payload.
      */
-    public HelpdeskReportScreenLambda(FormState state, TrackerResponse payload, FormViewModel owner, boolean enabled, Function1 primary, Function1 secondary, MutableState reportState) {
+    public HelpdeskReportScreenLambda(FormUiState state, TrackerResponse payload, FormViewModel owner, boolean enabled, Function1 primary, Function1 secondary, MutableState reportState) {
         kind = 1;
         this.state = state;
         this.payload = payload;

@@ -159,7 +159,7 @@ public final class LabRequestItemContent implements Function3 {
                 }
                 ContentSlot2 onToggle = (ContentSlot2) toggleHandler;
                 di.k(onToggle, null, buttonsEnabled, k22.b(12.0F), null, null, null, null,
-                        LambdaMemo.remember(1972800957, new ContentLambda((byte) 4, enabled), composer), composer, 805306368, 498);
+                        LambdaMemo.remember(1972800957, new LabelLambda("Reject", (byte) 1), composer), composer, 805306368, 498);
                 // p(true) follows the button row's node setup, then p(false) ends the showDetails
                 // arm.
                 composer.p(true);

@@ -35,7 +35,7 @@ public final class SeriesProvider implements Function0 {
                     state.cache.build("dataBuilder", dataFactory, new ResultCaptureLambda(result, builder, (byte) 4));
                     Object value = result.element;
                     if (value == null) {
-                        LateinitChecks.uninitialized("result");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("result");
                         throw null;
                     }
                     return (ChartData) value;
@@ -50,7 +50,7 @@ public final class SeriesProvider implements Function0 {
                     state.cache.build("positioner", positionerFactory, new ResultCaptureLambda(result, boundsProvider, (byte) 4));
                     Object value = result.element;
                     if (value == null) {
-                        LateinitChecks.uninitialized("result");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("result");
                         throw null;
                     }
                     return (lz1) value;

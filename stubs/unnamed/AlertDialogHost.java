@@ -84,4 +84,8 @@ public final class AlertDialogHost {
 
     /** The app's lab request approve button label (a merged singleton lambda). */
     public static final ContentSlot approveContent = new ContentSlot(-1350437701, false, new LabelLambda("Approve", (byte) 1));
+
+    /** The app's event report review filter chip labels (merged singleton lambdas). */
+    public static final ContentSlot pendingLabel = new ContentSlot(-1350437702, false, new LabelLambda("Pending", (byte) 1));
+    public static final ContentSlot recentLabel = new ContentSlot(-1350437703, false, new LabelLambda("Recent", (byte) 1));
 }

@@ -152,4 +152,14 @@ public final class ComposeNodeHelper {
         }
         return schedule;
     }
+
+    /** MaterialTheme.typography: the current type scale. */
+    public static TypeScale typography(Composer composer) {
+        return (TypeScale) composer.consume(CompositionKeys.DEFAULT_KEY);
+    }
+
+    /** The key-hash setter's outlined step of an inlined layout (see commitKeyHash). */
+    public static void init(Composer composer) {
+        commitKeyHash(composer);
+    }
 }

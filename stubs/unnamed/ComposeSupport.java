@@ -10,4 +10,10 @@ public final class ComposeSupport {
 
     public static void setCompositeKeyHash(int hash, Composer composer, ComposerKey key, Composer same) {
     }
+
+    /** The outlined end of an inlined layout: its content called, then its node (or group) closed. */
+    public static void emitContent(int changed, ComposableContent content, Composer composer, boolean node) {
+        LambdaCalls.call(content, composer, changed);
+        composer.endGroup(node);
+    }
 }

@@ -14,4 +14,12 @@ public class PointerHandler {
         this.p1 = a1;
         this.p2 = a2;
     }
+
+    /** The fourth captured value of the four-value form (a drag gesture's latest config holder). */
+    public Object p3;
+
+    public PointerHandler(Object a0, Object a1, Object a2, Object a3) {
+        this(a0, a1, a2);
+        this.p3 = a3;
+    }
 }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 
 import ac.srmasc.helpdesk.data.EapDetail;
 import ac.srmasc.helpdesk.data.LabPeriod;
+import ac.srmasc.helpdesk.data.LabAvailableResponse;
 import ac.srmasc.helpdesk.data.Requester;
 import ac.srmasc.helpdesk.data.ServiceReportList;
 import ac.srmasc.helpdesk.data.TicketDetail;
@@ -150,8 +151,8 @@ public final class HelpdeskComposeLambda implements Function3 {
          // listOfNotNull drops only nulls. Category "Network" with no subcategory gives "Network",
          // both give "Network · WiFi", and neither gives "", so the row is dropped.
          String category = ListJoiner.joinToString(CollectionHelpers.listOfNotNull(new String[]{detail.category, detail.subcategory}), " \u00b7 ", null, null, null, 62);
-         String building = detail.building;
-         String room = detail.room;
+         String building = detail.location;
+         String room = detail.roomNumber;
          String roomText;
          // A blank room counts as absent, so no bare "Room " prefix is produced.
          if (room != null) {
@@ -174,7 +175,7 @@ public final class HelpdeskComposeLambda implements Function3 {
          String department = detail.department;
          Requester requester = detail.requester;
          String requesterName = requester.name;
-         String contact = requester.contact;
+         String contact = requester.phone;
          String assignedTo = detail.assignedTo;
          String verifiedBy = detail.verifiedBy;
          // Null strings become "" here so the blank filter below drops those rows. The date rows
@@ -185,10 +186,10 @@ public final class HelpdeskComposeLambda implements Function3 {
             new Pair("Department", department == null ? "" : department),
             new Pair("Raised by", requesterName == null ? "" : requesterName),
             new Pair("Contact", contact == null ? "" : contact),
-            new Pair("Raised on", DateFormats.formatDate(detail.raisedOn)),
-            new Pair("Due", DateFormats.formatDate(detail.dueOn)),
+            new Pair("Raised on", DateFormats.formatDate(detail.createdAt)),
+            new Pair("Due", DateFormats.formatDate(detail.dueDate)),
             new Pair("Assigned to", assignedTo == null ? "" : assignedTo),
-            new Pair("Closed on", DateFormats.formatDate(detail.closedOn)),
+            new Pair("Closed on", DateFormats.formatDate(detail.closedAt)),
             new Pair("Verified by", verifiedBy == null ? "" : verifiedBy)
          };
          Iterable iterable = ComposeKit.asList(rows);
@@ -320,7 +321,7 @@ public final class HelpdeskComposeLambda implements Function3 {
          ComposeNodeHelper.set(setScope, composer, locals);
          ComposeSupport.setCompositeKeyHash(hashCode, composer, setHash, composer);
          ComposeNodeHelper.set(setModifier, composer, headerModifier);
-         int number = summary.number;
+         int number = summary.id;
          int replyCount = summary.replyCount;
          // For number 42 this gives "#42".
          String numberText = TextConcat.of("#", number);
@@ -676,11 +677,11 @@ public final class HelpdeskComposeLambda implements Function3 {
                // The click action is built only on the first composition and is not rebuilt when
                // state changes.
                if (remembered == empty) {
-                  remembered = new StateLambda(state, (byte) 7);
+                  remembered = new StateFlag(state, Boolean.TRUE);
                   composer.updateRememberedValue(remembered);
                }
 
-               ComposeKit.button((Function0) remembered, Dimens.height(Dimens.fillWidth(theme, 1.0F), 54.0F), false, ShapeFactory.rounded(12.0F), null, null, null, ComposableLambdas.composable(1701420210, new ContentLambda(label, (byte) 3), composer), composer, 805306422, 500);
+               ComposeKit.button((Function0) remembered, Dimens.height(Dimens.fillWidth(theme, 1.0F), 54.0F), false, ShapeFactory.rounded(12.0F), null, null, null, ComposableLambdas.composable(1701420210, new StateText(label), composer), composer, 805306422, 500);
             } else {
                composer.skipToGroupEnd();
             }
@@ -688,7 +689,7 @@ public final class HelpdeskComposeLambda implements Function3 {
             return unit;
          }
          case 5: {
-            LabPeriodGroup group = (LabPeriodGroup) valueRef;
+            LabAvailableResponse group = (LabAvailableResponse) valueRef;
             SnapshotStateList selected = (SnapshotStateList) contextRef;
             Composer composer = (Composer) composerArg;
             int changedFlags = (Integer) flags;
@@ -696,7 +697,7 @@ public final class HelpdeskComposeLambda implements Function3 {
                // isSelected is read from selected on every pass. The toggle action is rebuilt only
                // when the period instance changes.
                for (LabPeriod period : (List<LabPeriod>) group.periods) {
-                  boolean isSelected = selected.contains(period.id);
+                  boolean isSelected = selected.contains(period.n);
                   boolean changed = composer.changedInstance(period);
                   Object remembered = composer.rememberedValue();
                   if (changed || remembered == empty) {
@@ -821,7 +822,7 @@ public final class HelpdeskComposeLambda implements Function3 {
             boolean progressChanged = composer.changed(progress);
             Object rememberedReader = composer.rememberedValue();
             if (progressChanged || rememberedReader == empty) {
-               rememberedReader = new MutableState(progress, (byte) 3);
+               rememberedReader = new StateReader(progress);
                composer.updateRememberedValue(rememberedReader);
             }
 
@@ -953,7 +954,7 @@ public final class HelpdeskComposeLambda implements Function3 {
          default: {
             // The default body draws a search row with a clear button, then a row with the
             // incomplete-only checkbox.
-            ListFilter filter = (ListFilter) valueRef;
+            FormUiState filter = (FormUiState) valueRef;
             FormViewModel viewModel = (FormViewModel) contextRef;
             Composer composer = (Composer) composerArg;
             int changedFlags = (Integer) flags;
@@ -981,7 +982,7 @@ public final class HelpdeskComposeLambda implements Function3 {
                ComposeNodeHelper.init(composer);
                ComposerKey setModifier = SetterKeys.modifierKey;
                ComposeNodeHelper.set(setModifier, composer, searchModifier);
-               String query = filter.query;
+               String query = filter.q;
                boolean changed = composer.changedInstance(viewModel);
                Object remembered = composer.rememberedValue();
                // The setQ reference is rebuilt only when the viewModel instance changes, and it
@@ -1018,7 +1019,7 @@ public final class HelpdeskComposeLambda implements Function3 {
                ComposeNodeHelper.set(setScope, composer, toggleLocals);
                ComposeSupport.setCompositeKeyHash(toggleHash, composer, setHash, composer);
                ComposeNodeHelper.set(setModifier, composer, toggleModifier);
-               boolean incompleteOnly = filter.incompleteOnly;
+               boolean incompleteOnly = filter.detailed;
                boolean toggleChanged = composer.changedInstance(viewModel);
                Object rememberedToggle = composer.rememberedValue();
                // The checkbox shows incompleteOnly and sends changes to setIncomplete on the same

@@ -71,4 +71,7 @@ public final class EmptySerializerArray {
     public static Modifier padding(Object modifier, PaddingValues values) {
         return PaddingElement.of(modifier, values.start, values.top, values.end, values.bottom, 0);
     }
+
+    /** The app's ticket list retry button label (a merged singleton lambda). */
+    public static final ContentSlot LIST_RETRY_CONTENT = new ContentSlot(-655219803, false, new LabelLambda("Retry", (byte) 1));
 }

@@ -4,6 +4,7 @@ import kotlin.collections.IntIterator;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -82,7 +83,7 @@ public final class HelpdeskScreenContent implements Function3 {
                 callback0 = new TabClickLambda(owner, (byte) 2);
                 composer.updateValue(callback0);
             }
-            ActionCallback callback1 = (ActionCallback) callback0;
+            Function0 callback1 = (Function0) callback0;
             ContentSlot icon0 = TabsHelper.TAB0_ICON;
             ContentSlot label0 = TabsHelper.TAB0_LABEL;
             // & binds tighter than |, so this is 0x180c00 | (changed & 0xe). It carries bits 1–3
@@ -98,7 +99,7 @@ public final class HelpdeskScreenContent implements Function3 {
                 callback2 = new TabSelectLambda(state, owner, (byte) 13);
                 composer.updateValue(callback2);
             }
-            TabButtons.Tab(scope, tab1Selected, (ActionCallback) callback2, TabsHelper.TAB1_ICON, null, false, TabsHelper.TAB1_LABEL, false, callback, composer, tabFlags);
+            TabButtons.Tab(scope, tab1Selected, (Function0) callback2, TabsHelper.TAB1_ICON, null, false, TabsHelper.TAB1_LABEL, false, callback, composer, tabFlags);
             boolean tab2Selected = owner.selectedIndex() == 2;
             boolean selectionChanged1 = composer.changed(owner);
             Object callback3 = composer.rememberedValue();
@@ -106,7 +107,7 @@ public final class HelpdeskScreenContent implements Function3 {
                 callback3 = new TabClickLambda(owner, (byte) 3);
                 composer.updateValue(callback3);
             }
-            TabButtons.Tab(scope, tab2Selected, (ActionCallback) callback3, TabsHelper.TAB2_ICON, null, false, TabsHelper.TAB2_LABEL, false, callback, composer, tabFlags);
+            TabButtons.Tab(scope, tab2Selected, (Function0) callback3, TabsHelper.TAB2_ICON, null, false, TabsHelper.TAB2_LABEL, false, callback, composer, tabFlags);
             boolean tab3Selected = owner.selectedIndex() == 3;
             boolean selectionChanged2 = composer.changed(owner);
             Object callback4 = composer.rememberedValue();
@@ -115,7 +116,7 @@ public final class HelpdeskScreenContent implements Function3 {
                 composer.updateValue(callback4);
             }
             // Tab 3's icon is a composed lambda over extra rather than a fixed TabsHelper icon.
-            TabButtons.Tab(scope, tab3Selected, (ActionCallback) callback4, ComposableLambdas.composableLambda(-1134256661, new IndicatorLambda(extra, (byte) 1), composer), null, false, TabsHelper.TAB3_LABEL, false, callback, composer, tabFlags);
+            TabButtons.Tab(scope, tab3Selected, (Function0) callback4, ComposableLambdas.composableLambda(-1134256661, new IndicatorLambda(extra, (byte) 1), composer), null, false, TabsHelper.TAB3_LABEL, false, callback, composer, tabFlags);
             boolean tab4Selected = owner.selectedIndex() == 4;
             boolean selectionChanged3 = composer.changed(owner);
             Object callback5 = composer.rememberedValue();
@@ -123,7 +124,7 @@ public final class HelpdeskScreenContent implements Function3 {
                 callback5 = new TabClickLambda(owner, (byte) 5);
                 composer.updateValue(callback5);
             }
-            TabButtons.Tab(scope, tab4Selected, (ActionCallback) callback5, TabsHelper.TAB4_ICON, null, false, TabsHelper.TAB4_LABEL, false, callback, composer, tabFlags);
+            TabButtons.Tab(scope, tab4Selected, (Function0) callback5, TabsHelper.TAB4_ICON, null, false, TabsHelper.TAB4_LABEL, false, callback, composer, tabFlags);
         } else {
             composer.skipToGroupEnd();
         }
@@ -227,7 +228,7 @@ public final class HelpdeskScreenContent implements Function3 {
             }
             // << binds before & and & before |. Bits 1–3 of flags move to bits 4–6 (mask 112), and
             // 6 is OR-ed in. For example, flags = 4 gives 32 | 6 = 38.
-            rowScope.toggle(booleanValue, (ActionCallback) callback5, null, null, false, null, 0L, 0.0f, ComposableLambdas.composableLambda(-834301807, new ExportPersonsLambda(entries, callback, state, (byte) 2), composer), composer, 48, (flags << 3) & 112 | 6);
+            rowScope.toggle(booleanValue, (Function0) callback5, null, null, false, null, 0L, 0.0f, ComposableLambdas.composableLambda(-834301807, new ExportPersonsLambda(entries, callback, state, (byte) 2), composer), composer, 48, (flags << 3) & 112 | 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -324,7 +325,7 @@ public final class HelpdeskScreenContent implements Function3 {
                         composer.updateValue(reference);
                         refresh = reference;
                     }
-                    ButtonHost.iconButton((ActionCallback) (FunctionReference) refresh, null, false, null, null, null, RetryLabels.TICKET_RETRY, composer, 805306368, 510);
+                    ButtonHost.iconButton((Function0) (FunctionReference) refresh, null, false, null, null, null, RetryLabels.TICKET_RETRY, composer, 805306368, 510);
                     // true closes the node opened by startNode, and the following false closes the
                     // replaceable group. They close in the reverse of the order they opened.
                     composer.endGroup(true);
@@ -401,7 +402,7 @@ public final class HelpdeskScreenContent implements Function3 {
                     refresh = new FunctionReference(0, viewModel, TicketListViewModel.class, "refresh", "refresh()V", 0, (byte) 23);
                     composer.updateValue(refresh);
                 }
-                Card.loadingPlaceholder((ActionCallback) (FunctionReference) refresh, null, composer, 0);
+                Card.loadingPlaceholder((Function0) (FunctionReference) refresh, null, composer, 0);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else if (((UiState4) state.getValue()).error != null && ((UiState4) state.getValue()).items.isEmpty()) {
@@ -433,7 +434,7 @@ public final class HelpdeskScreenContent implements Function3 {
                     composer.updateValue(reference);
                     refresh = reference;
                 }
-                ButtonHost.iconButton((ActionCallback) (FunctionReference) refresh, null, false, null, null, null, EmptySerializerArray.LIST_RETRY_CONTENT, composer, 805306368, 510);
+                ButtonHost.iconButton((Function0) (FunctionReference) refresh, null, false, null, null, null, EmptySerializerArray.LIST_RETRY_CONTENT, composer, 805306368, 510);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else if (((UiState4) state.getValue()).items.isEmpty()) {
@@ -539,7 +540,7 @@ public final class HelpdeskScreenContent implements Function3 {
                                 refresh = new FunctionReference(0, viewModel, ViewModelEntry.class, "refresh", "refresh()V", 0, (byte) 3);
                                 composer.updateValue(refresh);
                             }
-                            Card.loadingPlaceholder((ActionCallback) (FunctionReference) refresh, null, composer, 0);
+                            Card.loadingPlaceholder((Function0) (FunctionReference) refresh, null, composer, 0);
                             composer.endGroup(true);
                             composer.endGroup(false);
                         } else if (((BookingListState) bookingState.getValue()).error != null && ((BookingListState) bookingState.getValue()).bookings.isEmpty()) {
@@ -571,7 +572,7 @@ public final class HelpdeskScreenContent implements Function3 {
                                 refresh = new FunctionReference(0, viewModel, ViewModelEntry.class, "refresh", "refresh()V", 0, (byte) 4);
                                 composer.updateValue(refresh);
                             }
-                            ButtonHost.iconButton((ActionCallback) (FunctionReference) refresh, null, false, null, null, null, TabsHelper.RETRY_CONTENT, composer, 805306368, 510);
+                            ButtonHost.iconButton((Function0) (FunctionReference) refresh, null, false, null, null, null, TabsHelper.RETRY_CONTENT, composer, 805306368, 510);
                             composer.endGroup(true);
                             composer.endGroup(false);
                         } else if (((BookingListState) bookingState.getValue()).bookings.isEmpty()) {
@@ -692,7 +693,7 @@ public final class HelpdeskScreenContent implements Function3 {
                                 composer.updateValue(reference);
                                 reload = reference;
                             }
-                            ButtonHost.iconButton((ActionCallback) (FunctionReference) reload, null, false, null, null, null, RetryLabels.FEEDBACK_RETRY, composer, 805306368, 510);
+                            ButtonHost.iconButton((Function0) (FunctionReference) reload, null, false, null, null, null, RetryLabels.FEEDBACK_RETRY, composer, 805306368, 510);
                             composer.endGroup(true);
                             composer.endGroup(false);
                         } else {
@@ -833,7 +834,7 @@ public final class HelpdeskScreenContent implements Function3 {
                                     onSelect = new DaySelectLambda(day, dayState, (byte) 0);
                                     composer.updateValue(onSelect);
                                 }
-                                ChipHost.filterChip(selected, (ActionCallback) onSelect, ComposableLambdas.composableLambda(369087466, new DayLabelLambda(day, (byte) 8), composer), null, false, null,
+                                ChipHost.filterChip(selected, (Function0) onSelect, ComposableLambdas.composableLambda(369087466, new DayLabelLambda(day, (byte) 8), composer), null, false, null,
                                         null, null, null, composer, 384);
                             }
                             composer.endGroup(false);
@@ -1105,7 +1106,7 @@ public final class HelpdeskScreenContent implements Function3 {
                     Function2 labelProvider = (Function2) owner;
                     Validator validator = (Validator) state;
                     Function3 content = (Function3) callback;
-                    ActionCallback onClick = (ActionCallback) extra;
+                    Function0 onClick = (Function0) extra;
                     MutableState valueState = (MutableState) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
@@ -1168,7 +1169,7 @@ public final class HelpdeskScreenContent implements Function3 {
                         }
                         // Bits 1–3 of changed move to bits 4–6 (mask 112), and 6 is OR-ed in. For
                         // example, changed = 2 gives 16 | 6 = 22.
-                        rowScope.toggle(booleanValue, (ActionCallback) onDismiss, null, null, false, null, 0L, 0.0f, ComposableLambdas.composableLambda(-72450481, new MultiSelectLambda(field, formState, expandedState, (byte) 5), composer), composer, 48, (changed << 3) & 112 | 6);
+                        rowScope.toggle(booleanValue, (Function0) onDismiss, null, null, false, null, 0L, 0.0f, ComposableLambdas.composableLambda(-72450481, new MultiSelectLambda(field, formState, expandedState, (byte) 5), composer), composer, 48, (changed << 3) & 112 | 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1266,7 +1267,7 @@ public final class HelpdeskScreenContent implements Function3 {
     /**
      * Used for tag 7. Each argument is stored where that branch casts it back.
      */
-    public HelpdeskScreenContent(Function2 labelProvider, Validator validator, Function3 content, ActionCallback onClick) {
+    public HelpdeskScreenContent(Function2 labelProvider, Validator validator, Function3 content, Function0 onClick) {
         this.tag = (byte) 7;
         this.owner = labelProvider;
         this.state = validator;

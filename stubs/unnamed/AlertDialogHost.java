@@ -88,4 +88,9 @@ public final class AlertDialogHost {
     /** The app's event report review filter chip labels (merged singleton lambdas). */
     public static final ContentSlot pendingLabel = new ContentSlot(-1350437702, false, new LabelLambda("Pending", (byte) 1));
     public static final ContentSlot recentLabel = new ContentSlot(-1350437703, false, new LabelLambda("Recent", (byte) 1));
+
+    /** LaunchedEffect(key1, key2, block) under the name the text cursor code uses. */
+    public static void provide(Object key1, Dimension key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        launchEffect(key1, key2, block, composer);
+    }
 }

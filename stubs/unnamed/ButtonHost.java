@@ -11,4 +11,19 @@ public class ButtonHost {
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         Collections2.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
+
+    /** BorderStroke(width, color): a plain value the stand-in carries and does not draw. */
+    public static Border border(float width, long color) {
+        return new Border(width, color);
+    }
+
+    public static final class Border {
+        public final float width;
+        public final long color;
+
+        public Border(float width, long color) {
+            this.width = width;
+            this.color = color;
+        }
+    }
 }

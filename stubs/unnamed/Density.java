@@ -22,4 +22,12 @@ public class Density {
     public int roundToPx(float dp) {
         return Math.round(dp * density);
     }
+
+    /**
+     * The window-focus flag the text cursor reads through this local (LocalWindowInfo's
+     * isWindowFocused): the stand-in's windows count as focused.
+     */
+    public boolean isEnabled() {
+        return true;
+    }
 }

@@ -160,10 +160,10 @@ public final class HelpdeskScreenContent implements Function3 {
         // All four conditions must hold: the density provider is enabled, state is ready,
         // callback.size is specified, and owner.value is not 16. Otherwise the plain ThemeDefaults
         // modifier is returned unchanged.
-        if (((Density) (Density) composer.consume(Locals.LOCAL_DENSITY)).isEnabled() && state.isReady() && Dimension.isSpecified(callback.size) && lengthFlag != 0) {
+        if (((Density) (Density) composer.consume(Locals.LOCAL_DENSITY)).isEnabled() && state.isReady() && Dimension.isSpecified(callback.selection) && lengthFlag != 0) {
             composer.startReplaceableGroup(-707487962);
-            Brush brush = callback.brush;
-            long size = callback.size;
+            Object brush = callback.content;
+            long size = callback.selection;
             Dimension sizeValue = new Dimension(size);
             boolean changedE = composer.changedInstance(enabledHolder);
             Object callback5 = composer.rememberedValue();

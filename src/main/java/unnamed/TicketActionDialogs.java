@@ -1053,4 +1053,48 @@ public abstract class TicketActionDialogs {
             endRestartGroup.block = new ExtensionLambda(value, onPicked, modifier, changed);
         }
     }
+
+    /**
+     * The ticket's action buttons: one per action the user may take, labelled with the action's
+     * label; a tap hands the action to onAction. All are disabled while enabled is false (an
+     * action is being sent).
+     */
+    public static final void actionButtons(List actions, boolean enabled, Function1 onAction, Composer composer, int changed) {
+        composer.startRestartGroup(-1496052311);
+        for (Object entry : actions) {
+            ActionItem action = (ActionItem) entry;
+            composer.startMovableGroup(-1496052312, action.key);
+            Object onClick = composer.rememberedValue();
+            if (!(onClick instanceof ActionPick) || ((ActionPick) onClick).onAction != onAction || ((ActionPick) onClick).action != action) {
+                onClick = new ActionPick(onAction, action);
+                composer.updateRememberedValue(onClick);
+            }
+            Collections2.button(onClick, null, enabled, null, null, null, null, null,
+                    new ContentSlot(-1496052313, false, new LabelLambda(action.label, (byte) 1)), composer, 0, 0);
+            composer.endMovableGroup();
+        }
+        composer.endRestartGroup();
+    }
+
+    /** An action button's tap: the action to onAction. */
+    static final class ActionPick implements kotlin.jvm.functions.Function0, ContentSlot2 {
+        final Function1 onAction;
+        final ActionItem action;
+
+        ActionPick(Function1 onAction, ActionItem action) {
+            this.onAction = onAction;
+            this.action = action;
+        }
+
+        @Override
+        public Object invoke() {
+            this.onAction.invoke(this.action);
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object value() {
+            return invoke();
+        }
+    }
 }

@@ -10,4 +10,15 @@ public final class ad1 {
     public static Modifier F(Composer composer, Object modifier) {
         return ComposeMaps.materialize(composer, modifier);
     }
+
+    /**
+     * kotlinx.coroutines launch$default(scope, context, start, block, defaults) as R8 merged it
+     * here: bit 1 of defaults leaves the context empty, bit 2 the start DEFAULT.
+     */
+    public static kotlinx.coroutines.Job B(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                (defaults & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }

@@ -104,7 +104,7 @@ public final class ActionDispatcher3 implements Function0 {
                     if (iterable != null) {
                         list = new ArrayList();
                         for (Object row : iterable) {
-                            if (selection.contains(((AccountRow) row).ok)) {
+                            if (selection.contains(((AccountRow) row).id)) {
                                 list.add(row);
                             }
                         }
@@ -237,7 +237,7 @@ public final class ActionDispatcher3 implements Function0 {
                 if (!((SelectionUiState) screenState.getValue()).busy) {
                     selectedState.setValue(null);
                     MutableStateFlow selectionUiState = selectionViewModel.uiState;
-                    selectionUiState.i(null, SelectionUiState.copy((SelectionUiState) selectionUiState.getValue(), null, false, null, false, null, null, 47));
+                    selectionUiState.setValue(SelectionUiState.copy((SelectionUiState) selectionUiState.getValue(), null, false, null, false, null, null, 47));
                 }
                 return unit;
             case 10:
@@ -252,7 +252,7 @@ public final class ActionDispatcher3 implements Function0 {
                     String formatted2 = dateFormat2.format(new Date(millis2));
                     formatted2.getClass();
                     // The UI state takes the new date before the save job is launched.
-                    dateViewModel.uiState.i(null, new DateUiState(formatted2, null, null, 10));
+                    dateViewModel.uiState.setValue(new DateUiState(formatted2, null, null, 10));
                     ad1.B(q6.P(dateViewModel), null, new j8(dateViewModel, formatted2, null, (byte) 2), 3);
                 }
                 dialogState2.setValue(Boolean.FALSE);
@@ -479,17 +479,17 @@ public final class ActionDispatcher3 implements Function0 {
                 ((MutableState) first).setValue(new ReminderMessage("all", "Remind the organisers of " + ((TrackerResponse) third).remindable + " event(s) about: " + ((String) second) + "."));
                 return unit;
             case 26:
-                SubmitViewModel submitViewModel = (SubmitViewModel) third;
+                FormViewModel submitViewModel = (FormViewModel) third;
                 String input = (String) second;
                 ((MutableState) first).setValue(null);
                 input.getClass();
                 MutableStateFlow submitState = submitViewModel.uiState;
-                SubmitUiState currentState = (SubmitUiState) submitState.getValue();
-                // A second call while submitting does nothing. The job receives the state read
-                // before the update, not the updated copy.
-                if (!currentState.submitting) {
-                    submitState.i(null, SubmitUiState.copy(currentState, null, null, false, null, false, false, null, true, null, 383));
-                    ad1.B(q6.P(submitViewModel), null, new i8(submitViewModel, input, currentState, null, (byte) 10), 3);
+                FormUiState currentState = (FormUiState) submitState.getValue();
+                // A second call while sending does nothing; the reminder task gets only the
+                // reminder type.
+                if (!currentState.sending) {
+                    submitState.setValue(FormUiState.copy$default(currentState, null, null, false, null, false, false, null, true, null, 383));
+                    ad1.B(q6.P(submitViewModel), null, new TrackerRemindTask(submitViewModel, input), 3);
                 }
                 return unit;
             default:

@@ -31,4 +31,11 @@ public class ae1 {
         node.modifier = ComposeMaps.materialize(composer, modifier);
         composer.endNode();
     }
+
+    /** The bounds of a measured layout (null when it has none); the stand-in measures nothing. */
+    public lz1 bounds;
+
+    public lz1 w() {
+        return bounds;
+    }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose UI toolkit: compose ui provider.
+ * Stand-in for the Compose UI toolkit: compose ui provider: a(), the items it provides now.
  */
-public interface hr0 {
+public class hr0 {
+    public java.util.List items = java.util.Collections.emptyList();
+
+    public java.util.List a() {
+        return items;
+    }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose UI toolkit: compose ui owner.
+ * Stand-in for the Compose UI toolkit: compose ui owner: a(), the step the copied code runs before releasing its counter (the stand-in has nothing to flush).
  */
-public interface ji {
+public class ji {
+    public void a() {
+    }
 }

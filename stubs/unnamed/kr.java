@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose UI toolkit: compose ui source.
+ * Stand-in for the Compose UI toolkit: compose ui source: the receiver (b) it asks for its content.
  */
-public interface kr {
+public class kr {
+    public qh b;
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose UI toolkit: BringIntoView requests vector.
+ * Stand-in for the Compose UI toolkit: BringIntoView requests vector: the requests (a) in order.
  */
-public interface mo {
+public class mo {
+    public NodeList a = new NodeList(new Object[16]);
 }

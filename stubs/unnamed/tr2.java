@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose UI toolkit: compose ui result object in merged lambda.
+ * Stand-in for the Compose UI toolkit: compose ui result object in merged lambda: the value (e) the copied code stores.
  */
-public interface tr2 {
+public class tr2 {
+    public Object e;
 }

@@ -495,8 +495,8 @@ public final class ActionDispatcher3 implements Function0 {
             default:
                 // Unregisters from the view both the attach listener and the entry in
                 // ud1.v(view).a.
-                View view = (t) first;
-                view.removeOnAttachStateChangeListener((z7) third);
+                View view = (View) first;
+                view.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) third);
                 ud1.v(view).a.remove((cn1) second);
                 return unit;
         }

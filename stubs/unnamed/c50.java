@@ -37,4 +37,9 @@ public class c50 {
         }
         Composer.invalidateAll();
     }
+
+    /** The selected day (b: getSelectedDateMillis under a dialect's name). */
+    public Long b() {
+        return getSelectedDateMillis();
+    }
 }

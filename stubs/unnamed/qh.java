@@ -105,4 +105,9 @@ public class qh {
     public static void z(Object onReload, Object modifier, Composer composer, int changed) {
         gx1.a(modifier, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
     }
+
+    /** The items registered under a key (G): the stand-in keeps no per-key items, so the list given is the answer. */
+    public Object G(Object key, java.util.List items) {
+        return items;
+    }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for the Compose UI toolkit: compose suspend lambda (a toolkit object the files construct
- * with the values it captures; the stand-in keeps them and does not run the toolkit machinery).
+ * with the values it captures). Launched as a coroutine body: kind 3 runs its block (a Function0),
+ * kind 0 hides its target (an ln2 that is showing).
  */
-public class uj {
+public class uj implements kotlin.jvm.functions.Function2 {
     public final Object p0;
     public final Object p1;
     public final byte kind;
@@ -13,5 +14,15 @@ public class uj {
         this.p0 = a0;
         this.p1 = a1;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (kind == 3) {
+            LambdaCalls.call(p0);
+        } else if (kind == 0 && p0 instanceof ln2) {
+            ((ln2) p0).showing = false;
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.content.Context;
+
+import ac.srmasc.helpdesk.HelpdeskApp;
+
+import kotlin.Unit;
+
+/**
+ * A holder R8 merged app screens and toolkit functions into. The app's: ActionScreen (the ticket
+ * export route). The toolkit's (stand-ins): LazyColumn under the names card / lazyColumn (see
+ * qh.q) and the loading placeholder of a screen whose data is on its way under the names
+ * loadingPlaceholder / indicator (see qh.z).
+ */
+public class Card {
+    protected Card() {
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content). */
+    public static void card(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Composer composer, int changed,
+            int defaults) {
+        qh.q(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer,
+                changed, defaults);
+    }
+
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Composer composer, int changed,
+            int defaults) {
+        qh.q(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer,
+                changed, defaults);
+    }
+
+    public static void loadingPlaceholder(Object onReload, Object modifier, Composer composer, int changed) {
+        qh.z(onReload, modifier, composer, changed);
+    }
+
+    public static void indicator(Object onReload, Object modifier, Composer composer, int changed) {
+        qh.z(onReload, modifier, composer, changed);
+    }
+
+    /**
+     * The "export" route: the ticket export screen under a top bar with a back button. The export
+     * options load when the screen opens (an error shows instead of the form); ExportScreenContent
+     * draws the filters, the preview and the buttons.
+     */
+    public static void ActionScreen(ContentSlot2 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-1707219361);
+        Context context = (Context) composer.consume(UiLocals.CONTEXT);
+        HelpdeskApp app = (HelpdeskApp) context.getApplicationContext();
+        MutableState options = state(composer, null);
+        MutableState error = state(composer, null);
+        MutableState tab = state(composer, "dates");
+        MutableState preview = state(composer, null);
+        MutableState staff = state(composer, null);
+        MutableState feedback = state(composer, null);
+        MutableState from = state(composer, "");
+        MutableState to = state(composer, "");
+        MutableState exporting = state(composer, Boolean.FALSE);
+        CoroutineScopeHolder scope = AlertDialogHost.rememberCoroutineScope(composer);
+        Object load = composer.rememberedValue();
+        if (load == ComposerEmpty.EMPTY) {
+            load = new ExportOptionsTask(app, options, error);
+            composer.updateRememberedValue(load);
+        }
+        AlertDialogHost.LaunchedEffect(load, composer, Unit.INSTANCE);
+        ExportScreenContent content = new ExportScreenContent(options, error, tab, preview, staff, feedback, from, to, scope, app,
+                options.getValue() == null, context, exporting);
+        ComposeUtil.scaffold(null, ComposableLambdas.rememberLambda(-1707219362, new DashboardScreen(onBack, "Export tickets", (byte) 12), composer),
+                null, null, null, 0, 0L, 0L, null,
+                ComposableLambdas.rememberLambda(-1707219363, (kotlin.jvm.functions.Function3) (scopeArg, composerArg, flags) ->
+                        content.invoke(NO_PADDING, composerArg, flags), composer),
+                composer, 805306368, 507);
+        composer.endRestartGroup();
+    }
+
+    /** The content padding a Scaffold hands its content (the stand-in lays out no bars over it). */
+    private static final nq1 NO_PADDING = new nq1() {
+    };
+
+    private static MutableState state(Composer composer, Object initial) {
+        Object slot = composer.rememberedValue();
+        if (slot == ComposerEmpty.EMPTY) {
+            slot = ScreenRouter.mutableStateOf(initial);
+            composer.updateRememberedValue(slot);
+        }
+        return (MutableState) slot;
+    }
+}

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * A holder R8 merged app screens and toolkit functions into. The app's: ActionScreen (the ticket
- * export route). The toolkit's (stand-ins): LazyColumn under the names card / lazyColumn (see
+ * export route), DetailScreen (the lab timetable editor route). The toolkit's (stand-ins): LazyColumn under the names card / lazyColumn (see
  * qh.q) and the loading placeholder of a screen whose data is on its way under the names
  * loadingPlaceholder / indicator (see qh.z).
  */
@@ -85,5 +85,59 @@ public class Card {
             composer.updateRememberedValue(slot);
         }
         return (MutableState) slot;
+    }
+
+    /**
+     * The "lab/edit/{id}" route: a lab's fixed timetable editor under a top bar with a back button
+     * and Save. The timetable loads when the screen opens; HelpdeskScreenContent (tag 2) shows a
+     * day's periods for editing; Save sends the edited periods and goes back.
+     */
+    public static void DetailScreen(int labId, ContentSlot2 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-1707219364);
+        Context context = (Context) composer.consume(UiLocals.CONTEXT);
+        HelpdeskApp app = (HelpdeskApp) context.getApplicationContext();
+        MutableState labState = state(composer, new LabGridState(true, null));
+        MutableState response = state(composer, null);
+        MutableState day = state(composer, Integer.valueOf(1));
+        EntryMap entries = (EntryMap) remember(composer, new EntryMap());
+        java.util.HashMap loaded = (java.util.HashMap) remember(composer, new java.util.HashMap());
+        CoroutineScopeHolder scope = AlertDialogHost.rememberCoroutineScope(composer);
+        Object load = remember(composer, new LabGridLoad(app, labId, labState, response, entries, loaded));
+        AlertDialogHost.LaunchedEffect(load, composer, Integer.valueOf(labId));
+        Object save = remember(composer, new LabGridSave(app, labId, labState, entries, loaded, onBack));
+        kotlin.jvm.functions.Function0 onSave = () -> {
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2) save);
+            return Unit.INSTANCE;
+        };
+        ac.srmasc.helpdesk.data.LabGridResponse grid = (ac.srmasc.helpdesk.data.LabGridResponse) response.getValue();
+        String title = grid == null || grid.lab == null ? "Lab timetable" : grid.lab.name;
+        ContentSlot topBar = ComposableLambdas.rememberLambda(-1707219369, (kotlin.jvm.functions.Function2) (composerArg, flags) -> {
+            Composer c = (Composer) composerArg;
+            AppBars.topAppBar(ComposableLambdas.rememberLambda(-1707219365, new LabelLambda(title, (byte) 1), c), null,
+                    ComposableLambdas.rememberLambda(-1707219366, new ActionLambda(onBack, (byte) 2), c),
+                    ComposableLambdas.rememberLambda(-1707219367, (kotlin.jvm.functions.Function3) (rowScope, composer2, flags2) -> {
+                        Collections2.textButton(onSave, null, !((LabGridState) labState.getValue()).loading, null, null, null,
+                                new ContentSlot(-1707219368, false, new LabelLambda("Save", (byte) 1)), (Composer) composer2, 0, 0);
+                        return Unit.INSTANCE;
+                    }, c),
+                    0.0F, null, null, c, 390, 250);
+            return Unit.INSTANCE;
+        }, composer);
+        HelpdeskScreenContent content = new HelpdeskScreenContent(labState.getValue(), grid, day, entries, (byte) 2);
+        ComposeUtil.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
+                ComposableLambdas.rememberLambda(-1707219370, (kotlin.jvm.functions.Function3) (scopeArg, composerArg, flags) ->
+                        content.invoke(scopeArg, composerArg, flags), composer),
+                composer, 805306368, 507);
+        composer.endRestartGroup();
+    }
+
+    private static Object remember(Composer composer, Object made) {
+        Object slot = composer.rememberedValue();
+        if (slot == ComposerEmpty.EMPTY) {
+            slot = made;
+            composer.updateRememberedValue(slot);
+        }
+        return slot;
     }
 }

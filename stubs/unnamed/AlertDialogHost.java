@@ -93,4 +93,7 @@ public final class AlertDialogHost {
     public static void provide(Object key1, Dimension key2, kotlin.jvm.functions.Function2 block, Composer composer) {
         launchEffect(key1, key2, block, composer);
     }
+
+    /** The app's lab hours page retry label (a merged singleton lambda). */
+    public static final ContentSlot retryContent = new ContentSlot(-1350437704, false, new LabelLambda("Retry", (byte) 1));
 }

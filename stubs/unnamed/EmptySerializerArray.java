@@ -74,4 +74,9 @@ public final class EmptySerializerArray {
 
     /** The app's ticket list retry button label (a merged singleton lambda). */
     public static final ContentSlot LIST_RETRY_CONTENT = new ContentSlot(-655219803, false, new LabelLambda("Retry", (byte) 1));
+
+    /** Modifier.imePadding / windowInsetsPadding: the stand-in has no window insets, so the modifier as it is. */
+    public static Modifier insetsPadding(Object modifier) {
+        return Modifier.join(modifier, null);
+    }
 }

@@ -1,0 +1,120 @@
+package unnamed;
+
+import java.util.List;
+
+import ac.srmasc.helpdesk.data.FormDef;
+import ac.srmasc.helpdesk.data.FormField;
+import ac.srmasc.helpdesk.data.FormSection;
+import ac.srmasc.helpdesk.data.LabHome;
+import ac.srmasc.helpdesk.data.LabRef;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * LazyListScope contents. Kind 17: the lab hours page for the lab shown: its name, then "Edit
+ * timetable" (when the user may edit), "Request a lab hour" (when the user may request) and "All
+ * labs". Kind 16: a form (the lab hour request): per section its title, then per field a text
+ * field holding the field's text value (an edit stores it), then the form's errors.
+ */
+public final class ThreeArgAction implements Function1 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final byte kind;
+
+    public ThreeArgAction(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg) {
+        ComposerScope scope = (ComposerScope) scopeArg;
+        if (this.kind == 17) {
+            LabHome home = (LabHome) this.first;
+            PanelCallback callback = (PanelCallback) this.third;
+            int labId = callback.selectedLab();
+            String name = "Lab";
+            for (Object entry : home.labs) {
+                if (((LabRef) entry).id == labId) {
+                    name = ((LabRef) entry).name;
+                }
+            }
+            String title = name;
+            scope.item("lab", null, (Function3) (itemScope, composer, flags) -> {
+                TextRenderer.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+                return Unit.INSTANCE;
+            });
+            if (home.canEdit) {
+                button(scope, "edit", "Edit timetable", () -> {
+                    callback.editLab(labId);
+                    return Unit.INSTANCE;
+                });
+            }
+            if (home.canRequest) {
+                button(scope, "request", "Request a lab hour", () -> {
+                    callback.requestHour();
+                    return Unit.INSTANCE;
+                });
+            }
+            button(scope, "labs", "All labs", () -> {
+                callback.showLabs();
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }
+        FormDef def = (FormDef) this.first;
+        StateHolder2 formState = (StateHolder2) this.second;
+        FormState form = (FormState) this.third;
+        for (Object sectionEntry : def.sections) {
+            FormSection section = (FormSection) sectionEntry;
+            if (section.title != null) {
+                scope.item("title:" + section.title, null, (Function3) (itemScope, composer, flags) -> {
+                    TextRenderer.Text(section.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+                    return Unit.INSTANCE;
+                });
+            }
+            for (Object fieldEntry : section.fields) {
+                FormField field = (FormField) fieldEntry;
+                scope.item(field.key, null, (Function3) (itemScope, composerArg, flags) -> {
+                    Composer composer = (Composer) composerArg;
+                    Object value = form.text.get(field.key);
+                    ViewNode node = composer.beginNode(ViewNode.FIELD);
+                    node.text = value == null ? "" : (String) value;
+                    node.label = field.label;
+                    node.enabled = !field.readonly;
+                    node.onValueChange = (Function1) text -> {
+                        form.text.put(field.key, text);
+                        return Unit.INSTANCE;
+                    };
+                    node.modifier = null;
+                    composer.endNode();
+                    return Unit.INSTANCE;
+                });
+            }
+        }
+        List errors = ((UiState5) formState.getValue()).errors;
+        if (errors != null && !errors.isEmpty()) {
+            scope.item("errors", null, (Function3) (itemScope, composer, flags) -> {
+                for (Object error : errors) {
+                    TextRenderer.Text(String.valueOf(error), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+                }
+                return Unit.INSTANCE;
+            });
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static void button(ComposerScope scope, String key, String label, Function0 onClick) {
+        scope.item(key, null, (Function3) (itemScope, composer, flags) -> {
+            Collections2.button(onClick, null, true, null, null, null, null, null,
+                    new ContentSlot(-1707219375, false, new LabelLambda(label, (byte) 1)), (Composer) composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -5,10 +5,12 @@ import android.content.Context;
 import ac.srmasc.helpdesk.HelpdeskApp;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A holder R8 merged app screens and toolkit functions into. The app's: ActionScreen (the ticket
- * export route), DetailScreen (the lab timetable editor route). The toolkit's (stand-ins): LazyColumn under the names card / lazyColumn (see
+ * export route), DetailScreen (the lab timetable editor route), ListScreen (the lab hours
+ * route). The toolkit's (stand-ins): LazyColumn under the names card / lazyColumn (see
  * qh.q) and the loading placeholder of a screen whose data is on its way under the names
  * loadingPlaceholder / indicator (see qh.z).
  */
@@ -139,5 +141,31 @@ public class Card {
             composer.updateRememberedValue(slot);
         }
         return slot;
+    }
+
+    /**
+     * The "lab" route: the lab hours page under a top bar with a back button: the labs (a tap
+     * shows one, with its timetable editor and the request form when the user may use them). The
+     * page loads when it opens; LabPanelContent (case 2) draws it.
+     */
+    public static void ListScreen(int unused, ContentSlot2 onBack, ContentSlot2 onRequest, Function1 onEditLab, Composer composer) {
+        composer.startRestartGroup(-1707219377);
+        Context context = (Context) composer.consume(UiLocals.CONTEXT);
+        HelpdeskApp app = (HelpdeskApp) context.getApplicationContext();
+        MutableState page = state(composer, new PanelState(true, null));
+        MutableState home = state(composer, null);
+        MutableState selected = state(composer, Integer.valueOf(0));
+        CoroutineScopeHolder scope = AlertDialogHost.rememberCoroutineScope(composer);
+        LabHomeLoad load = (LabHomeLoad) remember(composer, new LabHomeLoad(app, page, home));
+        LabHomeActions actions = (LabHomeActions) remember(composer, new LabHomeActions(scope, load, onRequest, onEditLab, selected));
+        AlertDialogHost.LaunchedEffect(load, composer, Unit.INSTANCE);
+        LabPanelContent content = new LabPanelContent((PanelState) page.getValue(), (ac.srmasc.helpdesk.data.LabHome) home.getValue(), actions,
+                actions, selected);
+        ComposeUtil.scaffold(null, ComposableLambdas.rememberLambda(-1707219378, new DashboardScreen(onBack, "Lab hours", (byte) 12), composer),
+                null, null, null, 0, 0L, 0L, null,
+                ComposableLambdas.rememberLambda(-1707219379, (kotlin.jvm.functions.Function3) (scopeArg, composerArg, flags) ->
+                        content.invoke(scopeArg, composerArg, flags), composer),
+                composer, 805306368, 507);
+        composer.endRestartGroup();
     }
 }

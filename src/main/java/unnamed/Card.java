@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A holder R8 merged app screens and toolkit functions into. The app's: ActionScreen (the ticket
  * export route), DetailScreen (the lab timetable editor route), ListScreen (the lab hours
- * route). The toolkit's (stand-ins): LazyColumn under the names card / lazyColumn (see
+ * route), EditScreen (the booking detail route). The toolkit's (stand-ins): LazyColumn under the names card / lazyColumn (see
  * qh.q) and the loading placeholder of a screen whose data is on its way under the names
  * loadingPlaceholder / indicator (see qh.z).
  */
@@ -167,5 +167,90 @@ public class Card {
                         content.invoke(scopeArg, composerArg, flags), composer),
                 composer, 805306368, 507);
         composer.endRestartGroup();
+    }
+
+    /**
+     * The "booking/{id}" route: a booking's detail under a top bar with a back button. While the
+     * booking loads a progress indicator shows; a failed load shows the error and Retry. Then the
+     * detail (BookingDetailContent), approve and deny when the user decides on it, and the links
+     * its state allows: the event report form, the feedback and the quiz pages, editing the
+     * booking. A decision's reply shows above the buttons.
+     */
+    public static void EditScreen(int bookingId, ContentSlot2 onBack, Function1 onReport, Function1 onFeedback, Function1 onQuiz,
+            Function1 onEdit, Composer composer, int changed) {
+        composer.startRestartGroup(-1707219380);
+        Context context = (Context) composer.consume(UiLocals.CONTEXT);
+        HelpdeskApp app = (HelpdeskApp) context.getApplicationContext();
+        androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder builder = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
+        builder.addInitializer(ClassRef.of(BookingDetailViewModel.class), new BookingDetailInit(app, bookingId));
+        androidx.lifecycle.ViewModelStoreOwner owner = LocalOwners.current(composer);
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        BookingDetailViewModel viewModel = (BookingDetailViewModel) ComposeNodeHelper.viewModel(ClassRef.of(BookingDetailViewModel.class), owner,
+                builder.build(), extras, composer);
+        BookingUiState ui = (BookingUiState) ProviderValue.collectAsState(viewModel.state, composer).getValue();
+        ComposeUtil.scaffold(null, ComposableLambdas.rememberLambda(-1707219381, new DashboardScreen(onBack, "Booking", (byte) 12), composer),
+                null, null, null, 0, 0L, 0L, null,
+                ComposableLambdas.rememberLambda(-1707219382, (kotlin.jvm.functions.Function3) (scopeArg, composerArg, flags) -> {
+                    bookingBody(bookingId, ui, viewModel, onReport, onFeedback, onQuiz, onEdit, (Composer) composerArg);
+                    return Unit.INSTANCE;
+                }, composer),
+                composer, 805306368, 507);
+        composer.endRestartGroup();
+    }
+
+    private static void bookingBody(int bookingId, BookingUiState ui, BookingDetailViewModel viewModel, Function1 onReport,
+            Function1 onFeedback, Function1 onQuiz, Function1 onEdit, Composer composer) {
+        ac.srmasc.helpdesk.data.BookingDetailResponse detail = ui.detail;
+        if (detail == null) {
+            composer.startGroup(-1707219383);
+            if (ui.isLoading) {
+                gx1.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+            } else {
+                TextRenderer.Text(ui.error == null ? "Couldn't load this booking" : ui.error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 262142);
+                labelButton(composer, "Retry", true, () -> {
+                    viewModel.load();
+                    return Unit.INSTANCE;
+                });
+            }
+            composer.endGroup(false);
+            return;
+        }
+        composer.startGroup(-1707219384);
+        new BookingDetailContent(bookingId, detail.booking, 0L, (byte) 0).invoke(ColumnScope.INSTANCE, composer, 0);
+        if (ui.message != null) {
+            TextRenderer.Text(ui.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+        Integer id = Integer.valueOf(bookingId);
+        if (detail.canDecide) {
+            labelButton(composer, "Approve", !ui.busy, () -> {
+                viewModel.decide(true, "");
+                return Unit.INSTANCE;
+            });
+            labelButton(composer, "Deny", !ui.busy, () -> {
+                viewModel.decide(false, "");
+                return Unit.INSTANCE;
+            });
+        }
+        if (detail.canReport) {
+            labelButton(composer, "Event report", true, () -> onReport.invoke(id));
+        }
+        if (detail.canFeedback) {
+            labelButton(composer, "Feedback", true, () -> onFeedback.invoke(id));
+        }
+        if (detail.quizEnabled) {
+            labelButton(composer, "Quiz", true, () -> onQuiz.invoke(id));
+        }
+        if (detail.canDecide) {
+            labelButton(composer, "Edit booking", true, () -> onEdit.invoke(id));
+        }
+        composer.endGroup(false);
+    }
+
+    private static void labelButton(Composer composer, String label, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
+        Collections2.button(onClick, null, enabled, null, null, null, null, null, new ContentSlot(-1707219385, false, new LabelLambda(label, (byte) 1)),
+                composer, 0, 0);
     }
 }

@@ -12,7 +12,9 @@ import kotlin.jvm.functions.Function1;
  * export route), DetailScreen (the lab timetable editor route), ListScreen (the lab hours
  * route), EditScreen (the booking detail route). The toolkit's (stand-ins): LazyColumn under the names card / lazyColumn (see
  * qh.q) and the loading placeholder of a screen whose data is on its way under the names
- * loadingPlaceholder / indicator (see qh.z).
+ * loadingPlaceholder / indicator (see qh.z), LazyList, divider, surface, provide / render
+ * (CompositionLocalProvider), and Kotlin functions R8 merged here (bundleOf, isActive,
+ * coroutineScope as I).
  */
 public class Card {
     protected Card() {
@@ -252,5 +254,49 @@ public class Card {
     private static void labelButton(Composer composer, String label, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
         Collections2.button(onClick, null, enabled, null, null, null, null, null, new ContentSlot(-1707219385, false, new LabelLambda(label, (byte) 1)),
                 composer, 0, 0);
+    }
+
+    public static void LazyList(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Composer composer, int changed,
+            int defaults) {
+        qh.q(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer,
+                changed, defaults);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        qh.l(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** Card(onClick, containerColor, content). */
+    public static void surface(long containerColor, Object onClick, Object content, Composer composer, int changed) {
+        qh.a(containerColor, onClick, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void provide(ProvidedValue[] values, Object content, Composer composer, int changed) {
+        qh.g(values, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void provide(ProvidedValue value, Object content, Composer composer, int changed) {
+        qh.g(new ProvidedValue[] {value}, content, composer, changed);
+    }
+
+    public static void render(ProvidedValue value, Object content, Composer composer, int changed) {
+        qh.g(new ProvidedValue[] {value}, content, composer, changed);
+    }
+
+    public static android.os.Bundle bundleOf(kotlin.Pair[] pairs) {
+        return androidx.core.os.BundleKt.bundleOf(pairs);
+    }
+
+    public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
+
+    /** coroutineScope(block) called with its continuation. */
+    public static Object I(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

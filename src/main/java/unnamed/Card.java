@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * A holder R8 merged app screens and toolkit functions into. The app's: ActionScreen (the ticket
  * export route), DetailScreen (the lab timetable editor route), ListScreen (the lab hours
- * route), EditScreen (the booking detail route). The toolkit's (stand-ins): LazyColumn under the names card / lazyColumn (see
+ * route), EditScreen (the booking detail route), OverviewScreen (the
+ * lab hour request route). The toolkit's (stand-ins): LazyColumn under the names card / lazyColumn (see
  * qh.q) and the loading placeholder of a screen whose data is on its way under the names
  * loadingPlaceholder / indicator (see qh.z), LazyList, divider, surface, provide / render
  * (CompositionLocalProvider), and Kotlin functions R8 merged here (bundleOf, isActive,
@@ -298,5 +299,109 @@ public class Card {
     /** coroutineScope(block) called with its continuation. */
     public static Object I(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /**
+     * The "lab/request" route: the lab hour request form under a top bar with a back button: the
+     * lab (chips of the labs loaded when the form opens), the day order (1 to 6), the free periods
+     * of that lab and day (loaded on each change; several may be chosen), the class and the
+     * subject, and Send (one request per period; the form then closes). Errors show above Send.
+     */
+    public static void OverviewScreen(ContentSlot2 onDone, ContentSlot2 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-1707219386);
+        Context context = (Context) composer.consume(UiLocals.CONTEXT);
+        HelpdeskApp app = (HelpdeskApp) context.getApplicationContext();
+        MutableState page = state(composer, new PanelState(true, null));
+        MutableState home = state(composer, null);
+        MutableState lab = state(composer, Integer.valueOf(0));
+        MutableState day = state(composer, Integer.valueOf(1));
+        MutableState available = state(composer, null);
+        SnapshotStateList periods = (SnapshotStateList) remember(composer, new SnapshotStateList());
+        MutableState klass = state(composer, "");
+        MutableState subject = state(composer, "");
+        MutableState busy = state(composer, Boolean.FALSE);
+        MutableState message = state(composer, null);
+        CoroutineScopeHolder scope = AlertDialogHost.rememberCoroutineScope(composer);
+        AlertDialogHost.LaunchedEffect(remember(composer, new LabHomeLoad(app, page, home)), composer, Unit.INSTANCE);
+        int labId = ((Number) lab.getValue()).intValue();
+        int dayOrder = ((Number) day.getValue()).intValue();
+        composer.startGroup(-1707219387);
+        boolean choiceChanged = composer.changed(labId * 10 + dayOrder);
+        Object availableLoad = composer.rememberedValue();
+        if (choiceChanged || !(availableLoad instanceof LabAvailableLoad)) {
+            periods.clear();
+            availableLoad = new LabAvailableLoad(app, labId, dayOrder, available, message);
+            composer.updateRememberedValue(availableLoad);
+        }
+        AlertDialogHost.LaunchedEffect(availableLoad, composer, Integer.valueOf(labId * 10 + dayOrder));
+        composer.endGroup(false);
+        ComposeUtil.scaffold(null, ComposableLambdas.rememberLambda(-1707219388, new DashboardScreen(onBack, "Request a lab hour", (byte) 12), composer),
+                null, null, null, 0, 0L, 0L, null,
+                ComposableLambdas.rememberLambda(-1707219389, (kotlin.jvm.functions.Function3) (scopeArg, composerArg, flags) -> {
+                    Composer c = (Composer) composerArg;
+                    ac.srmasc.helpdesk.data.LabHome labs = (ac.srmasc.helpdesk.data.LabHome) home.getValue();
+                    if (labs == null) {
+                        PanelState pageState = (PanelState) page.getValue();
+                        if (pageState.loading) {
+                            gx1.a(null, 0L, 0.0F, 0L, 0, 0.0F, c, 0, 63);
+                        } else {
+                            TextRenderer.Text(pageState.errorMessage == null ? "Couldn't load" : pageState.errorMessage, null, 0L, 0L, null, 0L, null,
+                                    0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                        }
+                        return Unit.INSTANCE;
+                    }
+                    for (Object entry : labs.labs) {
+                        ac.srmasc.helpdesk.data.LabRef ref = (ac.srmasc.helpdesk.data.LabRef) entry;
+                        c.startMovableGroup(-1707219390, Integer.valueOf(ref.id));
+                        kotlin.jvm.functions.Function0 pick = () -> {
+                            lab.setValue(Integer.valueOf(ref.id));
+                            return Unit.INSTANCE;
+                        };
+                        CheckboxHost.chip(ref.id == labId, pick, new ContentSlot(-1707219391, false, new LabRefHandler(ref, (byte) 1)), null, false,
+                                null, null, null, null, c, 0);
+                        c.endMovableGroup();
+                    }
+                    for (int d = 1; d <= 6; d++) {
+                        c.startMovableGroup(-1707219392, Integer.valueOf(d));
+                        ChipHost.filterChip(d == dayOrder, new DaySelectLambda(d, day, (byte) 0), new ContentSlot(-1707219393, false,
+                                new DayLabelLambda(d, (byte) 8)), null, false, null, null, null, null, c, 0);
+                        c.endMovableGroup();
+                    }
+                    Object free = available.getValue();
+                    if (free != null) {
+                        new HelpdeskComposeLambda(free, periods, (byte) 5).invoke(scopeArg, c, 0);
+                    }
+                    field(c, "Class", (String) klass.getValue(), klass);
+                    field(c, "Subject", (String) subject.getValue(), subject);
+                    if (message.getValue() != null) {
+                        TextRenderer.Text((String) message.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    }
+                    boolean ready = labId != 0 && !periods.isEmpty() && !((String) klass.getValue()).trim().isEmpty() && !((Boolean) busy.getValue());
+                    labelButton(c, "Send request", ready, () -> {
+                        java.util.List<Integer> chosen = new java.util.ArrayList<>();
+                        for (Object p : periods) {
+                            chosen.add(((Number) p).intValue());
+                        }
+                        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                new LabRequestSubmit(app, labId, dayOrder, chosen, (String) klass.getValue(), (String) subject.getValue(), busy, message, onDone));
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                }, composer),
+                composer, 805306368, 507);
+        composer.endRestartGroup();
+    }
+
+    private static void field(Composer composer, String label, String value, MutableState target) {
+        ViewNode node = composer.beginNode(ViewNode.FIELD);
+        node.text = value;
+        node.label = label;
+        node.singleLine = true;
+        node.onValueChange = (Function1) text -> {
+            target.setValue(text);
+            return Unit.INSTANCE;
+        };
+        node.modifier = null;
+        composer.endNode();
     }
 }

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function1;
  * A holder R8 merged app screens and toolkit functions into. The app's: ActionScreen (the ticket
  * export route), DetailScreen (the lab timetable editor route), ListScreen (the lab hours
  * route), EditScreen (the booking detail route), OverviewScreen (the
- * lab hour request route). The toolkit's (stand-ins): LazyColumn under the names card / lazyColumn (see
+ * lab hour request route), renderReport / renderSection / renderList (a booking's event report)
+ * and IconText (see qh.t). The toolkit's (stand-ins): LazyColumn under the names card / lazyColumn (see
  * qh.q) and the loading placeholder of a screen whose data is on its way under the names
  * loadingPlaceholder / indicator (see qh.z), LazyList, divider, surface, provide / render
  * (CompositionLocalProvider), and Kotlin functions R8 merged here (bundleOf, isActive,
@@ -403,5 +404,62 @@ public class Card {
         };
         node.modifier = null;
         composer.endNode();
+    }
+
+    /** A row of an icon and a text (see qh.t). */
+    public static void IconText(Object icon, String text, Object modifier, Composer composer, int changed) {
+        qh.t(icon, text, modifier, composer, changed);
+    }
+
+    /** A titled section: the title, then its content. */
+    public static void renderSection(String title, Object content, Composer composer, int changed) {
+        composer.startRestartGroup(-1707219394);
+        ViewNode column = composer.beginNode(ViewNode.LAYOUT);
+        column.policy = new ColumnMeasurePolicy(null, null);
+        column.modifier = null;
+        TextRenderer.Text(title == null ? "" : title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        LambdaCalls.call(content, composer, 0);
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+
+    /** A list of lines, one text per item. */
+    public static void renderList(java.util.List items, Composer composer, int changed) {
+        composer.startRestartGroup(-1707219395);
+        for (Object item : items) {
+            TextRenderer.Text("\u2022 " + item, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+        composer.endRestartGroup();
+    }
+
+    /**
+     * A booking's event report: when it was submitted, the head's and the office's status with
+     * their remarks, then each section of the report with its label/value rows.
+     */
+    public static void renderReport(ac.srmasc.helpdesk.data.BookingReport report, Composer composer, int changed) {
+        composer.startRestartGroup(-1707219396);
+        line(composer, "Submitted", report.submittedAt);
+        line(composer, "Head", report.headStatus == null ? null : report.headStatus + (report.headRemarks == null ? "" : " \u2014 " + report.headRemarks));
+        line(composer, "Office", report.officeStatus == null ? null
+                : report.officeStatus + (report.officeRemarks == null ? "" : " \u2014 " + report.officeRemarks));
+        for (Object entry : report.sections) {
+            ac.srmasc.helpdesk.data.ReportSection section = (ac.srmasc.helpdesk.data.ReportSection) entry;
+            composer.startMovableGroup(-1707219397, section.title);
+            renderSection(section.title, (kotlin.jvm.functions.Function2) (composerArg, flags) -> {
+                for (Object row : section.rows) {
+                    ac.srmasc.helpdesk.data.EapRow eapRow = (ac.srmasc.helpdesk.data.EapRow) row;
+                    line((Composer) composerArg, eapRow.label, eapRow.value);
+                }
+                return Unit.INSTANCE;
+            }, composer, 0);
+            composer.endMovableGroup();
+        }
+        composer.endRestartGroup();
+    }
+
+    private static void line(Composer composer, String label, String value) {
+        if (value != null) {
+            Invalidator.b(label, value, composer, 0);
+        }
     }
 }

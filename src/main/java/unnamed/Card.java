@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function1;
  * qh.q) and the loading placeholder of a screen whose data is on its way under the names
  * loadingPlaceholder / indicator (see qh.z), LazyList, divider, surface, provide / render
  * (CompositionLocalProvider), and Kotlin functions R8 merged here (bundleOf, isActive,
- * coroutineScope as I).
+ * coroutineScope as I and
+ * execute).
  */
 public class Card {
     protected Card() {
@@ -461,5 +462,10 @@ public class Card {
         if (value != null) {
             Invalidator.b(label, value, composer, 0);
         }
+    }
+
+    /** coroutineScope(block) called with its continuation, under a second name. */
+    public static Object execute(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

@@ -141,4 +141,21 @@ public final class AlertDialogHost {
         Collections2.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
                 defaults);
     }
+    /** Arrangement.Start under the name a dialect of the files passes to a row policy. */
+    public static final VerticalArrangement defaultColor = VerticalArrangement.TOP;
+
+    /** The app's lab request approve button label (a merged singleton lambda). */
+    public static final ContentSlot approveContent = new ContentSlot(-1350437701, false, new LabelLambda("Approve", (byte) 1));
+
+    /** The app's event report review filter chip labels (merged singleton lambdas). */
+    public static final ContentSlot pendingLabel = new ContentSlot(-1350437702, false, new LabelLambda("Pending", (byte) 1));
+    public static final ContentSlot recentLabel = new ContentSlot(-1350437703, false, new LabelLambda("Recent", (byte) 1));
+
+    /** LaunchedEffect(key1, key2, block) under the name the text cursor code uses. */
+    public static void provide(Object key1, Dimension key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        launchEffect(key1, key2, block, composer);
+    }
+
+    /** The app's lab hours page retry label (a merged singleton lambda). */
+    public static final ContentSlot retryContent = new ContentSlot(-1350437704, false, new LabelLambda("Retry", (byte) 1));
 }

@@ -115,4 +115,11 @@ public abstract class EmptySerializerArray {
     public static final ContentSlot secondaryActionLabel = new ContentSlot(-1547931547, false, new LabelLambda("Send the code again", (byte) 1));
     public static final ContentSlot codeBackLabel = new ContentSlot(470293762, false, new LabelLambda("Back", (byte) 1));
     public static final ContentSlot doneLabel = new ContentSlot(-1069398411, false, new LabelLambda("Back to sign in", (byte) 1));
+    /** The app's ticket list retry button label (a merged singleton lambda). */
+    public static final ContentSlot LIST_RETRY_CONTENT = new ContentSlot(-655219803, false, new LabelLambda("Retry", (byte) 1));
+
+    /** Modifier.imePadding / windowInsetsPadding: the stand-in has no window insets, so the modifier as it is. */
+    public static Modifier insetsPadding(Object modifier) {
+        return Modifier.join(modifier, null);
+    }
 }

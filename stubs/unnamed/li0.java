@@ -22,5 +22,8 @@ public final class li0 {
     /** The exception error(message) throws (the caller throws it). */
     public static IllegalStateException g(String message) {
         return new IllegalStateException(message);
+    /** The three strings joined (a string template a + b + c). */
+    public static String k(String a, String b, String c) {
+        return a + b + c;
     }
 }

@@ -8,4 +8,8 @@ public class mo {
 
     protected mo() {
     }
+ * Stand-in for the Compose UI toolkit: BringIntoView requests vector: the requests (a) in order.
+ */
+public class mo {
+    public NodeList a = new NodeList(new Object[16]);
 }

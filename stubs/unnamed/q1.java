@@ -9,6 +9,8 @@ public class q1 {
     // cache, run by observeReads (ae1.F).
     public Object node;
     public gq drawState;
+    public Object first;
+    public Object second;
     public byte kind;
 
     public q1() {
@@ -28,5 +30,14 @@ public class q1 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    public q1(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    /** The value it provides (a bounds provider's rectangle; null for none). */
+    public Object m() {
+        return second instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) second).invoke() : null;
     }
 }

@@ -104,7 +104,7 @@ public final class ActionDispatcher3 implements Function0 {
                     if (iterable != null) {
                         list = new ArrayList();
                         for (Object row : iterable) {
-                            if (selection.contains(((AccountRow) row).ok)) {
+                            if (selection.contains(((AccountRow) row).id)) {
                                 list.add(row);
                             }
                         }
@@ -148,7 +148,7 @@ public final class ActionDispatcher3 implements Function0 {
                 // Work starts only when not busy. The new state is written before the job is
                 // launched, so the state changes before the job runs.
                 if (!((ActionUiState) actionState.getValue()).busy) {
-                    actionState.i(null, ActionUiState.copy((ActionUiState) actionState.getValue(), null, false, null, true, null, 7));
+                    actionState.setValue(ActionUiState.copy((ActionUiState) actionState.getValue(), null, false, null, true, null, 7));
                     ad1.B(q6.P(viewModel), null, new g(viewModel, callback, null, (byte) 7), 3);
                 }
                 return unit;
@@ -237,7 +237,7 @@ public final class ActionDispatcher3 implements Function0 {
                 if (!((SelectionUiState) screenState.getValue()).busy) {
                     selectedState.setValue(null);
                     MutableStateFlow selectionUiState = selectionViewModel.uiState;
-                    selectionUiState.i(null, SelectionUiState.copy((SelectionUiState) selectionUiState.getValue(), null, false, null, false, null, null, 47));
+                    selectionUiState.setValue(SelectionUiState.copy((SelectionUiState) selectionUiState.getValue(), null, false, null, false, null, null, 47));
                 }
                 return unit;
             case 10:
@@ -252,7 +252,7 @@ public final class ActionDispatcher3 implements Function0 {
                     String formatted2 = dateFormat2.format(new Date(millis2));
                     formatted2.getClass();
                     // The UI state takes the new date before the save job is launched.
-                    dateViewModel.uiState.i(null, new DateUiState(formatted2, null, null, 10));
+                    dateViewModel.uiState.setValue(new DateUiState(formatted2, null, null, 10));
                     ad1.B(q6.P(dateViewModel), null, new j8(dateViewModel, formatted2, null, (byte) 2), 3);
                 }
                 dialogState2.setValue(Boolean.FALSE);
@@ -479,24 +479,24 @@ public final class ActionDispatcher3 implements Function0 {
                 ((MutableState) first).setValue(new ReminderMessage("all", "Remind the organisers of " + ((TrackerResponse) third).remindable + " event(s) about: " + ((String) second) + "."));
                 return unit;
             case 26:
-                SubmitViewModel submitViewModel = (SubmitViewModel) third;
+                FormViewModel submitViewModel = (FormViewModel) third;
                 String input = (String) second;
                 ((MutableState) first).setValue(null);
                 input.getClass();
                 MutableStateFlow submitState = submitViewModel.uiState;
-                SubmitUiState currentState = (SubmitUiState) submitState.getValue();
-                // A second call while submitting does nothing. The job receives the state read
-                // before the update, not the updated copy.
-                if (!currentState.submitting) {
-                    submitState.i(null, SubmitUiState.copy(currentState, null, null, false, null, false, false, null, true, null, 383));
-                    ad1.B(q6.P(submitViewModel), null, new i8(submitViewModel, input, currentState, null, (byte) 10), 3);
+                FormUiState currentState = (FormUiState) submitState.getValue();
+                // A second call while sending does nothing; the reminder task gets only the
+                // reminder type.
+                if (!currentState.sending) {
+                    submitState.setValue(FormUiState.copy$default(currentState, null, null, false, null, false, false, null, true, null, 383));
+                    ad1.B(q6.P(submitViewModel), null, new TrackerRemindTask(submitViewModel, input), 3);
                 }
                 return unit;
             default:
                 // Unregisters from the view both the attach listener and the entry in
                 // ud1.v(view).a.
-                View view = (t) first;
-                view.removeOnAttachStateChangeListener((z7) third);
+                View view = (View) first;
+                view.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) third);
                 ud1.v(view).a.remove((cn1) second);
                 return unit;
         }

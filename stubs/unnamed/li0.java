@@ -10,4 +10,18 @@ public final class li0 {
 
     public static void t(int hash, Composer composer, int sameHash, ComposerKey key) {
     }
+
+    // String concatenations R8 outlined into this holder (Kotlin string templates).
+
+    public static String i(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String j(String prefix, String value) {
+        return prefix + value;
+    }
+
+    public static String l(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

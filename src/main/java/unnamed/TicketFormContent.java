@@ -109,7 +109,7 @@ public final class TicketFormContent implements Function3 {
             // source is read again at each use rather than once, so each flag reflects the state
             // value at that point.
             TicketFormResponse form = ((TicketFormUiState) source.getValue()).form;
-            if (((TicketFormUiState) source.getValue()).isLoading) {
+            if (((TicketFormUiState) source.getValue()).loading) {
                 // Each branch opens a group with its own key and closes it with p(false). The keys
                 // must stay distinct per branch so the composer can tell the branches apart.
                 composer.V(-531235469);
@@ -163,10 +163,10 @@ public final class TicketFormContent implements Function3 {
                     }
                     // Only a matched subcategory with requiresAttachment set counts as requiring
                     // an attachment. Here that only selects the label text.
-                    int attachmentRequired = subCategory != null && subCategory.requiresAttachment ? 1 : 0;
+                    int attachmentRequired = subCategory != null && subCategory.attachmentRequired ? 1 : 0;
                     // requester is dereferenced without a null check, so a loaded form must carry
                     // one.
-                    boolean contactNameBlank = fe2.o0(requester.contactName);
+                    boolean contactNameBlank = fe2.o0(requester.department);
                     MutableState currentUser = this.currentUser;
                     // Extra fields are shown only when neither the requester nor the chosen user has the value
                     boolean showContactNameField;
@@ -174,7 +174,7 @@ public final class TicketFormContent implements Function3 {
                         FormUser user = (FormUser) currentUser.getValue();
                         String userName;
                         if (user != null) {
-                            userName = user.contactName;
+                            userName = user.department;
                         } else {
                             userName = null;
                         }
@@ -190,10 +190,10 @@ public final class TicketFormContent implements Function3 {
                     // Mirrors the name check. The email field appears only when fe2.o0 holds for
                     // requester.contactEmail and also for the chosen user's email, or when no user
                     // is chosen.
-                    if (fe2.o0(requester.contactEmail)) {
+                    if (fe2.o0(requester.phone)) {
                         FormUser user = (FormUser) currentUser.getValue();
                         if (user != null) {
-                            userEmail = user.contactEmail;
+                            userEmail = user.phone;
                         }
                         if (userEmail == null || fe2.o0(userEmail)) {
                             showContactEmailField = true;
@@ -220,7 +220,7 @@ public final class TicketFormContent implements Function3 {
                     fd1.O(setCompositionLocals, composer, columnLocals);
                     li0.u(columnHash, composer, setCompositeKeyHash, composer);
                     fd1.O(setModifier, composer, columnMaterialized);
-                    boolean canChooseUser = form.canChooseUser;
+                    boolean canChooseUser = form.onBehalf;
                     MutableState attachmentDialogState = this.attachmentDialogState;
                     // With canChooseUser a button opens the user list dialog; otherwise the
                     // requester name is shown as fixed text.
@@ -415,7 +415,7 @@ public final class TicketFormContent implements Function3 {
                     } else {
                         // With no file chosen, the hint is built from form.maxFileSizeMb between
                         // the fixed prefix and suffix.
-                        attachmentText = li0.i(form.maxFileSizeMb, "PDF, JPG or PNG, max ", " MB");
+                        attachmentText = li0.i(form.maxAttachmentMb, "PDF, JPG or PNG, max ", " MB");
                     }
                     TextStyleSpec hintStyle = ((TypeScale) composer.j(typography)).l;
                     CompositionKey colorScheme = vu.a;
@@ -447,7 +447,7 @@ public final class TicketFormContent implements Function3 {
                                 ((TypeScale) composer.j(typography)).l, composer, 0, 0, 131066);
                     }
                     composer.p(false);
-                    String submitError = ((TicketFormUiState) source.getValue()).submitError;
+                    String submitError = ((TicketFormUiState) source.getValue()).error;
                     if (submitError == null) {
                         composer.V(1125270796);
                     } else {
@@ -458,7 +458,7 @@ public final class TicketFormContent implements Function3 {
                     composer.p(false);
                     // Disabling the button while isSubmitting stops a second submit before the
                     // first has finished.
-                    boolean submitEnabled = !((TicketFormUiState) source.getValue()).isSubmitting;
+                    boolean submitEnabled = !((TicketFormUiState) source.getValue()).submitting;
                     Modifier submitModifier = ba2.d(ba2.c(modifier, 1.0F), 52.0F);
                     j22 submitShape = k22.b(12.0F);
                     // Non-short-circuit | makes every g/h call run on each pass. Each of these

@@ -45,14 +45,14 @@ public final class NotificationDismissAction implements ContentSlot2 {
             for (NotificationItem item : (Iterable<NotificationItem>) allNotifications) {
                 // Every entry with the same notificationId is marked read, not just the first one.
                 if (item.notificationId == notificationItem.notificationId) {
-                    item = NotificationItem.asRead(item);
+                    item = NotificationItem.markAsRead(item);
                 }
                 updatedNotifications.add(item);
             }
             // The unread count is floored at 0, so a stale count of 0 stays 0 instead of going to
             // -1.
             int unreadCount = ((ListState2) mutableStateCell.getValue()).unreadCount - 1;
-            mutableStateCell.updateState(null, ListState2.copy(listState2, updatedNotifications, unreadCount < 0 ? 0 : unreadCount, 0, false, false, false, null, 124));
+            mutableStateCell.setValue(ListState2.copy(listState2, updatedNotifications, unreadCount < 0 ? 0 : unreadCount, 0, false, false, false, null, 124));
             BuildersKt.launch(ViewModelKt.getViewModelScope(listViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(listViewModel, notificationItem, null, (byte) 1));
         }
         Integer num = notificationItem.ticketId;

@@ -110,7 +110,7 @@ public abstract class TicketScreens {
          if (owner != null) {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             TicketListViewModel viewModel = (TicketListViewModel)ComposeNodeHelper.viewModel(ClassRef.of(TicketListViewModel.class), owner, factory, extras, composer);
-            StateHolder2 uiState = HelpdeskUtil.collectAsState(viewModel.uiState, composer);
+            StateHolder2 uiState = ProviderValue.collectAsState(viewModel.uiState, composer);
             final Scheduler listState = Remember.rememberListState(0, 3, composer);
             // The non-short-circuit | calls changedInstance on every pass, so its slot read stays
             // in order. The effect is rebuilt when tickets, filter or the view model change.

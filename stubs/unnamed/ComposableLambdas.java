@@ -80,4 +80,26 @@ public final class ComposableLambdas {
     public static BaseNode popNextNode(NodeList stack) {
         return stack == null || stack.isEmpty() ? null : (BaseNode) stack.removeAt(stack.size - 1);
     }
+
+    // Material icons merged into this holder (named placeholders, nothing draws them);
+    // eventAvailableIcon is a cache field the dashboard fills.
+    public static ImageVector eventAvailableIcon;
+    private static ImageVector bookings;
+    private static ImageVector export;
+
+    public static ImageVector bookingsIcon() {
+        if (bookings == null) {
+            bookings =
+        new ImageVector("Filled.EventNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, java.util.Collections.emptyList());
+        }
+        return bookings;
+    }
+
+    public static ImageVector exportIcon() {
+        if (export == null) {
+            export =
+        new ImageVector("Filled.FileDownload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, java.util.Collections.emptyList());
+        }
+        return export;
+    }
 }

@@ -142,4 +142,15 @@ public final class ComposeNodeHelper {
         }
         return provider.get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
     }
+
+    // A material icon merged into this holder (Filled.Science: a named placeholder).
+    private static ImageVector lab;
+
+    public static ImageVector labIcon() {
+        if (lab == null) {
+            lab =
+        new ImageVector("Filled.Science", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, java.util.Collections.emptyList());
+        }
+        return lab;
+    }
 }

@@ -5,4 +5,7 @@ package unnamed;
 public class Paddings extends PaddingModifiers {
     protected Paddings() {
     }
+
+    /** Cache field of the material icon Filled.AddCircle (the dashboard builds it on first use). */
+    public static ImageVector addCircleIcon;
 }

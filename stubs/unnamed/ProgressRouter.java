@@ -77,4 +77,25 @@ public class ProgressRouter {
         composer.endNode();
         composer.endRestartGroup();
     }
+
+    // The dashboard header's brush, its rounded bottom (headerShape is in Shapes), the person icon
+    // and the pressed-card scale (the stand-in has no press animation: always 1).
+    private static ImageVector person;
+
+    public static Brush headerBrush(Composer composer) {
+        ColorScheme scheme = (ColorScheme) composer.consume(ColorScheme.LOCAL);
+        return new GradientBrush(java.util.Arrays.asList(scheme.roles[ColorScheme.PRIMARY], scheme.roles[ColorScheme.PRIMARY_CONTAINER]), 0L, 0L);
+    }
+
+    public static ImageVector personIcon() {
+        if (person == null) {
+            person =
+        new ImageVector("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, java.util.Collections.emptyList());
+        }
+        return person;
+    }
+
+    public static float pressedScale(InteractionSource interactionSource, Composer composer, int changed, int defaults) {
+        return 1.0f;
+    }
 }

@@ -31,4 +31,7 @@ public class ScreenRouter {
         }
         return options;
     }
+
+    /** Cache field of the material icon Filled.Notifications (the dashboard builds it on first use). */
+    public static ImageVector notificationsIcon;
 }

@@ -25,4 +25,9 @@ public class Shapes {
     public static CornerShape pillShape() {
         return CIRCLE;
     }
+
+    /** The dashboard header's shape: its bottom corners rounded. */
+    public static CornerShape headerShape() {
+        return new CornerShape(0f, 0f, 28f, 28f, false);
+    }
 }

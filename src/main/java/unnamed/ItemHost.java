@@ -359,7 +359,7 @@ public abstract class ItemHost {
             final boolean isDirector = Collections2.listOf(new String[]{"admin", "office", "head"}).contains(role);
             // True only for a non-null user with restricted set. Such users lose Book a hall,
             // Availability and the lab section.
-            final boolean isActiveStaff = user != null && user.restricted;
+            final boolean isActiveStaff = user != null && user.isPrincipal;
             DateFormatting.prepare(0, composer);
             composer.startReplaceGroup(-911798313);
             List sections = CollectionsKt.createListBuilder();
@@ -422,7 +422,7 @@ public abstract class ItemHost {
                 long color = ((ColorValue) Collections2.listOf(new ColorValue[]{new ColorValue(ItemHost.textColor),
                         new ColorValue(ItemHost.warningColor), new ColorValue(ItemHost.accentColor),
                         new ColorValue(ItemHost.surfaceColor)}).get(index % 4)).value;
-                String title = scope.title;
+                String title = scope.label;
                 // Null when the state has no count for this key. The row then carries a null
                 // count.
                 Integer count = (Integer) ((DashboardState) state.getValue()).openCounts.get(scope.key);
@@ -662,7 +662,7 @@ public abstract class ItemHost {
                 }
                 MenuRow serviceRow;
                 // Shown for admin, head, or any user flagged serviceReporter whatever the role.
-                if (!role.equals("admin") && !role.equals("head") && (user == null || !user.serviceReporter)) {
+                if (!role.equals("admin") && !role.equals("head") && (user == null || !user.canSubmitServiceReport)) {
                     serviceRow = null;
                 } else {
                     ImageVector buildIcon = BuildIcons.buildIcon;

@@ -133,10 +133,10 @@ public final class ListRowContent implements Function4 {
                         fd1.M(composer);
                         ComposerKey setModifier = SetterKeys.C;
                         fd1.O(setModifier, composer, materialized);
-                        int rowId = accountRow.a;
-                        String login = accountRow.b;
+                        int rowId = accountRow.id;
+                        String login = accountRow.username;
                         boolean checked = checkedIds.contains(rowId);
-                        int comparedId = accountRow.a;
+                        int comparedId = accountRow.id;
                         Integer ownId = (Integer) argument;
                         // A null argument leaves every row enabled. Otherwise only the row whose
                         // id equals it is disabled.
@@ -164,7 +164,7 @@ public final class ListRowContent implements Function4 {
                         li0.u(columnKey, composer, setKey, composer);
                         fd1.O(setModifier, composer, columnModifier);
                         // Falls back to the login when the display name is missing or blank.
-                        String title = accountRow.c;
+                        String title = accountRow.name;
                         if (title != null) {
                             if (fe2.o0(title)) {
                                 title = null;
@@ -182,9 +182,9 @@ public final class ListRowContent implements Function4 {
                         // The online prefix appears only when f is true, and the active part only
                         // when lastActive is non-null. lastActive is passed through fe2.z0 with
                         // 16.
-                        String onlinePrefix = accountRow.f ? "\u25cf Online \u00b7 " : "";
-                        String formatted = vr2.d(accountRow.d);
-                        String lastActive = accountRow.e;
+                        String onlinePrefix = accountRow.online ? "\u25cf Online \u00b7 " : "";
+                        String formatted = vr2.d(accountRow.role);
+                        String lastActive = accountRow.lastActive;
                         String details = li0.l(onlinePrefix, login, " \u00b7 ", formatted,
                                 lastActive != null ? " \u00b7 active ".concat(fe2.z0(lastActive, 16)) : "");
                         TextStyleSpec detailStyle = ((TypeScale) composer.j(typographyLocal)).l;
@@ -214,7 +214,7 @@ public final class ListRowContent implements Function4 {
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    sn0 formState = (sn0) argument;
+                    FormState formState = (FormState) argument;
                     FormField field = (FormField) selection;
                     List chosen = (List) context;
                     int flags;
@@ -260,7 +260,7 @@ public final class ListRowContent implements Function4 {
                             onCheckedChange = new rn0(option, field, formState, chosen);
                             composer.e0(onCheckedChange);
                         }
-                        qh.d(checked, (Function1) onCheckedChange, null, !field.o.contains(option), null, composer, 0, 52);
+                        qh.d(checked, (Function1) onCheckedChange, null, !field.locked.contains(option), null, composer, 0, 52);
                         TextStyleSpec optionStyle = ((TypeScale) composer.j(fq2.a)).k;
                         tj2.b(option, new n41(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, optionStyle,
                                 composer, 0, 0, 131068);
@@ -293,9 +293,9 @@ public final class ListRowContent implements Function4 {
                         composer.V(-996326718);
                         // An item is actionable only when LabHome.e is true and wy0.g accepts j
                         // against "pending".
-                        boolean actionable = ((LabHome) context).e && Intrinsics.areEqual(labRequestItem.j, "pending");
+                        boolean actionable = ((LabHome) context).canDecide && Intrinsics.areEqual(labRequestItem.status, "pending");
                         Integer activeId = ((v21) selection).j;
-                        int itemId = labRequestItem.a;
+                        int itemId = labRequestItem.id;
                         // A null activeId marks no item as active.
                         boolean active = activeId != null && activeId.intValue() == itemId;
                         boolean itemChanged = composer.h(labState) | composer.h(labRequestItem);
@@ -397,7 +397,7 @@ public final class ListRowContent implements Function4 {
                         if ((Boolean) ((MutableState) context).getValue()) {
                             composer.V(-695234606);
                             // Multi-select matches options by id against selectedIds.
-                            boolean checked = selectedIds.contains(staffOption.a);
+                            boolean checked = selectedIds.contains(staffOption.id);
                             boolean optionChanged = composer.h(staffOption);
                             Object onCheckedChange = composer.K();
                             if (optionChanged || onCheckedChange == empty) {
@@ -411,7 +411,7 @@ public final class ListRowContent implements Function4 {
                             StaffOption current = (StaffOption) selectedStaff.getValue();
                             // Single-select matches by id against the current choice. With nothing
                             // chosen, no radio button is selected.
-                            boolean selected = current != null && current.a == staffOption.a;
+                            boolean selected = current != null && current.id == staffOption.id;
                             boolean optionChanged = composer.h(staffOption);
                             Object onSelect = composer.K();
                             if (optionChanged || onSelect == empty) {
@@ -436,12 +436,12 @@ public final class ListRowContent implements Function4 {
                         fd1.O(setLocals, composer, columnLocals);
                         li0.u(columnKey, composer, setKey, composer);
                         fd1.O(setModifier, composer, columnModifier);
-                        String name = staffOption.b;
+                        String name = staffOption.name;
                         CompositionKey typographyLocal = fq2.a;
                         TextStyleSpec nameStyle = ((TypeScale) composer.j(typographyLocal)).k;
                         tj2.b(name, null, 0L, 0L, sm0.j, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0,
                                 131006);
-                        String subtitle = staffOption.d;
+                        String subtitle = staffOption.specialization;
                         // A null or blank subtitle is not drawn. The two V keys differ by one so
                         // that the two branches keep separate groups.
                         if (subtitle == null || fe2.o0(subtitle)) {

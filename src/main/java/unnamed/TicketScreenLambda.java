@@ -325,7 +325,7 @@ public final class TicketScreenLambda implements Function3 {
             }
             case 5: {
                 FormField field = (FormField) footerValue;
-                sn0 onValueChange = (sn0) topValue;
+                FormState onValueChange = (FormState) topValue;
                 MutableState menuState = (MutableState) mtValue;
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObject;

@@ -78,4 +78,15 @@ public final class AlertDialogHost {
         composer.endNode();
         composer.endRestartGroup();
     }
+
+    /**
+     * AlertDialog as the files call it: (onDismissRequest, confirmButton, modifier, dismissButton,
+     * title, text, icon, container/title/text/icon colors, properties); see ColorScheme.alertDialog.
+     */
+    public static void show(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title,
+            Object text, Object icon, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
+            Composer composer, int changed, int changed1) {
+        ColorScheme.alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, null, containerColor,
+                iconColor, titleColor, textColor, properties, composer, changed, changed1);
+    }
 }

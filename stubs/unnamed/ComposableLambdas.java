@@ -102,4 +102,19 @@ public final class ComposableLambdas {
         }
         return export;
     }
+
+    /**
+     * ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content): a box whose content
+     * gets the dropdown scope (AnyScope, an ExportScope: its menu shows on top while expanded).
+     */
+    public static void dropdownBox(boolean expanded, Object onExpandedChange, Object modifier, Object content, Composer composer,
+            int changed) {
+        composer.startRestartGroup(2067579792);
+        ViewNode node = composer.beginNode(ViewNode.LAYOUT);
+        node.policy = new BoxMeasurePolicy(null, false);
+        node.modifier = ComposeMaps.materialize(composer, modifier);
+        LambdaCalls.call(content, AnyScope.INSTANCE, composer, 0);
+        composer.endNode();
+        composer.endRestartGroup();
+    }
 }

@@ -78,4 +78,9 @@ public final class ComposeMaps {
     public static CardColors toColor(long containerColor, Composer composer, int changed) {
         return cardColors(containerColor, composer, changed);
     }
+
+    /** mapOf(pairs): an ordered map, handed on to kotlin.collections.MapsKt. */
+    public static java.util.Map mapOfPairs(kotlin.Pair... pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
+    }
 }

@@ -275,8 +275,8 @@ public abstract class TicketActionDialogs {
                 // name, email and department all fail to contain the query.
                 if (!TextChecks.isBlank((String) searchQuery.getValue())
                         && (!TextChecks.contains(staffOption.name, (String) searchQuery.getValue(), true)
-                        && !TextChecks.contains(staffOption.email, (String) searchQuery.getValue(), true))) {
-                    String department = staffOption.department;
+                        && !TextChecks.contains(staffOption.username, (String) searchQuery.getValue(), true))) {
+                    String department = staffOption.specialization;
                     // A null department is treated as empty, so contains is never called with
                     // null.
                     if (department == null) {
@@ -774,8 +774,8 @@ public abstract class TicketActionDialogs {
         // example after options are reordered or filtered. An element that is not an ActionEntry
         // fails this cast with ClassCastException.
         for (Pair option : (List<Pair>) options) {
-            String key = (String) option.key;
-            String label = (String) option.label;
+            String key = (String) option.getFirst();
+            String label = (String) option.getSecond();
             boolean selected = Intrinsics.areEqual(selectedKey, key);
             boolean keyChanged = composer.changed(key);
             Object onClick = composer.rememberedValue();
@@ -831,7 +831,7 @@ public abstract class TicketActionDialogs {
                 // Starts with the current maintenance assignees selected.
                 SnapshotStateList initialSelection = new SnapshotStateList();
                 selectionSlot = initialSelection;
-                initialSelection.addAll(response.assignedMaintenance);
+                initialSelection.addAll(response.maintenanceStaffSelected);
                 composer.updateRememberedValue(selectionSlot);
             }
             SnapshotStateList selection = (SnapshotStateList) selectionSlot;

@@ -20,9 +20,6 @@ public final class TicketFormScreen {
     private TicketFormScreen() {
     }
 
-    private static final nq1 NO_PADDING = new nq1() {
-    };
-
     public static void show(Object onBack, Function1 onCreated, Composer composer, int changed) {
         composer.startRestartGroup(1843061227);
         Context context = (Context) composer.consume(CompositionErrors.localContext);
@@ -66,7 +63,7 @@ public final class TicketFormScreen {
             });
             new TicketFormContent(state, viewModel, category, subCategory, user, usersOpen, title, description, location, room,
                     department, phone, dateOpen, zone, attachmentPicker,
-                    attachment, message).invoke(NO_PADDING, composer, 0);
+                    attachment, message).invoke(AnyScope.INSTANCE, composer, 0);
         });
         Integer created = ((TicketFormUiState) state.getValue()).createdId;
         if (created != null) {

@@ -146,7 +146,7 @@ public final class ItemContentRenderer implements Function4 {
                 int index = ((Number) p2).intValue();
                 Composer composer = (Composer) p3;
                 int changed = ((Number) p4).intValue();
-                ContentMapper mapper = (ContentMapper) extra;
+                Function1 mapper = (Function1) extra;
                 int dirty;
                 if ((changed & 6) == 0) {
                     // Same rule as the other kinds, written the other way round: 4 when changed, 2
@@ -318,7 +318,7 @@ public final class ItemContentRenderer implements Function4 {
                     Labels.text(name, null, 0L, 0L, FontWeights.strong, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0, 131006);
                     // Joins role and contact with a middle dot. A null part appears as the text
                     // "null" through string concatenation.
-                    String details = user.role + " \u00b7 " + user.contact;
+                    String details = user.role + " \u00b7 " + user.username;
                     TextStyleSpec captionStyle = ((TypeScale) composer.read(typeKey)).caption;
                     LocalKey paletteKey = Palettes.local;
                     Labels.text(details, null, ((Palette) composer.read(paletteKey)).mutedTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);

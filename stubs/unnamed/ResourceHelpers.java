@@ -1,14 +1,36 @@
-// Stand-in for the Compose UI toolkit: painterResource(id): a placeholder image named after the
-// resource id (the stand-in draws no art).
+// Stand-in for the Compose UI toolkit: painterResource(id): a placeholder painter naming the
+// drawable resource (the stand-in draws no art).
 package unnamed;
-
-import java.util.Collections;
 
 public class ResourceHelpers {
     protected ResourceHelpers() {
     }
 
-    public static ImageVector painterResource(int id, Composer composer) {
-        return new ImageVector("drawable/" + id, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, Collections.emptyList());
+    /** The painter of a drawable resource, known by its id. */
+    public static final class ResourcePainter extends Painter {
+        public final int id;
+
+        public ResourcePainter(int id) {
+            this.id = id;
+        }
+
+        @Override
+        public long getIntrinsicSize() {
+            return 0L;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof ResourcePainter && ((ResourcePainter) o).id == id;
+        }
+
+        @Override
+        public int hashCode() {
+            return id;
+        }
+    }
+
+    public static Painter painterResource(int id, Composer composer) {
+        return new ResourcePainter(id);
     }
 }

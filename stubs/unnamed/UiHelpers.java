@@ -23,4 +23,14 @@ public final class UiHelpers {
     public static Float cardElevation(float defaultElevation, int defaults) {
         return defaultElevation;
     }
+
+    /** TextRange(start, end) packed into a long (start in the upper 32 bits). */
+    public static long rangeOf(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** painterResource(id): a placeholder image named after the resource (see ResourceHelpers). */
+    public static Painter painterResource(int id, Composer composer) {
+        return ResourceHelpers.painterResource(id, composer);
+    }
 }

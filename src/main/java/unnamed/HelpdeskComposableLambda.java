@@ -721,14 +721,14 @@ public final class HelpdeskComposableLambda implements Function3 {
                 // between compositions without shifting the groups that follow.
                 composer.startReplaceableGroup(-751564290);
                 for (Pair actionEntry : (List<Pair>) ShareRouter.faqEntries) {
-                    ShareRouter.faqRow((String) actionEntry.question, (String) actionEntry.answer, composer, 0);
+                    ShareRouter.faqRow((String) actionEntry.getFirst(), (String) actionEntry.getSecond(), composer, 0);
                 }
                 composer.endGroup(false);
                 TextRenderer.drawText("Campus Support v1.0.7", EmptySerializerArray.paddingSymmetric(new SemanticsTag(SetterKeys.centerHorizontal), 0.0f, 8.0f, 1), ((ColorPalette) composer.consume(AppLocals.colorsKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(compositionKey2)).footerStyle, composer, 0, 0, 131064);
                 composer.endGroup(true);
                 return unit;
             case 1:
-                Row row = (Row) obj4;
+                MenuRow row = (MenuRow) obj4;
                 ContentScope contentScope = (ContentScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
@@ -739,7 +739,7 @@ public final class HelpdeskComposableLambda implements Function3 {
                 }
                 FillModifier fill = Dimens.fill;
                 ColorLong[] colorLongArr = new ColorLong[2];
-                long j2 = row.tint;
+                long j2 = row.color;
                 colorLongArr[0] = new ColorLong(j2);
                 // The background is a two-colour gradient from the row tint to
                 // ProgressRouter.dimmed of the same tint.
@@ -824,7 +824,7 @@ public final class HelpdeskComposableLambda implements Function3 {
                 IconRenderer.drawIconRow(row.icon, null, Dimens.sizeDp(ThemeDefaults.empty, 24.0f), j3, composer2, 3504, 0);
                 composer2.endGroup(true);
                 BorderDefaults.drawBox(new Weight(1.0f, true), composer2, 0);
-                Number number = row.badgeCount;
+                Number number = row.count;
                 // A null or non-positive badge count hides the badge. For example, 0 shows nothing
                 // and 3 shows a badge built from 3.
                 Number number2 = (number == null || number.intValue() <= 0) ? null : number;
@@ -936,7 +936,7 @@ public final class HelpdeskComposableLambda implements Function3 {
                         // resets its mode instead of editing. For example, with text length 5, the
                         // range (2, 9) fails because 9 > 5.
                         if (min < 0 || Math.max(intValue7, mapOffset) > textFieldController.textFieldValue.annotatedText.text.length()) {
-                            ValueSource valueSource = textFieldController.selectionSource;
+                            TextFieldController.SelectionSource valueSource = textFieldController.selectionSource;
                             valueSource.setEnabled(false);
                             valueSource.setSelectionMode(selectionMode);
                         } else {
@@ -944,7 +944,7 @@ public final class HelpdeskComposableLambda implements Function3 {
                             // also turns the selection source off. Only a real span given in
                             // mapped offsets marks it as changed.
                             if (booleanValue || intValue7 == mapOffset) {
-                                ValueSource valueSource2 = textFieldController.selectionSource;
+                                TextFieldController.SelectionSource valueSource2 = textFieldController.selectionSource;
                                 valueSource2.setEnabled(false);
                                 valueSource2.setSelectionMode(selectionMode);
                             } else {
@@ -1004,7 +1004,7 @@ public final class HelpdeskComposableLambda implements Function3 {
                     String str6 = str5 != null ? "by ".concat(str5) : null;
                     String str7 = exportRow.staff;
                     String str8 = str7 != null ? "→ ".concat(str7) : null;
-                    String str9 = exportRow.createdAt;
+                    String str9 = exportRow.created_at;
                     String truncate = str9 != null ? StringUtils.truncate(str9, 10) : null;
                     Number number3 = exportRow.rating;
                     // A rating of 3 gives three stars, and a null rating adds no star entry.
@@ -1088,13 +1088,13 @@ public final class HelpdeskComposableLambda implements Function3 {
             case 16:
                 return renderFormSection(obj, obj2, obj3);
             case 17:
-                SectionHeader sectionHeader = (SectionHeader) obj4;
+                Pair sectionHeader = (Pair) obj4;
                 Scope scope5 = (Scope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 scope5.getClass();
                 if (composer11.skipIfUnchanged(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    ItemHost.SectionTitle(sectionHeader.title, composer11, 0);
+                    ItemHost.SectionTitle((String) sectionHeader.getFirst(), composer11, 0);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -1130,21 +1130,21 @@ public final class HelpdeskComposableLambda implements Function3 {
                 int intValue15 = ((Integer) obj3).intValue();
                 progressScope.getClass();
                 if (composer12.skipIfUnchanged(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    int i9 = trkStats.events;
+                    int i9 = trkStats.total;
                     ProgressRouter.statRow("Events", i9, null, composer12, 6, 4);
-                    int i10 = trkStats.phase1;
+                    int i10 = trkStats.p1;
                     ProgressRouter.statRow("Phase 1", i10, null, composer12, 6, 4);
-                    int i11 = trkStats.phase2;
+                    int i11 = trkStats.p2;
                     ProgressRouter.statRow("Phase 2", i11, null, composer12, 6, 4);
-                    int i12 = trkStats.phase3;
+                    int i12 = trkStats.p3;
                     ProgressRouter.statRow("Phase 3", i12, null, composer12, 6, 4);
-                    int i13 = trkStats.phase4;
+                    int i13 = trkStats.p4;
                     ProgressRouter.statRow("Phase 4", i13, null, composer12, 6, 4);
-                    int i14 = trkStats.feedback;
+                    int i14 = trkStats.fb;
                     ProgressRouter.statRow("Feedback", i14, null, composer12, 6, 4);
                     int i15 = trkStats.quiz;
-                    ProgressRouter.statRow("Quiz", i15, StringRepeat.repeat("/", trkStats.quizTotal), composer12, 6, 0);
-                    int i16 = trkStats.complete;
+                    ProgressRouter.statRow("Quiz", i15, "/" + trkStats.quizN, composer12, 6, 0);
+                    int i16 = trkStats.full;
                     ProgressRouter.statRow("Complete", i16, null, composer12, 6, 4);
                 } else {
                     composer12.skipToGroupEnd();

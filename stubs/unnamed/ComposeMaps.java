@@ -83,4 +83,9 @@ public final class ComposeMaps {
     public static java.util.Map mapOfPairs(kotlin.Pair... pairs) {
         return kotlin.collections.MapsKt.mapOf(pairs);
     }
+
+    /** Modifier.composed(factory): the factory kept in the chain (ComposedElement). */
+    public static Modifier composeWith(Object modifier, Object factory) {
+        return Modifier.join(modifier, new ComposedElement(factory));
+    }
 }

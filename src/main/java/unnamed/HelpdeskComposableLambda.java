@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
@@ -456,7 +457,7 @@ public final class HelpdeskComposableLambda implements Function3 {
         // The packed state is created once per composition slot, starting at 0. Later calls reuse
         // the same MutableState.
         if (rememberedValue == emptyMarker) {
-            rememberedValue = Dispatchers.stateOf(new NestedScrollOffsets(0L));
+            rememberedValue = ScreenRouter.stateOf(new NestedScrollOffsets(0L));
             composer.updateRememberedValue(rememberedValue);
         }
         MutableState mutableState = (MutableState) rememberedValue;
@@ -468,7 +469,7 @@ public final class HelpdeskComposableLambda implements Function3 {
             rememberedValue2 = new ValueBinding(valueSource, mutableState, (byte) 26);
             composer.updateRememberedValue(rememberedValue2);
         }
-        ActionCallback actionCallback = (ActionCallback) rememberedValue2;
+        Function0 actionCallback = (Function0) rememberedValue2;
         boolean changed2 = composer.changed(density);
         Object rememberedValue3 = composer.rememberedValue();
         // The density binding is rebuilt whenever density changes. Both bindings share the one

@@ -9,4 +9,11 @@ public class ColorLong extends ColorValue {
     public ColorLong(long value) {
         super(value);
     }
+
+    /** Color.copy(alpha): the same color with the given alpha (0..1). */
+    public static long withAlpha(float alpha, long color) {
+        int argb = argb(color);
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return of(((long) a << 24) | (argb & 0x00FFFFFFL));
+    }
 }

@@ -117,4 +117,14 @@ public final class ComposableLambdas {
         composer.endNode();
         composer.endRestartGroup();
     }
+
+    private static ImageVector badge;
+
+    /** The material icon Filled.Badge (a named placeholder). */
+    public static ImageVector badgeIcon() {
+        if (badge == null) {
+            badge = new ImageVector("Filled.Badge", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, java.util.Collections.emptyList());
+        }
+        return badge;
+    }
 }

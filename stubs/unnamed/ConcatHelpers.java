@@ -162,4 +162,15 @@ public final class ConcatHelpers {
     public static void applyHash(int hash, Composer composer, ComposerKey key, Composer same) {
         ComposeSupport.setCompositeKeyHash(hash, composer, key, same);
     }
+
+    /**
+     * An inlined Box's content: the slot called with the composer and changed flags, then (close
+     * set) the node the caller opened is closed.
+     */
+    public static void renderSlot(int changed, Object slot, Composer composer, boolean close) {
+        LambdaCalls.call(slot, composer, changed);
+        if (close) {
+            composer.endNode();
+        }
+    }
 }

@@ -71,4 +71,24 @@ public final class EmptySerializerArray {
     public static Modifier padding(Object modifier, PaddingValues values) {
         return PaddingElement.of(modifier, values.start, values.top, values.end, values.bottom, 0);
     }
+
+    /**
+     * A column scope's modifier as one file reaches it: the chain, then weight(fill) adds the
+     * scope's weight element (weight 1, fill) to it.
+     */
+    public static final class Scoped implements Modifier {
+        public final Object modifier;
+
+        public Scoped(Object modifier) {
+            this.modifier = modifier;
+        }
+
+        public Modifier weight(Object other) {
+            return Modifier.join(Modifier.join(this.modifier, new RowScope.Weight(1.0f, true)), other instanceof Modifier ? (Modifier) other : ThemeDefaults.INSTANCE);
+        }
+    }
+
+    public static Scoped scopedModifier(Object modifier, Object scope) {
+        return new Scoped(modifier);
+    }
 }

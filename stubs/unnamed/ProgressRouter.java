@@ -98,4 +98,25 @@ public class ProgressRouter {
     public static float pressedScale(InteractionSource interactionSource, Composer composer, int changed, int defaults) {
         return 1.0f;
     }
+
+    /** The darker end of a menu card's gradient: the color at three quarters alpha. */
+    public static long dimmed(long color) {
+        return ColorLong.withAlpha(0.75f, color);
+    }
+
+    /**
+     * The tracker's stat row: the label, then the value and its suffix (e.g. "/5"); a row node of
+     * two texts.
+     */
+    public static void statRow(String label, int value, String suffix, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1830275612);
+        ViewNode row = composer.beginNode(ViewNode.LAYOUT);
+        row.policy = new RowMeasurePolicy(null, null);
+        row.modifier = null;
+        TextRenderer.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        String shown = (defaults & 4) != 0 || suffix == null ? String.valueOf(value) : value + suffix;
+        TextRenderer.Text(shown, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        composer.endNode();
+        composer.endRestartGroup();
+    }
 }

@@ -30,4 +30,9 @@ public class Shapes {
     public static CornerShape headerShape() {
         return new CornerShape(0f, 0f, 28f, 28f, false);
     }
+
+    /** The profile's avatar and badge shape: a circle. */
+    public static CornerShape defaultShape() {
+        return CIRCLE;
+    }
 }

@@ -1,0 +1,15 @@
+// Stand-in for the Compose UI toolkit: semantics keys and BoxScope.align under the holder name the
+// files give them: selectionKey is SemanticsProperties.Role; tagWith(modifier, alignment) aligns
+// an element in its box (see BoxContentScope).
+package unnamed;
+
+public class SemanticsKeys {
+    public static final SemanticsKey selectionKey = new SemanticsKey("Role");
+
+    protected SemanticsKeys() {
+    }
+
+    public static Modifier tagWith(Object modifier, Object alignment) {
+        return BoxContentScope.a(modifier, alignment);
+    }
+}

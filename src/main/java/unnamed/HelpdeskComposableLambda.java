@@ -545,7 +545,7 @@ public final class HelpdeskComposableLambda implements Function3 {
                 ComposeNodeHelper.setValue(SetterKeys.hashKey, composer, valueOf);
                 ComposeNodeHelper.createNode(composer);
                 ComposeNodeHelper.setValue(SetterKeys.modifierKey, composer, materialize);
-                Modifier m2 = EmptySerializerArray.padded(HelpdeskComposables.withBackground(Dimens.fillFraction(ThemeDefaults.empty, 1.0f), SummaryModel.brandColor, Shapes.roundedCorner(22.0f), 4), 20.0f);
+                Modifier m2 = EmptySerializerArray.padded(Backgrounds.background(Dimens.fillFraction(ThemeDefaults.empty, 1.0f), SummaryModel.brandColor, Shapes.roundedCorner(22.0f)), 20.0f);
                 MeasurePolicy loadImage2 = ImageLoaders.loadImage(new Sizing(6.0f, new Preconditions((byte) 1)), SetterKeys.start, composer, 6);
                 int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                 RecomposeScope currentRecomposeScope2 = composer.currentRecomposeScope();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -255,7 +256,7 @@ public final class TicketScreenLambda implements Function3 {
             }
             case 3: {
                 Function1 onSelect = (Function1) footerValue;
-                MenuActionHandler handler = (MenuActionHandler) topValue;
+                ActivityResultLauncher handler = (ActivityResultLauncher) topValue;
                 MutableState menuState = (MutableState) mtValue;
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObject;
@@ -341,7 +342,7 @@ public final class TicketScreenLambda implements Function3 {
                         boolean changed = composer.f(onValueChange) | composer.h(field) | composer.f(option);
                         Object remembered = composer.K();
                         if (changed || remembered == emptyValue) {
-                            remembered = new ValueSupplier(onValueChange, field, option, menuState, (byte) 3);
+                            remembered = new OptionPick(onValueChange, field, option, menuState, (byte) 3);
                             composer.e0(remembered);
                         }
                         q8.b(label, (Function0) remembered, null, false, null, null, composer, 6);
@@ -547,9 +548,9 @@ public final class TicketScreenLambda implements Function3 {
                 return unit;
             }
             case 8: {
-                TicketDetailResponse detail = (TicketDetailResponse) footerValue;
+                LabViewState detail = (LabViewState) footerValue;
                 String mode = detail.mode;
-                StatusHolder statusHolder = (StatusHolder) topValue;
+                LabActions statusHolder = (LabActions) topValue;
                 Function1 onOpen = (Function1) mtValue;
                 r51 rowScope = (r51) receiver;
                 Composer composer = (Composer) composerObject;
@@ -619,7 +620,7 @@ public final class TicketScreenLambda implements Function3 {
                 return unit;
             }
             case 9: {
-                TicketStatus status = (TicketStatus) footerValue;
+                FormUiState status = (FormUiState) footerValue;
                 TrackerResponse response = (TrackerResponse) topValue;
                 String target = (String) mtValue;
                 RowScope rowScope = (RowScope) receiver;
@@ -636,7 +637,7 @@ public final class TicketScreenLambda implements Function3 {
                 return unit;
             }
             default: {
-                TicketStatus status = (TicketStatus) footerValue;
+                FormUiState status = (FormUiState) footerValue;
                 TrackerResponse response = (TrackerResponse) topValue;
                 MutableState dialogState = (MutableState) mtValue;
                 r51 rowScope = (r51) receiver;
@@ -645,7 +646,7 @@ public final class TicketScreenLambda implements Function3 {
                 rowScope.getClass();
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     // Readable label for the reminder type.
-                    String type = status.type;
+                    String type = status.query;
                     String target;
                     // A null status.type throws NullPointerException from the string switch. Any
                     // unlisted code falls back to "all pending items".

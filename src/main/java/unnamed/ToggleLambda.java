@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 13: a dropdown box's onExpandedChange: stores whether it is open. Kinds 0 and 1: the first
- * two items of the list screen's add menu: the menu closes and onSelect gets the item's index.
+ * two items of the accounts screen's add menu: the menu closes and onSelect is told whether a
+ * staff member (kind 1) or a user (kind 0) is to be added.
  */
 public final class ToggleLambda implements Function1, Function0, ContentSlot2 {
     public final byte kind;
@@ -39,7 +40,7 @@ public final class ToggleLambda implements Function1, Function0, ContentSlot2 {
     @Override
     public final Object value() {
         this.state.setValue(Boolean.FALSE);
-        this.onSelect.invoke(Integer.valueOf(this.kind));
+        this.onSelect.invoke(Boolean.valueOf(this.kind == 1));
         return Unit.INSTANCE;
     }
 }

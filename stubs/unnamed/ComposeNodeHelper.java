@@ -153,4 +153,9 @@ public final class ComposeNodeHelper {
         }
         return lab;
     }
+
+    /** The app's event report card merged into this holder (ReportCards in src/main/java). */
+    public static void renderReport(ac.srmasc.helpdesk.data.ReportItem report, Object onClick, Composer composer, int changed) {
+        ReportCards.card(report, onClick, composer, changed);
+    }
 }

@@ -24,4 +24,13 @@ public final class li0 {
     public static String l(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    public static String k(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The outlined error throw of a failed check: the exception to throw with the message. */
+    public static IllegalStateException g(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -127,6 +127,39 @@ public final class ComposableLambdas {
         node.policy = new ColumnMeasurePolicy(null, null);
         node.modifier = ComposeMaps.materialize(composer, modifier);
         LambdaCalls.call(content, RowScope.INSTANCE, composer, 0);
+    // Material icons merged into this holder (named placeholders, nothing draws them);
+    // eventAvailableIcon is a cache field the dashboard fills.
+    public static ImageVector eventAvailableIcon;
+    private static ImageVector bookings;
+    private static ImageVector export;
+
+    public static ImageVector bookingsIcon() {
+        if (bookings == null) {
+            bookings =
+        new ImageVector("Filled.EventNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, java.util.Collections.emptyList());
+        }
+        return bookings;
+    }
+
+    public static ImageVector exportIcon() {
+        if (export == null) {
+            export =
+        new ImageVector("Filled.FileDownload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, java.util.Collections.emptyList());
+        }
+        return export;
+    }
+
+    /**
+     * ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content): a box whose content
+     * gets the dropdown scope (AnyScope, an ExportScope: its menu shows on top while expanded).
+     */
+    public static void dropdownBox(boolean expanded, Object onExpandedChange, Object modifier, Object content, Composer composer,
+            int changed) {
+        composer.startRestartGroup(2067579792);
+        ViewNode node = composer.beginNode(ViewNode.LAYOUT);
+        node.policy = new BoxMeasurePolicy(null, false);
+        node.modifier = ComposeMaps.materialize(composer, modifier);
+        LambdaCalls.call(content, AnyScope.INSTANCE, composer, 0);
         composer.endNode();
         composer.endRestartGroup();
     }
@@ -134,5 +167,13 @@ public final class ComposableLambdas {
     /** currentValueOf(local) read by a modifier node (see requireLayoutNode): the local's default. */
     public static Object readLocal(LocalConsumer node, LocalKey local) {
         return readLocal((LocalValueMap) requireLayoutNode(node).localMap, local);
+    private static ImageVector badge;
+
+    /** The material icon Filled.Badge (a named placeholder). */
+    public static ImageVector badgeIcon() {
+        if (badge == null) {
+            badge = new ImageVector("Filled.Badge", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, java.util.Collections.emptyList());
+        }
+        return badge;
     }
 }

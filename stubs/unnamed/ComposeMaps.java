@@ -105,5 +105,13 @@ public final class ComposeMaps {
                     null, composer, 0, 0, 131066);
         }
         composer.endReplaceGroup();
+    /** mapOf(pairs): an ordered map, handed on to kotlin.collections.MapsKt. */
+    public static java.util.Map mapOfPairs(kotlin.Pair... pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
+    }
+
+    /** Modifier.composed(factory): the factory kept in the chain (ComposedElement). */
+    public static Modifier composeWith(Object modifier, Object factory) {
+        return Modifier.join(modifier, new ComposedElement(factory));
     }
 }

@@ -170,5 +170,19 @@ public final class ComposeNodeHelper {
     /** The key-hash setter's outlined step of an inlined layout (see commitKeyHash). */
     public static void init(Composer composer) {
         commitKeyHash(composer);
+    // A material icon merged into this holder (Filled.Science: a named placeholder).
+    private static ImageVector lab;
+
+    public static ImageVector labIcon() {
+        if (lab == null) {
+            lab =
+        new ImageVector("Filled.Science", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, java.util.Collections.emptyList());
+        }
+        return lab;
+    }
+
+    /** The app's event report card merged into this holder (ReportCards in src/main/java). */
+    public static void renderReport(ac.srmasc.helpdesk.data.ReportItem report, Object onClick, Composer composer, int changed) {
+        ReportCards.card(report, onClick, composer, changed);
     }
 }

@@ -25,5 +25,11 @@ public final class ad1 {
         return kotlinx.coroutines.BuildersKt.launch(scope,
                 (defaults & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    // The cache field of the icon Filled.ExpandMore (built by its caller on first use), and
+    // mapOf(pairs) merged into this holder.
+    public static ImageVector e;
+
+    public static java.util.Map D(kotlin.Pair a, kotlin.Pair b, kotlin.Pair c, kotlin.Pair d) {
+        return kotlin.collections.MapsKt.mapOf(a, b, c, d);
     }
 }

@@ -25,5 +25,26 @@ public final class li0 {
     /** The three strings joined (a string template a + b + c). */
     public static String k(String a, String b, String c) {
         return a + b + c;
+    // String concatenations R8 outlined into this holder (Kotlin string templates).
+
+    public static String i(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String j(String prefix, String value) {
+        return prefix + value;
+    }
+
+    public static String l(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String k(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The outlined error throw of a failed check: the exception to throw with the message. */
+    public static IllegalStateException g(String message) {
+        return new IllegalStateException(message);
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for the Compose UI toolkit: ComposeUiNode.Companion under the name a dialect of the
 // files uses; c_2 is the companion the inlined layouts read (only null-checked there).
+// Stand-in for the Compose UI toolkit: ComposeUiNode.Companion under the holder name R8 gave it
+// (c_2); the inlined layouts only touch it (the node constructor is Ui / x31.X).
 package unnamed;
 
 public class wx {

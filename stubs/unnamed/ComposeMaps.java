@@ -78,4 +78,9 @@ public final class ComposeMaps {
     public static CardColors toColor(long containerColor, Composer composer, int changed) {
         return cardColors(containerColor, composer, changed);
     }
+
+    // A styled Text of one string (the style is kept by the toolkit only).
+    public static void styledText(String text, Composer composer, int changed) {
+        TextRenderer.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, changed, 0, 0);
+    }
 }

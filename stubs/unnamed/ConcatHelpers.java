@@ -162,4 +162,14 @@ public final class ConcatHelpers {
     public static void applyHash(int hash, Composer composer, ComposerKey key, Composer same) {
         ComposeSupport.setCompositeKeyHash(hash, composer, key, same);
     }
+
+    public static void applyCompositeKeyHash(int hash, Composer composer, int same, ComposerKey key) {
+        ComposeSupport.setCompositeKeyHash(hash, composer, key, composer);
+    }
+
+    // The tail of an inlined Box body: the content in the box scope (flags 6), then the node ends.
+    public static void renderContent(int flags, ContentSlot content, Composer composer, boolean node) {
+        LambdaCalls.call(content, BoxContentScope.INSTANCE, composer, Integer.valueOf(6 | flags));
+        composer.end(node);
+    }
 }

@@ -40,16 +40,16 @@ public final class ActionCallback implements Function0 {
         // the unit value hr2.a.
         switch (kind) {
             case 0:
-                HelpdeskComposables.handleAction(this.scope, this.categoryState, this.subCategoryState, this.helpdeskApp, this.descriptionState, this.subjectState, this.attachmentState, true);
+                HelpdeskComposables.resetAndLoad(this.scope, this.categoryState, this.subCategoryState, this.helpdeskApp, this.descriptionState, this.subjectState, this.attachmentState, true);
                 return unit;
             case 1:
-                HelpdeskComposables.handleAction(this.scope, this.categoryState, this.subCategoryState, this.helpdeskApp, this.descriptionState, this.subjectState, this.attachmentState, false);
+                HelpdeskComposables.resetAndLoad(this.scope, this.categoryState, this.subCategoryState, this.helpdeskApp, this.descriptionState, this.subjectState, this.attachmentState, false);
                 return unit;
             case 2:
-                HelpdeskComposables.handleAction(this.scope, this.categoryState, this.subCategoryState, this.helpdeskApp, this.descriptionState, this.subjectState, this.attachmentState, false);
+                HelpdeskComposables.resetAndLoad(this.scope, this.categoryState, this.subCategoryState, this.helpdeskApp, this.descriptionState, this.subjectState, this.attachmentState, false);
                 return unit;
             default:
-                HelpdeskComposables.handleAction(this.scope, this.categoryState, this.subCategoryState, this.helpdeskApp, this.descriptionState, this.subjectState, this.attachmentState, false);
+                HelpdeskComposables.resetAndLoad(this.scope, this.categoryState, this.subCategoryState, this.helpdeskApp, this.descriptionState, this.subjectState, this.attachmentState, false);
                 return unit;
         }
     }

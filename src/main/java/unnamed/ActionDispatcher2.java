@@ -76,7 +76,7 @@ public final class ActionDispatcher2 implements Function4 {
                 }
                 // Both callbacks are the remembered instances, so Screen sees the same objects
                 // across calls until the hub changes.
-                ScreenRouter.Screen(screenContent, (Function1) remembered2, composer, 0);
+                RouteScreens.NaacScreen(screenContent, (Function1) remembered2, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 Event scope2 = (Event) obj;
@@ -147,7 +147,7 @@ public final class ActionDispatcher2 implements Function4 {
                 }
                 // navigateHome and the last callback are both Consumer2, so swapping them still
                 // compiles. Only their position tells ProgressScreen which is which.
-                ProgressRouter.ProgressScreen(theme, navigateHome, (Function1) remembered7, composer3, 0);
+                RouteScreens.TrackerScreen(theme, navigateHome, (Function1) remembered7, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 Event scope4 = (Event) obj;
@@ -235,7 +235,7 @@ public final class ActionDispatcher2 implements Function4 {
                 // Three of the four callbacks are ContentSlot2. A swap among first, second and the
                 // last adapter would still compile, so keep their positions matched to
                 // ContentScreen's parameters.
-                Invalidator.ContentScreen(first, second, navigateContact, (ContentSlot2) remembered14, composer6, 0);
+                RouteScreens.ServiceReportsScreen(first, second, navigateContact, (ContentSlot2) remembered14, composer6, 0);
                 return Unit.INSTANCE;
             case 6:
                 Event scope7 = (Event) obj;
@@ -252,7 +252,7 @@ public final class ActionDispatcher2 implements Function4 {
                     remembered15 = new RouteAdapter(this.context, (byte) 12);
                     composer7.updateRememberedValue(remembered15);
                 }
-                Invalidator.PrimaryScreen((ContentSlot2) remembered15, composer7, 0);
+                RouteScreens.NewServiceReportScreen((ContentSlot2) remembered15, composer7, 0);
                 return Unit.INSTANCE;
             case 7:
                 Event scope8 = (Event) obj;
@@ -269,7 +269,7 @@ public final class ActionDispatcher2 implements Function4 {
                     remembered16 = new RouteAdapter(this.context, (byte) 11);
                     composer8.updateRememberedValue(remembered16);
                 }
-                Invalidator.SecondaryScreen((ContentSlot2) remembered16, composer8, 0);
+                RouteScreens.ServiceReportUsersScreen((ContentSlot2) remembered16, composer8, 0);
                 return Unit.INSTANCE;
             case 8:
                 Event scope9 = (Event) obj;
@@ -291,7 +291,7 @@ public final class ActionDispatcher2 implements Function4 {
                     remembered17 = new ActionAdapter(this.context, (byte) 28);
                     composer9.updateRememberedValue(remembered17);
                 }
-                Invalidator.ItemScreen(id, (ContentSlot2) remembered17, composer9, 0);
+                RouteScreens.ServiceReportScreen(id, (ContentSlot2) remembered17, composer9, 0);
                 return Unit.INSTANCE;
             case 9:
                 Event scope10 = (Event) obj;
@@ -415,7 +415,7 @@ public final class ActionDispatcher2 implements Function4 {
                     remembered26 = new NavigationAction(this.context, (byte) 4);
                     composer14.updateRememberedValue(remembered26);
                 }
-                ComposableLambdas.ActionScreen(action, (Function1) remembered26, composer14, 0);
+                RouteScreens.NewTicketScreen(action, (Function1) remembered26, composer14, 0);
                 return Unit.INSTANCE;
             case 14:
                 Event scope15 = (Event) obj;
@@ -443,7 +443,7 @@ public final class ActionDispatcher2 implements Function4 {
                 ContentSlot2 refreshRouter = (ContentSlot2) remembered28;
                 // The two routers come from consecutive slots. They are passed in the same order
                 // they were remembered.
-                DialogRouter.DialogScreen(invalidateRouter, refreshRouter, composer15, 0);
+                RouteScreens.HallAvailabilityScreen(invalidateRouter, refreshRouter, composer15, 0);
                 return Unit.INSTANCE;
             case 15:
                 Event scope16 = (Event) obj;
@@ -480,7 +480,7 @@ public final class ActionDispatcher2 implements Function4 {
                 // A suspend supplier sits between two content slots. The order of the three blocks
                 // above fixes their slots. The argument order follows LoadingDialogScreen's
                 // parameters.
-                DialogRouter.LoadingDialogScreen(show_dialog, animateState, requestReview, composer16, 0);
+                RouteScreens.HallBookingScreen(show_dialog, animateState, requestReview, composer16, 0);
                 return Unit.INSTANCE;
             case 16:
                 Event scope17 = (Event) obj;
@@ -517,7 +517,7 @@ public final class ActionDispatcher2 implements Function4 {
                 }
                 ContentSlot2 showDialog = (ContentSlot2) remembered34;
                 // Like kind 9, this call puts 0 first and the composer last.
-                DialogRouter.ConfirmScreen(0, confirm, showDialog, onCancel, composer17);
+                RouteScreens.EapListScreen(0, confirm, showDialog, onCancel, composer17);
                 return Unit.INSTANCE;
             case 17:
                 Event scope18 = (Event) obj;
@@ -555,7 +555,7 @@ public final class ActionDispatcher2 implements Function4 {
                 }
                 // The three callbacks have three different types, so a misordered argument here
                 // fails to compile rather than wiring the wrong handler.
-                DialogRouter.ItemDialogScreen(id3, getBusiness, editBusiness, (Function2) remembered37, composer18, 0);
+                RouteScreens.EapDetailScreen(id3, getBusiness, editBusiness, (Function2) remembered37, composer18, 0);
                 return Unit.INSTANCE;
             case 18:
                 Event scope19 = (Event) obj;
@@ -691,7 +691,7 @@ public final class ActionDispatcher2 implements Function4 {
                     remembered45 = new RouteAdapter(this.context, (byte) 3);
                     composer22.updateRememberedValue(remembered45);
                 }
-                FeedbackScreens.FeedbackScreen(id6, (ContentSlot2) remembered45, composer22, 0);
+                ViUtils.HelpdeskScreen(id6, (kotlin.jvm.functions.Function0) remembered45, composer22, 0);
                 return Unit.INSTANCE;
             case 22:
                 Event scope23 = (Event) obj;
@@ -738,7 +738,7 @@ public final class ActionDispatcher2 implements Function4 {
                     remembered48 = new ActionAdapter(this.context, (byte) 20);
                     composer24.updateRememberedValue(remembered48);
                 }
-                FeedbackScreens.QuizScreen(id7, (ContentSlot2) remembered48, composer24, 0);
+                ViUtils.QuizScreen(id7, (kotlin.jvm.functions.Function0) remembered48, composer24, 0);
                 return Unit.INSTANCE;
             case 24:
                 Event scope25 = (Event) obj;
@@ -782,7 +782,7 @@ public final class ActionDispatcher2 implements Function4 {
                 }
                 // Callbacks are passed in the order they were remembered: content slot first,
                 // navigation callback second.
-                ComposeNodeHelper.NodeScreen(animateRouter, (Function1) remembered51, composer26, 0);
+                RouteScreens.EventReportsScreen(animateRouter, (Function1) remembered51, composer26, 0);
                 return Unit.INSTANCE;
             case 26:
                 Event scope27 = (Event) obj;
@@ -808,7 +808,7 @@ public final class ActionDispatcher2 implements Function4 {
                     composer27.updateRememberedValue(remembered53);
                 }
                 // goHome and the navigation callback are passed in the order they were remembered.
-                ErrorRouter.ErrorScreen(goHome, (Function1) remembered53, composer27, 0);
+                RouteScreens.BookingReportScreen(goHome, (Function1) remembered53, composer27, 0);
                 return Unit.INSTANCE;
             default:
                 Event scope28 = (Event) obj;
@@ -827,7 +827,7 @@ public final class ActionDispatcher2 implements Function4 {
                 }
                 // Reached for kind 27 and for any value outside 0 to 26. An unexpected kind
                 // therefore renders this screen instead of throwing.
-                ErrorRouter.FallbackScreen((ContentSlot2) remembered54, composer28, 0);
+                RouteScreens.BulkEmailScreen((ContentSlot2) remembered54, composer28, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -26,15 +26,15 @@ public final class AppActionLambda implements ContentSlot2 {
         HelpdeskApp helpdeskApp = this.app;
         switch (this.$arity) {
             case 0:
-                helpdeskApp.navEvents.post(unit);
+                helpdeskApp.navEvents.tryEmit(unit);
                 contentSlot2.value();
                 break;
             case 1:
-                helpdeskApp.navEvents.post(unit);
+                helpdeskApp.navEvents.tryEmit(unit);
                 contentSlot2.value();
                 break;
             default:
-                helpdeskApp.errorEvents.post(unit);
+                helpdeskApp.errorEvents.tryEmit(unit);
                 contentSlot2.value();
                 break;
         }

@@ -253,7 +253,7 @@ public final class ButtonLabelLambda implements Function3 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        ComposeNodeHelper.linkButton("Blank application form (PDF)", "/user/hall_apply_blank_pdf.php", null, composer, 54);
+                        DownloadLinks.downloadLink("Blank application form (PDF)", "/user/hall_apply_blank_pdf.php", null, composer, 54);
                     } else {
                         composer.skipGroup();
                     }

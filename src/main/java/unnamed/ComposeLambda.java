@@ -587,7 +587,7 @@ public final class ComposeLambda implements Function2 {
                         // ends in " (all)" and the URL is just
                         // "/admin/naac_events.php?export=excel". A non-empty filter appears in the
                         // label and is appended as the naac parameter.
-                        ComposeNodeHelper.linkButton("Export Excel"
+                        DownloadLinks.downloadLink("Export Excel"
                                 .concat(((String) naacFilter.getValue()).length() > 0
                                         ? Strings.surround(" (", (String) naacFilter.getValue(), ")")
                                         : " (all)"),

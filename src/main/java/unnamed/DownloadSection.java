@@ -67,13 +67,13 @@ public final class DownloadSection implements Function3 {
                ComposeNodeHelper.finishNodeUpdate(composer);
                ComposeNodeHelper.set(SetterKeys.setModifier, composer, modifier);
                // The booking PDF link is always shown, with the section id in the query string.
-               ComposeNodeHelper.downloadLink("Booking PDF", "/user/download_booking_pdf.php?id=" + id, null, composer, 6);
+               DownloadLinks.downloadLink("Booking PDF", "/user/download_booking_pdf.php?id=" + id, null, composer, 6);
                // The lifecycle form link appears only for the exact status "approved". Each branch
                // opens a replace group with its own key, so switching status swaps the group
                // without misaligning slots.
                if (Intrinsics.areEqual(detail.status, "approved")) {
                   composer.startReplaceGroup(-478599534);
-                  ComposeNodeHelper.downloadLink("Lifecycle form PDF", "/user/download_lifecycle_form.php?id=" + id, null, composer, 6);
+                  DownloadLinks.downloadLink("Lifecycle form PDF", "/user/download_lifecycle_form.php?id=" + id, null, composer, 6);
                } else {
                   composer.startReplaceGroup(-1951600057);
                }

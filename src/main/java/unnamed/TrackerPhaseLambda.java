@@ -30,7 +30,7 @@ public final class TrackerPhaseLambda implements Function2 {
                 // false only when changed & 3 equals 2: for example, 2 gives false, while 3 or 0
                 // give true. A false result skips to the group end.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    TextKt.text(TextJoin.join("Phase 1 · ", trackerResponse.counts.phaseOne), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.text(TextJoin.join("Phase 1 · ", trackerResponse.counts.p1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -41,7 +41,7 @@ public final class TrackerPhaseLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    TextKt.text(TextJoin.join("Phase 2&3 · ", trackerResponse.counts.phaseTwoThree), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.text(TextJoin.join("Phase 2&3 · ", trackerResponse.counts.p23), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

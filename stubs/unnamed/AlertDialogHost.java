@@ -78,4 +78,11 @@ public final class AlertDialogHost {
         composer.endNode();
         composer.endRestartGroup();
     }
+
+    /** A lazy list item showing the loading indicator (the item while a list loads). */
+    public static final ContentSlot emptyContent = new ContentSlot(-8726507, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, 0.0f, (Composer) composer, 0, 31);
+                return kotlin.Unit.INSTANCE;
+            });
 }

@@ -17,6 +17,20 @@ public class AnimatedSpec {
         this.converter = converter;
         this.initialValue = initialValue;
         this.targetValue = targetValue;
+        this.target = targetValue;
         this.initialVelocity = initialVelocity;
+    }
+
+    /** The value the animation ends at. */
+    public final Object target;
+
+    /** The value at a play time: the stand-in never animates, so always the target. */
+    public Object valueAt(long playTimeNanos) {
+        return targetValue;
+    }
+
+    /** Whether the animation has ended at a play time: at once, as it does not animate. */
+    public boolean isFinished(long playTimeNanos) {
+        return true;
     }
 }

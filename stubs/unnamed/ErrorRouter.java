@@ -18,4 +18,9 @@ public final class ErrorRouter {
     public static int clampToRange(int value, int min, int max) {
         return Math.max(min, Math.min(value, max));
     }
+
+    /** Whether a spring step is too small to matter (below half a pixel). */
+    public static boolean isSettled(float delta) {
+        return Math.abs(delta) < 0.5f;
+    }
 }

@@ -3,5 +3,7 @@ package unnamed;
 /**
  * Stand-in for the Compose UI toolkit: gesture/handler holder in library lambda.
  */
-public interface Holder {
+public class Holder {
+    /** The pointer handler now in charge (each new one replaces the last). */
+    public PointerHandler handler;
 }

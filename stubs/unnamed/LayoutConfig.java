@@ -3,5 +3,10 @@ package unnamed;
 /**
  * Stand-in for the Compose UI toolkit: layout config captured in lambda.
  */
-public interface LayoutConfig {
+public class LayoutConfig {
+    public final Orientation orientation;
+
+    public LayoutConfig(Orientation orientation) {
+        this.orientation = orientation;
+    }
 }

@@ -28,4 +28,8 @@ public interface Listener {
 
     default void updateCursorRect(CursorRect cursorRect) {
     }
+
+    // Text input session side (PlatformTextInputService.startInput with a session listener): no session here.
+    default void subscribe(Value value, Receiver receiver, ValueLambda onEditCommand, Handle onImeAction) {
+    }
 }

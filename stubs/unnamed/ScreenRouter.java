@@ -31,4 +31,9 @@ public class ScreenRouter {
         }
         return options;
     }
+
+    /** The motion duration scale of a coroutine context (MotionDurationScale): 1 without one. */
+    public static float currentTick(kotlin.coroutines.CoroutineContext context) {
+        return 1.0f;
+    }
 }

@@ -317,7 +317,7 @@ public final class Handler2 implements ContentSlot2 {
                 emailViewModel2.submit(((UiState) stateHolder22.getValue()).identifier, ((UiState) stateHolder22.getValue()).userId);
                 return unit2;
             case 27:
-                ((FormState) obj2).files.remove(((FormField) obj).key);
+                ((FormState) obj2).file.remove(((FormField) obj).key);
                 return unit2;
             case 28:
                 ((Function1) obj2).invoke((SubmitResponse) obj);
@@ -360,7 +360,7 @@ public final class Handler2 implements ContentSlot2 {
                                 filled = firstPerson != null && firstPerson.name != null && !BlankChecks.isBlank(firstPerson.name);
                                 break;
                             case "file":
-                                filled = formState.files.get(str2) != null;
+                                filled = formState.file.get(str2) != null;
                                 break;
                             case "info":
                                 filled = true;
@@ -370,7 +370,7 @@ public final class Handler2 implements ContentSlot2 {
                                 filled = collection != null && !collection.isEmpty();
                                 break;
                             default:
-                                CharSequence text = (CharSequence) formState.textValues.get(str2);
+                                CharSequence text = (CharSequence) formState.text.get(str2);
                                 filled = text != null && !BlankChecks.isBlank(text);
                                 break;
                         }

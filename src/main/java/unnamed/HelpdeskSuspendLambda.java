@@ -163,7 +163,7 @@ public final class HelpdeskSuspendLambda implements Function1 {
             case 3:
                 {
                     FeedbackResponse feedbackResponse = (FeedbackResponse) this.capture0;
-                    HelpdeskHolder helpdeskHolder = (HelpdeskHolder) this.capture1;
+                    FeedbackViewModel helpdeskHolder = (FeedbackViewModel) this.capture1;
                     MutableState firstState = (MutableState) this.capture2;
                     MutableState secondState = (MutableState) this.capture3;
                     ComposerScope composerScope = (ComposerScope) obj;
@@ -200,7 +200,7 @@ public final class HelpdeskSuspendLambda implements Function1 {
                         // An empty query keeps every option. Otherwise an option is kept only when
                         // StringChecks.contains matches it against the query, called with true as
                         // its third argument.
-                        if (!StringChecks.isEmpty((String) query.getValue()) && !StringChecks.contains(optionText, (String) query.getValue(), true)) {
+                        if (((String) query.getValue()).length() != 0 && !kotlin.text.StringsKt.contains(optionText, (String) query.getValue(), true)) {
                             continue;
                         }
                         filtered.add(option);
@@ -229,7 +229,7 @@ public final class HelpdeskSuspendLambda implements Function1 {
                         // Only an accepted file is stored under the field's key. An earlier file
                         // for that key stays if validation returns none.
                         if (uploadedFile != null) {
-                            formState.files.put(formField.key, uploadedFile);
+                            formState.file.put(formField.key, uploadedFile);
                         }
                         // The name state is set even when no file was accepted, so it shows
                         // whatever name validation returned.
@@ -461,7 +461,7 @@ public final class HelpdeskSuspendLambda implements Function1 {
                     if (ticketActionsResponse != null) {
                         // An action list with no items is treated the same as no actions, and the
                         // actions section is skipped.
-                        if (ticketActionsResponse.items.isEmpty()) {
+                        if (ticketActionsResponse.actions.isEmpty()) {
                             ticketActionsResponse = null;
                         }
                         if (ticketActionsResponse != null) {

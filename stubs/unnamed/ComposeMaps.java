@@ -83,4 +83,10 @@ public final class ComposeMaps {
     public static void styledText(String text, Composer composer, int changed) {
         TextRenderer.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, changed, 0, 0);
     }
+
+    // Modifier.semantics(properties) on a chain: the properties block is the toolkit's (accessibility
+    // tree); the stand-in carries the chain on unchanged.
+    public static Modifier keyed(Modifier modifier, Object properties) {
+        return modifier;
+    }
 }

@@ -38,24 +38,6 @@ private fun column(composer: Composer, clickable: (() -> Unit)? = null, content:
     composer.endNode()
 }
 
-/** A text as a slot's content: as a label (composer, changed) or a list item (scope, composer, changed). */
-class PlaceholderText(val text: String) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        line(text, composer as Composer)
-        return Unit
-    }
-
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
-}
-
-/** The fixed texts of the ticket screens: the search field's label and the reply list's header and notices. */
-object Placeholders {
-    @JvmField val SEARCH = ContentSlot(-1069349680, false, PlaceholderText("Search"))
-    @JvmField val header = ContentSlot(-1069349681, false, PlaceholderText("Replies"))
-    @JvmField val noReplies = ContentSlot(-1069349682, false, PlaceholderText("No replies yet."))
-    @JvmField val replyDisabled = ContentSlot(-1069349683, false, PlaceholderText("Replies are closed for this ticket."))
-}
-
 /** One reply of a ticket (kind 3): who, when, the message and its attachment. */
 class ReplyRenderer(val replies: List<*>, val kind: Byte) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, index: Any?, composerArg: Any?, changed: Any?): Any? {

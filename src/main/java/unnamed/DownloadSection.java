@@ -126,14 +126,14 @@ public final class DownloadSection implements Function3 {
                      throw null;
                   }
 
-                  MenuItem item = (MenuItem)next;
+                  MenuRow item = (MenuRow)next;
                   if (!(1.0F > 0.0)) {
                      Checks.throwIllegalArgument("invalid weight; must be greater than zero");
                   }
 
                   // Every item has weight 1, so items split the row equally. Each key is id * 2 +
                   // index: id 7 with two items gives 14 and 15.
-                  ItemHost.item(item, new Weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true).then(ComposeMaps.keyed(modifierBase, new ItemKey(id * 2 + index, (byte)1))), composer, 0);
+                  ItemHost.MenuItemCard(item, new Weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true).then(ComposeMaps.keyed(modifierBase, new ItemKey(id * 2 + index, (byte)1))), composer, 0);
                   index = nextIndex;
                }
 

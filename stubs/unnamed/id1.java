@@ -14,4 +14,7 @@ public class id1 {
         }
         return Math.round(value);
     }
+
+    /** The typography style labels and buttons use (TypographyKeyTokens.LabelLarge). */
+    public static final eq2 c0 = eq2.LabelLarge;
 }

@@ -12,4 +12,7 @@ public final class tj2 {
             int changed, int changed1, int defaults) {
         TextRenderer.Text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** LocalTextStyle: the text style content below reads (the stand-in's Text keeps no style). */
+    public static final CompositionKey a = new CompositionKey((kotlin.jvm.functions.Function0<Object>) () -> null, "LocalTextStyle");
 }

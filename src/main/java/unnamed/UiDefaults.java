@@ -22,4 +22,8 @@ public abstract class UiDefaults {
         // Kept as a long packed by TextUnits.pack; the second argument equals 1L << 32.
         disabledAlpha = TextUnits.pack(0.1f, 4294967296L);
     }
+
+    /** The space above and below a colour legend bar, and the bar's height. */
+    public static final float verticalPadding = 4.0f;
+    public static final float barHeight = 8.0f;
 }

@@ -19,7 +19,7 @@ import java.util.Locale;
  * formats a date into a state. Field names fit tag 1. Under tag 0 they hold the node, child,
  * handler and dispatcher.
  */
-public final class DateFormatJob extends SuspendLambda implements Function2 {
+public final class DateFormatJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte tag;
     public Object epochMillis;
     public final Object context;

@@ -136,7 +136,7 @@ public final class SwitchFunction implements Function1 {
                 StringBuilder sb = new StringBuilder();
                 // The key goes through JsonStrings.quote, then a colon, then the value's string
                 // form.
-                JsonStrings.quote(sb, keyName);
+                kotlinx.serialization.json.internal.StringOpsKt.printQuoted(sb, keyName);
                 sb.append(':').append(value);
                 return sb.toString();
             case 25:

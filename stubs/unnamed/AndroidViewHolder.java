@@ -1,0 +1,44 @@
+// Stand-in for the Compose UI toolkit: ViewFactoryHolder, the view an AndroidView node hosts, with
+// the values its node pushes onto it (modifier, density, owners, update and release blocks).
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class AndroidViewHolder extends FrameLayout {
+    public Modifier modifier;
+    public Object density;
+    public Object lifecycleOwner;
+    public Object savedStateRegistryOwner;
+    public Object updateBlock;
+    public Object releaseBlock;
+
+    public AndroidViewHolder(Context context) {
+        super(context);
+    }
+
+    public void setModifier(Modifier modifier) {
+        this.modifier = modifier;
+    }
+
+    public void setDensity(Object density) {
+        this.density = density;
+    }
+
+    public void setLifecycleOwner(Object owner) {
+        this.lifecycleOwner = owner;
+    }
+
+    public void setSavedStateRegistryOwner(Object owner) {
+        this.savedStateRegistryOwner = owner;
+    }
+
+    public void setUpdateBlock(Object block) {
+        this.updateBlock = block;
+        LambdaCalls.call(block, this);
+    }
+
+    public void setReleaseBlock(Object block) {
+        this.releaseBlock = block;
+    }
+}

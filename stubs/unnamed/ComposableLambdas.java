@@ -80,4 +80,7 @@ public final class ComposableLambdas {
     public static BaseNode popNextNode(NodeList stack) {
         return stack == null || stack.isEmpty() ? null : (BaseNode) stack.removeAt(stack.size - 1);
     }
+
+    /** Icons.Filled.AttachFile, built on first use by the form's attachment row. */
+    public static ImageVector attachFile;
 }

@@ -137,7 +137,7 @@ public final class ComposeSectionLambda implements Function3 {
                     String str4;
                     if (formUser != null) {
                         String str5 = formUser.name;
-                        String str6 = formUser.detail;
+                        String str6 = formUser.department;
                         // With name N and detail D this reads "For: N · D". A null detail drops
                         // the separator, giving "For: N".
                         str4 = ConcatHelpers.concat3("For: ", str5, str6 != null ? " · ".concat(str6) : "");
@@ -265,7 +265,7 @@ public final class ComposeSectionLambda implements Function3 {
                     composer4.startReplaceableGroup(709864381);
                     // problems must be non-null. Each entry becomes one bulleted line, so X reads
                     // "• X". An empty list shows only the heading.
-                    Iterator it2 = ((UiState5) mutableState.getValue()).problems.iterator();
+                    Iterator it2 = ((UiState5) mutableState.getValue()).errors.iterator();
                     while (it2.hasNext()) {
                         String strConcat = ConcatHelpers.concat("• ", (String) it2.next());
                         TextStyleSpec itemStyle = ((TypeScale) composer4.consume(TypographyLocals.CURRENT)).itemStyle;
@@ -413,7 +413,7 @@ public final class ComposeSectionLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Pluralised by count: 1 gives "1 ticket", 0 gives "0 tickets", and 3 gives "3
                     // tickets".
-                    String str15 = ((UiState4) mutableState.getValue()).ticketCount + " ticket" + (((UiState4) mutableState.getValue()).ticketCount != 1 ? "s" : "");
+                    String str15 = ((UiState4) mutableState.getValue()).total + " ticket" + (((UiState4) mutableState.getValue()).total != 1 ? "s" : "");
                     TextStyleSpec countStyle = ((TypeScale) composer.consume(TypographyLocals.CURRENT)).countStyle;
                     TextKt.text(str15, null, ((Palette) composer.consume(PaletteLocals.CURRENT)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0,
                             131066);

@@ -76,4 +76,7 @@ implements Comparable {
     public final String toString() {
         return ConcatHelpers.wrapInt(this.weight, "FontWeight(weight=", ")");
     }
+
+    /** The weight headings are set in. */
+    public static final FontWeight EMPHASIS = Bold;
 }

@@ -1,0 +1,10 @@
+// Stand-in for the Compose UI toolkit: Color.Black (packed colour long), the fill of the material
+// icons' paths, under a holder name.
+package unnamed;
+
+public class ColorValues {
+    public static final long FILL_COLOR = 0xFF000000L << 32;
+
+    protected ColorValues() {
+    }
+}

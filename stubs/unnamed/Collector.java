@@ -5,4 +5,11 @@ package unnamed;
  * observer gets it.
  */
 public class Collector extends SetBucket {
+
+    /** Whether the change was consumed (as a pointer change is, once handled). */
+    public boolean consumed;
+
+    public void consume() {
+        consumed = true;
+    }
 }

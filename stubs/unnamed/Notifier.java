@@ -8,4 +8,18 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public class Notifier {
     public final AtomicReference<Object> pending = new AtomicReference<>(null);
+
+    /** Runs the notification pass; one is scheduled at a time. */
+    public final NotifierScheduler scheduler = new NotifierScheduler();
+    private final java.util.concurrent.atomic.AtomicBoolean scheduled = new java.util.concurrent.atomic.AtomicBoolean(false);
+
+    /** True when no notification pass is scheduled yet (and marks one as scheduled). */
+    public boolean shouldSchedule() {
+        return scheduled.compareAndSet(false, true);
+    }
+
+    /** Called by the pass when it starts, so later changes schedule a new one. */
+    public void passStarted() {
+        scheduled.set(false);
+    }
 }

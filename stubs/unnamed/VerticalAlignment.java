@@ -21,4 +21,10 @@ public class VerticalAlignment {
     public int hashCode() {
         return Float.hashCode(bias);
     }
+
+    /** The offset of content of a size within the available space (Alignment.Vertical.align). */
+    public int align(int size, int space) {
+        float center = (space - size) / 2.0f;
+        return Math.round(center * (1 + bias));
+    }
 }

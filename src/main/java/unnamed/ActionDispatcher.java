@@ -299,7 +299,7 @@ public final class ActionDispatcher implements Function2 {
                SetBucket watched = watcher.watchedSet;
                // With no watched set, a single watchedObject is matched instead.
                if (watched == null) {
-                  if (CollectionsUtil.containsElement((Iterable) changed, watcher.watchedObject)) {
+                  if (kotlin.collections.CollectionsKt.contains((Iterable) changed, watcher.watchedObject)) {
                      continuation = watcher.continuation;
                      result = continuation;
                   }
@@ -366,7 +366,7 @@ public final class ActionDispatcher implements Function2 {
                      Preconditions.fail();
                      return result;
                   }
-                  updated = CollectionsUtil.plus((Collection) current, Collections2.listOfSingle(changed));
+                  updated = kotlin.collections.CollectionsKt.plus((Collection) current, Collections2.listOfSingle(changed));
                }
                // Retries the swap while pending still holds current; once another thread has
                // changed it, the new value is rebuilt from the fresh state.

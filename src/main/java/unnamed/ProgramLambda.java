@@ -95,7 +95,7 @@ public final class ProgramLambda implements Function2 {
                 BlockedDate blockedDate = (BlockedDate) this.payload;
                 Composer composer = (Composer) first;
                 if (composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
-                    TextRenderer.text(blockedDate.label + " · " + HelpdeskUtil.formatDate(blockedDate.date) + " · " + blockedDate.reason, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextRenderer.text(blockedDate.hall + " · " + BookingUi.formatDate(blockedDate.date) + " · " + blockedDate.reason, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -117,7 +117,7 @@ public final class ProgramLambda implements Function2 {
                 if (composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     // One bulleted line per note, in list order; an empty notes list draws
                     // nothing.
-                    Iterator iterator = bookingDetail.notes.iterator();
+                    Iterator iterator = bookingDetail.guests.iterator();
                     while (iterator.hasNext()) {
                         TextRenderer.text(ConcatHelpers.concat("• ", (String) iterator.next()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(CompositionKeys.TYPOGRAPHY)).body, composer, 0, 0, 131070);
                     }
@@ -154,8 +154,8 @@ public final class ProgramLambda implements Function2 {
                         ComposeNodeHelper.prepare(composer);
                         ComposeNodeHelper.set(SetterKeys.SET_MODIFIER, composer, modifier);
                         TextStyleSpec labelStyle = ((TypeScale) composer.consume(CompositionKeys.TYPOGRAPHY)).label;
-                        TextRenderer.text(row.title, null, ((ThemeColors) composer.consume(ColorKeys.COLORS)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-                        TextRenderer.text(row.detail, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(CompositionKeys.TYPOGRAPHY)).body, composer, 0, 0, 131070);
+                        TextRenderer.text(row.label, null, ((ThemeColors) composer.consume(ColorKeys.COLORS)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                        TextRenderer.text(row.value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(CompositionKeys.TYPOGRAPHY)).body, composer, 0, 0, 131070);
                         // Closes the node opened by startReusableNode; the two calls must stay
                         // paired for every row.
                         composer.end(true);
@@ -200,7 +200,7 @@ public final class ProgramLambda implements Function2 {
                     ItemSet pending = collector.pending;
                     if (pending == null) {
                         ItemSet empty = EmptySets.EMPTY;
-                        pending = new ItemSet();
+                        pending = new HashItemSet();
                         collector.pending = pending;
                     }
                     pending.add(item);
@@ -288,12 +288,12 @@ public final class ProgramLambda implements Function2 {
                 Composer composer = (Composer) first;
                 if (composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     TextRenderer.text("Score sheet", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(CompositionKeys.TYPOGRAPHY)).headline, composer, 6, 0, 131070);
-                    TextRenderer.text(ConcatHelpers.startPair(quizSummary.tookBoth, quizSummary.improved, "Took both: ", " · Improved: ", " (").append(quizSummary.improvedPercent).append("%)").toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(CompositionKeys.TYPOGRAPHY)).body, composer, 0, 0, 131070);
+                    TextRenderer.text(ConcatHelpers.startPair(quizSummary.assessed, quizSummary.improved, "Took both: ", " · Improved: ", " (").append(quizSummary.pctImproved).append("%)").toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(CompositionKeys.TYPOGRAPHY)).body, composer, 0, 0, 131070);
                     // For averages 40 and 70 this reads "Average pre 40%  →  post 70%".
-                    String average = "Average pre " + quizSummary.averagePre + "%  →  post " + quizSummary.averagePost + "%";
+                    String average = "Average pre " + quizSummary.avgPre + "%  →  post " + quizSummary.avgPost + "%";
                     TextStyleSpec bodyStyle = ((TypeScale) composer.consume(CompositionKeys.TYPOGRAPHY)).body;
                     TextRenderer.text(average, null, ((ThemeColors) composer.consume(ColorKeys.COLORS)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-                    String answered = ConcatHelpers.pairText(quizSummary.answeredPre, quizSummary.answeredPost, "Answered pre: ", " · post: ");
+                    String answered = ConcatHelpers.pairText(quizSummary.preCount, quizSummary.postCount, "Answered pre: ", " · post: ");
                     TextStyleSpec captionStyle = ((TypeScale) composer.consume(CompositionKeys.TYPOGRAPHY)).caption;
                     TextRenderer.text(answered, null, ((ThemeColors) composer.consume(ColorKeys.COLORS)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 } else {
@@ -366,7 +366,7 @@ public final class ProgramLambda implements Function2 {
                 Composer composer = (Composer) first;
                 if (composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     // For period 3 labelled "Maths" this renders "P3  Maths", with two spaces.
-                    TextRenderer.text("P" + labPeriod.number + "  " + labPeriod.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextRenderer.text("P" + labPeriod.n + "  " + labPeriod.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -378,7 +378,7 @@ public final class ProgramLambda implements Function2 {
                 if (composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     // Staff see every request and others see only their own, so the heading
                     // changes to match.
-                    TextRenderer.text(labHome.isStaff ? "Requests" : "My requests", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextRenderer.text(labHome.canDecide ? "Requests" : "My requests", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -43,4 +43,9 @@ public final class RowContent implements Function2, Function3 {
         }
         return Unit.INSTANCE;
     }
+
+    /** The row composed with the given change flags (the call order R8 gave the restart). */
+    public final void render(int changed, Composer composer) {
+        invoke(composer, Integer.valueOf(changed));
+    }
 }

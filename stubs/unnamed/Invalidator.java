@@ -15,4 +15,9 @@ public class Invalidator {
         builder.invoke(arg);
         return arg;
     }
+
+    /** An Android RectF as the toolkit's Rect (toComposeRect). */
+    public static lz1 toBounds(android.graphics.RectF rect) {
+        return new lz1(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

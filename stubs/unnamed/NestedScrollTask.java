@@ -3,5 +3,20 @@ package unnamed;
 /**
  * Stand-in for the Compose UI toolkit: nested scroll suspend lambda.
  */
-public class NestedScrollTask {
+public class NestedScrollTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final NestedScrollNode node;
+    public final NestedScrollOffsets offsets;
+    public final byte kind;
+
+    public NestedScrollTask(NestedScrollNode node, NestedScrollOffsets offsets, kotlin.coroutines.Continuation completion, byte kind) {
+        this.node = node;
+        this.offsets = offsets;
+        this.kind = kind;
+    }
+
+    /** The stand-in has no nested scroll chain: nothing is dispatched. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -303,7 +303,7 @@ public final class ProgramLambda implements Function2 {
             }
             case 20: {
                 FeedbackAnswerStat feedbackAnswerStat = (FeedbackAnswerStat) this.payload;
-                ViUtils.answerStat(feedbackAnswerStat, (Composer) first, ComposeNodeHelper.changedFlags(1));
+                ViUtils.AnswerStatBlock(feedbackAnswerStat, (Composer) first, ComposeNodeHelper.changedFlags(1));
                 return unit;
             }
             case 21: {

@@ -111,4 +111,9 @@ public class Collections2 {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** A simple list entry (title and detail) as a row; see ListEntry.row. */
+    public static void entryRow(ListEntry entry, Composer composer, int changed) {
+        ListEntry.row(entry, composer, changed);
+    }
 }

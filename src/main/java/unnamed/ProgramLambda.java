@@ -231,7 +231,7 @@ public final class ProgramLambda implements Function2 {
             }
             case 14: {
                 SectionModel section = (SectionModel) this.payload;
-                ViUtils.section(section, (Composer) first, ComposeNodeHelper.changedFlags(1));
+                SectionModel.section(section, (Composer) first, ComposeNodeHelper.changedFlags(1));
                 return unit;
             }
             case 15: {

@@ -7,4 +7,7 @@ public class ColorValues {
 
     protected ColorValues() {
     }
+
+    /** Color.White. */
+    public static final long WHITE = 0xFFFFFFFFL << 32;
 }

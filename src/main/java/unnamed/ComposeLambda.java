@@ -110,7 +110,7 @@ public final class ComposeLambda implements Function2 {
                     // Restart entry that recomposes the captured call with flags from
                     // updateChangedFlags(1). Branches 3 to 7, 9, 10, 15 and 20 have the same shape
                     // and differ only in the target.
-                    ScreenUtils.actionPanel(ComposeNodeHelper.updateChangedFlags(1), callback, composer, modifier);
+                    ViUtils.DrawCanvas(ComposeNodeHelper.updateChangedFlags(1), callback, composer, modifier);
                     return unit;
                 }
             case 3:
@@ -192,7 +192,7 @@ public final class ComposeLambda implements Function2 {
                     List items = (List) first;
                     Collection selected = (Collection) second;
                     Composer composer = (Composer) firstArg;
-                    ScreenUtils.selectionList(items, selected, composer, ComposeNodeHelper.updateChangedFlags(1));
+                    ViUtils.PopulateVisibleList(items, selected, composer, ComposeNodeHelper.updateChangedFlags(1));
                     return unit;
                 }
             case 11:
@@ -312,7 +312,7 @@ public final class ComposeLambda implements Function2 {
                     FeedbackSummaryResponse response = (FeedbackSummaryResponse) first;
                     ContentSlot2 onBack = (ContentSlot2) second;
                     Composer composer = (Composer) firstArg;
-                    ScreenUtils.feedbackSummary(response, onBack, composer, ComposeNodeHelper.updateChangedFlags(1));
+                    ViUtils.FeedbackSummaryDialog(response, (kotlin.jvm.functions.Function0) onBack, composer, ComposeNodeHelper.updateChangedFlags(1));
                     return unit;
                 }
             case 16:

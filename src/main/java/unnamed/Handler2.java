@@ -302,11 +302,11 @@ public final class Handler2 implements ContentSlot2 {
             case 25:
                 EmailViewModel emailViewModel = (EmailViewModel) obj2;
                 ResetChoice resetChoice = (ResetChoice) obj;
-                StateHolder2 stateHolder2 = emailViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateHolder2 = emailViewModel.state;
                 UiState uiState = (UiState) stateHolder2.getValue();
                 int id = resetChoice.id;
                 // Mask 239 keeps every field except the fifth, which receives the chosen id.
-                stateHolder2.setValue(UiState.copy$default(uiState, null, null, null, null, id, false, null, null, 239));
+                stateHolder2.setValue(UiState.copy(uiState, null, null, null, null, id, false, null, null, 239));
                 // The identifier is read back from the state just updated, and the same id is
                 // passed along.
                 emailViewModel.submit(((UiState) stateHolder2.getValue()).identifier, id);
@@ -326,14 +326,14 @@ public final class Handler2 implements ContentSlot2 {
                 RequestsViewModel requestsViewModel = (RequestsViewModel) obj2;
                 FormState formState = (FormState) obj;
                 SwitchFunction switchFunction = new SwitchFunction((byte) 13);
-                StateHolder2 stateHolder23 = requestsViewModel.mutableState;
+                kotlinx.coroutines.flow.MutableStateFlow stateHolder23 = requestsViewModel.mutableState;
                 FormDef formDef = ((UiState5) stateHolder23.getValue()).form;
                 // Does nothing while no form is loaded or while a submission is already in
                 // progress.
                 if (formDef != null && !((UiState5) stateHolder23.getValue()).submitting) {
                     ArrayList fields = new ArrayList();
-                    for (FormSection formSection : formDef.sections) {
-                        CollectionOps.addAll(fields, formSection.fields);
+                    for (FormSection formSection : (List<FormSection>) formDef.sections) {
+                        kotlin.collections.CollectionsKt.addAll(fields, formSection.fields);
                     }
                     ArrayList arrayList = new ArrayList();
                     for (Object obj3 : fields) {
@@ -356,8 +356,8 @@ public final class Handler2 implements ContentSlot2 {
                         switch (str) {
                             case "persons":
                                 List persons = (List) formState.persons.get(str2);
-                                PersonEntry firstPerson = persons != null ? (PersonEntry) Lists2.firstOrNull(persons) : null;
-                                filled = firstPerson != null && firstPerson.name != null && !BlankChecks.isBlank(firstPerson.name);
+                                PersonEntry firstPerson = persons != null ? (PersonEntry) kotlin.collections.CollectionsKt.firstOrNull(persons) : null;
+                                filled = firstPerson != null && firstPerson.name != null && !kotlin.text.StringsKt.isBlank(firstPerson.name);
                                 break;
                             case "file":
                                 filled = formState.file.get(str2) != null;
@@ -366,12 +366,12 @@ public final class Handler2 implements ContentSlot2 {
                                 filled = true;
                                 break;
                             case "multi":
-                                Collection collection = (Collection) formState.multiValues.get(str2);
+                                Collection collection = (Collection) formState.multi.get(str2);
                                 filled = collection != null && !collection.isEmpty();
                                 break;
                             default:
                                 CharSequence text = (CharSequence) formState.text.get(str2);
-                                filled = text != null && !BlankChecks.isBlank(text);
+                                filled = text != null && !kotlin.text.StringsKt.isBlank(text);
                                 break;
                         }
                         // One message per unfilled field, in form order, for example "Email is
@@ -383,11 +383,11 @@ public final class Handler2 implements ContentSlot2 {
                     }
                     if (!arrayList2.isEmpty()) {
                         // If any field is missing, the errors are stored and nothing is launched.
-                        stateHolder23.setValue(UiState5.copy$default((UiState5) stateHolder23.getValue(), false, arrayList2, null, 47));
+                        stateHolder23.setValue(UiState5.copy((UiState5) stateHolder23.getValue(), false, arrayList2, null, 47));
                     } else {
                         // Otherwise the state is updated with true and an empty error list before
                         // the submit task launches.
-                        stateHolder23.setValue(UiState5.copy$default((UiState5) stateHolder23.getValue(), true, emptyList, null, 39));
+                        stateHolder23.setValue(UiState5.copy((UiState5) stateHolder23.getValue(), true, emptyList, null, 39));
                         BuildersKt.launch(ViewModelKt.getViewModelScope(requestsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HelpdeskActionTask(requestsViewModel, formDef, formState, switchFunction, null, (byte) 12));
                     }
                 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * One class serves four filter chips. The kind value picks which filter field and string are
  * compared, which label is shown and which FilterAction code runs.
  */
-public final class StateLambda implements Function3 {
+public final class StateLambda implements Function3, kotlin.jvm.functions.Function2 {
     public final byte kind;
     public final BookingListViewModel scope;
     public final MutableState stateRef;
@@ -16,6 +16,28 @@ public final class StateLambda implements Function3 {
         this.kind = kind;
         this.scope = scope;
         this.stateRef = stateRef;
+    }
+
+    /**
+     * Kinds 8 and 9: a dialog's dismiss button (8, "Keep") or confirm button (9, "OK"); either
+     * clears the state that opened the dialog.
+     */
+    public StateLambda(MutableState stateRef, byte kind) {
+        this.kind = kind;
+        this.scope = null;
+        this.stateRef = stateRef;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        MutableState state = this.stateRef;
+        kotlin.jvm.functions.Function0<Object> onClick = () -> {
+            state.setValue(null);
+            return Unit.INSTANCE;
+        };
+        String label = this.kind == 8 ? "Keep" : "OK";
+        Collections2.textButton(onClick, null, true, null, null, null, new LabelText(label), (Composer) composerObj, 0, 0);
+        return Unit.INSTANCE;
     }
 
     @Override

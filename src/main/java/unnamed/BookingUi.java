@@ -158,7 +158,7 @@ public abstract class BookingUi {
             // Admin actions appear only in the all-bookings view, and only for role "admin" or
             // "office". A missing user leaves role null, which means not admin.
             if (all) {
-                User user = app.session().currentUser();
+                User user = app.getSession().currentUser();
                 if (user != null) {
                     role = user.role;
                 }

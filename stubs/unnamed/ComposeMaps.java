@@ -89,4 +89,21 @@ public final class ComposeMaps {
     public static Modifier keyed(Modifier modifier, Object properties) {
         return modifier;
     }
+
+    /**
+     * ExtendedFloatingActionButton(text, icon, onClick, modifier, expanded, shape, containerColor,
+     * contentColor, elevation): a clickable row of the icon and, when expanded (or the argument
+     * left to its default, bit 4 of changed flags ignored), the text.
+     */
+    public static void extendedActionButton(Object text, Object icon, Object onClick, Object modifier, boolean expanded,
+            Object shape, long containerColor, long contentColor, Object elevation, Composer composer, int changed) {
+        composer.startRestartGroup(-556123399);
+        ViewNode row = composer.beginNode(ViewNode.LAYOUT);
+        row.policy = new RowMeasurePolicy(null, null);
+        row.modifier = Modifier.join(materialize(composer, modifier), new ClickableElement(true, onClick));
+        LambdaCalls.call(icon, composer, 0);
+        LambdaCalls.call(text, composer, 0);
+        composer.endNode();
+        composer.endRestartGroup();
+    }
 }

@@ -85,4 +85,14 @@ public final class AlertDialogHost {
                 ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, 0.0f, (Composer) composer, 0, 31);
                 return kotlin.Unit.INSTANCE;
             });
+
+    /** OutlinedButton(onClick, modifier, enabled, ..., content): as a text button (the outline is the toolkit's). */
+    public static void OutlinedAction(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object content, Composer composer, int changed, int defaults) {
+        Collections2.textButton(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, null, content, composer, 0, 0);
+    }
+
+    /** The lab screen's view choices and request button (app texts merged into this holder). */
+    public static final ContentSlot FIRST_OPTION_LABEL = LabelText.slot(908418528, "Timetable");
+    public static final ContentSlot REQUEST_ACTION = LabelText.slot(908418527, "Request a lab hour");
 }

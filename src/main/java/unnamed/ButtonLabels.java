@@ -10,4 +10,6 @@ public final class ButtonLabels {
 
     private ButtonLabels() {
     }
+
+    public static final ContentSlot REPORT_ACTION = LabelText.slot(-1352497615, "Delete report");
 }

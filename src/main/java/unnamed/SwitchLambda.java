@@ -218,7 +218,7 @@ public final class SwitchLambda implements Function2 {
                         onTap = new TapHandler(mutableState, (byte) 1);
                         composer.updateRememberedValue(onTap);
                     }
-                    Modifier tappable = HelpdeskComposables.withTapHandler(modifier, (Function1) onTap);
+                    Modifier tappable = TapModifiers.withTapHandler(modifier, (Function1) onTap);
                     BoxMeasurePolicy policy = BoxLayout.measurePolicy(SetterKeys.TOP_START, true);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     RecomposeScope scope = composer.currentScope();
@@ -691,7 +691,7 @@ public final class SwitchLambda implements Function2 {
                 String otherStr = (String) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                HelpdeskComposables.IconInfoRow(imageVector, str, otherStr, composer, ComposeNodeHelper.updateChangedFlags(1));
+                HelpdeskComposables.IconTitleRow(imageVector, str, otherStr, composer, ComposeNodeHelper.updateChangedFlags(1));
                 return unit;
             }
             case 25: {
@@ -722,7 +722,7 @@ public final class SwitchLambda implements Function2 {
                         onClick = new TripleActionLambda(messageDataSource, serviceReport, mutableState, (byte) 23);
                         composer.updateRememberedValue(onClick);
                     }
-                    Collections2.TextAction((ContentSlot2) onClick, null, false, null, null, null, HelpdeskComposables.REPORT_ACTION, composer, 805306368, 510);
+                    Collections2.TextAction((ContentSlot2) onClick, null, false, null, null, null, ButtonLabels.REPORT_ACTION, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -13,4 +13,6 @@ public final class Objects2 {
 
     private Objects2() {
     }
+
+    public static final ContentSlot STATE_ACTION = LabelText.slot(-407564795, "Clear");
 }

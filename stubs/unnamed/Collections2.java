@@ -116,4 +116,15 @@ public class Collections2 {
     public static void entryRow(ListEntry entry, Composer composer, int changed) {
         ListEntry.row(entry, composer, changed);
     }
+
+    /** A section container: a column of the given modifier composing its content (the style is the toolkit's). */
+    public static void Section(Modifier modifier, SectionStyle style, ContentSlot content, Composer composer, int changed) {
+        composer.startRestartGroup(-1161331028);
+        ViewNode column = composer.beginNode(ViewNode.LAYOUT);
+        column.policy = new ColumnMeasurePolicy(null, null);
+        column.modifier = ComposeMaps.materialize(composer, modifier);
+        LambdaCalls.call(content, ColumnScope.INSTANCE, composer, 0);
+        composer.endNode();
+        composer.endRestartGroup();
+    }
 }

@@ -92,8 +92,8 @@ public final class ComposeMaps {
 
     /**
      * ExtendedFloatingActionButton(text, icon, onClick, modifier, expanded, shape, containerColor,
-     * contentColor, elevation): a clickable row of the icon and, when expanded (or the argument
-     * left to its default, bit 4 of changed flags ignored), the text.
+     * contentColor, elevation): a clickable row of the icon and the text (expanded is the
+     * toolkit's animation; the callers leave it to its default, shown).
      */
     public static void extendedActionButton(Object text, Object icon, Object onClick, Object modifier, boolean expanded,
             Object shape, long containerColor, long contentColor, Object elevation, Composer composer, int changed) {

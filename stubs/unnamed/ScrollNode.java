@@ -3,5 +3,7 @@ package unnamed;
 /**
  * Stand-in for the Compose UI toolkit: ScrollingContainer/scroll node.
  */
-public interface ScrollNode {
+public class ScrollNode {
+    /** The scrolling logic the node dispatches drags through. */
+    public ScrollLogic logic;
 }

@@ -172,4 +172,12 @@ public final class ConcatHelpers {
         LambdaCalls.call(content, BoxContentScope.INSTANCE, composer, Integer.valueOf(6 | flags));
         composer.end(node);
     }
+
+    public static StringBuilder startPair(int first, int second, String prefix, String middle, String suffix) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
+    }
+
+    public static String pairText(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
 }

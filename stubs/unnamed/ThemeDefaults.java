@@ -32,4 +32,9 @@ public final class ThemeDefaults implements Modifier {
     public String toString() {
         return "Modifier";
     }
+
+    /** Modifier.padding(all) on a chain (see EmptySerializerArray.paddingAll). */
+    public static Modifier paddingExtended(Object modifier, float all) {
+        return EmptySerializerArray.paddingAll(modifier, all);
+    }
 }

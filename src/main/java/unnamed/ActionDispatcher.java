@@ -80,7 +80,7 @@ public final class ActionDispatcher implements Function2 {
             synchronized (registry.lock) {
                Bucket entries = registry.entries;
                Callback callback = new Callback(changed, registry, toResume, (byte) 20);
-               AlertDialogHost.checkFunctionArity(1, callback);
+               kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(callback, 1);
                Object[] keys = entries.keys;
                long[] metadata = entries.metadata;
                int lastIndex = metadata.length - 2;

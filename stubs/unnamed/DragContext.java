@@ -22,4 +22,27 @@ public class DragContext {
     public int indexOf(int id) {
         return new ArrayList<>(slots.keySet()).indexOf(id);
     }
+
+    public Handle startHandle;
+    public Object endKey;
+    public Handle endHandle;
+    /** The view the handles belong to. */
+    public android.view.View host;
+    public final DragTracker startTracker = new DragTracker();
+    public final DragTracker endTracker = new DragTracker();
+    /** The elements told of a change since the last pass. */
+    public final java.util.List<UiElement> changed = new ArrayList<>();
+
+    /** The slot's bounds on screen: the host's bounds (the stand-in keeps no per-node bounds). */
+    public android.graphics.Rect boundsOf(Slot slot) {
+        android.graphics.Rect rect = new android.graphics.Rect();
+        if (host != null) {
+            host.getGlobalVisibleRect(rect);
+        }
+        return rect;
+    }
+
+    public void notifyChange(UiElement element) {
+        changed.add(element);
+    }
 }

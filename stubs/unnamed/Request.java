@@ -3,5 +3,7 @@ package unnamed;
 /**
  * Stand-in for the Compose UI toolkit: content capture / accessibility request (compose ui).
  */
-public interface Request {
+public class Request {
+    /** The element the request is about. */
+    public UiElement ui;
 }

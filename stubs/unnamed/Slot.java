@@ -3,5 +3,7 @@ package unnamed;
 /**
  * Stand-in for the Compose UI toolkit: SemanticsNodeWithAdjustedBounds (accessibility).
  */
-public interface Slot {
+public class Slot {
+    /** What the slot was asked for (its node), when anything. */
+    public Request request;
 }

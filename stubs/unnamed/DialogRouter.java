@@ -9,4 +9,18 @@ public class DialogRouter {
     public static long colorOf(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /**
+     * The slot values of a group of the slot table (from a slot on when one is given): what a
+     * tool inspecting the composition lists for the group found.
+     */
+    public static java.util.ArrayList collect(ga2 reader, int group, Integer fromSlot) {
+        java.util.ArrayList values = new java.util.ArrayList();
+        int start = reader.b[group * 5 + 4];
+        int end = group + 1 < reader.c ? reader.b[(group + 1) * 5 + 4] : reader.e;
+        for (int index = fromSlot == null ? 0 : fromSlot; start + index < end; index++) {
+            values.add(reader.h(group, index));
+        }
+        return values;
+    }
 }

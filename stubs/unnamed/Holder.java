@@ -6,4 +6,7 @@ package unnamed;
 public class Holder {
     /** The pointer handler now in charge (each new one replaces the last). */
     public PointerHandler handler;
+
+    /** The content slot the holder was handed last. */
+    public ContentSlot2 slot;
 }

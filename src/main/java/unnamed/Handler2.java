@@ -245,7 +245,7 @@ public final class Handler2 implements ContentSlot2 {
                     } finally {
                         reader2.c();
                     }
-                    children = Lists2.plus(collected, composer.D());
+                    children = kotlin.collections.CollectionsKt.plus(collected, (Iterable) composer.D());
                 }
                 return new sx(children, composer.C);
             case 13:

@@ -23,4 +23,12 @@ public class DialogRouter {
         }
         return values;
     }
+
+    /** A value read from a composition local or slot as a long (a LongBox, or any Number). */
+    public static long unwrapLong(Object value) {
+        if (value instanceof LongBox) {
+            return ((LongBox) value).value;
+        }
+        return ((Number) value).longValue();
+    }
 }

@@ -83,4 +83,55 @@ public final class ComposableLambdas {
 
     /** Icons.Filled.AttachFile, built on first use by the form's attachment row. */
     public static ImageVector attachFile;
+
+    /**
+     * A picker dialog (app composable merged into this holder): a search field over the options,
+     * a tap on an option hands it to onSelect; onDismiss is kept for back press.
+     */
+    public static void ListPicker(java.util.List options, kotlin.jvm.functions.Function1 onSelect, Object onDismiss, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-1398310513);
+        Object slot = composer.rememberedValue();
+        if (slot == EmptyMarker.INSTANCE) {
+            slot = new MutableState<Object>("");
+            composer.updateRememberedValue(slot);
+        }
+        MutableState query = (MutableState) slot;
+        ViewNode dialog = composer.beginNode(ViewNode.OVERLAY);
+        dialog.onDismiss = onDismiss;
+        dialog.modifier = null;
+        ViewNode column = composer.beginNode(ViewNode.LAYOUT);
+        column.policy = new ColumnMeasurePolicy(null, null);
+        column.modifier = null;
+        ViewNode field = composer.beginNode(ViewNode.FIELD);
+        field.text = (String) query.getValue();
+        field.singleLine = true;
+        field.enabled = true;
+        field.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+            query.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        field.modifier = null;
+        composer.endNode();
+        String wanted = ((String) query.getValue()).toLowerCase(java.util.Locale.ROOT);
+        for (Object option : options) {
+            String text = String.valueOf(option);
+            if (!wanted.isEmpty() && !text.toLowerCase(java.util.Locale.ROOT).contains(wanted)) {
+                continue;
+            }
+            composer.startMovableGroup(-1398310514, text);
+            ViewNode row = composer.beginNode(ViewNode.LAYOUT);
+            row.policy = new RowMeasurePolicy(null, null);
+            row.modifier = Modifier.join(null, new ClickableElement(true, (kotlin.jvm.functions.Function0<Object>) () -> {
+                onSelect.invoke(option);
+                return kotlin.Unit.INSTANCE;
+            }));
+            TextRenderer.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+            composer.endNode();
+            composer.endMovableGroup();
+        }
+        composer.endNode();
+        composer.endNode();
+        composer.endRestartGroup();
+    }
 }

@@ -164,4 +164,20 @@ public final class AlertDialogHost {
 
     /** The app's lab hours page retry label (a merged singleton lambda). */
     public static final ContentSlot retryContent = new ContentSlot(-1350437704, false, new LabelLambda("Retry", (byte) 1));
+    /** A lazy list item showing the loading indicator (the item while a list loads). */
+    public static final ContentSlot emptyContent = new ContentSlot(-8726507, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, 0.0f, (Composer) composer, 0, 31);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** OutlinedButton(onClick, modifier, enabled, ..., content): as a text button (the outline is the toolkit's). */
+    public static void OutlinedAction(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object content, Composer composer, int changed, int defaults) {
+        Collections2.textButton(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, null, content, composer, 0, 0);
+    }
+
+    /** The lab screen's view choices and request button (app texts merged into this holder). */
+    public static final ContentSlot FIRST_OPTION_LABEL = LabelText.slot(908418528, "Timetable");
+    public static final ContentSlot REQUEST_ACTION = LabelText.slot(908418527, "Request a lab hour");
 }

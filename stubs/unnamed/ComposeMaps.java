@@ -113,5 +113,31 @@ public final class ComposeMaps {
     /** Modifier.composed(factory): the factory kept in the chain (ComposedElement). */
     public static Modifier composeWith(Object modifier, Object factory) {
         return Modifier.join(modifier, new ComposedElement(factory));
+    // A styled Text of one string (the style is kept by the toolkit only).
+    public static void styledText(String text, Composer composer, int changed) {
+        TextRenderer.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, changed, 0, 0);
+    }
+
+    // Modifier.semantics(properties) on a chain: the properties block is the toolkit's (accessibility
+    // tree); the stand-in carries the chain on unchanged.
+    public static Modifier keyed(Modifier modifier, Object properties) {
+        return modifier;
+    }
+
+    /**
+     * ExtendedFloatingActionButton(text, icon, onClick, modifier, expanded, shape, containerColor,
+     * contentColor, elevation): a clickable row of the icon and the text (expanded is the
+     * toolkit's animation; the callers leave it to its default, shown).
+     */
+    public static void extendedActionButton(Object text, Object icon, Object onClick, Object modifier, boolean expanded,
+            Object shape, long containerColor, long contentColor, Object elevation, Composer composer, int changed) {
+        composer.startRestartGroup(-556123399);
+        ViewNode row = composer.beginNode(ViewNode.LAYOUT);
+        row.policy = new RowMeasurePolicy(null, null);
+        row.modifier = Modifier.join(materialize(composer, modifier), new ClickableElement(true, onClick));
+        LambdaCalls.call(icon, composer, 0);
+        LambdaCalls.call(text, composer, 0);
+        composer.endNode();
+        composer.endRestartGroup();
     }
 }

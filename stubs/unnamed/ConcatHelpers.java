@@ -172,5 +172,21 @@ public final class ConcatHelpers {
         if (close) {
             composer.endNode();
         }
+    public static void applyCompositeKeyHash(int hash, Composer composer, int same, ComposerKey key) {
+        ComposeSupport.setCompositeKeyHash(hash, composer, key, composer);
+    }
+
+    // The tail of an inlined Box body: the content in the box scope (flags 6), then the node ends.
+    public static void renderContent(int flags, ContentSlot content, Composer composer, boolean node) {
+        LambdaCalls.call(content, BoxContentScope.INSTANCE, composer, Integer.valueOf(6 | flags));
+        composer.end(node);
+    }
+
+    public static StringBuilder startPair(int first, int second, String prefix, String middle, String suffix) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
+    }
+
+    public static String pairText(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
     }
 }

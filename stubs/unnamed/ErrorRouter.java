@@ -45,5 +45,8 @@ public final class ErrorRouter {
             int changed, int defaults) {
         ComposeUtil.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
                 contentColor, contentWindowInsets, content, composer, changed, defaults);
+    /** Whether a spring step is too small to matter (below half a pixel). */
+    public static boolean isSettled(float delta) {
+        return Math.abs(delta) < 0.5f;
     }
 }

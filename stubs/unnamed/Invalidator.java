@@ -48,5 +48,8 @@ public class Invalidator {
         composer.endNode();
         composer.endNode();
         composer.endRestartGroup();
+    /** An Android RectF as the toolkit's Rect (toComposeRect). */
+    public static lz1 toBounds(android.graphics.RectF rect) {
+        return new lz1(rect.left, rect.top, rect.right, rect.bottom);
     }
 }

@@ -34,4 +34,8 @@ public class ScreenRouter {
 
     /** Cache field of the material icon Filled.Notifications (the dashboard builds it on first use). */
     public static ImageVector notificationsIcon;
+    /** The motion duration scale of a coroutine context (MotionDurationScale): 1 without one. */
+    public static float currentTick(kotlin.coroutines.CoroutineContext context) {
+        return 1.0f;
+    }
 }

@@ -6,4 +6,7 @@ package unnamed;
 public interface ScrollNode {
     /** The node's nested-scroll dispatcher. */
     ScrollDispatcher getScroller();
+public class ScrollNode {
+    /** The scrolling logic the node dispatches drags through. */
+    public ScrollLogic logic;
 }

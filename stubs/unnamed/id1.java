@@ -17,4 +17,6 @@ public class id1 {
 
     /** The empty table of a snapshot thread-local (no thread has a value yet). */
     public static final rk2 j0 = new rk2(new long[0], new Object[0]);
+    /** The typography style labels and buttons use (TypographyKeyTokens.LabelLarge). */
+    public static final eq2 c0 = eq2.LabelLarge;
 }

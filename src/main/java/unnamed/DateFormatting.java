@@ -7,38 +7,38 @@ import java.time.format.DateTimeParseException;
 import java.util.Locale;
 
 /**
- * How the screens show the server's dates and times: "2026-12-15 09:30" as "15 Dec 2026, 09:30",
- * "2026-12-15" as "15 Dec 2026"; text of another shape is shown as it came. prepare is where the
- * dashboard's menu readies it (the formats are built once, so nothing is left to do).
+ * The server's dates and times ("2024-05-01 14:30:00", "2024-05-01T14:30", "2024-05-01") as the
+ * screens show them ("1 May 2024, 14:30", "1 May 2024"); an empty or missing value shows as "",
+ * one it cannot read as it came.
  */
 public final class DateFormatting {
-    private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH);
-    private static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("d MMM yyyy, HH:mm", Locale.ENGLISH);
+    private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("d MMM yyyy", Locale.getDefault());
+    private static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("d MMM yyyy, HH:mm", Locale.getDefault());
 
     private DateFormatting() {
     }
 
-    public static void prepare(int changed, Composer composer) {
-    }
-
-    /** A date or date-time for display; null stays null. */
-    public static String format(String value) {
-        if (value == null) {
-            return null;
+    public static String formatTimestamp(String value) {
+        if (value == null || value.trim().isEmpty()) {
+            return "";
         }
         String text = value.trim().replace('T', ' ');
         try {
-            if (text.length() >= 16) {
-                return LocalDateTime.parse(text.substring(0, 16), DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")).format(DATE_TIME);
+            if (text.length() <= 10) {
+                return LocalDate.parse(text).format(DATE);
             }
-            return LocalDate.parse(text).format(DATE);
+            String time = text.length() >= 19 ? text.substring(0, 19) : text.length() >= 16 ? text.substring(0, 16) + ":00" : text;
+            return LocalDateTime.parse(time.replace(' ', 'T')).format(DATE_TIME);
         } catch (DateTimeParseException e) {
             return value;
         }
     }
 
-    /** A stored timestamp for display (format); null stays null. */
-    public static String formatTimestamp(String value) {
-        return format(value);
+    public static String format(String value) {
+        return formatTimestamp(value);
+    }
+
+    /** The composer's source-information marker (tooling data only): nothing to record here. */
+    public static void prepare(int key, Composer composer) {
     }
 }

@@ -81,4 +81,7 @@ implements Comparable {
     public static final FontWeight titleWeight = Bold;
 
     public static final FontWeight questionWeight = Medium;
+
+    /** The weight headings are set in. */
+    public static final FontWeight EMPHASIS = Bold;
 }

@@ -84,6 +84,7 @@ public final class AlertDialogHost {
 
     /** The parameter marker ValueSource answers for. */
     public static final Param sentinel = new Param("sentinel");
+
     /**
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text,
      * containerColor, iconContentColor, titleContentColor, textContentColor, properties) with the
@@ -91,12 +92,6 @@ public final class AlertDialogHost {
      */
     public static void alertDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon,
             Object title, Object text, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
-    /**
-     * AlertDialog as the files call it: (onDismissRequest, confirmButton, modifier, dismissButton,
-     * title, text, icon, container/title/text/icon colors, properties); see ColorScheme.alertDialog.
-     */
-    public static void show(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title,
-            Object text, Object icon, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
             Composer composer, int changed, int changed1) {
         ColorScheme.alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, null, containerColor,
                 iconColor, titleColor, textColor, properties, composer, changed, changed1);
@@ -147,6 +142,7 @@ public final class AlertDialogHost {
         Collections2.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
                 defaults);
     }
+
     /** Arrangement.Start under the name a dialect of the files passes to a row policy. */
     public static final VerticalArrangement defaultColor = VerticalArrangement.TOP;
 
@@ -164,6 +160,18 @@ public final class AlertDialogHost {
 
     /** The app's lab hours page retry label (a merged singleton lambda). */
     public static final ContentSlot retryContent = new ContentSlot(-1350437704, false, new LabelLambda("Retry", (byte) 1));
+
+    /**
+     * AlertDialog as the files call it: (onDismissRequest, confirmButton, modifier, dismissButton,
+     * title, text, icon, container/title/text/icon colors, properties); see ColorScheme.alertDialog.
+     */
+    public static void show(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title,
+            Object text, Object icon, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
+            Composer composer, int changed, int changed1) {
+        ColorScheme.alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, null, containerColor,
+                iconColor, titleColor, textColor, properties, composer, changed, changed1);
+    }
+
     /** A lazy list item showing the loading indicator (the item while a list loads). */
     public static final ContentSlot emptyContent = new ContentSlot(-8726507, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {

@@ -87,6 +87,9 @@ public final class ComposableLambdas {
      */
     public static Object getLocal(LocalConsumer consumer, LocalKey key) {
         return key.defaultValue();
+    }
+
+    /**
      * The coordinator at the root of the node's coordinator chain (the lookahead root's, as the
      * copied bring-into-view code asks for it); null for a node in no chain.
      */
@@ -96,6 +99,9 @@ public final class ComposableLambdas {
             coordinator = coordinator.wrappedBy;
         }
         return coordinator;
+    }
+
+    /**
      * The layout node a modifier node belongs to, as far as its locals go: the stand-in's modifier
      * nodes are not handed the composition's locals, so the node reads every local's default.
      */
@@ -127,6 +133,15 @@ public final class ComposableLambdas {
         node.policy = new ColumnMeasurePolicy(null, null);
         node.modifier = ComposeMaps.materialize(composer, modifier);
         LambdaCalls.call(content, RowScope.INSTANCE, composer, 0);
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+
+    /** currentValueOf(local) read by a modifier node (see requireLayoutNode): the local's default. */
+    public static Object readLocal(LocalConsumer node, LocalKey local) {
+        return readLocal((LocalValueMap) requireLayoutNode(node).localMap, local);
+    }
+
     // Material icons merged into this holder (named placeholders, nothing draws them);
     // eventAvailableIcon is a cache field the dashboard fills.
     public static ImageVector eventAvailableIcon;
@@ -164,9 +179,6 @@ public final class ComposableLambdas {
         composer.endRestartGroup();
     }
 
-    /** currentValueOf(local) read by a modifier node (see requireLayoutNode): the local's default. */
-    public static Object readLocal(LocalConsumer node, LocalKey local) {
-        return readLocal((LocalValueMap) requireLayoutNode(node).localMap, local);
     private static ImageVector badge;
 
     /** The material icon Filled.Badge (a named placeholder). */
@@ -176,6 +188,7 @@ public final class ComposableLambdas {
         }
         return badge;
     }
+
     /** Icons.Filled.AttachFile, built on first use by the form's attachment row. */
     public static ImageVector attachFile;
 

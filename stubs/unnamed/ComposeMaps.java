@@ -95,8 +95,12 @@ public final class ComposeMaps {
     /** The key (KeyChords) of an Android key code. */
     public static long keyChord(int keyCode) {
         return KeyChords.of(keyCode);
+    }
+
     /** invalidateLayer: asks for the node's layer to be redrawn; the stand-in keeps no layers. */
     public static void invalidateLayer(BaseNode node) {
+    }
+
     /** A form's error line: the message in the error color, nothing when there is none. */
     public static void errorText(String message, Composer composer, int changed) {
         composer.startReplaceGroup(-1907433260);
@@ -105,6 +109,8 @@ public final class ComposeMaps {
                     null, composer, 0, 0, 131066);
         }
         composer.endReplaceGroup();
+    }
+
     /** mapOf(pairs): an ordered map, handed on to kotlin.collections.MapsKt. */
     public static java.util.Map mapOfPairs(kotlin.Pair... pairs) {
         return kotlin.collections.MapsKt.mapOf(pairs);
@@ -113,6 +119,8 @@ public final class ComposeMaps {
     /** Modifier.composed(factory): the factory kept in the chain (ComposedElement). */
     public static Modifier composeWith(Object modifier, Object factory) {
         return Modifier.join(modifier, new ComposedElement(factory));
+    }
+
     // A styled Text of one string (the style is kept by the toolkit only).
     public static void styledText(String text, Composer composer, int changed) {
         TextRenderer.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, changed, 0, 0);

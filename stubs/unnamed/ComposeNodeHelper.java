@@ -143,16 +143,6 @@ public final class ComposeNodeHelper {
         return provider.get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
     }
 
-    private static ImageVector schedule;
-
-    /** Icons.Filled.Schedule (the lab request's schedule line). */
-    public static ImageVector vectorIcon() {
-        if (schedule == null) {
-            schedule = new ImageVector("Filled.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, java.util.Collections.emptyList());
-        }
-        return schedule;
-    }
-
     /** MaterialTheme.typography: the current type scale. */
     public static TypeScale typography(Composer composer) {
         return (TypeScale) composer.consume(CompositionKeys.DEFAULT_KEY);
@@ -167,9 +157,23 @@ public final class ComposeNodeHelper {
     public static androidx.lifecycle.ViewModel getViewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
         return viewModel(modelClass, owner, factory, extras, composer);
+    }
+
+    private static ImageVector schedule;
+
+    /** Icons.Filled.Schedule (the lab request's schedule line). */
+    public static ImageVector vectorIcon() {
+        if (schedule == null) {
+            schedule = new ImageVector("Filled.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, java.util.Collections.emptyList());
+        }
+        return schedule;
+    }
+
     /** The key-hash setter's outlined step of an inlined layout (see commitKeyHash). */
     public static void init(Composer composer) {
         commitKeyHash(composer);
+    }
+
     // A material icon merged into this holder (Filled.Science: a named placeholder).
     private static ImageVector lab;
 

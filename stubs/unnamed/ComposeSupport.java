@@ -19,6 +19,8 @@ public final class ComposeSupport {
     /** The owner a modifier node is attached to: the stand-in has one, AndroidOwnerView. */
     public static Object requireOwner(Object node) {
         return AndroidOwnerView.INSTANCE;
+    }
+
     /** The outlined end of an inlined layout: its content called, then its node (or group) closed. */
     public static void emitContent(int changed, ComposableContent content, Composer composer, boolean node) {
         LambdaCalls.call(content, composer, changed);

@@ -172,6 +172,8 @@ public final class ConcatHelpers {
         if (close) {
             composer.endNode();
         }
+    }
+
     public static void applyCompositeKeyHash(int hash, Composer composer, int same, ComposerKey key) {
         ComposeSupport.setCompositeKeyHash(hash, composer, key, composer);
     }

@@ -89,8 +89,10 @@ public abstract class EmptySerializerArray {
     public static Modifier padding(Object modifier, float horizontal, float vertical) {
         return paddingSymmetric(modifier, horizontal, vertical);
     }
+
     /** The parameter a value provider is being asked to resolve now (ValueSource.resolveValue). */
     public static Param current;
+
     /** Modifier.padding(paddingValues): the scope's inner padding (carried; the stand-in's is zero). */
     public static Modifier inScope(Object modifier, LayoutScope paddingValues) {
         return Modifier.join(modifier, new ScopePadding(paddingValues));
@@ -115,12 +117,15 @@ public abstract class EmptySerializerArray {
     public static final ContentSlot secondaryActionLabel = new ContentSlot(-1547931547, false, new LabelLambda("Send the code again", (byte) 1));
     public static final ContentSlot codeBackLabel = new ContentSlot(470293762, false, new LabelLambda("Back", (byte) 1));
     public static final ContentSlot doneLabel = new ContentSlot(-1069398411, false, new LabelLambda("Back to sign in", (byte) 1));
+
     /** The app's ticket list retry button label (a merged singleton lambda). */
     public static final ContentSlot LIST_RETRY_CONTENT = new ContentSlot(-655219803, false, new LabelLambda("Retry", (byte) 1));
 
     /** Modifier.imePadding / windowInsetsPadding: the stand-in has no window insets, so the modifier as it is. */
     public static Modifier insetsPadding(Object modifier) {
         return Modifier.join(modifier, null);
+    }
+
     /**
      * A column scope's modifier as one file reaches it: the chain, then weight(fill) adds the
      * scope's weight element (weight 1, fill) to it.

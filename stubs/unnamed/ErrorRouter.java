@@ -22,6 +22,8 @@ public final class ErrorRouter {
     /** A millisecond count clamped to the range a finite Duration holds (plus or minus 2^62 - 1). */
     public static long clampMillis(long millis) {
         return Math.max(-4611686018427387903L, Math.min(4611686018427387903L, millis));
+    }
+
     /** error(message): IllegalStateException. */
     public static void fail(String message) {
         Checks.fail(message);
@@ -39,12 +41,16 @@ public final class ErrorRouter {
         long selection = state.value().selection;
         int offset = isStartHandle ? (int) (selection >> 32) : (int) selection;
         return offset >= 0 && offset <= state.value().annotated.text.length();
+    }
+
     /** Scaffold under this holder name (see ComposeUtil.scaffold). */
     public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content, Composer composer,
             int changed, int defaults) {
         ComposeUtil.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
                 contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
+
     /** Whether a spring step is too small to matter (below half a pixel). */
     public static boolean isSettled(float delta) {
         return Math.abs(delta) < 0.5f;

@@ -19,6 +19,8 @@ public class Invalidator {
     /** Asks for the semantics of a focusable node to be read again (the stand-in keeps none). */
     public static void invalidate(ToggleState node) {
         node.refreshState();
+    }
+
     /** Trace.beginSection (TraceCompat). */
     public static void beginSection(String sectionName) {
         android.os.Trace.beginSection(sectionName);
@@ -29,9 +31,13 @@ public class Invalidator {
 
     /** invalidateDraw: asks for the node to be drawn again; the stand-in draws no node, so none is. */
     public static void invalidateDraw(BaseNode node) {
+    }
+
     /** invalidateSemantics / invalidateDraw of a node: the stand-in composes and syncs everything again. */
     public static void invalidate(Object node) {
         Composer.invalidateAll();
+    }
+
     /** The app's label/value detail line: the label above its value (an empty value for none). */
     public static void b(String label, String value, Composer composer, int changed) {
         composer.startRestartGroup(-1920542345);
@@ -48,6 +54,8 @@ public class Invalidator {
         composer.endNode();
         composer.endNode();
         composer.endRestartGroup();
+    }
+
     /** An Android RectF as the toolkit's Rect (toComposeRect). */
     public static lz1 toBounds(android.graphics.RectF rect) {
         return new lz1(rect.left, rect.top, rect.right, rect.bottom);

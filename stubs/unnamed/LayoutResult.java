@@ -15,6 +15,8 @@ public class LayoutResult {
     /** The caret's rectangle at a text offset: the stand-in does not lay text out, so it is empty at the origin. */
     public BoxRect cursorRect(int offset) {
         return BoxRect.zero;
+    }
+
     /**
      * Whether a position (packed offset) falls on a line of text. The stand-in lays out no text,
      * so no position does.

@@ -32,6 +32,8 @@ public interface Listener {
     /** The value changed from previous to current (a session's state update). */
     default void onChanged(Value previous, Value current) {
         updateState(previous, current);
+    }
+
     // Text input session side (PlatformTextInputService.startInput with a session listener): no session here.
     default void subscribe(Value value, Receiver receiver, ValueLambda onEditCommand, Handle onImeAction) {
     }

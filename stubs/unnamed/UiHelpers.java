@@ -41,6 +41,8 @@ public final class UiHelpers {
         LambdaCalls.call(content, ColumnScope.INSTANCE, composer, 0);
         composer.endNode();
         composer.endRestartGroup();
+    }
+
     /** Checks that each inset type mask is one bit (the types can be or-ed together). */
     public static void validateMask(Integer[] masks) {
         for (Integer mask : masks) {
@@ -61,10 +63,14 @@ public final class UiHelpers {
             historyIcon = NamedIcons.named("Filled.History", false);
         }
         return historyIcon;
+    }
+
     /** RadioButton(selected, onClick, modifier, enabled, colors). */
     public static void radioButton(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors,
             Composer composer, int changed) {
         ae1.e(selected, onClick, modifier, enabled, colors, composer, changed);
+    }
+
     // A material icon's cache field (Filled.Block) and CardDefaults.cardColors / cardElevation
     // merged into this holder.
     public static ImageVector blockIcon;

@@ -14,8 +14,12 @@ public final class ad1 {
     /** launch under the files' name (ComposeMaps.B). */
     public static kotlinx.coroutines.Job B(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int defaults) {
         return ComposeMaps.B(scope, context, block, defaults);
+    }
+
     /** invalidateDraw(node): the stand-in draws no node, so nothing is redrawn. */
     public static void z(BaseNode node) {
+    }
+
     /**
      * kotlinx.coroutines launch$default(scope, context, start, block, defaults) as R8 merged it
      * here: bit 1 of defaults leaves the context empty, bit 2 the start DEFAULT.
@@ -25,6 +29,8 @@ public final class ad1 {
         return kotlinx.coroutines.BuildersKt.launch(scope,
                 (defaults & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
     // The cache field of the icon Filled.ExpandMore (built by its caller on first use), and
     // mapOf(pairs) merged into this holder.
     public static ImageVector e;

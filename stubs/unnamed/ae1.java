@@ -38,6 +38,8 @@ public class ae1 {
      */
     public static Object F(Object node, q1 block) {
         return block.invoke();
+    }
+
     /** The bounds of a measured layout (null when it has none); the stand-in measures nothing. */
     public lz1 bounds;
 

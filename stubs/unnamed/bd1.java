@@ -16,14 +16,6 @@ public class bd1 {
         builder.add(new ComposableDestination(route, arguments, content));
     }
 
-    /** OutlinedTextField under this holder name (see TextFields.outlinedField). */
-    public static void b(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
-            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
-            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
-            int minLines, Object interactionSource, Object shape, Composer composer, int changed, int changed1, int defaults) {
-        TextFields.outlinedField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
-                trailingIcon, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource,
-                shape, composer, changed, changed1, defaults);
     /**
      * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label,
      * placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, singleLine, maxLines,

@@ -19,12 +19,13 @@ public final class li0 {
     /** The three strings joined. */
     public static String k(String a, String b, String c) {
         return a + b + c;
+    }
+
     /** The exception error(message) throws (the caller throws it). */
     public static IllegalStateException g(String message) {
         return new IllegalStateException(message);
-    /** The three strings joined (a string template a + b + c). */
-    public static String k(String a, String b, String c) {
-        return a + b + c;
+    }
+
     // String concatenations R8 outlined into this holder (Kotlin string templates).
 
     public static String i(int value, String prefix, String suffix) {
@@ -39,12 +40,4 @@ public final class li0 {
         return a + b + c + d + e;
     }
 
-    public static String k(String prefix, String value, String suffix) {
-        return prefix + value + suffix;
-    }
-
-    /** The outlined error throw of a failed check: the exception to throw with the message. */
-    public static IllegalStateException g(String message) {
-        return new IllegalStateException(message);
-    }
 }

@@ -9,8 +9,6 @@ public class q1 {
     // cache, run by observeReads (ae1.F).
     public Object node;
     public gq drawState;
-    public Object first;
-    public Object second;
     public byte kind;
 
     public q1() {
@@ -30,6 +28,11 @@ public class q1 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public Object first;
+    public Object second;
+
     public q1(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;

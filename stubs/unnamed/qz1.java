@@ -13,8 +13,4 @@ public class qz1 {
     public qz1(int value) {
         this.f = value;
     }
- * Stand-in for the Compose UI toolkit: compose ui ref/token holder: the 4-bit tag (f) it was issued with.
- */
-public class qz1 {
-    public int f;
 }

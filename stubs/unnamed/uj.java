@@ -16,14 +16,6 @@ public class uj implements kotlin.jvm.functions.Function2 {
         this.kind = kind;
     }
 
-    /**
-     * Runs as a coroutine body (scope, continuation): kind 3 calls its Function0 (p0); the stand-in
-     * runs no other kind.
-     */
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        if (kind == 3) {
-            ((kotlin.jvm.functions.Function0) p0).invoke();
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (kind == 3) {

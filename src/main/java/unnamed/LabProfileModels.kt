@@ -30,16 +30,6 @@ data class LabHoursState(
     @JvmField val message: String? = null,
 )
 
-/** A state the view model sets and the screen reads from pending. */
-class StateStore<T>(initial: T) {
-    @JvmField
-    val pending = MutableStateFlow(initial)
-
-    fun setState(value: T) {
-        pending.value = value
-    }
-}
-
 /**
  * The lab hours page's view model: load() fetches the lab home and picks the lab and filter
  * (DispatchingSuspendLambda kind 4); decide() approves or refuses a lab-hour request

@@ -156,6 +156,9 @@ class JsonFormatBuilder {
 }
 
 
+/** SnackbarHostState under the name the Kotlin screens make it by. */
+class SnackbarState : MessageRepository()
+
 /** Ref.IntRef / BooleanRef / ObjectRef of the scroll animation. */
 class IntBox(@JvmField var value: Int = 0)
 class BooleanBox(@JvmField var value: Boolean = false)

@@ -20,6 +20,9 @@ import kotlinx.coroutines.flow.StateFlow
 typealias MutableStateHandle = MutableState<Any?>
 typealias LifecycleOwnerHandle = LifecycleOwner
 
+/** A back-stack entry of the navigation stand-in (NavBackStackEntry). */
+typealias BackStackEntry = Intent2
+
 /** LifecycleOwner.lifecycle under the call form the Kotlin files use. */
 fun LifecycleOwnerHandle.lifecycle(): Lifecycle = lifecycle
 

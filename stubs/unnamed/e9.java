@@ -5,7 +5,7 @@ package unnamed;
  * construct with the values it captures, and a kind; the stand-in keeps them and does not run the
  * toolkit machinery).
  */
-public class e9 {
+public class e9 implements kotlin.jvm.functions.Function0 {
     public final Object p0;
     public final Object p1;
     public final byte kind;
@@ -20,5 +20,15 @@ public class e9 {
         this.p0 = a0;
         this.p1 = a1;
         this.kind = 0;
+    }
+
+    /**
+     * Kind 20 (made by a kind 7 AppRegistry, the input method service of a view): the view's
+     * InputMethodManager.
+     */
+    @Override
+    public Object invoke() {
+        android.view.View view = (android.view.View) ((AppRegistry) p0).secondary;
+        return view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
     }
 }

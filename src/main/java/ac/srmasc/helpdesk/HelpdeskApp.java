@@ -9,7 +9,8 @@ import okhttp3.OkHttpClient;
 import kotlinx.serialization.json.Json;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import unnamed.HelpdeskApi;
-import unnamed.HelpdeskComposables;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.serialization.json.JsonKt;
 import unnamed.Intrinsics;
 import unnamed.Mapper;
@@ -23,7 +24,7 @@ import unnamed.RequestInterceptor;
 public final class HelpdeskApp extends Application {
     public static final int $stable;
 
-    public final MutableSharedFlow eventBus = HelpdeskComposables.createSharedFlow(1, 5, null);
+    public final MutableSharedFlow eventBus = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
     /**
      * Refers to the same flow object as eventBus, not a separate one.
      */
@@ -41,11 +42,11 @@ public final class HelpdeskApp extends Application {
     }
 
     public HelpdeskApp() {
-        uiEvents = HelpdeskComposables.createSharedFlow(1, 5, null);
-        syncEvents = HelpdeskComposables.createSharedFlow(1, 5, null);
-        pushEvents = HelpdeskComposables.createSharedFlow(1, 5, null);
-        navEvents = HelpdeskComposables.createSharedFlow(1, 5, null);
-        errorEvents = HelpdeskComposables.createSharedFlow(1, 5, null);
+        uiEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
+        syncEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
+        pushEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
+        navEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
+        errorEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
     }
 
     /**

@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 /**
  * Stand-in for the Compose UI toolkit: an R8-merged holder of statics; classify gives the modifier
- * keys of a key event as bits: 1 Alt, 2 Ctrl, 4 Meta, 8 Shift.
+ * keys of a key event as bits: 1 Alt, 2 Ctrl, 4 Meta, 8 Shift; isLookaheadRoot; flowRow (FlowRow).
  */
 public final class CoroutineContextUtils {
     private CoroutineContextUtils() {
@@ -12,5 +12,17 @@ public final class CoroutineContextUtils {
 
     public static int classify(KeyEvent event) {
         return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0) | (event.isMetaPressed() ? 4 : 0) | (event.isShiftPressed() ? 8 : 0);
+    }
+
+    /** Whether node roots a lookahead scope; the stand-in composes no lookahead scopes. */
+    public static boolean isLookaheadRoot(Ui node) {
+        return false;
+    }
+
+    /** FlowRow (FlowLayouts.row). */
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
+        FlowLayouts.row(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer,
+                changed, defaults);
     }
 }

@@ -25,4 +25,7 @@ public final class CoroutineContextUtils {
         FlowLayouts.row(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer,
                 changed, defaults);
     }
+
+    /** An icon built on first use and kept here (the badge icon of the profile). */
+    public static ImageVector cachedIcon;
 }

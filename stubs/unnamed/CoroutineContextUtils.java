@@ -6,8 +6,8 @@ import android.view.KeyEvent;
  * Stand-in for the Compose UI toolkit: an R8-merged holder of statics; classify gives the modifier
  * keys of a key event as bits: 1 Alt, 2 Ctrl, 4 Meta, 8 Shift; isLookaheadRoot; flowRow (FlowRow).
  */
-public final class CoroutineContextUtils {
-    private CoroutineContextUtils() {
+public class CoroutineContextUtils {
+    protected CoroutineContextUtils() {
     }
 
     public static int classify(KeyEvent event) {

@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.SharedFlowImpl;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
-public final class IntArrayDeque extends SharedFlowImpl implements ValueSource {
+public final class IntArrayDeque extends SharedFlowImpl implements StateFlow {
     @Override
     public final Object getValue() {
         synchronized(this) {

@@ -56,16 +56,6 @@ class HolderResetLambda(private val holder: MutableState<Any?>, private val kind
     }
 }
 
-/** A composable text (a button's label). */
-class LabelSlot(private val text: String) : Function3<Any?, Any?, Any?, Any?>, Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, flags: Any?): Any? = invoke(composer, flags)
-
-    override fun invoke(composer: Any?, flags: Any?): Any? {
-        TextRenderer.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, composer as Composer, 0, 0, 0)
-        return Unit
-    }
-}
-
 internal fun text(composer: Composer, value: String?) {
     TextRenderer.Text(value ?: "", null, 0L, 0L, null, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, composer, 0, 0, 0)
 }

@@ -14,4 +14,7 @@ public class SemanticsKeys {
     public static Modifier tagWith(Object modifier, Object alignment) {
         return BoxContentScope.a(modifier, alignment);
     }
+
+    /** Whether a node asked for focus (the focus-requester semantics property). */
+    public static final SemanticsKey requestedFlag = new SemanticsKey("RequestedFocus");
 }

@@ -33,7 +33,7 @@ class DispatchingSuspendLambda(private val kind: Byte, private var receiver: Any
                 )
                 val mutex = swipeState.mutex
                 val settle = SettleLambda(swipeState, offset, spec, null, 1.toByte())
-                Card.coroutineScope(MutateLambda(MutatePriority.PreventUserInput, mutex, settle, null))
+                kotlinx.coroutines.coroutineScope(MutateLambda(MutatePriority.PreventUserInput, mutex, settle, null))
             }
 
             1 -> {
@@ -41,7 +41,7 @@ class DispatchingSuspendLambda(private val kind: Byte, private var receiver: Any
                 if (action == null) {
                     return Unit
                 }
-                Card.delay(300L)
+                kotlinx.coroutines.delay(300L)
                 DelayedAction.run(action)
             }
 
@@ -139,7 +139,7 @@ class DispatchingSuspendLambda(private val kind: Byte, private var receiver: Any
             7 -> {
                 val channel = (receiver as ChannelOwner).channel
                 // The channel block runs in its own scope until the channel closes.
-                Card.coroutineScope(ChannelBlock(channel, null, 29.toByte()))
+                kotlinx.coroutines.coroutineScope(ChannelBlock(channel, null, 29.toByte()))
             }
 
             8 -> {
@@ -156,7 +156,7 @@ class DispatchingSuspendLambda(private val kind: Byte, private var receiver: Any
 
             10 -> {
                 val coordinator = receiver as WorkCoordinator
-                Card.coroutineScope(CoordinatorBlock(coordinator, null))
+                kotlinx.coroutines.coroutineScope(CoordinatorBlock(coordinator, null))
             }
 
             11 -> {

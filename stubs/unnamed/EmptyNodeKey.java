@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class EmptyNodeKey {
+public class EmptyNodeKey implements NestedScrollConnection {
     /** The marker a flow operator keeps for "no value yet" (kotlinx.coroutines' internal NULL). */
     public static final Object NULL = new Object() {
         @Override

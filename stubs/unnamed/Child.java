@@ -72,4 +72,13 @@ public class Child extends PlaceableBase {
     public MeasurableBase getMeasurable() {
         return measurable;
     }
+
+    /** The measured size (IntSize packed), under its release-build name; kept with the measured size. */
+    public long h;
+
+    @Override
+    public void p0(long size) {
+        super.p0(size);
+        this.h = size;
+    }
 }

@@ -13,4 +13,9 @@ public final class CoroutineContextUtils {
     public static int classify(KeyEvent event) {
         return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0) | (event.isMetaPressed() ? 4 : 0) | (event.isShiftPressed() ? 8 : 0);
     }
+
+    /** Whether a layout node is the root of a lookahead scope (LookaheadPass). */
+    public static boolean isLookaheadRoot(Ui node) {
+        return node.layoutState.lookaheadRoot;
+    }
 }

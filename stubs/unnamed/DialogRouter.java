@@ -31,4 +31,13 @@ public class DialogRouter {
         }
         return ((Number) value).longValue();
     }
+
+    /**
+     * The position of an alignment line in a lookahead delegate (from its measure result;
+     * AlignmentLine.UNSPECIFIED when the result has none).
+     */
+    public static int alignmentLineOf(MeasurableBase delegate, AlignmentLine line) {
+        Integer position = delegate.measureResult == null ? null : delegate.measureResult.alignmentLines.get(line);
+        return position == null ? AlignmentLine.UNSPECIFIED : position;
+    }
 }

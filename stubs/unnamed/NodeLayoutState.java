@@ -20,4 +20,7 @@ public class NodeLayoutState {
     public Child outerCoordinator() {
         return node.nodeChain.outer;
     }
+
+    /** Whether the node is the root of a lookahead scope. */
+    public boolean lookaheadRoot;
 }

@@ -23,4 +23,9 @@ public class Transitions {
             this.animationSpec = animationSpec;
         }
     }
+
+    /** fadeIn(animationSpec) under the name ForwardingFunction calls (an enter transition). */
+    public static Fade enterWith(Object animationSpec, int defaults) {
+        return fadeIn(animationSpec, defaults);
+    }
 }

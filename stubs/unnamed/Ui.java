@@ -43,4 +43,8 @@ public final class Ui extends ComposerSupport {
     }
     /** Whether the node was deactivated (a reusable node taken out of use); the stand-in's never are. */
     public boolean deactivated;
+
+    // Its density and layout direction (LayoutNode.density / layoutDirection, release-build names).
+    public l70 D;
+    public Direction E = Direction.Ltr;
 }

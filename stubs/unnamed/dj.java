@@ -14,4 +14,9 @@ public class dj {
         FlowLayouts.row(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content,
                 composer, changed, defaults);
     }
+
+    /** IntSize.toSize: the packed int size as a packed float size. */
+    public static long Q(long intSize) {
+        return NestedScrollOffsets.of((int) (intSize >> 32), (int) intSize);
+    }
 }

@@ -15,4 +15,18 @@ public class q6 {
     public static CoroutineScope P(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** TileMode (0 clamp, 1 repeated, 2 mirror, 3 decal) as the Android shader tile mode. */
+    public static android.graphics.Shader.TileMode e0(int tileMode) {
+        switch (tileMode) {
+            case 1:
+                return android.graphics.Shader.TileMode.REPEAT;
+            case 2:
+                return android.graphics.Shader.TileMode.MIRROR;
+            case 3:
+                return android.graphics.Shader.TileMode.DECAL;
+            default:
+                return android.graphics.Shader.TileMode.CLAMP;
+        }
+    }
 }

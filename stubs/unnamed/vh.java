@@ -30,4 +30,21 @@ public class vh {
     public static void h(List users, Function1 onSelect, Object onDismiss, Composer composer, int changed) {
         TicketFormFields.userDialog(users, onSelect, onDismiss, composer);
     }
+
+    /** requireLayoutNode(node): the layout node the node runs in. */
+    public static Ui Q(BaseNode node) {
+        return InternalUtils.requireLayoutNode(node);
+    }
+
+    /**
+     * requireCoordinator(node, kind): the coordinator the node runs in (the stand-in keeps one per
+     * node, whatever the kind asked).
+     */
+    public static Child O(BaseNode node, int kind) {
+        Child coordinator = node.getNode().coordinator;
+        if (coordinator == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return coordinator;
+    }
 }

@@ -11,4 +11,10 @@ public class GradientPair {
         this.start = start;
         this.end = end;
     }
+
+    /**
+     * The Float converter an animated float's spec carries (Float.VectorConverter): the stand-in
+     * never animates, so it carries no colours.
+     */
+    public static final GradientPair FLOAT = new GradientPair(0L, 0L);
 }

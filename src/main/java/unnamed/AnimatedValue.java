@@ -30,7 +30,7 @@ public final class AnimatedValue implements StateHolder2 {
         // The state is final, so it is created once per instance and seeded with the initial
         // startValue.
         this.state = ScreenRouter.createState(this.startValue);
-        GradientPair gradColor = HelpdeskComposables.gradientPair;
+        GradientPair gradColor = GradientPair.FLOAT;
         // The spec is built once here. Assigning new Float objects to startValue or endValue later
         // does not rebuild it.
         this.spec = new AnimatedSpec(specProvider, gradColor, this.startValue, this.endValue, null);

@@ -1251,13 +1251,6 @@ public abstract class HelpdeskComposables {
         return (float) Math.pow(0.5689655172413793, 3.0) * 100.0F;
     }
 
-    /**
-     * The converter AnimatedValue's spec carries (Float.VectorConverter): the stand-in never
-     * animates, so it carries no colours.
-     */
-    public static final GradientPair gradientPair = new GradientPair(0L, 0L);
-
-
     /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults). */
     public static void DefaultProvider(ImageVector icon, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {

@@ -22,25 +22,6 @@ public class q1 {
 
     /** Kind 11: the node's drawer builds the cache into the draw state (it sets the draw result). */
     public Object invoke() {
-        try {
-            java.lang.reflect.Field drawer = node.getClass().getField("drawer");
-            return ((kotlin.jvm.functions.Function1) drawer.get(node)).invoke(drawState);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    public Object first;
-    public Object second;
-
-    public q1(Object first, Object second, byte kind) {
-        this.first = first;
-        this.second = second;
-        this.kind = kind;
-    }
-
-    /** The value it provides (a bounds provider's rectangle; null for none). */
-    public Object m() {
-        return second instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) second).invoke() : null;
+        return ((CachedDrawNode) node).drawer.invoke(drawState);
     }
 }

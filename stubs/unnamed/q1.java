@@ -24,4 +24,18 @@ public class q1 {
     public Object invoke() {
         return ((CachedDrawNode) node).drawer.invoke(drawState);
     }
+
+    public Object first;
+    public Object second;
+
+    public q1(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    /** The value it provides (a bounds provider's rectangle; null for none). */
+    public Object m() {
+        return second instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) second).invoke() : null;
+    }
 }

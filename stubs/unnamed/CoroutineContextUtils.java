@@ -28,4 +28,8 @@ public class CoroutineContextUtils {
 
     /** An icon built on first use and kept here (the badge icon of the profile). */
     public static ImageVector cachedIcon;
+    /** Whether a layout node is the root of a lookahead scope (LookaheadPass). */
+    public static boolean isLookaheadRoot(Ui node) {
+        return node.layoutState.lookaheadRoot;
+    }
 }

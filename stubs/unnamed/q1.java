@@ -22,12 +22,7 @@ public class q1 {
 
     /** Kind 11: the node's drawer builds the cache into the draw state (it sets the draw result). */
     public Object invoke() {
-        try {
-            java.lang.reflect.Field drawer = node.getClass().getField("drawer");
-            return ((kotlin.jvm.functions.Function1) drawer.get(node)).invoke(drawState);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return ((CachedDrawNode) node).drawer.invoke(drawState);
     }
 
     public Object first;

@@ -14,14 +14,14 @@ public final class CollapsibleSectionRestart implements Function2 {
     public final Object shape;
     public final CollapsibleColors colors;
     public final CollapsibleShape elevation;
-    public final CollapsibleIcon border;
+    public final Object border;
     public final Node interactionSource;
     public final ContentSlot content;
     public final int changed;
     public final int defaults;
 
     public CollapsibleSectionRestart(Object onClick, Modifier modifier, boolean enabled, Object shape, CollapsibleColors colors,
-            CollapsibleShape elevation, CollapsibleIcon border, Node interactionSource, ContentSlot content, int changed,
+            CollapsibleShape elevation, Object border, Node interactionSource, ContentSlot content, int changed,
             int defaults, byte kind) {
         this.kind = kind;
         this.onClick = onClick;

@@ -11,13 +11,13 @@ public final class ContentSectionRestart implements Function2 {
     public final Object shape;
     public final CollapsibleColors colors;
     public final CollapsibleShape elevation;
-    public final CollapsibleIcon border;
+    public final Object border;
     public final ContentSlot content;
     public final int changed;
     public final int defaults;
 
     public ContentSectionRestart(Modifier modifier, Object shape, CollapsibleColors colors, CollapsibleShape elevation,
-            CollapsibleIcon border, ContentSlot content, int changed, int defaults) {
+            Object border, ContentSlot content, int changed, int defaults) {
         this.modifier = modifier;
         this.shape = shape;
         this.colors = colors;

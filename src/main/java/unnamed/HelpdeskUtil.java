@@ -1215,7 +1215,7 @@ public abstract class HelpdeskUtil {
      * 0x40 for shape and 0x80 for icon. A set bit there replaces the caller's value.
      */
     public static final void CollapsibleSection(
-            Object onToggle, Modifier modifier, boolean collapsed, Object contentBrush, CollapsibleColors colors, CollapsibleShape thickness, CollapsibleIcon shape, Node icon, ContentSlot content, Composer composer, int changed, int default$ext
+            Object onToggle, Modifier modifier, boolean collapsed, Object contentBrush, CollapsibleColors colors, CollapsibleShape thickness, Object shape, Node icon, ContentSlot content, Composer composer, int changed, int default$ext
     ) {
         composer.startGroup(2136075085);
 
@@ -1354,7 +1354,7 @@ public abstract class HelpdeskUtil {
      * Non-clickable version of CollapsibleSection. Bit 0x1 of default$ext defaults modifier and
      * bit 0x10 defaults shape.
      */
-    public static final void ContentSection(Modifier modifier, Object gradientBrush, CollapsibleColors colors, CollapsibleShape thickness, CollapsibleIcon shape, ContentSlot onClick, Composer composer, int changed, int default$ext) {
+    public static final void ContentSection(Modifier modifier, Object gradientBrush, CollapsibleColors colors, CollapsibleShape thickness, Object shape, ContentSlot onClick, Composer composer, int changed, int default$ext) {
         composer.startGroup(1359693790);
 
         int modifierDefault = default$ext & 1;

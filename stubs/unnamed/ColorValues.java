@@ -10,4 +10,7 @@ public class ColorValues {
 
     /** Color.White. */
     public static final long WHITE = 0xFFFFFFFFL << 32;
+
+    /** Color.Black under the name the icon builders read (see FILL_COLOR). */
+    public static final long black = FILL_COLOR;
 }

@@ -15,4 +15,7 @@ public interface LazyItemProvider {
         }
         return -1;
     }
+
+    /** Item(index, key): composes the item at index. */
+    void Item(int index, Object key, Composer composer, int changed);
 }

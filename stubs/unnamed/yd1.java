@@ -10,4 +10,10 @@ public class yd1 {
     public static long v() {
         return Thread.currentThread().getId();
     }
+
+    /** PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content) (see ProgressRouter). */
+    public static void g(boolean isRefreshing, Object onRefresh, Object modifier, Object state, Object contentAlignment,
+            Object indicator, Object content, Composer composer, int changed) {
+        ProgressRouter.refreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content, composer, changed);
+    }
 }

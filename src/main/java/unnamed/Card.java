@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * loadingPlaceholder / indicator (see qh.z), LazyList, divider, surface, provide / render
  * (CompositionLocalProvider), and Kotlin functions R8 merged here (bundleOf, isActive,
  * coroutineScope as I and
- * execute).
+ * execute), actionCard (a clickable surface) and skippableItem (a lazy layout's item).
  */
 public class Card {
     protected Card() {
@@ -466,6 +466,29 @@ public class Card {
 
     /** coroutineScope(block) called with its continuation, under a second name. */
     public static Object execute(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** A clickable surface with the modifier (its restart is ComposeLambda kind 3). */
+    public static void actionCard(ContentSlot2 onClick, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1707219398);
+        ViewNode node = composer.beginNode(ViewNode.LAYOUT);
+        node.policy = new BoxMeasurePolicy(null, false);
+        node.modifier = Modifier.join(ComposeMaps.materialize(composer, modifier), new ClickableElement(true, onClick));
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+
+    /**
+     * SkippableItem(provider, saveableStateHolder, index, key): the item composed by its provider
+     * (the stand-in keeps no saved state per key, so the holder is not used).
+     */
+    public static void skippableItem(LazyItemProvider provider, Object stateHolder, int index, Object key, Composer composer, int changed) {
+        provider.Item(index, key, composer, 0);
+    }
+
+    /** withContext as the files call it: the block (which carries its own context) run in a scope, with its continuation. */
+    public static Object withContext(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

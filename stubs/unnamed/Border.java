@@ -1,14 +1,10 @@
-// Stand-in for the Compose UI toolkit: BorderStroke(width, color), a value the stand-in carries
-// (nothing is drawn).
+// Stand-in for the Compose UI toolkit: BorderStroke(width, color) under the name one file gives it
+// (the stroke is CollapsibleIcon's; nothing is drawn).
 package unnamed;
 
-public class Border {
-    public final float width;
-    public final long color;
-
+public class Border extends CollapsibleIcon {
     public Border(float width, long color) {
-        this.width = width;
-        this.color = color;
+        super(width, color);
     }
 
     @Override

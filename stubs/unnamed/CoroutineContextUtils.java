@@ -13,4 +13,7 @@ public final class CoroutineContextUtils {
     public static int classify(KeyEvent event) {
         return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0) | (event.isMetaPressed() ? 4 : 0) | (event.isShiftPressed() ? 8 : 0);
     }
+
+    /** Cache field of the material icon Filled.Badge (the profile card builds it on first use). */
+    public static ImageVector cachedIcon;
 }

@@ -1,6 +1,6 @@
 // Stand-in for the Compose UI toolkit: an R8-merged holder the files call for material3 buttons
 // (k = Button, t = OutlinedButton, w = TextButton: a clickable row around the content), a border
-// stroke value (j), currentCompositeKeyHash (Q), and Kotlin collection statics merged in with them
+// stroke value (j, a CollapsibleIcon), currentCompositeKeyHash (Q), and Kotlin collection statics merged in with them
 // (T = listOf(element), U = listOf(elements), e0 = throwIndexOverflow). Buttons and lists are
 // written once in Collections2.
 package unnamed;
@@ -12,13 +12,9 @@ public class di {
     }
 
     /** BorderStroke(width, color): a value the stand-in carries. */
-    public static final class Stroke {
-        public final float width;
-        public final long color;
-
+    public static final class Stroke extends CollapsibleIcon {
         public Stroke(float width, long color) {
-            this.width = width;
-            this.color = color;
+            super(width, color);
         }
 
         @Override

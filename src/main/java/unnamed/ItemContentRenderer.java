@@ -173,7 +173,7 @@ public final class ItemContentRenderer implements Function4 {
                         onClick = new ClickAction(mapper, option, (byte) 3);
                         composer.storeRemembered(onClick);
                     }
-                    HelpdeskUtil.ClickableSection((ContentSlot2) onClick, null, false, shape, colors, null, border, null,
+                    HelpdeskUtil.CollapsibleSection((ContentSlot2) onClick, null, false, shape, colors, null, border, null,
                             ComposableLambdas.lambda(-459558386, new RowContent(option, (byte) 4), composer), composer, 100663296, 166);
                     composer.endGroup(false);
                 } else {

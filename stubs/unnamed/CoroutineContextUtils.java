@@ -32,4 +32,6 @@ public class CoroutineContextUtils {
     public static boolean isLookaheadRoot(Ui node) {
         return node.layoutState.lookaheadRoot;
     }
+    /** Cache field of the material icon Filled.Badge (the profile card builds it on first use). */
+    public static ImageVector cachedIcon;
 }

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** An icon as a slot's content (composer, changed), described by its text for accessibility. */
-public final class IconSlot implements Function2 {
+public final class IconLabel implements Function2 {
     public final ImageVector icon;
     public final String description;
 
-    public IconSlot(ImageVector icon, String description) {
+    public IconLabel(ImageVector icon, String description) {
         this.icon = icon;
         this.description = description;
     }

@@ -70,9 +70,9 @@ public final class Handler2 implements ContentSlot2 {
                 }
                 return unit2;
             case 1:
-                ListState listState = (ListState) obj2;
+                androidx.activity.result.ActivityResultLauncher listState = (androidx.activity.result.ActivityResultLauncher) obj2;
                 ((MutableState) obj).setValue(false);
-                listState.setType("*/*");
+                listState.launch("*/*");
                 return unit2;
             case 2:
                 return KeyHandler.handle((KeyHandler) obj2, (KeyEvent) obj);

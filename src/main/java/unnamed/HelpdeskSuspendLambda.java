@@ -108,7 +108,7 @@ public final class HelpdeskSuspendLambda implements Function1 {
             case 1:
                 {
                     TaskEntry taskEntry = (TaskEntry) this.capture0;
-                    Ref ref = (Ref) this.capture1;
+                    InputServiceRef ref = (InputServiceRef) this.capture1;
                     Value value = (Value) this.capture2;
                     Receiver receiver = (Receiver) this.capture3;
                     // If the entry is not ready, nothing is subscribed, but the same Completed
@@ -506,7 +506,7 @@ public final class HelpdeskSuspendLambda implements Function1 {
                     // synchronously before launching, so a second call made before the coroutine
                     // runs is also dropped.
                     if (!((TicketState) syncJob.getValue()).busy) {
-                        syncJob.update(null,
+                        syncJob.setValue(
                                 TicketState.copy((TicketState) syncJob.getValue(), null, false, false, null, null, null, true, null, null, 319));
                         BuildersKt.launch(ViewModelKt.getViewModelScope(ticketViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitTicketAction(ticketViewModel, key, jsonBody, onDone, stateSetter, null, (byte) 1));
                     }

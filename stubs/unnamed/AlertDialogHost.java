@@ -188,4 +188,18 @@ public final class AlertDialogHost {
     /** The lab screen's view choices and request button (app texts merged into this holder). */
     public static final ContentSlot FIRST_OPTION_LABEL = LabelText.slot(908418528, "Timetable");
     public static final ContentSlot REQUEST_ACTION = LabelText.slot(908418527, "Request a lab hour");
+
+    /**
+     * A row of a dialog's actions (app composable merged into this holder): a row of the given
+     * modifier; onAction and onDismiss are kept by the buttons its callers compose into it.
+     */
+    public static void ActionRow(kotlin.jvm.functions.Function1 onAction, Modifier modifier, kotlin.jvm.functions.Function1 onDismiss,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1391522435);
+        ViewNode row = composer.beginNode(ViewNode.LAYOUT);
+        row.policy = new RowMeasurePolicy(null, null);
+        row.modifier = ComposeMaps.materialize(composer, modifier);
+        composer.endNode();
+        composer.endRestartGroup();
+    }
 }

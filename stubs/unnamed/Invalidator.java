@@ -60,4 +60,10 @@ public class Invalidator {
     public static lz1 toBounds(android.graphics.RectF rect) {
         return new lz1(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /** SnackbarHost(hostState, modifier, snackbar): the current message (see MessageRepository.host). */
+    public static void Layout(MessageRepository hostState, Modifier modifier, kotlin.jvm.functions.Function3 snackbar, Composer composer,
+            int changed) {
+        MessageRepository.host(hostState, modifier, composer);
+    }
 }

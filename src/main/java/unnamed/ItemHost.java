@@ -945,4 +945,21 @@ public abstract class ItemHost {
             screenRecord.block = new MenuRecord((byte) 20, changed, item, modifier);
         }
     }
+
+    /** A framed item: its content, then OK (onConfirm) and Cancel (onCancel). */
+    public static final void ItemFrame(ContentSlot2 onConfirm, kotlin.jvm.functions.Function2 content, ContentSlot2 onCancel, Composer composer, int changed) {
+        composer.startRestartGroup(-1391522434);
+        ViewNode column = composer.beginNode(ViewNode.LAYOUT);
+        column.policy = new ColumnMeasurePolicy(null, null);
+        column.modifier = null;
+        content.invoke(composer, Integer.valueOf(0));
+        ViewNode row = composer.beginNode(ViewNode.LAYOUT);
+        row.policy = new RowMeasurePolicy(null, null);
+        row.modifier = null;
+        Collections2.textButton(onCancel, null, true, null, null, null, new LabelText("Cancel"), composer, 0, 0);
+        Collections2.textButton(onConfirm, null, true, null, null, null, new LabelText("OK"), composer, 0, 0);
+        composer.endNode();
+        composer.endNode();
+        composer.endRestartGroup();
+    }
 }

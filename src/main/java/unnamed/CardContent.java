@@ -14,7 +14,8 @@ import java.util.List;
 
 /**
  * Card bodies: kind 0 a blocked date (hall, date and slot, reason, who blocked it); kind 1 a day
- * of a lab timetable (day order, then each period's class and subject, free periods marked).
+ * of a lab timetable (day order, then each period's class and subject, free periods marked); a
+ * dashboard menu tile (built from a MenuRow): its icon, title, subtitle and open count.
  */
 public final class CardContent implements Function2, Function3 {
     public final byte kind;
@@ -25,6 +26,12 @@ public final class CardContent implements Function2, Function3 {
         this.kind = kind;
         this.item = date;
         this.extra = extra;
+    }
+
+    public CardContent(MenuRow row, byte kind) {
+        this.kind = kind;
+        this.item = row;
+        this.extra = null;
     }
 
     public CardContent(LabDay day, LabHome home, byte kind) {
@@ -41,7 +48,14 @@ public final class CardContent implements Function2, Function3 {
     @Override
     public final Object invoke(Object composerObj, Object flags) {
         Composer composer = (Composer) composerObj;
-        if (this.kind == 0) {
+        if (this.item instanceof MenuRow) {
+            MenuRow row = (MenuRow) this.item;
+            AppBlocks.column(composer, () -> {
+                IconRenderer.draw(row.icon, null, null, row.color, composer, 0, 12);
+                AppBlocks.text(composer, row.count == null ? row.title : row.title + " (" + row.count + ")");
+                AppBlocks.text(composer, row.subtitle);
+            });
+        } else if (this.kind == 0) {
             BlockedDate date = (BlockedDate) this.item;
             AppBlocks.column(composer, () -> {
                 AppBlocks.text(composer, date.hall);

@@ -52,8 +52,8 @@ public class di {
         Collections2.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 
-    public static Stroke j(float width, long color) {
-        return new Stroke(width, color);
+    public static CollapsibleIcon j(float width, long color) {
+        return new CollapsibleIcon(width, color);
     }
 
     public static int Q(Composer composer) {

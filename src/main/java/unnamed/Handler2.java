@@ -263,7 +263,7 @@ public final class Handler2 implements ContentSlot2 {
             case 17:
                 Controller controller = (Controller) obj2;
                 ((MutableState) obj).setValue(null);
-                StateHolder2 syncJob = controller.job;
+                MutableState syncJob = controller.job;
                 // With Kotlin's copy$default, mask 47 (binary 101111) leaves only bit 4 clear.
                 // Only the fifth field is replaced, here with null, and the other fields keep
                 // their current values.
@@ -282,7 +282,7 @@ public final class Handler2 implements ContentSlot2 {
             case 20:
                 DetailsController controller2 = (DetailsController) obj2;
                 ((MutableState) obj).setValue(null);
-                StateHolder2 detailsState = controller2.job;
+                MutableState detailsState = controller2.job;
                 // Mask 239 (binary 11101111) leaves only bit 4 clear, so only the fifth field is
                 // replaced, with null.
                 detailsState.setValue(ViewState2.copy$default((ViewState2) detailsState.getValue(), null, false, null, false, null, null, false, null, 239));

@@ -71,4 +71,9 @@ public class EmptyNodeKey {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    // Labels H's lambdas use (a form dialog's OK, a picker's search field, a section's filters toggle).
+    public static final ContentSlot FORM_ACTION = new ContentSlot(-1352393523, false, new LabelLambda("OK", (byte) 1));
+    public static final ContentSlot TEXT_FIELD_LABEL = new ContentSlot(-1352393524, false, new LabelLambda("Search", (byte) 1));
+    public static final ContentSlot CONTENT = new ContentSlot(-1352393525, false, new LabelLambda("Filters", (byte) 1));
 }

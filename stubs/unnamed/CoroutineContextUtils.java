@@ -14,11 +14,6 @@ public class CoroutineContextUtils {
         return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0) | (event.isMetaPressed() ? 4 : 0) | (event.isShiftPressed() ? 8 : 0);
     }
 
-    /** Whether node roots a lookahead scope; the stand-in composes no lookahead scopes. */
-    public static boolean isLookaheadRoot(Ui node) {
-        return false;
-    }
-
     /** FlowRow (FlowLayouts.row). */
     public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
             int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
@@ -28,10 +23,9 @@ public class CoroutineContextUtils {
 
     /** An icon built on first use and kept here (the badge icon of the profile). */
     public static ImageVector cachedIcon;
+
     /** Whether a layout node is the root of a lookahead scope (LookaheadPass). */
     public static boolean isLookaheadRoot(Ui node) {
         return node.layoutState.lookaheadRoot;
     }
-    /** Cache field of the material icon Filled.Badge (the profile card builds it on first use). */
-    public static ImageVector cachedIcon;
 }

@@ -21,9 +21,5 @@ public class yd1 {
     /** ProvideContentColorTextStyle(contentColor, textStyle, content) (kd1.b). */
     public static void d(long contentColor, Object textStyle, Object content, Composer composer, int changed) {
         kd1.b(contentColor, textStyle, content, composer, changed);
-    /** PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content) (see ProgressRouter). */
-    public static void g(boolean isRefreshing, Object onRefresh, Object modifier, Object state, Object contentAlignment,
-            Object indicator, Object content, Composer composer, int changed) {
-        ProgressRouter.refreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content, composer, changed);
     }
 }

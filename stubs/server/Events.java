@@ -68,8 +68,10 @@ final class Events {
         List<String> errors = new ArrayList<>();
         for (Row q : c.body.rows("questions")) {
             if (q.str("text").isBlank()) continue;
-            if (!store.data.row("feedback_types").containsKey(q.str("type"))) errors.add("Choose a type for \"" + q.str("text") + "\".");
-            questions.add(Row.of("text", q.str("text").trim(), "type", q.str("type")));
+            // The app leaves out a type equal to its default, "text".
+            String type = q.get("type") == null ? "text" : q.str("type");
+            if (!store.data.row("feedback_types").containsKey(type)) errors.add("Choose a type for \"" + q.str("text") + "\".");
+            questions.add(Row.of("text", q.str("text").trim(), "type", type));
         }
         if (questions.isEmpty()) errors.add("Add at least one question.");
         if (questions.size() > MAX_QUESTIONS) errors.add("Use at most " + MAX_QUESTIONS + " questions.");

@@ -9,10 +9,10 @@ public class LRUCache {
     public Object[] buffer = new Object[16];
     public long head;
     public int size;
-    public final Object empty;
+    /** What a cleared slot holds (a shared flow's NO_VALUE). */
+    public static final Object NO_VALUE = new Object();
 
-    public LRUCache(Object empty) {
-        this.empty = empty;
+    public LRUCache() {
     }
 
     public long headIndex() {
@@ -20,7 +20,7 @@ public class LRUCache {
     }
 
     public void cleanupTail() {
-        while (size > 0 && buffer[(int) (head + size - 1) & buffer.length - 1] == empty) {
+        while (size > 0 && buffer[(int) (head + size - 1) & buffer.length - 1] == NO_VALUE) {
             buffer[(int) (head + size - 1) & buffer.length - 1] = null;
             size--;
         }

@@ -83,12 +83,34 @@ object CommonUtils {
     @JvmStatic
     fun readBytes(input: InputStream): ByteArray = input.readBytes()
 
+    /** A form result dialog's button label. */
+    @JvmField
+    val resultButtonLabel = ContentSlot(-1950347725, false, LabelSlot("OK"))
+
+    /**
+     * Clears the slot holding [value]: the stand-in's writer keeps slot values only as movable
+     * content states, so the state entry holding it is dropped.
+     */
+    @JvmStatic
+    fun clearSlot(writer: ka2, index: Int, value: Any?) {
+        writer.states.values.removeIf { it === value }
+    }
+
+    /** Drops the pending invalidations whose group lies in [start, end). */
+    @JvmStatic
+    fun removeInvalidationsInRange(start: Int, end: Int, invalidations: ArrayList<Any?>) {
+        invalidations.removeIf { it is Invalidation && it.location >= start && it.location < end }
+    }
+
     /** Constraints packed as PackedSize packs them: min/max width and height. */
     @JvmStatic
     fun createConstraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
         (minWidth.toLong() and 0xFFFF) or ((maxWidth.toLong() and 0xFFFF) shl 16) or
             ((minHeight.toLong() and 0xFFFF) shl 32) or ((maxHeight.toLong() and 0xFFFF) shl 48)
 }
+
+/** A pending invalidation of a recompose scope at a group location. */
+class Invalidation(@JvmField val scope: Any?, @JvmField val location: Int)
 
 /** A task of a task runner's queue (its name in the log). */
 open class QueuedTask(@JvmField val name: String)

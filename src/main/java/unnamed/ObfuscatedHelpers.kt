@@ -989,5 +989,23 @@ abstract class ObfuscatedHelpers {
             }
             error("Does not contain segment")
         }
+
+        /**
+         * SaveableEntryContent for the SaveableStateHolder stand-in: the entry's view model keeps
+         * the id under which the holder keeps the content's saved state.
+         */
+        @JvmStatic
+        fun saveableStateProvider(holder: SaveableStateHolder, content: Function3<*, *, *, *>, composer: Composer, changed: Int) {
+            composer.startRestartGroup(832919319)
+            val owner = ViewModelLocals.currentOwner(composer)
+                ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val builder = InitializerViewModelFactoryBuilder()
+            builder.addInitializer(EntryViewModel::class, CallbackLambdas(0))
+            val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
+            val viewModel = RuntimeHelpers.resolveViewModel(EntryViewModel::class, owner, builder.build(), extras, composer) as EntryViewModel
+            viewModel.holderRef = HolderReference(holder)
+            holder.provider(viewModel.id, content, composer, changed)
+            composer.endRestartGroup()
+        }
     }
 }

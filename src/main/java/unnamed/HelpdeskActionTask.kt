@@ -43,7 +43,7 @@ class HelpdeskActionTask(
     private val secondArg: Any?,
     private val thirdArg: Any?,
     private val fourthArg: Any?,
-) : suspend (Any?) -> Any? {
+) : suspend (Any?) -> Unit {
 
     /** As the Java callers build it: four captured values, the (unused) completion, the kind. */
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Byte) :
@@ -53,7 +53,13 @@ class HelpdeskActionTask(
     constructor(third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Byte) : this(kind, null, null, third, fourth)
 
     // Each kind reads its own captured arguments; some also take the value the task is invoked with.
-    override suspend fun invoke(argument: Any?): Any? = when (kind.toInt()) {
+    // Launched as a coroutine block (a suspend function returning Unit, as launch takes from Java);
+    // what a kind returns is dropped.
+    override suspend fun invoke(argument: Any?) {
+        dispatch(argument)
+    }
+
+    private suspend fun dispatch(argument: Any?): Any? = when (kind.toInt()) {
         0 -> runScoped(argument)
         1 -> animateToTarget()
         2 -> checkAvailability()

@@ -30,6 +30,10 @@ object TextRanges {
 
     @JvmStatic
     fun getLength(range: Long): Int = max(range) - min(range)
+
+    /** TextRange(start, end): start in the high 32 bits, end in the low. */
+    @JvmStatic
+    fun packRange(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
 }
 
 /** Packs a range. */

@@ -64,7 +64,7 @@ class ReportViewModel(private val api: HelpdeskApi) : ViewModel() {
         state.value = state.value.copy(deciding = true, message = null)
         viewModelScope.launch {
             try {
-                val result = api.decideReport(bookingId, approve, remarks)
+                val result = api.decideReport(bookingId, approve, remarks) as ac.srmasc.helpdesk.data.ReportDecideResponse
                 state.value = state.value.copy(deciding = false, message = result.message)
                 load()
             } catch (e: ApiException) {

@@ -29,4 +29,8 @@ public class q6 {
                 return android.graphics.Shader.TileMode.CLAMP;
         }
     }
+
+    /** The app's hall picker list headers (merged singleton lambdas): its title and its hint. */
+    public static final ContentSlot M = new ContentSlot(-1707219399, false, new LabelLambda("Choose a hall", (byte) 1));
+    public static final ContentSlot N = new ContentSlot(-1707219400, false, new LabelLambda("Pick a hall to see its slots and book it.", (byte) 1));
 }

@@ -284,7 +284,7 @@ public final class ActionDispatcher3 implements Function0 {
                 ((FormState) first).persons.put(((FormField) third).key, hu.D0((List) second, new PersonEntry(null, null, null, null, null, 63)));
                 return unit;
             case 15:
-                ((FormState) first).textValues.put(((FormField) third).key, (String) second);
+                ((FormState) first).text.put(((FormField) third).key, (String) second);
                 return unit;
             case 16:
                 Composer composer = (Composer) first;

@@ -4,6 +4,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
@@ -19,7 +20,7 @@ public final class ListViewModel extends ViewModel {
 
     public ListViewModel(HelpdeskApi api) {
         this.api = api;
-        this.uiState = HelpdeskComposables.nullableState(new ListState2());
+        this.uiState = StateFlowKt.MutableStateFlow(new ListState2());
         load();
     }
 

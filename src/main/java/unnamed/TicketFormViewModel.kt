@@ -1,5 +1,6 @@
 package unnamed
 
+import ac.srmasc.helpdesk.data.TicketFormResponse
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -28,7 +29,7 @@ class TicketFormViewModel(@JvmField val api: HelpdeskApi) : ViewModel() {
         state.value = TicketFormUiState(null, true, null, 7)
         viewModelScope.launch {
             state.value = try {
-                TicketFormUiState(api.fetchTicketForm(), false, null, 0)
+                TicketFormUiState(api.fetchTicketForm() as TicketFormResponse, false, null, 0)
             } catch (e: ApiException) {
                 TicketFormUiState(null, false, e.message, 0)
             }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
@@ -32,7 +33,7 @@ public final class TicketListViewModel extends ViewModel {
         this.api = api;
         this.events = events;
         this.showAll = showAll;
-        this.state = HelpdeskComposables.nullableState(new UiState4("", "open", "", EmptyList.INSTANCE, 0, 0, true, false, false, null));
+        this.state = StateFlowKt.MutableStateFlow(new UiState4("", "open", "", EmptyList.INSTANCE, 0, 0, true, false, false, null));
         this.uiState = FlowKt.asStateFlow(this.state);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new TicketPageTask(this, 0, null));

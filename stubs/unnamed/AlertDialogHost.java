@@ -207,5 +207,9 @@ public final class AlertDialogHost {
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
             Composer composer, int changed, int defaults) {
         Collections2.textButton(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
+    /** TextButton(onClick, modifier, enabled, shape, colors, content) under this holder name. */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
+            Composer composer, int changed, int defaults) {
+        Collections2.textButton(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, null, content, composer, 0, 0);
     }
 }

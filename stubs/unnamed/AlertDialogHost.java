@@ -203,10 +203,6 @@ public final class AlertDialogHost {
         composer.endRestartGroup();
     }
 
-    /** TextButton(onClick, modifier, enabled, shape, colors, content) under this holder name (see Collections2.textButton). */
-    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
-            Composer composer, int changed, int defaults) {
-        Collections2.textButton(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
     /** TextButton(onClick, modifier, enabled, shape, colors, content) under this holder name. */
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
             Composer composer, int changed, int defaults) {

@@ -50,7 +50,4 @@ public class q6 {
                 c.endRestartGroup();
                 return kotlin.Unit.INSTANCE;
             });
-    /** The app's hall picker list headers (merged singleton lambdas): its title and its hint. */
-    public static final ContentSlot M = new ContentSlot(-1707219399, false, new LabelLambda("Choose a hall", (byte) 1));
-    public static final ContentSlot N = new ContentSlot(-1707219400, false, new LabelLambda("Pick a hall to see its slots and book it.", (byte) 1));
 }

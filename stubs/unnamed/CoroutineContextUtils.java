@@ -28,4 +28,9 @@ public class CoroutineContextUtils {
     public static boolean isLookaheadRoot(Ui node) {
         return node.layoutState.lookaheadRoot;
     }
+
+    /** The context a holder's token stands for: the token itself, or the context it wraps. */
+    public static Object unwrap(Object token) {
+        return token instanceof Pointer.Value ? ((Pointer.Value) token).context : token;
+    }
 }

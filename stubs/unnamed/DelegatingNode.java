@@ -5,7 +5,7 @@ package unnamed;
  * to other nodes. `delegate` is the first of its delegates; the rest follow through their `child`
  * links. delegate(node) adds one (it becomes the first) and returns it.
  */
-public class DelegatingNode extends BaseNode {
+public class DelegatingNode extends ModifierNode {
     public BaseNode delegate;
 
     public BaseNode delegate(BaseNode node) {

@@ -17,4 +17,11 @@ public class FlowLayouts {
         composer.endNode();
         composer.endRestartGroup();
     }
+
+    /** FlowRow under the name one file calls it by. */
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
+        row(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed,
+                defaults);
+    }
 }

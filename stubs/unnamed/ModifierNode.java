@@ -1,8 +1,8 @@
 // Stand-in for the Compose UI toolkit: a Modifier.Node read as a DelegatableNode (node = the node
-// itself).
+// itself); it may read composition locals (LocalConsumer).
 package unnamed;
 
-public class ModifierNode extends BaseNode {
+public class ModifierNode extends BaseNode implements LocalConsumer {
     public final BaseNode node = this;
 
     public ModifierNode() {

@@ -1,7 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose UI toolkit: compose ui pointer holder.
+ * Stand-in for the Compose UI toolkit: compose ui pointer holder. Value is the one ProgressRouter
+ * makes: its start position and the context its work runs under.
  */
 public interface Pointer {
+    final class Value implements Pointer {
+        public final long start;
+        public final Object context;
+
+        public Value(long start, Object context) {
+            this.start = start;
+            this.context = context;
+        }
+    }
 }

@@ -119,4 +119,9 @@ public class ProgressRouter {
         composer.endNode();
         composer.endRestartGroup();
     }
+
+    /** A pointer starting at start whose work runs under context. */
+    public static Pointer create(long start, Object context) {
+        return new Pointer.Value(start, context);
+    }
 }

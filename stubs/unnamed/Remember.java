@@ -19,4 +19,9 @@ public class Remember {
     public static Scheduler rememberListState(int initialIndex, int defaults, Composer composer) {
         return createScheduler(initialIndex, defaults, composer);
     }
+
+    /** rememberLazyListState under the name HelpdeskUtil calls. */
+    public static Scheduler listState(int initialIndex, int defaults, Composer composer) {
+        return rememberListState(initialIndex, defaults, composer);
+    }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * it: attached, the focus callback, the pinned item handle while focused, the holder of the node it
  * tracks, the interaction source and the focus interaction emitted to it.
  */
-public class ToggleState {
+public class ToggleState extends ModifierNode {
     public boolean attached;
     public Function1 onFocusChange;
     public Subscription pinHandle;

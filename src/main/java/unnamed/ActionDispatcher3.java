@@ -177,7 +177,7 @@ public final class ActionDispatcher3 implements Function0 {
             case 6:
                 a00 contentNode = (a00) first;
                 NodeCoordinates coordinates = (NodeCoordinates) second;
-                tr2 result = (tr2) third;
+                ObjectRef2 result = (ObjectRef2) third;
                 mo requests = contentNode.y;
                 // Walks the request vector from its last entry. Each request whose bounds are null
                 // or pass S0 is completed with unit and removed. The walk stops at the first one

@@ -95,11 +95,19 @@ class LabViewState(
     @JvmField val labId: Int = 0,
     @JvmField val grid: LabGridResponse? = null,
     @JvmField val error: String? = null,
+    @JvmField val mode: String = "current",
+    @JvmField val number: Number? = null,
 )
 
 /** Loads the lab timetable of the chosen lab into the state. */
 class LabActions(private val app: HelpdeskApp) : ViewModel() {
     @JvmField val state = MutableStateFlow(LabViewState())
+
+    /** Shows the current or the fixed timetable ("current" / "fixed"). */
+    fun setMode(mode: String) {
+        val now = state.value
+        state.value = LabViewState(now.loading, now.labId, now.grid, now.error, mode, now.number)
+    }
 
     fun select(labId: Int) {
         state.value = LabViewState(true, labId, state.value.grid, null)

@@ -3008,4 +3008,9 @@ public abstract class HelpdeskUtil {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** collectAsStateWithLifecycle(flow): the flow's values as a state (the stand-in collects while composed). */
+    public static MutableState collectAsStateWithLifecycle(Object flow, Composer composer) {
+        return FlowStates.collectAsState(flow, composer);
+    }
 }

@@ -267,7 +267,7 @@ public abstract class ItemHost {
             Surfaces.surface(SizeModifier.fillMaxWidth(Paddings.symmetricPaddingDefault(
                     BoxScopeModifiers.align(base, SetterKeys.BOTTOM_CENTER), 16.0F, 0.0F, 2), 1.0F), Shapes.rounded(20.0F),
                     ((ThemeColors) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).surface, 0L, 0.0F, 6.0F, null,
-                    ComposableLambdas.lambda(770605067, new SwitchLambda((byte) 5, pendingCount, openTotal, badgeCount),
+                    ComposableLambdas.lambda(770605067, new DashboardStatsContent(pendingCount, openTotal, badgeCount),
                             composer),
                     composer, 12779520, 88);
             // This closes the outer box opened first in this method.
@@ -277,7 +277,7 @@ public abstract class ItemHost {
         if (scope != null) {
             // The restart block re-runs this function with the same arguments when only this scope
             // is invalidated.
-            scope.block = new SwitchLambda(user, dashboard, pendingCount, changed);
+            scope.block = new DashboardHeaderRestart(user, dashboard, pendingCount, changed);
         }
     }
 

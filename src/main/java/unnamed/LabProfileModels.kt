@@ -1,5 +1,7 @@
 package unnamed
 
+import ac.srmasc.helpdesk.data.LabRequestItem
+
 import ac.srmasc.helpdesk.data.LabHome
 import ac.srmasc.helpdesk.data.MeCache
 import ac.srmasc.helpdesk.data.MeResponse
@@ -28,14 +30,24 @@ data class LabHoursState(
     @JvmField val error: String? = null,
     @JvmField val pendingMessage: Int? = null,
     @JvmField val message: String? = null,
-)
+) : v21(pendingMessage)
+
+/** The lab page state as the request rows read it: j is the request whose decision is being sent. */
+abstract class v21(@JvmField val j: Int?)
+
+/** What a lab request row's actions go to: approve (true) or refuse (false) the request. */
+interface y21 {
+    fun onAction(item: LabRequestItem, action: Any?)
+}
 
 /**
  * The lab hours page's view model: load() fetches the lab home and picks the lab and filter
  * (DispatchingSuspendLambda kind 4); decide() approves or refuses a lab-hour request
  * (MessageSendSuspendLambda). The chosen lab and filter are kept in the saved state.
  */
-class LabHoursViewModel(@JvmField val api: HelpdeskApi, private val saved: SavedStateHandle) : ViewModel() {
+class LabHoursViewModel(@JvmField val api: HelpdeskApi, private val saved: SavedStateHandle) : ViewModel(), y21 {
+    override fun onAction(item: LabRequestItem, action: Any?) = decide(item.id, action == true)
+
     @JvmField
     val state = StateStore(LabHoursState())
 

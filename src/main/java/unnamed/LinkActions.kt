@@ -40,12 +40,12 @@ internal fun openLink(context: Context, link: String) {
  */
 class ServiceReportAction(
     val scope: CoroutineScope, val busy: MutableState<Any?>, val context: Context, val app: HelpdeskApp, val report: ServiceReport,
-    val message: MutableState<Any?>, val kind: Byte,
+    val message: StateHolder2<Any?>, val kind: Byte,
 ) : Function0<Any?>, ContentSlot2 {
     override fun value(): Any? = invoke()
     override fun invoke(): Any? {
         busy.value = true
-        val open = OpenDocumentLambda(context, app, report, message, busy, 2.toByte())
+        val open = OpenDocumentLambda(context, app, report, message as MutableState<Any?>, busy, 2.toByte())
         scope.launch { open.invoke() }
         return Unit
     }

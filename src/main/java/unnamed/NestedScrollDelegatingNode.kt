@@ -3,15 +3,18 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 class NestedScrollDelegatingNode(
+    @JvmField
     var connection: NestedScrollConnection,
     nestedScrollState: NestedScrollState?
 ) : BaseNode(), NestedScrollParticipant, NestedScrollConnection {
 
+    @JvmField
     var parentDelegate: NestedScrollDelegatingNode? = null
 
     @JvmField
     val nodeKey: String = "androidx.compose.ui.input.nestedscroll.NestedScrollNode"
 
+    @JvmField
     var nestedScrollState: NestedScrollState = nestedScrollState ?: NestedScrollState()
 
     override fun onAttach() {

@@ -1007,5 +1007,17 @@ abstract class ObfuscatedHelpers {
             holder.provider(viewModel.id, content, composer, changed)
             composer.endRestartGroup()
         }
+
+        /** The ticket's header card under the name ActionDispatcher kind 16 calls (see TicketViews). */
+        @JvmStatic
+        fun TicketHeader(response: TicketDetailResponse, composer: Composer, changed: Int) {
+            TicketViews.TicketHeader(response, composer, changed)
+        }
+
+        /** Spacer(modifier) under the name SwitchLambda calls (composer first). */
+        @JvmStatic
+        fun Spacer(composer: Composer, modifier: Any?) {
+            BoxLayouts.spacer(modifier, composer, 0)
+        }
     }
 }

@@ -28,12 +28,11 @@ class SyncHandle(@JvmField var snapshot: Map<String, Any?>? = null)
 fun snapshotOf(settings: Map<String, Any?>): Map<String, Any?> = LinkedHashMap(settings)
 
 /** Runs one pass of a sync ([Syncable.sync]) in the scope it is launched in. */
-class SyncTask(private val target: Any?, completion: Continuation<*>?, private val kind: Byte) : suspend (CoroutineScope) -> Any? {
+class SyncTask(private val target: Any?, completion: Continuation<*>?, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
     constructor(target: Any?) : this(target, null, 0)
 
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+    override suspend fun invoke(scope: CoroutineScope) {
         (target as Syncable).sync()
-        return Unit
     }
 }
 

@@ -244,7 +244,7 @@ public final class TicketScreenLambda implements Function3 {
                             remembered = new ActionDispatcher3(firstState, selection, secondState);
                             composer.e0(remembered);
                         }
-                        di.w((Function0) remembered, null, false, null, null, null, vh.M(-1881494270, new Handler2(selection, (byte) 0), composer), composer, 805306374, 510);
+                        di.w((Function0) remembered, null, false, null, null, null, vh.M(-1881494270, new SelectionDeleteLabel(selection), composer), composer, 805306374, 510);
                     } else {
                         composer.V(-675908024);
                     }

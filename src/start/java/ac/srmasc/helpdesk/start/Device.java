@@ -1,0 +1,227 @@
+package ac.srmasc.helpdesk.start;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import ac.srmasc.helpdesk.HelpdeskApp;
+import ac.srmasc.helpdesk.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.OkHttpClient;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.HelpdeskServer;
+
+/**
+ * Drives MainActivity the way a person does: reads what the screen shows, taps labels, types into
+ * fields and presses back, letting the main looper and the HTTP calls settle after each step.
+ */
+public final class Device {
+    private final ActivityController<MainActivity> controller;
+
+    private Device(ActivityController<MainActivity> controller) {
+        this.controller = controller;
+    }
+
+    /** Starts the server on a free loopback port, points the app at it and launches MainActivity. */
+    public static Device start(HelpdeskServer server) throws Exception {
+        int port = server.start(0);
+        System.setProperty("helpdesk.baseUrl", "http://127.0.0.1:" + port + "/");
+        Device device = new Device(Robolectric.buildActivity(MainActivity.class).setup());
+        device.settle();
+        return device;
+    }
+
+    public MainActivity activity() {
+        return controller.get();
+    }
+
+    public void close() {
+        controller.pause().stop().destroy();
+    }
+
+    /** Runs one typed command and answers with the screen after it, or what went wrong. */
+    public String command(String line) throws Exception {
+        String[] words = line.split(" ", 2);
+        String rest = words.length > 1 ? words[1].trim() : "";
+        switch (words[0]) {
+            case "screen":
+                break;
+            case "tap":
+                if (!tap(rest)) {
+                    return "no button or item \"" + rest + "\"\n" + screen();
+                }
+                break;
+            case "type": {
+                int split = rest.lastIndexOf(' ');
+                String field = split < 0 ? rest : rest.substring(0, split);
+                String text = split < 0 ? "" : rest.substring(split + 1);
+                if (!type(field, text)) {
+                    return "no field \"" + field + "\"\n" + screen();
+                }
+                break;
+            }
+            case "back":
+                back();
+                break;
+            default:
+                return "commands: screen, tap LABEL, type FIELD TEXT, back, quit";
+        }
+        return screen();
+    }
+
+    /** Lets queued main-thread work and running HTTP calls finish, up to 20 seconds. */
+    public void settle() throws InterruptedException {
+        OkHttpClient http = ((HelpdeskApp) activity().getApplication()).getApi().pending;
+        long end = System.currentTimeMillis() + 20_000;
+        int quiet = 0;
+        while (quiet < 3 && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            boolean busy = http.dispatcher().runningCallsCount() > 0 || !ShadowLooper.shadowMainLooper().isIdle();
+            quiet = busy ? 0 : quiet + 1;
+            Thread.sleep(busy ? 20 : 40);
+        }
+    }
+
+    public boolean tap(String label) throws InterruptedException {
+        View view = find(root(), label, true);
+        if (view == null) {
+            return false;
+        }
+        view.performClick();
+        settle();
+        return true;
+    }
+
+    public boolean type(String field, String text) throws InterruptedException {
+        View view = find(root(), field, false);
+        if (!(view instanceof EditText)) {
+            return false;
+        }
+        ((EditText) view).setText(text);
+        settle();
+        return true;
+    }
+
+    public void back() throws InterruptedException {
+        activity().getOnBackPressedDispatcher().onBackPressed();
+        settle();
+    }
+
+    /** The texts, fields and buttons shown, one a line, in screen order. */
+    public String screen() {
+        List<String> lines = new ArrayList<>();
+        describe(root(), lines, "");
+        return String.join("\n", lines);
+    }
+
+    private View root() {
+        return activity().findViewById(android.R.id.content);
+    }
+
+    private static boolean shown(View view) {
+        return view.getVisibility() == View.VISIBLE;
+    }
+
+    private static void describe(View view, List<String> lines, String indent) {
+        if (!shown(view)) {
+            return;
+        }
+        if (view instanceof EditText) {
+            EditText field = (EditText) view;
+            lines.add(indent + "[" + label(field) + ": " + field.getText() + "]");
+        } else if (view instanceof CompoundButton) {
+            CompoundButton box = (CompoundButton) view;
+            lines.add(indent + (box.isChecked() ? "(x) " : "( ) ") + box.getText());
+        } else if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text.length() > 0) {
+                lines.add(indent + (view.isClickable() ? "<" + text + ">" : text.toString()));
+            }
+        } else if (view instanceof ImageView) {
+            CharSequence description = view.getContentDescription();
+            if (description != null && description.length() > 0) {
+                lines.add(indent + "{" + description + "}");
+            }
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            String inner = indent;
+            if (view.isClickable()) {
+                lines.add(indent + "<" + String.join(" ", texts(view)) + ">");
+                return;
+            }
+            for (int i = 0; i < group.getChildCount(); i++) {
+                describe(group.getChildAt(i), lines, inner);
+            }
+        }
+    }
+
+    private static String label(EditText field) {
+        CharSequence hint = field.getHint();
+        if (hint != null && hint.length() > 0) {
+            return hint.toString();
+        }
+        CharSequence description = field.getContentDescription();
+        return description == null ? "field" : description.toString();
+    }
+
+    /** The texts shown in a view and its children. */
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (!shown(view)) {
+            return out;
+        }
+        if (view instanceof EditText) {
+            out.add(label((EditText) view));
+        } else if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text.length() > 0) {
+                out.add(text.toString());
+            }
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                out.addAll(texts(group.getChildAt(i)));
+            }
+        } else if (view.getContentDescription() != null) {
+            out.add(view.getContentDescription().toString());
+        }
+        return out;
+    }
+
+    /**
+     * The last shown view (topmost: overlays come after the screen) whose texts equal the label,
+     * clickable ones for taps, fields by their label for typing.
+     */
+    private static View find(View view, String label, boolean clickable) {
+        if (!shown(view)) {
+            return null;
+        }
+        View found = null;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View inner = find(group.getChildAt(i), label, clickable);
+                if (inner != null) {
+                    found = inner;
+                }
+            }
+        }
+        if (found != null) {
+            return found;
+        }
+        boolean matches = clickable
+                ? (view.isClickable() || view instanceof CompoundButton) && String.join(" ", texts(view)).equals(label)
+                : view instanceof EditText && label((EditText) view).equals(label);
+        return matches ? view : null;
+    }
+}

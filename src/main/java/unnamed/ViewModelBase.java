@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import java.util.Objects;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext.Element;
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.CompletedContinuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * A continuation that keeps its own coroutine context, by default the parent continuation's
  * context.
  */
-public abstract class ViewModelBase extends BaseContinuationImpl {
+public abstract class ViewModelBase extends ContinuationImpl {
     public transient Continuation owner;
     public final CoroutineContext context;
 
@@ -48,7 +48,7 @@ public abstract class ViewModelBase extends BaseContinuationImpl {
     }
 
     public ViewModelBase(Continuation continuation, CoroutineContext coroutineContext) {
-        super(continuation);
+        super(continuation, coroutineContext);
         context = coroutineContext;
     }
 }

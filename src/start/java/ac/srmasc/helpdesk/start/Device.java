@@ -171,7 +171,46 @@ public final class Device {
             return hint.toString();
         }
         CharSequence description = field.getContentDescription();
-        return description == null ? "field" : description.toString();
+        if (description != null && description.length() > 0) {
+            return description.toString();
+        }
+        // A label composed beside the field: the nearest text shown before it.
+        View child = field;
+        for (android.view.ViewParent parent = field.getParent(); parent instanceof ViewGroup; parent = parent.getParent()) {
+            ViewGroup group = (ViewGroup) parent;
+            for (int i = group.indexOfChild(child) - 1; i >= 0; i--) {
+                String text = lastText(group.getChildAt(i));
+                if (text != null) {
+                    return text;
+                }
+            }
+            if (group.getId() == android.R.id.content) {
+                break;
+            }
+            child = group;
+        }
+        return "field";
+    }
+
+    /** The last plain text shown in a view and its children, or null. */
+    private static String lastText(View view) {
+        if (!shown(view) || view instanceof EditText) {
+            return null;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            return text.length() > 0 && !view.isClickable() ? text.toString() : null;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                String text = lastText(group.getChildAt(i));
+                if (text != null) {
+                    return text;
+                }
+            }
+        }
+        return null;
     }
 
     /** The texts shown in a view and its children. */
@@ -220,7 +259,8 @@ public final class Device {
             return found;
         }
         boolean matches = clickable
-                ? (view.isClickable() || view instanceof CompoundButton) && String.join(" ", texts(view)).equals(label)
+                ? (view.isClickable() || view instanceof CompoundButton)
+                        && (String.join(" ", texts(view)).equals(label) || texts(view).contains(label))
                 : view instanceof EditText && label((EditText) view).equals(label);
         return matches ? view : null;
     }

@@ -35,6 +35,8 @@ open class SuspendBlock private constructor(
         this(first, second, third, fourth, null, kind, Unit)
 
     override suspend fun invoke(receiver: Any?) {
+        // A subclass's kinds are its own: they go to its run.
+        if (javaClass != SuspendBlock::class.java) return run(receiver)
         when (kind.toInt()) {
             1 -> HelpdeskUtil.resetAndSubmit(
                 second as CoroutineScope,

@@ -260,7 +260,8 @@ public final class Device {
         }
         boolean matches = clickable
                 ? (view.isClickable() || view instanceof CompoundButton)
-                        && (String.join(" ", texts(view)).equals(label) || texts(view).contains(label))
+                        && (String.join(" ", texts(view)).equals(label) || texts(view).stream()
+                                .anyMatch(text -> text.equals(label) || text.startsWith(label + " (")))
                 : view instanceof EditText && label((EditText) view).equals(label);
         return matches ? view : null;
     }

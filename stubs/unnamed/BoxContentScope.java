@@ -2,7 +2,7 @@
 // of a box's content); align under both names the files call it by.
 package unnamed;
 
-public class BoxContentScope extends AnyScope {
+public class BoxContentScope extends ColumnScope {
     public static final BoxContentScope INSTANCE = new BoxContentScope();
 
     protected BoxContentScope() {

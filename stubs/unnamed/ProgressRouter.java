@@ -14,8 +14,8 @@ public class ProgressRouter {
         composer.startRestartGroup(-2045828093);
         ViewNode box = composer.beginNode(ViewNode.LAYOUT);
         box.policy = new BoxMeasurePolicy(contentAlignment, false);
-        box.modifier = Modifier.join(ComposeMaps.materialize(composer, modifier),
-                new ClickableElement(!isRefreshing, null, onRefresh, null));
+        // A pull is a gesture the stand-in doesn't take, so the box is a plain one.
+        box.modifier = ComposeMaps.materialize(composer, modifier);
         LambdaCalls.call(content, BoxContentScope.INSTANCE, composer, 0);
         if (isRefreshing) {
             ViewNode progress = composer.beginNode(ViewNode.IMAGE);

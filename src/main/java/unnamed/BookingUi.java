@@ -92,7 +92,7 @@ public abstract class BookingUi {
             // This cast throws if the application object is not a HelpdeskApp.
             HelpdeskApp app = (HelpdeskApp) applicationContext;
             InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
-            factoryBuilder.addInitializer(ClassRef.of(HelpdeskViewModel.class), new HelpdeskFilterMapper(app, all, (byte) 0));
+            factoryBuilder.addInitializer(ClassRef.of(HelpdeskViewModel.class), new HelpdeskFilterMapper(app, all, (byte) 2));
             ViewModelProvider.Factory factory = factoryBuilder.build();
             ViewModelStoreOwner owner = LocalOwners.get(composer);
             // Without a store owner no view model can be obtained, so the screen reports the

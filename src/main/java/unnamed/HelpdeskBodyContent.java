@@ -38,7 +38,10 @@ public final class HelpdeskBodyContent implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        List dates = (List) this.result.getValue();
+        Object reply = this.result.getValue();
+        // The screen's load stores the server's reply; its items are the dates.
+        List dates = reply instanceof ac.srmasc.helpdesk.data.BlockedDatesResponse
+                ? ((ac.srmasc.helpdesk.data.BlockedDatesResponse) reply).items : (List) reply;
         String failure = (String) this.error.getValue();
         AppBlocks.column(composer, () -> {
             if (Boolean.TRUE.equals(this.loading.getValue()) && dates == null) {

@@ -27,6 +27,9 @@ public final class HelpdeskFilterMapper implements Function1 {
         switch (b) {
             case 0:
                 return new TicketListViewModel(helpdeskApp.getApi(), helpdeskApp.pushEvents, z);
+            case 2:
+                // The bookings screen's view model (BookingUi).
+                return new HelpdeskViewModel(helpdeskApp.getApi(), z);
             default:
                 return new BookingListViewModel(helpdeskApp.getApi(), z ? "all" : "mine");
         }

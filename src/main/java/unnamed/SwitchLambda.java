@@ -151,7 +151,7 @@ public final class SwitchLambda implements Function2 {
             case 2: {
                 MutableState mutableState = (MutableState) this.first;
                 Function1 callback = (Function1) this.second;
-                Triple pair = (Triple) this.third;
+                Object pair = this.third;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The body runs or skips depending on the low two bits of the flags. For example,

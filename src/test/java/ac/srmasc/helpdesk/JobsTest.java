@@ -1,0 +1,157 @@
+package ac.srmasc.helpdesk;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import ac.srmasc.helpdesk.start.Device;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import server.HelpdeskServer;
+
+/**
+ * One test a job: MainActivity under Robolectric against the server replacement, driven the way the
+ * start drives it (typing into fields, tapping labels), reading what the screen shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class JobsTest {
+    private HelpdeskServer server;
+    private Device device;
+
+    @Before
+    public void start() throws Exception {
+        server = new HelpdeskServer();
+        device = Device.start(server);
+    }
+
+    @After
+    public void stop() {
+        device.close();
+        server.stop();
+    }
+
+    private String logIn(String username, String password) throws Exception {
+        device.command("type Username " + username);
+        device.command("type Password " + password);
+        return device.command("tap Sign in");
+    }
+
+    /** Logs in as admin and opens a dashboard entry; the screen it shows. */
+    private String open(String entry) throws Exception {
+        logIn("admin", "admin123");
+        return device.command("tap " + entry);
+    }
+
+    private static void shows(String screen, String... texts) {
+        for (String text : texts) {
+            assertTrue("\"" + text + "\" not shown on:\n" + screen, screen.contains(text));
+        }
+    }
+
+    @Test
+    public void logInReachesTheDashboardWithTheServersCounts() throws Exception {
+        shows(logIn("admin", "admin123"), "Asha Raman", "TICKETS", "All tickets (1)");
+    }
+
+    @Test
+    public void aWrongPasswordStaysOnTheSignInFormWithTheServersMessage() throws Exception {
+        String screen = logIn("admin", "nope");
+        shows(screen, "Wrong username or password.", "Sign in");
+        assertFalse(screen, screen.contains("TICKETS"));
+    }
+
+    @Test
+    public void aUserSeesNoAdministrationMenu() throws Exception {
+        String screen = logIn("user", "user123");
+        shows(screen, "Divya Nair");
+        assertFalse(screen, screen.contains("ADMINISTRATION"));
+    }
+
+    @Test
+    public void raiseATicketShowsTheServersCategories() throws Exception {
+        shows(open("Raise a ticket"), "New ticket", "IT support", "Maintenance");
+    }
+
+    @Test
+    public void myTicketsListsByStatus() throws Exception {
+        shows(open("My tickets"), "My tickets", "Open", "Closed");
+    }
+
+    @Test
+    public void bookingsListTheServersBookingsAndCounts() throws Exception {
+        shows(open("All bookings"), "Workshop on cloud computing", "Approved 1");
+    }
+
+    @Test
+    public void hallAvailabilityShowsEachHallsSlots() throws Exception {
+        shows(open("Availability"), "Seminar Hall A", "Auditorium", "Forenoon");
+    }
+
+    @Test
+    public void bookAHallOffersTheVenues() throws Exception {
+        shows(open("Book a hall"), "Seminar Hall A", "Auditorium");
+    }
+
+    @Test
+    public void eventApprovalsAndReportsOpen() throws Exception {
+        shows(open("Event approvals"), "Event approvals", "New request");
+        device.command("tap Back");
+        shows(device.command("tap Event reports"), "Event reports", "approved");
+    }
+
+    @Test
+    public void trackerShowsTheEventsPhases() throws Exception {
+        shows(open("Lifecycle tracker"), "Workshop on cloud computing", "Send reminders");
+    }
+
+    @Test
+    public void blockedDatesListTheServersBlocks() throws Exception {
+        shows(open("Blocked dates"), "Republic Day celebrations", "Unblock");
+    }
+
+    @Test
+    public void labHoursListTheLabs() throws Exception {
+        shows(open("Lab hours"), "Computer Lab 1", "Request a lab hour");
+    }
+
+    @Test
+    public void exportTicketsOffersPreviewAndDownload() throws Exception {
+        shows(open("Export tickets"), "Preview", "Download CSV");
+    }
+
+    @Test
+    public void serviceReportsListTheServersReports() throws Exception {
+        shows(open("Service reports"), "SR-0001", "New report");
+    }
+
+    @Test
+    public void naacEventsListTheEvents() throws Exception {
+        shows(open("NAAC events"), "ACT-2026-001", "Export Excel");
+    }
+
+    @Test
+    public void bookingReportCountsTheBookings() throws Exception {
+        shows(open("Booking report & export"), "Bookings: 1", "Export Excel");
+    }
+
+    @Test
+    public void bulkEmailCountsTheUsers() throws Exception {
+        shows(open("Bulk e-mail"), "Users: 8", "Send");
+    }
+
+    @Test
+    public void alertsOpen() throws Exception {
+        shows(open("Alerts"), "Alerts", "No alerts yet.");
+    }
+
+    @Test
+    public void profileShowsTheSignedInUser() throws Exception {
+        shows(open("My profile"), "admin@college.test", "Administrator");
+    }
+}

@@ -154,4 +154,22 @@ public class JobsTest {
     public void profileShowsTheSignedInUser() throws Exception {
         shows(open("My profile"), "admin@college.test", "Administrator");
     }
+
+    @Test
+    public void forgotPasswordSendsACodeToTheAccountsEmail() throws Exception {
+        device.command("tap Forgot password?");
+        device.command("type E-mail or username admin");
+        shows(device.command("tap Send code"), "We sent a 6-digit code", "a****@college.test", "New password");
+    }
+
+    @Test
+    public void aTicketOpensWithItsRepliesAndActions() throws Exception {
+        open("All tickets");
+        shows(device.command("tap Projector not turning on"), "Ticket #1", "I will check it this afternoon.", "Assign", "Send");
+    }
+
+    @Test
+    public void usersAndStaffListEveryAccountByRole() throws Exception {
+        shows(open("Users & staff"), "All (8)", "Dr. Lakshmi Menon", "Divya Nair");
+    }
 }

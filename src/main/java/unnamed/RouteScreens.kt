@@ -363,7 +363,8 @@ object RouteScreens {
                     row("  " + cat.name, c) { category.value = cat.name; subCategory.value = "" }
                     if (cat.name == category.value) {
                         cat.subCategories.forEach { sub ->
-                            row("    " + (if (sub == subCategory.value) "\u25cf " else "\u25cb ") + sub, c) { subCategory.value = sub.toString() }
+                            val name = (sub as ac.srmasc.helpdesk.data.SubCategory).name
+                            row("    " + (if (name == subCategory.value) "\u25cf " else "\u25cb ") + name, c) { subCategory.value = name }
                         }
                     }
                     c.endMovableGroup()

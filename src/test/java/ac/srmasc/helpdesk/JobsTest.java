@@ -74,8 +74,20 @@ public class JobsTest {
     }
 
     @Test
-    public void raiseATicketShowsTheServersCategories() throws Exception {
-        shows(open("Raise a ticket"), "New ticket", "IT support", "Maintenance");
+    public void raiseATicketNeedsASubcategoryThenOpensTheNewTicketAndTakesAReply() throws Exception {
+        logIn("staffuser", "staff123");
+        device.command("tap Raise a ticket");
+        device.command("tap IT support");
+        device.command("type Subject Printer jam");
+        device.command("type Description The printer in room 12 jams");
+        device.command("type Location Main block");
+        device.command("type Room number 12");
+        device.command("type Department Commerce");
+        shows(device.command("tap Submit"), "Choose a subcategory.");
+        device.command("tap \u25cb Computer or printer");
+        shows(device.command("tap Submit"), "Ticket #2", "Printer jam", "IT support / Computer or printer");
+        device.command("type Reply Please send someone today");
+        shows(device.command("tap Send"), "Please send someone today");
     }
 
     @Test

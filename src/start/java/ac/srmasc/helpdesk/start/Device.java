@@ -62,7 +62,11 @@ public final class Device {
                 }
                 break;
             case "type": {
-                int split = rest.lastIndexOf(' ');
+                // The field is the shortest start of the line that names a field shown; the rest is the text.
+                int split = rest.indexOf(' ');
+                while (split > 0 && find(root(), rest.substring(0, split), false) == null) {
+                    split = rest.indexOf(' ', split + 1);
+                }
                 String field = split < 0 ? rest : rest.substring(0, split);
                 String text = split < 0 ? "" : rest.substring(split + 1);
                 if (!type(field, text)) {
@@ -224,7 +228,7 @@ public final class Device {
         } else if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
             if (text.length() > 0) {
-                out.add(text.toString());
+                out.add(text.toString().trim());
             }
         } else if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

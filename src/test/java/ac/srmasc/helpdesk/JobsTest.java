@@ -184,4 +184,22 @@ public class JobsTest {
     public void usersAndStaffListEveryAccountByRole() throws Exception {
         shows(open("Users & staff"), "All (8)", "Dr. Lakshmi Menon", "Divya Nair");
     }
+
+    @Test
+    public void aBookingOpensWithItsFeedbackAndQuizPages() throws Exception {
+        open("All bookings");
+        shows(device.command("tap Workshop on cloud computing"), "Seminar Hall A", "ACT-2026-001", "Feedback", "Quiz");
+        shows(device.command("tap Feedback"), "Feedback forms", "Participants", "0 responses");
+        device.command("back");
+        shows(device.command("tap Quiz"), "Pre-quiz", "Post-quiz", "0 questions");
+    }
+
+    @Test
+    public void signingOutAsksThenReturnsToTheSignInForm() throws Exception {
+        open("My profile");
+        shows(device.command("tap Sign out"), "Sign out?", "Cancel");
+        String screen = device.command("tap Sign out");
+        shows(screen, "Username", "Forgot password?");
+        assertFalse(screen, screen.contains("Asha Raman"));
+    }
 }

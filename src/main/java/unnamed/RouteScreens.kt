@@ -408,8 +408,9 @@ object RouteScreens {
             loaded(result, c) { value ->
                 itemsOf(value, "venues").forEachIndexed { index, venue ->
                     c.startMovableGroup(-4, index)
-                    val name = (fieldOf(venue, "name") ?: venue).toString()
-                    row(name, c) { call(book, name, null) }
+                    val name = (fieldOf(venue, "label") ?: fieldOf(venue, "name") ?: venue).toString()
+                    val key = (fieldOf(venue, "key") ?: name).toString()
+                    row(name, c) { call(book, key, null) }
                     c.endMovableGroup()
                 }
                 rows(itemsOf(value, "approvedRequests"), c, null)

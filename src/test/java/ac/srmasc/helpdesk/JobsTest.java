@@ -106,8 +106,9 @@ public class JobsTest {
     }
 
     @Test
-    public void bookAHallOffersTheVenues() throws Exception {
+    public void bookAHallOpensTheServersBookingFormForTheChosenVenue() throws Exception {
         shows(open("Book a hall"), "Seminar Hall A", "Auditorium");
+        shows(device.command("tap Seminar Hall A"), "Venue *: Seminar Hall A", "Event title *", "Permission letter");
     }
 
     @Test

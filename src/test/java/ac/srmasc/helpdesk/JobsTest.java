@@ -114,6 +114,8 @@ public class JobsTest {
     @Test
     public void eventApprovalsAndReportsOpen() throws Exception {
         shows(open("Event approvals"), "Event approvals", "New request");
+        shows(device.command("tap New request"), "Event approval request", "Event title *", "Funded by *");
+        device.command("tap Back");
         device.command("tap Back");
         shows(device.command("tap Event reports"), "Event reports", "approved");
     }
@@ -141,6 +143,7 @@ public class JobsTest {
     @Test
     public void serviceReportsListTheServersReports() throws Exception {
         shows(open("Service reports"), "SR-0001", "New report");
+        shows(device.command("tap New report"), "New service report", "Problem reported", "Save");
     }
 
     @Test

@@ -34,9 +34,10 @@ open class SuspendBlock private constructor(
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Byte) :
         this(first, second, third, fourth, null, kind, Unit)
 
-    override suspend fun invoke(receiver: Any?) {
-        // A subclass's kinds are its own: they go to its run.
-        if (javaClass != SuspendBlock::class.java) return run(receiver)
+    override suspend fun invoke(receiver: Any?) = run(receiver)
+
+    /** The effect's body: this class's own kinds; a subclass's run is its own effect. */
+    protected open suspend fun run(receiver: Any?) {
         when (kind.toInt()) {
             1 -> HelpdeskUtil.resetAndSubmit(
                 second as CoroutineScope,
@@ -58,10 +59,6 @@ open class SuspendBlock private constructor(
                     }
                 }
             }
-            else -> run(receiver)
         }
     }
-
-    /** The body of a subclass's effect. */
-    protected open suspend fun run(receiver: Any?) {}
 }

@@ -262,11 +262,15 @@ public final class Device {
         if (found != null) {
             return found;
         }
-        boolean matches = clickable
-                ? (view.isClickable() || view instanceof CompoundButton)
-                        && (String.join(" ", texts(view)).equals(label) || texts(view).stream()
-                                .anyMatch(text -> text.equals(label) || text.startsWith(label + " (")))
-                : view instanceof EditText && label((EditText) view).equals(label);
+        if (!clickable) {
+            return view instanceof EditText && label((EditText) view).equals(label) ? view : null;
+        }
+        if (!view.isClickable() && !(view instanceof CompoundButton)) {
+            return null;
+        }
+        List<String> shown = texts(view);
+        boolean matches = String.join(" ", shown).equals(label)
+                || shown.stream().anyMatch(text -> text.equals(label) || text.startsWith(label + " ("));
         return matches ? view : null;
     }
 }

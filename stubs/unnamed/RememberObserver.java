@@ -9,4 +9,8 @@ public interface RememberObserver {
     void onRemembered();
 
     void onForgotten();
+
+    // Remembered in a composition pass that was then dropped: never in this stand-in.
+    default void onAbandoned() {
+    }
 }

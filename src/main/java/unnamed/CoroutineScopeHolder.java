@@ -1,19 +1,26 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 /**
+ * The scope rememberCoroutineScope() gives: its coroutines are cancelled when it leaves the composition.
  * state is null before the context is built, UNSET if cancelled before that, and the built context
  * afterwards.
  */
-public final class LazyContextHolder implements CoroutineScope, c02 {
-    public static final br UNSET = new br((byte) 0);
+public final class CoroutineScopeHolder implements CoroutineScope, RememberObserver {
+    public static final CoroutineContext UNSET = new CoroutineName("UNSET");
     public final CoroutineContext context;
-    public final LazyContextHolder lock = this;
+    public final CoroutineScopeHolder lock = this;
     public volatile CoroutineContext state;
 
-    public LazyContextHolder(CoroutineContext parentContext) {
+    public CoroutineScopeHolder(CoroutineContext parentContext) {
         this.context = parentContext;
     }
 
@@ -27,27 +34,27 @@ public final class LazyContextHolder implements CoroutineScope, c02 {
             if (job == null) {
                 this.state = UNSET;
             } else {
-                dn0 result = new dn0((byte) 0);
-                lz0 job2 = (lz0) job.m(SetterKeys.c0);
+                CancellationException result = new CancellationException("left the composition");
+                Job job2 = (Job) job.get(Job.Key);
                 if (job2 != null) {
-                    job2.c(result);
+                    job2.cancel(result);
                 }
             }
         }
     }
 
     @Override 
-    public void onFailure() {
+    public void onAbandoned() {
         // Failure and success end the scope in the same way; onStart does nothing.
         cancelInternal();
     }
 
     @Override 
-    public void onStart() {
+    public void onRemembered() {
     }
 
     @Override 
-    public void onSuccess() {
+    public void onForgotten() {
         cancelInternal();
     }
 
@@ -59,11 +66,11 @@ public final class LazyContextHolder implements CoroutineScope, c02 {
         // The dispatcher is chosen outside the lock, and it goes unused if another thread builds
         // the context first.
         if (son == null || son == UNSET) {
-            oy parentDispatcher = (oy) this.context.m(oy.g);
+            CoroutineDispatcher parentDispatcher = (CoroutineDispatcher) this.context.get(CoroutineDispatcher.Key);
             if (parentDispatcher != null) {
-                dispatcher = new e02(parentDispatcher, this);
+                dispatcher = parentDispatcher;
             } else {
-                dispatcher = UnconfinedDispatcher.f;
+                dispatcher = Dispatchers.getUnconfined();
             }
             synchronized (this.lock) {
                 // state is read again under the lock, because another thread may have built or
@@ -72,19 +79,16 @@ public final class LazyContextHolder implements CoroutineScope, c02 {
                 if (son == null) {
                     CoroutineContext baseCoroutineContext = this.context;
                     // The new child job is parented to the job found in the parent context.
-                    CoroutineContext context = baseCoroutineContext.j(new nz0((lz0) baseCoroutineContext.m(SetterKeys.c0)));
-                    CoroutineContext user = context.j(UnconfinedDispatcher.f);
-                    son = user.j(dispatcher);
+                    CoroutineContext context = baseCoroutineContext.plus(JobKt.Job((Job) baseCoroutineContext.get(Job.Key)));
+                    son = context.plus(dispatcher);
                 } else if (son == UNSET) {
                     CoroutineContext baseCoroutineContext2 = this.context;
-                    lz0 job = (lz0) baseCoroutineContext2.m(SetterKeys.c0);
-                    sz0 job2 = new nz0(job);
+                    Job job = (Job) baseCoroutineContext2.get(Job.Key);
+                    Job job2 = JobKt.Job(job);
                     // A cancel that came before first use is applied here, so the job starts out
                     // cancelled.
-                    job2.C(new dn0((byte) 0));
-                    CoroutineContext ratio = baseCoroutineContext2.j(job2);
-                    CoroutineContext force = ratio.j(UnconfinedDispatcher.f);
-                    son = force.j(dispatcher);
+                    job2.cancel(new CancellationException("left the composition"));
+                    son = baseCoroutineContext2.plus(job2).plus(dispatcher);
                 }
                 // If another thread built the context first, son is that value and is written back
                 // unchanged.

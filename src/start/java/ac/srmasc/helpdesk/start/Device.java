@@ -90,10 +90,20 @@ public final class Device {
         int quiet = 0;
         while (quiet < 3 && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
-            boolean busy = http.dispatcher().runningCallsCount() > 0 || !ShadowLooper.shadowMainLooper().isIdle();
+            boolean busy = http.dispatcher().runningCallsCount() > 0 || !ShadowLooper.shadowMainLooper().isIdle() || workersBusy();
             quiet = busy ? 0 : quiet + 1;
             Thread.sleep(busy ? 20 : 40);
         }
+    }
+
+    // A coroutine worker that is running (not parked) may be about to send a call or post its reply.
+    private static boolean workersBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public boolean tap(String label) throws InterruptedException {

@@ -37,6 +37,7 @@ public final class HelpdeskServer {
     private ExecutorService pool;
     Store store;
     private Pages pages;
+    private volatile String omitted;
 
     /** Starts on port (0 picks a free one) on the loopback address and returns the bound port. */
     public int start(int port) throws IOException {
@@ -67,6 +68,35 @@ public final class HelpdeskServer {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("helpdesk.port", 8080);
         int bound = new HelpdeskServer().start(port);
         System.out.println("Helpdesk server listening on port " + bound + " (API under /api/)");
+    }
+
+    /** The password reset code last sent to the account named (the college's server sends it; this one prints it). */
+    public String resetCode(String username) {
+        synchronized (store) {
+            for (Row user : store.table("users")) {
+                if (user.str("username").equals(username)) return user.containsKey("reset_code") ? user.str("reset_code") : null;
+            }
+            return null;
+        }
+    }
+
+    /** Ends every signed-in session, as sessions on the college's server expire: the next call with a token is refused. */
+    public void endSessions() {
+        synchronized (store) {
+            store.tokens.clear();
+        }
+    }
+
+    /** Whether an alert with this message is marked read. */
+    public boolean alertRead(String message) {
+        synchronized (store) {
+            return !store.where("notifications", n -> n.str("message").equals(message) && n.flag("is_read")).isEmpty();
+        }
+    }
+
+    /** Leaves key out of every API reply from now on, as a server of another version might (null: none). */
+    public void omitFromReplies(String key) {
+        omitted = key;
     }
 
     /** An API route for signed-in users; {} in the pattern takes one path segment. */
@@ -100,6 +130,7 @@ public final class HelpdeskServer {
                 }
                 Row reply = Row.of("ok", true);
                 if (result instanceof Row row) reply.putAll(row);
+                if (omitted != null) reply.remove(omitted);
                 send(exchange, Page.text(200, "application/json; charset=utf-8", Json.write(reply)));
             } catch (ApiError e) {
                 send(exchange, error(e));

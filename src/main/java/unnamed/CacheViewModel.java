@@ -21,6 +21,8 @@ public final class CacheViewModel extends ViewModel {
     public final AppRegistry source;
     public final MutableStateFlow state;
     public final StateFlow reader;
+    /** The dashboard's page open in place (null: the menu), kept while "main" stays on the back stack. */
+    public final MutableState page = ScreenRouter.mutableStateOf(null);
 
     public CacheViewModel(final HelpdeskApi owner, final AppRegistry source) {
         this.owner = owner;

@@ -73,11 +73,7 @@ public final class DashboardScreen implements Function0, Function1, Function2, F
             MutableState state = ProviderValue.collectAsState(viewModel.reader, composer);
             EmptyMarker empty = ComposerEmpty.EMPTY;
             // null shows the menu; a TicketScope, "bookings", "alerts" or "profile" the page opened.
-            Object page = composer.rememberedValue();
-            if (page == empty) {
-                page = ScreenRouter.mutableStateOf(null);
-                composer.updateRememberedValue(page);
-            }
+            Object page = viewModel.page;
             Object scope = composer.rememberedValue();
             if (scope == empty) {
                 scope = AlertDialogHost.rememberCoroutineScope(composer);
@@ -85,6 +81,8 @@ public final class DashboardScreen implements Function0, Function1, Function2, F
             }
             MutableState pageState = (MutableState) page;
             Object current = pageState.getValue();
+            // The phone's back leaves an open page for the menu, as the top bar's back button does.
+            ViUtils.SystemBackHandler(current != null, (Function0) remember(composer, new DashboardScreen(pageState, (byte) 9)), composer, 0);
             ContentSlot topBar = current == null ? null
                     : ComposableLambdas.rememberLambda(-1052203578, new DashboardScreen(pageState, (byte) 4), composer);
             ComposeUtil.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,

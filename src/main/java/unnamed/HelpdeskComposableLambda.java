@@ -634,7 +634,7 @@ public final class HelpdeskComposableLambda implements Function3 {
                     rememberedValue = new ContactActions(context, (byte) 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ShareRouter.contactRow(phoneIcon2, "Call the helpdesk", "+00 00 0000 0000", (ActionCallback) rememberedValue, composer, 432);
+                ShareRouter.contactRow(phoneIcon2, "Call the helpdesk", "+00 00 0000 0000", (ContactActions) rememberedValue, composer, 432);
                 ImageVector emailIcon2 = ContactIcons.emailIcon();
                 boolean changed2 = composer.changedInstance(context);
                 Object rememberedValue2 = composer.rememberedValue();
@@ -642,7 +642,7 @@ public final class HelpdeskComposableLambda implements Function3 {
                     rememberedValue2 = new ContactActions(context, (byte) 1);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                ShareRouter.contactRow(emailIcon2, "Email the helpdesk", "support@college.example", (ActionCallback) rememberedValue2, composer, 432);
+                ShareRouter.contactRow(emailIcon2, "Email the helpdesk", "support@college.example", (ContactActions) rememberedValue2, composer, 432);
                 ImageVector imageVector = ContactIcons.bugReportIcon;
                 // The bug-report icon follows the same build-once rule, cached in
                 // ContactIcons.bugReportIcon.
@@ -716,7 +716,7 @@ public final class HelpdeskComposableLambda implements Function3 {
                     rememberedValue3 = new ContactActions(context, (byte) 2);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                ShareRouter.contactRow(imageVector2, "Report a problem with the app", "Opens an e-mail with your app and phone details", (ActionCallback) rememberedValue3, composer, 432);
+                ShareRouter.contactRow(imageVector2, "Report a problem with the app", "Opens an e-mail with your app and phone details", (ContactActions) rememberedValue3, composer, 432);
                 TextRenderer.drawText("FREQUENTLY ASKED QUESTIONS", EmptySerializerArray.paddingOf(ThemeDefaults.empty, 0.0f, 6.0f, 0.0f, 0.0f, 13), ((ColorPalette) composer.consume(AppLocals.colorsKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(compositionKey2)).labelStyle, composer, 54, 0, 131064);
                 // The FAQ rows sit in one replaceable group, so the number of entries can differ
                 // between compositions without shifting the groups that follow.

@@ -1258,9 +1258,9 @@ public abstract class HelpdeskComposables {
     }
 
     /** The sign-in form's field labels and its text button's content (FeedbackScreenLambda kind 0). */
-    public static final ContentSlot usernameLabel = new ContentSlot(-1470468434, false, new LabelLambda("Username", (byte) 1));
+    public static final ContentSlot usernameLabel = new ContentSlot(-1470468434, false, new ForwardingFunction((byte) 13));
 
-    public static final ContentSlot passwordLabel = new ContentSlot(1632399155, false, new LabelLambda("Password", (byte) 1));
+    public static final ContentSlot passwordLabel = new ContentSlot(1632399155, false, new ForwardingFunction((byte) 14));
 
     public static final ContentSlot textButtonContent = new ContentSlot(-1207935473, false, new LabelLambda("Forgot password?", (byte) 1));
 

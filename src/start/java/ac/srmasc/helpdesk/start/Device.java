@@ -68,6 +68,12 @@ public final class Device {
                     split = rest.indexOf(' ', split + 1);
                 }
                 String field = split < 0 ? rest : rest.substring(0, split);
+                // Else the shortest start that begins a field's label ("Username" for "Username or email").
+                for (int at = rest.indexOf(' '); split < 0 && at > 0; at = rest.indexOf(' ', at + 1)) {
+                    field = rest.substring(0, at + 1);
+                    split = find(root(), field, false) != null ? at : -1;
+                }
+                field = split < 0 ? rest : field;
                 String text = split < 0 ? "" : rest.substring(split + 1);
                 if (!type(field, text)) {
                     return "no field \"" + field + "\"\n" + screen();
@@ -263,7 +269,8 @@ public final class Device {
             return found;
         }
         if (!clickable) {
-            return view instanceof EditText && label((EditText) view).equals(label) ? view : null;
+            return view instanceof EditText && (label.endsWith(" ") ? label((EditText) view).startsWith(label)
+                    : label((EditText) view).equals(label)) ? view : null;
         }
         if (!view.isClickable() && !(view instanceof CompoundButton)) {
             return null;

@@ -53,12 +53,6 @@ public final class EmailViewModel extends ViewModel {
         mutableStateCell.setValue(UiState.copy((UiState) mutableStateCell.getValue(), null, email, null, null, null, false, null, null, 189));
     }
 
-    /** The way the code is sent: "email" or "whatsapp". */
-    public final void setMethod(String method) {
-        MutableStateFlow state = this.state;
-        state.setValue(UiState.copy((UiState) state.getValue(), null, method, null, null, null, false, null, null, 253));
-    }
-
     /** One step back: from the account choice or the code entry to the first step. */
     public final void back() {
         reset();

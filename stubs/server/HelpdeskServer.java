@@ -94,7 +94,7 @@ public final class HelpdeskServer {
         }
     }
 
-    /** Leaves key out of every API reply from now on, as a server of another version might (null: none). */
+    /** Leaves key out of every API reply and the objects in it from now on, as a server of another version might (null: none). */
     public void omitFromReplies(String key) {
         omitted = key;
     }
@@ -130,7 +130,7 @@ public final class HelpdeskServer {
                 }
                 Row reply = Row.of("ok", true);
                 if (result instanceof Row row) reply.putAll(row);
-                if (omitted != null) reply.remove(omitted);
+                if (omitted != null) omit(reply, omitted);
                 send(exchange, Page.text(200, "application/json; charset=utf-8", Json.write(reply)));
             } catch (ApiError e) {
                 send(exchange, error(e));
@@ -140,6 +140,15 @@ public final class HelpdeskServer {
                 e.printStackTrace();
                 send(exchange, error(new ApiError(500, "server_error", "Something went wrong on the server.", List.of())));
             }
+        }
+    }
+
+    private static void omit(Object value, String key) {
+        if (value instanceof Row row) {
+            row.remove(key);
+            row.values().forEach(inner -> omit(inner, key));
+        } else if (value instanceof List<?> list) {
+            list.forEach(inner -> omit(inner, key));
         }
     }
 

@@ -25,8 +25,10 @@ public class EmptyNodeKey implements NestedScrollConnection {
     public static final ContentSlot changePasswordLabel = new ContentSlot(1482711945, false, new LabelLambda("Change password", (byte) 1));
     public static final ContentSlot settingsLabel = new ContentSlot(-1810967029, false, new LabelLambda("Settings", (byte) 1));
     public static final ContentSlot signOutLabel = new ContentSlot(1055268238, false, new LabelLambda("Sign out", (byte) 1));
-    public static final ContentSlot signOutDialogIcon = new ContentSlot(-1352393522, false, new IconSlot("Sign out"));
-    public static final ContentSlot signOutDialogTitle = new ContentSlot(1987032215, false, new LabelLambda("Sign out?", (byte) 1));
+    // The sign-out dialog's two slots are its title and text (its defaults mask leaves the icon out):
+    // the first commit's LabelComposable 18 and 19.
+    public static final ContentSlot signOutDialogIcon = new ContentSlot(-1352393522, false, new LabelComposable((byte) 18));
+    public static final ContentSlot signOutDialogTitle = new ContentSlot(1987032215, false, new LabelComposable((byte) 19));
 
     protected EmptyNodeKey() {
     }

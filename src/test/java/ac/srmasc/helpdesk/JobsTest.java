@@ -154,7 +154,7 @@ public class JobsTest extends AppTest {
     @Test
     public void signingOutAsksThenReturnsToTheSignInForm() throws Exception {
         open("My profile");
-        shows(device.command("tap Sign out"), "Sign out?", "Cancel");
+        shows(device.command("tap Sign out"), "Log out?", "You'll need to sign in again", "Cancel");
         String screen = device.command("tap Sign out");
         shows(screen, "Username", "Forgot password?");
         assertFalse(screen, screen.contains("Asha Raman"));

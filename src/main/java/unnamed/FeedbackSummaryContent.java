@@ -89,7 +89,7 @@ public final class FeedbackSummaryContent implements Function2 {
                         // The loop gets its own group, which stays empty when there are no stats.
                         composer.startReplaceableGroup(1849114789);
                         for (FeedbackAnswerStat stat : (List<FeedbackAnswerStat>) stats) {
-                            AnswerStatViews.AnswerStatItem(stat, composer, 0);
+                            ViUtils.AnswerStatBlock(stat, composer, 0);
                         }
                         composer.endGroup(false);
                         // Closes the node started above, after all its inner groups have ended.

@@ -28,8 +28,10 @@ public final class PairLambda implements Function0, ContentSlot2 {
             // A dialog destination's dismiss request: the entry leaves the dialog back stack.
             ((DialogNavigatorHandle) this.first).popBackStack((Intent2) this.second);
         } else if (this.kind == 20) {
-            // The feedback form's dismiss: the form closes (no audience being edited).
+            // The feedback form's dismiss: the form closes (no audience being edited) and its save
+            // error is dropped.
             ((MutableState) this.second).setValue(null);
+            ((FeedbackViewModel) this.first).clearError();
         } else {
             ((MutableState) this.second).setValue(Boolean.TRUE);
         }

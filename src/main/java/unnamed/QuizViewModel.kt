@@ -41,6 +41,11 @@ class QuizViewModel(@JvmField val api: HelpdeskApi, @JvmField val quizId: Int) :
         state.value = state.value.copy(message = null)
     }
 
+    /** Clears a save error when the form closes. */
+    fun clearError() {
+        state.value = state.value.copy(error = null)
+    }
+
     private fun send(phase: String, questions: List<QuizQuestion>?, open: Boolean?, onSaved: (() -> Unit)?) {
         if (state.value.submitting) return
         state.value = state.value.copy(submitting = true, error = null)

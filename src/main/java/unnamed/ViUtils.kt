@@ -1991,8 +1991,8 @@ object ViUtils {
             // alertDialog receives onClose. Example: a changed onClose, 32, becomes 4.
             ComposeCalls.alertDialog(
                 onClose, ComposeHelpers.composableLambda(1784151693, CallbackLambda(onClose, 21.toByte()), composer), null, null,
-                ComposeHelpers.composableLambda(1923447441, SummaryLambda(response, 0.toByte()), composer),
-                ComposeHelpers.composableLambda(1958271378, SummaryLambda(response, 1.toByte()), composer), null, 0L, 0L, 0L, 0L, null, composer,
+                ComposeHelpers.composableLambda(1923447441, FeedbackSummaryContent(response, 0.toByte()), composer),
+                ComposeHelpers.composableLambda(1958271378, FeedbackSummaryContent(response, 1.toByte()), composer), null, 0L, 0L, 0L, 0L, null, composer,
                 (dirty shr 3) and 0xe or 0x1b0030, 16284
             )
         } else {

@@ -1,0 +1,87 @@
+package ac.srmasc.helpdesk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+
+/** Jobs 20 and 21: a booking's feedback forms and its pre/post quiz, through the app and their public links. */
+public class FeedbackQuizTest extends AppTest {
+
+    private String openBooking(String page) throws Exception {
+        open("All bookings");
+        device.command("tap Workshop on cloud computing");
+        return device.command("tap " + page);
+    }
+
+    /** Opens the shown link dialog, answers the form behind the link, closes the dialog. */
+    private void answer(String form) throws Exception {
+        Matcher link = Pattern.compile("http://\\S+/(feedback|quiz)/\\w+").matcher(device.command("tap Share link"));
+        assertTrue(link.find());
+        HttpURLConnection http = (HttpURLConnection) new URL(link.group()).openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, http.getResponseCode());
+        device.command("tap Copy link");
+    }
+
+    @Test
+    public void feedbackQuestionsAreSavedSharedAndSummarised() throws Exception {
+        openBooking("Feedback");
+        device.command("tap Edit questions");
+        device.command("type Question 1 How useful was it?");
+        device.command("tap Rating (1 to 5)");
+        device.command("tap Add question");
+        device.command("type Question 2 Any comments?");
+        device.command("tap Written answer");
+        shows(device.command("tap Save"), "Organisers", "2 questions  ·  0 responses", "Saved.");
+        answer("name=Dr+Rao&q0=4&q1=Clear+examples");
+        shows(device.command("tap Summary"), "1 response so far", "How useful was it?", "Average 4.00 / 5  ·  1 answered",
+                "Any comments?", "• Clear examples");
+    }
+
+    @Test
+    public void aQuizIsSetUpOpenedAndScored() throws Exception {
+        openBooking("Quiz");
+        for (String phase : new String[] {"Pre-quiz", "Post-quiz"}) {
+            device.command("tap " + phase);
+            device.command("tap Edit questions");
+            device.command("type Question 1 What does IaaS rent out?");
+            device.command("type Option A Software");
+            device.command("type Option B Servers");
+            device.command("tap Correct: B");
+            shows(device.command("tap Save"), "1 question · Closed · 0 answered", "✓ B. Servers");
+            shows(device.command("tap Open answers"), "1 question · Open", "Close answers");
+            answer("reg_no=21CS001&name=Ravi&q0=" + (phase.equals("Pre-quiz") ? "a" : "b"));
+        }
+        device.command("back");
+        shows(device.command("tap Quiz"), "Score sheet", "Took both: 1 · Improved: 1 (100.0%)", "Answered pre: 1 · post: 1",
+                "21CS001  ·  Ravi", "Pre 0%  →  post 100%  (+100%)",
+                "Students have already answered, so these questions can no longer be changed.");
+    }
+
+    @Test
+    public void questionsTheServerRefusesShowItsReply() throws Exception {
+        openBooking("Feedback");
+        device.command("tap Edit questions");
+        shows(device.command("tap Save"), "Add at least one question.", "Questions for Organisers");
+        device.command("back");
+        device.command("tap Quiz");
+        device.command("tap Edit questions");
+        device.command("type Question 1 What does IaaS rent out?");
+        device.command("type Option A Servers");
+        String screen = device.command("tap Save");
+        shows(screen, "\"What does IaaS rent out?\" needs at least options A and B.", "Pre-test questions (up to 10)");
+        shows(device.command("tap Cancel"), "Not built yet · 0 answered", "Open answers");
+    }
+}

@@ -60,6 +60,8 @@ public class ImageVector {
         ViewNode node = composer.beginNode(ViewNode.IMAGE);
         node.description = contentDescription != null ? contentDescription
                 : image instanceof ImageVector ? ((ImageVector) image).shortName() : null;
+        // A bitmap painter (Image(BitmapPainter)) shows its bitmap.
+        node.image = image instanceof ImagePainter ? ((ImagePainter) image).image : null;
         node.modifier = ComposeMaps.materialize(composer, modifier);
         composer.endNode();
         composer.endRestartGroup();

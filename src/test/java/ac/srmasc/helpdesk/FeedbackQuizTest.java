@@ -10,6 +10,18 @@ import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.LuminanceSource;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+
 import org.junit.Test;
 
 /** Jobs 20 and 21: a booking's feedback forms and its pre/post quiz, through the app and their public links. */
@@ -21,10 +33,29 @@ public class FeedbackQuizTest extends AppTest {
         return device.command("tap " + page);
     }
 
-    /** Opens the shown link dialog, answers the form behind the link, closes the dialog. */
+    /** The text of the QR code shown in the view tree, or null. */
+    private static String qrText(View view) throws Exception {
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() instanceof BitmapDrawable) {
+            Bitmap bitmap = ((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap();
+            int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+            bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+            LuminanceSource source = new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels);
+            return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(source))).getText();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            String text = qrText(((ViewGroup) view).getChildAt(i));
+            if (text != null) {
+                return text;
+            }
+        }
+        return null;
+    }
+
+    /** Opens the link dialog, answers the form behind the link its QR code gives, closes the dialog. */
     private void answer(String form) throws Exception {
         Matcher link = Pattern.compile("http://\\S+/(feedback|quiz)/\\w+").matcher(device.command("tap Share link"));
         assertTrue(link.find());
+        assertEquals(link.group(), qrText(device.activity().findViewById(android.R.id.content)));
         HttpURLConnection http = (HttpURLConnection) new URL(link.group()).openConnection();
         http.setRequestMethod("POST");
         http.setDoOutput(true);
@@ -74,7 +105,7 @@ public class FeedbackQuizTest extends AppTest {
     public void questionsTheServerRefusesShowItsReply() throws Exception {
         openBooking("Feedback");
         device.command("tap Edit questions");
-        shows(device.command("tap Save"), "Add at least one question.", "Questions for Organisers");
+        shows(device.command("tap Save"), "Add at least one question.", "Ratings are on a scale of 1 to 5.");
         device.command("back");
         device.command("tap Quiz");
         device.command("tap Edit questions");

@@ -1,6 +1,7 @@
 package ac.srmasc.helpdesk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.OutputStream;
@@ -114,5 +115,16 @@ public class FeedbackQuizTest extends AppTest {
         String screen = device.command("tap Save");
         shows(screen, "\"What does IaaS rent out?\" needs at least options A and B.", "Pre-test questions (up to 10)");
         shows(device.command("tap Cancel"), "Not built yet · 0 answered", "Open answers");
+    }
+
+    @Test
+    public void aHeadReadsTheQuizButSetsNothingUp() throws Exception {
+        logIn("head", "head123");
+        device.command("tap All bookings");
+        String booking = device.command("tap Workshop on cloud computing");
+        assertFalse(booking, booking.contains("<Feedback>"));
+        String quiz = device.command("tap Quiz");
+        shows(quiz, "Pre-test", "Not built yet · 0 answered", "Score sheet");
+        assertFalse(quiz, quiz.contains("Edit questions") || quiz.contains("Open answers"));
     }
 }

@@ -60,7 +60,8 @@ class ReplyRenderer(val replies: List<*>, val kind: Byte) : Function4<Any?, Any?
 
 /**
  * One audience of an event's feedback (kind 0): its name and responses; its questions are edited
- * through editing (when the response allows it), its link and QR code shown through sharing.
+ * through editing (when the response allows it), its link and QR code shown through sharing, its
+ * answer summary loaded by the view model.
  */
 class AudienceRenderer(
     val audiences: List<*>, val response: FeedbackResponse, val viewModel: Any?, val editing: MutableState<Any?>,
@@ -70,9 +71,12 @@ class AudienceRenderer(
         val composer = composerArg as Composer
         val audience = audiences[index as Int] as FeedbackAudience
         column(composer) {
-            line(audience.label + " \u00b7 " + audience.responses + " responses, " + audience.questions.size + " questions", composer)
+            val responses = audience.responses.toString() + " response" + (if (audience.responses == 1) "" else "s")
+            val questions = audience.questions.size.toString() + " question" + (if (audience.questions.size == 1) "" else "s")
+            line(audience.label + " \u00b7 " + responses + ", " + questions, composer)
             if (response.canEdit) action("Edit questions", composer) { editing.value = audience }
             if (!audience.url.isNullOrEmpty()) action("Link and QR code", composer) { sharing.value = audience }
+            action("Summary", composer) { (viewModel as FeedbackViewModel).loadSummary(audience.key) }
         }
         return Unit
     }

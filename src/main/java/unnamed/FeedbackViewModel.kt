@@ -66,18 +66,9 @@ class FeedbackViewModel(@JvmField val api: HelpdeskApi, @JvmField val feedbackId
         load()
     }
 
+    /** Loads the forms (SuspendCall label 10): the spinner shows only while nothing has loaded yet. */
     fun load() {
-        // The spinner shows only while nothing has loaded yet; later loads refresh in place.
-        val loaded = state.value.feedback != null
-        state.value = state.value.copy(loading = !loaded, refreshing = loaded, error = null)
-        viewModelScope.launch {
-            try {
-                val feedback = api.getFeedback(feedbackId)
-                state.value = state.value.copy(feedback = feedback, loading = false, refreshing = false)
-            } catch (e: ApiException) {
-                state.value = state.value.copy(loading = false, refreshing = false, error = e.message)
-            }
-        }
+        viewModelScope.launch { SuspendCall(10, null, null, this@FeedbackViewModel).invokeSuspend() }
     }
 
     /** Saves the questions of one audience (participants, resource_persons, organizers). */
@@ -95,17 +86,10 @@ class FeedbackViewModel(@JvmField val api: HelpdeskApi, @JvmField val feedbackId
         }
     }
 
-    /** Loads the answer summary of one audience; the screen shows it in a dialog. */
+    /** Loads the answer summary of one audience (HelpdeskActionTask kind 9); the screen shows it in a dialog. */
     fun loadSummary(audience: String) {
         state.value = state.value.copy(error = null)
-        viewModelScope.launch {
-            try {
-                val summary = api.feedbackSummary(targetId, audience)
-                state.value = state.value.copy(summary = summary)
-            } catch (e: ApiException) {
-                state.value = state.value.copy(message = e.message)
-            }
-        }
+        viewModelScope.launch { HelpdeskActionTask(null, null, this@FeedbackViewModel, audience, null, 9).invoke(null) }
     }
 
     fun clearSummary() {

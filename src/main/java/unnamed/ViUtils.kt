@@ -200,7 +200,7 @@ object ViUtils {
                 null, ComposeHelpers.composableLambda(1273577725, CallbackLambda(yn, 18.toByte()), composer), null,
                 ComposeHelpers.composableLambda(-1092457345, SnackbarLambda(snackbarState, 3.toByte()), composer),
                 null, 0, 0L, 0L, null,
-                ComposeHelpers.composableLambda(1191347464, ScreenContentLambda(ki, kd, gh, MutableState, 1.toByte()), composer),
+                ComposeHelpers.composableLambda(1191347464, HelpdeskScreenContent(ki, kd, gh as Any, MutableState, 1.toByte()), composer),
                 composer, 805309488, 501
             )
         } else {

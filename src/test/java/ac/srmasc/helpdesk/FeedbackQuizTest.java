@@ -53,8 +53,8 @@ public class FeedbackQuizTest extends AppTest {
     }
 
     /** Opens the link dialog, answers the form behind the link its QR code gives, closes the dialog. */
-    private void answer(String form) throws Exception {
-        Matcher link = Pattern.compile("http://\\S+/(feedback|quiz)/\\w+").matcher(device.command("tap Share link"));
+    private void answer(String share, String form) throws Exception {
+        Matcher link = Pattern.compile("http://\\S+/(feedback|quiz)/\\w+").matcher(device.command("tap " + share));
         assertTrue(link.find());
         assertEquals(link.group(), qrText(device.activity().findViewById(android.R.id.content)));
         HttpURLConnection http = (HttpURLConnection) new URL(link.group()).openConnection();
@@ -76,8 +76,8 @@ public class FeedbackQuizTest extends AppTest {
         device.command("tap Add question");
         device.command("type Question 2 Any comments?");
         device.command("tap Written answer");
-        shows(device.command("tap Save"), "Organisers", "2 questions  ·  0 responses", "Saved.");
-        answer("name=Dr+Rao&q0=4&q1=Clear+examples");
+        shows(device.command("tap Save"), "Organisers · 0 responses, 2 questions", "Saved.");
+        answer("Link and QR code", "name=Dr+Rao&q0=4&q1=Clear+examples");
         shows(device.command("tap Summary"), "1 response so far", "How useful was it?", "Average 4.00 / 5  ·  1 answered",
                 "Any comments?", "• Clear examples");
     }
@@ -94,7 +94,7 @@ public class FeedbackQuizTest extends AppTest {
             device.command("tap Correct: B");
             shows(device.command("tap Save"), "1 question · Closed · 0 answered", "✓ B. Servers");
             shows(device.command("tap Open answers"), "1 question · Open", "Close answers");
-            answer("reg_no=21CS001&name=Ravi&q0=" + (phase.equals("Pre-quiz") ? "a" : "b"));
+            answer("Share link", "reg_no=21CS001&name=Ravi&q0=" + (phase.equals("Pre-quiz") ? "a" : "b"));
         }
         device.command("back");
         shows(device.command("tap Quiz"), "Score sheet", "Took both: 1 · Improved: 1 (100.0%)", "Answered pre: 1 · post: 1",

@@ -168,7 +168,7 @@ final class Events {
                 "pct_improved", assessed == 0 ? 0.0 : Math.round(improved * 1000.0 / assessed) / 10.0,
                 "avg_pre", pre.isEmpty() ? 0.0 : Math.round(preSum * 10 / pre.size()) / 10.0,
                 "avg_post", assessed == 0 ? 0.0 : Math.round(postSum * 10 / assessed) / 10.0);
-        String message = quiz.isEmpty() ? "Add the pre-test questions, open it before the event, then the post-test after." : null;
+        String message = quiz.isEmpty() && canEdit(b, c) ? "Add the pre-test questions, open it before the event, then the post-test after." : null;
         return Row.of("booking_id", b.num("id"), "event_title", b.str("event_title"), "can_edit", canEdit(b, c), "max_questions", MAX_QUESTIONS,
                 "message", message, "pre", phase(c, quiz, "pre", "Pre-test"), "post", phase(c, quiz, "post", "Post-test"),
                 "scoresheet", Row.of("rows", rows, "summary", summary));

@@ -125,6 +125,6 @@ public class FeedbackQuizTest extends AppTest {
         assertFalse(booking, booking.contains("<Feedback>"));
         String quiz = device.command("tap Quiz");
         shows(quiz, "Pre-test", "Not built yet · 0 answered", "Score sheet");
-        assertFalse(quiz, quiz.contains("Edit questions") || quiz.contains("Open answers"));
+        assertFalse(quiz, quiz.contains("Edit questions") || quiz.contains("Open answers") || quiz.contains("Add the pre-test questions"));
     }
 }

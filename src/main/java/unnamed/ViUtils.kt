@@ -196,6 +196,8 @@ object ViUtils {
                 FeedbackSummaryDialog(f1, onClose, composer, 0)
             }
             composer.end(false)
+            // gh goes in as Any so the overload that keeps kd as the content's state is chosen (with a
+            // MutableState third argument, HelpdeskScreenContent stores the two the other way round).
             ScaffoldCalls.scaffold(
                 null, ComposeHelpers.composableLambda(1273577725, CallbackLambda(yn, 18.toByte()), composer), null,
                 ComposeHelpers.composableLambda(-1092457345, SnackbarLambda(snackbarState, 3.toByte()), composer),

@@ -28,10 +28,10 @@ import org.junit.Test;
 /** Jobs 20 and 21: a booking's feedback forms and its pre/post quiz, through the app and their public links. */
 public class FeedbackQuizTest extends AppTest {
 
-    private String openBooking(String page) throws Exception {
+    private void openBooking(String page) throws Exception {
         open("All bookings");
         device.command("tap Workshop on cloud computing");
-        return device.command("tap " + page);
+        device.command("tap " + page);
     }
 
     /** The text of the QR code shown in the view tree, or null. */
@@ -114,7 +114,9 @@ public class FeedbackQuizTest extends AppTest {
         device.command("type Option A Servers");
         String screen = device.command("tap Save");
         shows(screen, "\"What does IaaS rent out?\" needs at least options A and B.", "Pre-test questions (up to 10)");
-        shows(device.command("tap Cancel"), "Not built yet · 0 answered", "Open answers");
+        screen = device.command("tap Cancel");
+        shows(screen, "Not built yet · 0 answered", "Open answers");
+        assertFalse(screen, screen.contains("needs at least options A and B"));
     }
 
     @Test

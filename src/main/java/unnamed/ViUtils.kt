@@ -196,11 +196,13 @@ object ViUtils {
                 FeedbackSummaryDialog(f1, onClose, composer, 0)
             }
             composer.end(false)
+            // gh goes in as Any so the overload that keeps kd as the content's state is chosen (with a
+            // MutableState third argument, HelpdeskScreenContent stores the two the other way round).
             ScaffoldCalls.scaffold(
                 null, ComposeHelpers.composableLambda(1273577725, CallbackLambda(yn, 18.toByte()), composer), null,
                 ComposeHelpers.composableLambda(-1092457345, SnackbarLambda(snackbarState, 3.toByte()), composer),
                 null, 0, 0L, 0L, null,
-                ComposeHelpers.composableLambda(1191347464, ScreenContentLambda(ki, kd, gh, MutableState, 1.toByte()), composer),
+                ComposeHelpers.composableLambda(1191347464, HelpdeskScreenContent(ki, kd, gh as Any, MutableState, 1.toByte()), composer),
                 composer, 805309488, 501
             )
         } else {
@@ -1991,8 +1993,8 @@ object ViUtils {
             // alertDialog receives onClose. Example: a changed onClose, 32, becomes 4.
             ComposeCalls.alertDialog(
                 onClose, ComposeHelpers.composableLambda(1784151693, CallbackLambda(onClose, 21.toByte()), composer), null, null,
-                ComposeHelpers.composableLambda(1923447441, SummaryLambda(response, 0.toByte()), composer),
-                ComposeHelpers.composableLambda(1958271378, SummaryLambda(response, 1.toByte()), composer), null, 0L, 0L, 0L, 0L, null, composer,
+                ComposeHelpers.composableLambda(1923447441, FeedbackSummaryContent(response, 0.toByte()), composer),
+                ComposeHelpers.composableLambda(1958271378, FeedbackSummaryContent(response, 1.toByte()), composer), null, 0L, 0L, 0L, 0L, null, composer,
                 (dirty shr 3) and 0xe or 0x1b0030, 16284
             )
         } else {

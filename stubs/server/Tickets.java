@@ -353,7 +353,8 @@ final class Tickets {
 
     static String date(String text, String what) {
         try {
-            return LocalDate.parse(text).toString();
+            // A date may come with its time after a space ("2026-01-09 17:00"); the day is kept.
+            return LocalDate.parse(text.split(" ", 2)[0]).toString();
         } catch (Exception e) {
             throw ApiError.invalid("Enter the " + what + " as YYYY-MM-DD.");
         }

@@ -658,27 +658,13 @@ class Insets(@JvmField val start: Float, @JvmField val top: Float, @JvmField val
 /** rememberLazyListState: the list's first visible item and offset. */
 object ListStates {
     @JvmStatic
-    fun rememberState(firstIndex: Int, mask: Int, composer: Composer): ListScrollState {
+    fun rememberState(firstIndex: Int, mask: Int, composer: Composer): Scheduler {
         var slot = composer.rememberedValue()
-        if (slot !is ListScrollState) {
-            slot = ListScrollState(firstIndex)
+        if (slot !is Scheduler) {
+            slot = Scheduler(firstIndex, 0)
             composer.updateRememberedValue(slot)
         }
         return slot
-    }
-}
-
-/** A lazy list's scroll position (LazyListState); every item is composed, so it is plain state. */
-class ListScrollState(firstIndex: Int) {
-    @JvmField
-    val firstVisibleItemIndex = MutableStateFlow(firstIndex)
-
-    suspend fun animateScrollToItem(index: Int) {
-        firstVisibleItemIndex.value = index
-    }
-
-    suspend fun scrollToItem(index: Int) {
-        firstVisibleItemIndex.value = index
     }
 }
 

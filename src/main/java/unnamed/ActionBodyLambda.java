@@ -31,7 +31,7 @@ public final class ActionBodyLambda implements Function2, Function0, ContentSlot
 
     @Override
     public final Object value() {
-        this.onSubmit.invoke(Collections.emptyMap());
+        this.onSubmit.invoke(ActionBodies.of(Collections.emptyMap()));
         return Unit.INSTANCE;
     }
 

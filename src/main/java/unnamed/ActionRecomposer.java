@@ -54,7 +54,7 @@ public final class ActionRecomposer implements Function2, Function0, ContentSlot
                 params.put(keys[i], answer);
             }
         }
-        ((Function1) v[1]).invoke(params);
+        ((Function1) v[1]).invoke(ActionBodies.of(params));
         return Unit.INSTANCE;
     }
 

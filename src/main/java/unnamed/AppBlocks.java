@@ -38,6 +38,11 @@ public final class AppBlocks {
         layout(composer, Modifier.join(null, new ClickableElement(enabled, onClick)), false, () -> text(composer, label));
     }
 
+    /** A clickable row showing a label slot (a composable lambda of composer and flags). */
+    public static void slotButton(Composer composer, Object label, boolean enabled, Object onClick) {
+        layout(composer, Modifier.join(null, new ClickableElement(enabled, onClick)), false, () -> LambdaCalls.call(label, composer, 0));
+    }
+
     /** A text field showing value; onValueChange gets the new String. */
     public static void field(Composer composer, String label, String value, Object onValueChange) {
         ViewNode node = composer.beginNode(ViewNode.FIELD);

@@ -60,7 +60,7 @@ public final class ContentLambda2 implements Function2, Function0, ContentSlot2 
         params.put("due_date", ((String) this.date.getValue()).trim());
         params.put("due_time", ((String) this.time.getValue()).trim());
         params.put("note", ((String) this.note.getValue()).trim());
-        this.onSubmit.invoke(params);
+        this.onSubmit.invoke(ActionBodies.of(params));
         return Unit.INSTANCE;
     }
 

@@ -1,14 +1,15 @@
 package unnamed;
 
 /**
- * The titles of the ticket action dialogs (the slot the dialogs pass first of their body slots).
+ * The titles of the ticket action dialogs (the slot the dialogs pass first of their body slots):
+ * SceneLambda's labels.
  */
 public final class DialogIcons {
-    public static final jw assignIcon = LabelSlot.of("Assign ticket");
-    public static final jw maintenanceIcon = LabelSlot.of("Maintenance staff");
-    public static final jw extensionRequestIcon = LabelSlot.of("Ask for more time");
-    public static final jw extensionApproveIcon = LabelSlot.of("Approve extension");
-    public static final jw feedbackIcon = LabelSlot.of("Give feedback");
+    public static final jw assignIcon = new jw(1404113190, false, new SceneLambda((byte) 18));
+    public static final jw maintenanceIcon = new jw(1404113191, false, new SceneLambda((byte) 25));
+    public static final jw extensionRequestIcon = new jw(1404113192, false, new SceneLambda((byte) 22));
+    public static final jw extensionApproveIcon = new jw(1404113193, false, new SceneLambda((byte) 24));
+    public static final jw feedbackIcon = new jw(1404113194, false, new SceneLambda((byte) 26));
 
     private DialogIcons() {
     }

@@ -27,7 +27,7 @@ public final class ExtensionActionLambda implements Function2, Function0, Conten
 
     @Override
     public final Object value() {
-        this.onSubmit.invoke(Collections.emptyMap());
+        this.onSubmit.invoke(ActionBodies.of(Collections.emptyMap()));
         return Unit.INSTANCE;
     }
 

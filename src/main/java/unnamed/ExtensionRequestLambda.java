@@ -39,7 +39,7 @@ public final class ExtensionRequestLambda implements Function2, Function0, Conte
         LinkedHashMap params = new LinkedHashMap();
         params.put("due_date", time.isEmpty() ? date : date + " " + time);
         params.put("reason", ((String) this.reasonInput.getValue()).trim());
-        this.onSubmit.invoke(params);
+        this.onSubmit.invoke(ActionBodies.of(params));
         return Unit.INSTANCE;
     }
 

@@ -53,8 +53,10 @@ public final class ListItemLambda implements Function2 {
         boolean many = (Boolean) this.multiSelect.getValue();
         AppBlocks.column(composer, () -> {
             AppBlocks.field(composer, "Search staff", (String) this.query.getValue(), setter(this.query));
-            AppBlocks.button(composer, many ? "Several staff: on" : "Several staff: off", true,
-                    (Runnable) () -> this.multiSelect.setValue(!many));
+            AppBlocks.row(composer, () -> {
+                AppBlocks.slotButton(composer, new SceneLambda((byte) 19), many, (Runnable) () -> this.multiSelect.setValue(false));
+                AppBlocks.slotButton(composer, new SceneLambda((byte) 20), !many, (Runnable) () -> this.multiSelect.setValue(true));
+            });
             for (Object item : this.filtered) {
                 StaffOption staff = (StaffOption) item;
                 boolean picked = many ? this.chosenList.contains(staff) : staff.equals(this.chosen.getValue());

@@ -54,7 +54,7 @@ public final class ListLambda implements Function2, Function0, ContentSlot2, Fun
             }
             ids.append(id);
         }
-        this.onSubmit.invoke(Collections.singletonMap("staff_ids", ids.toString()));
+        this.onSubmit.invoke(ActionBodies.of(Collections.singletonMap("staff_ids", ids.toString())));
         return Unit.INSTANCE;
     }
 

@@ -23,6 +23,9 @@ import unnamed.AnyState as MutableState
 import unnamed.EntryViewModelInitializer as CallbackLambdas
 import unnamed.HolderResetLambda as StateLambda
 import unnamed.TicketActionDismiss as DismissLambda
+import unnamed.HelpdeskSuspendLambda as ConfirmActionLambda
+import unnamed.HelpdeskScreenContent as TicketBodyLambda
+import unnamed.TicketState as TicketUiState
 
 abstract class ObfuscatedHelpers {
 

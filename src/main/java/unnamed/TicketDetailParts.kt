@@ -229,29 +229,21 @@ class CardContentLambda(private val ticket: TicketDetail, private val style: Sta
     }
 }
 
-/** The ticket screen's state: the detail and actions, loading, an action running, its error and the snackbar message. */
-data class TicketUiState(
-    @JvmField val detail: TicketDetailResponse? = null,
-    @JvmField val actions: TicketActionsResponse? = null,
-    @JvmField val loading: Boolean = true,
-    @JvmField val isSubmitting: Boolean = false,
-    @JvmField val errorMessage: String? = null,
-    @JvmField val snackbarMessage: String? = null,
-) {
-    /** The Java screens' names of the same values. */
-    val ticket: TicketDetailResponse? get() = detail
-    val busy: Boolean get() = isSubmitting
-    val error: String? get() = errorMessage
-}
+/** A copy of the ticket screen's state with the values given changed. */
+private fun TicketState.with(
+    ticket: TicketDetailResponse? = this.ticket, loading: Boolean = this.loading, error: String? = this.error,
+    actions: TicketActionsResponse? = this.actions, busy: Boolean = this.busy, actionError: String? = this.actionError,
+    snackbar: String? = this.snackbar,
+) = TicketState(ticket, loading, refreshing, error, actions, reply, busy, actionError, snackbar)
 
 /**
  * The ticket screen's view model: load() fetches the ticket and the actions the user may take;
- * sendReply posts a reply and reloads; runAction runs one action with its parameters, reloads,
- * and tells whether the ticket was deleted.
+ * sendReply posts a reply and reloads; sendAction sends one action (the screen marks the state
+ * busy first), closes its dialog and reloads, or goes back when the ticket was deleted.
  */
 class TicketViewModel(@JvmField val api: HelpdeskApi, @JvmField val ticketId: Int) : ViewModel() {
     @JvmField
-    val uiState = MutableStateFlow(TicketUiState())
+    val uiState = MutableStateFlow(TicketState())
 
     /** The same state under the Java screens' name. */
     @JvmField
@@ -262,7 +254,7 @@ class TicketViewModel(@JvmField val api: HelpdeskApi, @JvmField val ticketId: In
     }
 
     fun load() {
-        uiState.value = uiState.value.copy(loading = true)
+        uiState.value = uiState.value.with(loading = true)
         viewModelScope.launch {
             try {
                 val detail = api.ticketDetail(ticketId)
@@ -271,50 +263,53 @@ class TicketViewModel(@JvmField val api: HelpdeskApi, @JvmField val ticketId: In
                 } catch (e: ApiException) {
                     null
                 }
-                uiState.value = uiState.value.copy(detail = detail, actions = actions, loading = false, errorMessage = null)
+                uiState.value = uiState.value.with(ticket = detail, actions = actions, loading = false, error = null)
             } catch (e: ApiException) {
-                uiState.value = uiState.value.copy(loading = false, errorMessage = e.message)
+                uiState.value = uiState.value.with(loading = false, error = e.message)
             }
         }
     }
 
     fun sendReply(message: String, onSent: () -> Unit) {
-        if (message.isBlank() || uiState.value.isSubmitting) return
-        uiState.value = uiState.value.copy(isSubmitting = true, errorMessage = null)
+        if (message.isBlank() || uiState.value.busy) return
+        uiState.value = uiState.value.with(busy = true, actionError = null)
         viewModelScope.launch {
             try {
                 val reply = api.sendMessage(ticketId, MessageDraft(message.trim()))
-                uiState.value = uiState.value.copy(isSubmitting = false, snackbarMessage = reply.message ?: "Reply sent")
+                uiState.value = uiState.value.with(busy = false, snackbar = reply.message ?: "Reply sent")
                 onSent()
                 load()
             } catch (e: ApiException) {
-                uiState.value = uiState.value.copy(isSubmitting = false, snackbarMessage = e.message)
+                uiState.value = uiState.value.with(busy = false, snackbar = e.message)
             }
         }
     }
 
-    fun runAction(action: String, params: Map<String, String>, onDone: (deleted: Boolean) -> Unit) {
-        if (uiState.value.isSubmitting) return
-        uiState.value = uiState.value.copy(isSubmitting = true, errorMessage = null)
-        viewModelScope.launch {
-            try {
-                val result = api.ticketAction(ticketId, action, params)
-                uiState.value = uiState.value.copy(isSubmitting = false, snackbarMessage = "Done")
-                onDone(result.deleted)
-                if (!result.deleted) load()
-            } catch (e: ApiException) {
-                uiState.value = uiState.value.copy(isSubmitting = false, errorMessage = e.message)
-            }
+    suspend fun sendAction(action: String, params: Map<String, String>, closeDialog: () -> Unit, onDeleted: () -> Unit) {
+        try {
+            val result = api.ticketAction(ticketId, action, params)
+            uiState.value = uiState.value.with(busy = false, actionError = null, snackbar = "Done")
+            closeDialog()
+            if (result.deleted) onDeleted() else load()
+        } catch (e: ApiException) {
+            uiState.value = uiState.value.with(busy = false, actionError = e.message)
         }
     }
 
     fun clearError() {
-        uiState.value = uiState.value.copy(errorMessage = null)
+        uiState.value = uiState.value.with(actionError = null)
     }
 
     fun messageShown() {
-        uiState.value = uiState.value.copy(snackbarMessage = null)
+        uiState.value = uiState.value.with(snackbar = null)
     }
+}
+
+/** A dialog's values as the JSON object a ticket action is submitted with (values as text). */
+object ActionBodies {
+    @JvmStatic
+    fun of(values: Map<*, *>): JsonObject =
+        JsonObject(values.entries.associate { (key, value) -> key.toString() to JsonPrimitive(value?.toString()) })
 }
 
 /** Makes the ticket screen's view model for [ticketId]. */
@@ -332,7 +327,7 @@ class MessageEffectLambda(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        val message = (uiState.getValue() as TicketUiState).snackbarMessage ?: return Unit
+        val message = (uiState.getValue() as TicketState).snackbarMessage ?: return Unit
         viewModel.messageShown()
         (snackbar as MessageRepository).sendMessage(message)
         return Unit
@@ -340,10 +335,10 @@ class MessageEffectLambda(
 }
 
 /** Scrolls the ticket's list to its last reply when the reply count changes. */
-class ScrollToEndLambda(private val size: Int, private val completion: Any?, private val listState: ListScrollState) :
+class ScrollToEndLambda(private val size: Int, private val completion: Any?, private val listState: Scheduler) :
     suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        if (size > 0) listState.animateScrollToItem(size)
+        if (size > 0) listState.animateScrollToItem(size, 0)
         return Unit
     }
 }
@@ -353,27 +348,6 @@ class TicketActionDismiss(private val viewModel: TicketViewModel, private val se
     override fun invoke() {
         selected.setValue(null)
         viewModel.clearError()
-    }
-}
-
-/** Runs the chosen action with the dialog's parameters; a deleted ticket goes back. */
-class ConfirmActionLambda(
-    private val viewModel: TicketViewModel,
-    private val action: ActionItem,
-    private val onBack: () -> Unit,
-    private val selected: MutableState<Any?>,
-    private val kind: Int,
-) : (Any?) -> Unit {
-    override fun invoke(params: Any?) {
-        val fields = LinkedHashMap<String, String>()
-        when (params) {
-            is JsonObject -> for ((key, value) in params) fields[key] = if (value is JsonPrimitive) value.content else value.toString()
-            is Map<*, *> -> for ((key, value) in params) if (key != null && value != null) fields[key.toString()] = value.toString()
-        }
-        viewModel.runAction(action.key, fields) { deleted ->
-            selected.setValue(null)
-            if (deleted) onBack()
-        }
     }
 }
 
@@ -414,7 +388,7 @@ class ReplyBarLambda(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any? {
         val c = composer as Composer
-        val state = uiState.getValue() as TicketUiState
+        val state = uiState.getValue() as TicketState
         if (state.detail?.canReply == true) {
             column(c, 1784202675) {
                 OutlinedTextFields.outlinedTextField(
@@ -434,51 +408,6 @@ class ReplyBarLambda(
 class SnackbarHostLambda(private val snackbar: Any, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any? {
         MessageRepository.host(snackbar as MessageRepository, null, composer as Composer)
-        return Unit
-    }
-}
-
-/**
- * The ticket screen's body: loading, the load error with a retry, or the summary card, the replies
- * and a button per action the user may take (choosing one opens its dialog).
- */
-class TicketBodyLambda(
-    private val listState: ListScrollState,
-    private val uiState: StateHolder2<*>,
-    private val viewModel: TicketViewModel,
-    private val selected: MutableState<Any?>,
-    private val kind: Int,
-) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(padding: Any?, composer: Any?, flags: Any?): Any? {
-        val c = composer as Composer
-        val state = uiState.getValue() as TicketUiState
-        val detail = state.detail
-        column(c, -1032389847) {
-            if (detail == null) {
-                if (state.loading) {
-                    text(c, "Loading...")
-                } else {
-                    text(c, state.errorMessage ?: "Could not load the ticket")
-                    button(c, "Retry", true) { viewModel.load() }
-                }
-            } else {
-                ObfuscatedHelpers.TicketSummaryCard(detail, c, 0)
-                val replies = detail.replies
-                text(c, if (replies.isEmpty()) "No replies yet" else "Replies")
-                for (reply in replies) {
-                    c.startMovableGroup(-975926024, (reply as Reply).id)
-                    ObfuscatedHelpers.ReplyBubble(reply, c, 0)
-                    c.endGroup(false)
-                }
-                val actions = state.actions?.actions ?: emptyList<Any?>()
-                for (item in actions) {
-                    val action = item as ActionItem
-                    c.startMovableGroup(-1032389846, action.key)
-                    button(c, action.label, !state.isSubmitting) { selected.setValue(action) }
-                    c.endGroup(false)
-                }
-            }
-        }
         return Unit
     }
 }

@@ -38,6 +38,11 @@ public final class HelpdeskServer {
     Store store;
     private Pages pages;
 
+    /** The stored ticket with this id (its fields by JSON key), or null when there is none. */
+    public java.util.Map<String, Object> ticket(int id) {
+        return store.where("tickets", t -> t.num("id") == id).stream().findFirst().orElse(null);
+    }
+
     /** Starts on port (0 picks a free one) on the loopback address and returns the bound port. */
     public int start(int port) throws IOException {
         store = Store.load();

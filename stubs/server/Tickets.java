@@ -87,7 +87,13 @@ final class Tickets {
         String category = c.arg("category");
         List<Row> found = new ArrayList<>();
         for (Row t : store.table("tickets")) {
-            boolean statusOk = status.isEmpty() || status.equals("all") || (status.equals("open") ? !DONE.contains(t.str("status")) : t.str("status").equals(status));
+            // The list's filters: open (not done), feedback (resolved, waiting for the requester's feedback), closed, all.
+            boolean statusOk = switch (status) {
+                case "", "all" -> true;
+                case "open" -> !DONE.contains(t.str("status"));
+                case "feedback" -> t.str("status").equals("resolved");
+                default -> t.str("status").equals(status);
+            };
             boolean textOk = q.isEmpty() || (t.str("id") + " " + t.str("title") + " " + t.str("description")).toLowerCase().contains(q);
             if (inScope(t, c.user, scope) && statusOk && textOk && (category.isEmpty() || t.str("category").equals(category))) found.add(t);
         }

@@ -7,8 +7,8 @@ import ac.srmasc.helpdesk.data.ActionItem;
 import ac.srmasc.helpdesk.data.TicketSummary;
 
 /**
- * Kind 9: the text of a ticket action's confirm dialog (the action's name as a question, then the
- * last error). Kind 11: the recompose-scope restart of TicketScreens.renderSummary.
+ * Kind 9: the text of a ticket action's confirm dialog (its description in
+ * TicketActionDialogs.actionDescriptions, or the action's name as a question, then the last error). Kind 11: the recompose-scope restart of TicketScreens.renderSummary.
  */
 public final class ScopeUpdater implements Function2 {
     public final byte kind;
@@ -41,7 +41,8 @@ public final class ScopeUpdater implements Function2 {
             return Unit.INSTANCE;
         }
         ActionItem item = (ActionItem) this.first;
-        TextRenderer.Text(item.label + "?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        String description = (String) TicketActionDialogs.actionDescriptions.get(item.key);
+        TextRenderer.Text(description == null ? item.label + "?" : description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         TicketActionDialogs.showLabel((String) this.second, composer, 0);
         return Unit.INSTANCE;
     }

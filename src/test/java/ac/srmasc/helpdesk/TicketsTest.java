@@ -1,0 +1,89 @@
+package ac.srmasc.helpdesk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+import org.junit.Test;
+
+/** Tickets: acting on a ticket (job 7) and the list, form and action rules it rests on. */
+public class TicketsTest extends AppTest {
+    private String ticket(String user, String password, String scope) throws Exception {
+        logIn(user, password);
+        device.command("tap " + scope);
+        return device.command("tap Projector not turning on");
+    }
+
+    private void signOut() throws Exception {
+        device.command("back");
+        device.command("tap My profile");
+        device.command("tap Sign out");
+        device.command("tap Sign out");
+    }
+
+    @Test
+    public void adminAssignsThenClosesATicket() throws Exception {
+        ticket("admin", "admin123", "All tickets");
+        shows(device.command("tap Assign"), "Assign staff", "One person", "Team");
+        device.command("tap Karthik Das \u00b7 Systems engineer");
+        device.command("type Due date (YYYY-MM-DD) 2026-02-01");
+        device.command("type Due time (HH:MM) 10:00");
+        device.command("type Note Bring a spare lamp");
+        shows(device.command("tap Assign"), "Status: In progress", "Due 1 Feb 2026", "Assigned to Karthik Das");
+        shows(device.command("tap Close"), "Close this ticket? The staff and the user will be notified.");
+        shows(device.command("tap Close"), "Status: Closed", "<Reopen>");
+        assertEquals("closed", server.ticket(1).get("status"));
+    }
+
+    @Test
+    public void eachRoleGetsItsOwnActions() throws Exception {
+        String screen = ticket("user", "user123", "My tickets");
+        assertFalse(screen, screen.contains("<Assign>") || screen.contains("<Mark resolved>"));
+        signOut();
+        screen = ticket("citm", "citm123", "Assigned to me");
+        shows(screen, "<Mark resolved>", "<Needs admin>", "<Ask for more time>");
+        assertFalse(screen, screen.contains("<Delete>"));
+        device.command("tap Mark resolved");
+        shows(device.command("tap Mark resolved"), "Status: Resolved", "Resolution: Resolved by Karthik Das");
+        signOut();
+        logIn("user", "user123");
+        device.command("tap My tickets");
+        shows(device.command("tap Feedback"), "Projector not turning on");
+        shows(device.command("tap Projector not turning on"), "<Give feedback>");
+    }
+
+    @Test
+    public void dialogsCheckTheirInputsAndShowTheServersError() throws Exception {
+        ticket("citm", "citm123", "Assigned to me");
+        String screen = device.command("tap Ask for more time");
+        shows(screen, "Request more time", "Reason");
+        assertFalse(screen, screen.contains("<Send request>"));
+        device.command("type Reason Waiting for a lamp");
+        device.command("type New due date (YYYY-MM-DD) 2026-01-07");
+        shows(device.command("tap Send request"), "The new due date must be after 2026-01-08.");
+        device.command("type New due date (YYYY-MM-DD) 2026-01-20");
+        screen = device.command("tap Send request");
+        assertFalse(screen, screen.contains("<Ask for more time>"));
+        assertEquals("2026-01-20", server.ticket(1).get("extension_due_date"));
+    }
+
+    @Test
+    public void deletingATicketLeavesIt() throws Exception {
+        ticket("admin", "admin123", "All tickets");
+        shows(device.command("tap Delete"), "Permanently delete this ticket");
+        String screen = device.command("tap Delete");
+        shows(screen, "Raise a ticket");
+        assertFalse(screen, screen.contains("Ticket #1"));
+        assertNull(server.ticket(1));
+    }
+
+    @Test
+    public void theListSearchesAndFiltersByStatus() throws Exception {
+        open("All tickets");
+        shows(device.command("type Search tickets projector"), "Projector not turning on");
+        shows(device.command("type Search tickets printer"), "No tickets here.");
+        device.command("type Search tickets ");
+        shows(device.command("tap Closed"), "No tickets here.");
+        shows(device.command("tap All"), "Projector not turning on");
+    }
+}

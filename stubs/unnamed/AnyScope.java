@@ -8,9 +8,15 @@ package unnamed;
  * answers to every scope name of this part: INSTANCE. Its padding is zero on every side.
  */
 public class AnyScope implements Scope, ContentScope, r51, nq1, LayoutScope, ContainerScope, ScopeReceiver,
-        LayoutContentScope, ProgressScope, ExportScope, SlotScope, InsetPadding {
+        LayoutContentScope, ProgressScope, ExportScope, SlotScope, InsetPadding, ModifierAdjuster {
     public static final AnyScope INSTANCE = new AnyScope();
 
     protected AnyScope() {
+    }
+
+    /** A button's or a tab row's content scope (RowScope under this name): no layout, so the modifier stays. */
+    @Override
+    public Modifier adjust(Modifier modifier, float minDp, boolean allowContainDrawing) {
+        return modifier;
     }
 }

@@ -20,7 +20,8 @@ public class bd1 {
      * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label,
      * placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, singleLine, maxLines,
      * minLines, visualTransformation, keyboardOptions): a FIELD node; onValueChange gets the new
-     * String. The label shows when it is a fixed-text label slot; enabled is true unless passed
+     * String. The label shows when it is a fixed-text label slot (another label is composed just before
+     * the field); enabled is true unless passed
      * (bit 3 of the $default mask clear), and a read-only field is not editable.
      */
     public static void b(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
@@ -28,9 +29,13 @@ public class bd1 {
             Object supportingText, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
             Object keyboardOptions, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-1922450045);
+        Object block = label instanceof ContentSlot ? ((ContentSlot) label).block : label;
+        if (label != null && !(block instanceof LabelSlot)) {
+            // Another label is composed: it shows just before the field.
+            LambdaCalls.call(label, composer, 0);
+        }
         ViewNode node = composer.beginNode(ViewNode.FIELD);
         node.text = value == null ? "" : value;
-        Object block = label instanceof ContentSlot ? ((ContentSlot) label).block : label;
         node.label = block instanceof LabelSlot ? ((LabelSlot) block).text : null;
         node.singleLine = singleLine;
         node.enabled = ((defaults & 8) != 0 || enabled) && !readOnly;

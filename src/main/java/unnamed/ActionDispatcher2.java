@@ -415,7 +415,7 @@ public final class ActionDispatcher2 implements Function4 {
                     remembered26 = new NavigationAction(this.context, (byte) 4);
                     composer14.updateRememberedValue(remembered26);
                 }
-                RouteScreens.NewTicketScreen(action, (Function1) remembered26, composer14, 0);
+                TicketFormScreen.show(action, (Function1) remembered26, composer14, 0);
                 return Unit.INSTANCE;
             case 14:
                 Event scope15 = (Event) obj;

@@ -22,6 +22,9 @@ public final class CacheViewModel extends ViewModel {
     public final MutableStateFlow state;
     public final StateFlow reader;
 
+    /** The dashboard's page (null the menu; a TicketScope, "bookings", "alerts" or "profile"), kept while it is on the back stack. */
+    public final MutableState page = ScreenRouter.mutableStateOf(null);
+
     public CacheViewModel(final HelpdeskApi owner, final AppRegistry source) {
         this.owner = owner;
         this.source = source;

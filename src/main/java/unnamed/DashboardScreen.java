@@ -73,11 +73,7 @@ public final class DashboardScreen implements Function0, Function1, Function2, F
             MutableState state = ProviderValue.collectAsState(viewModel.reader, composer);
             EmptyMarker empty = ComposerEmpty.EMPTY;
             // null shows the menu; a TicketScope, "bookings", "alerts" or "profile" the page opened.
-            Object page = composer.rememberedValue();
-            if (page == empty) {
-                page = ScreenRouter.mutableStateOf(null);
-                composer.updateRememberedValue(page);
-            }
+            Object page = viewModel.page;
             Object scope = composer.rememberedValue();
             if (scope == empty) {
                 scope = AlertDialogHost.rememberCoroutineScope(composer);

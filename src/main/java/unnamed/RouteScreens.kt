@@ -1,12 +1,9 @@
 package unnamed
 
 import ac.srmasc.helpdesk.HelpdeskApp
-import ac.srmasc.helpdesk.data.CreateTicketResponse
 import ac.srmasc.helpdesk.data.EapDetailResponse
 import ac.srmasc.helpdesk.data.ServiceReportOne
 import ac.srmasc.helpdesk.data.SrUser
-import ac.srmasc.helpdesk.data.TicketCategory
-import ac.srmasc.helpdesk.data.TicketFormResponse
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -14,7 +11,7 @@ import java.time.LocalDate
 
 /**
  * The route screens ActionDispatcher2 opens whose bodies the first commit lacks: NAAC events,
- * tracker, service reports (list, new, users, one), new ticket, hall availability and booking
+ * tracker, service reports (list, new, users, one), hall availability and booking
  * start, event approvals (list, one), event reports, booking report and bulk e-mail. Each is a
  * top bar with the title and a back button over a body that loads from HelpdeskApi: the loaded
  * rows (a tap opens the row's item where the route has one), the route's actions and, for the
@@ -338,45 +335,6 @@ object RouteScreens {
                 text(describe((value as ServiceReportOne).item), c)
                 DownloadLinks.downloadLink("PDF", "/user/service_report_pdf.php?id=$id", null, c, 0)
                 button("Delete", c) { run({ api -> api.deleteServiceReport(id) }, status) { call(onBack) } }
-                if ((status.value as String).isNotEmpty()) text(status.value as String, c)
-            }
-        }
-    }
-
-    /** "ticket/new": category, subcategory, title, description and place; sent, the ticket opens. */
-    @JvmStatic
-    fun NewTicketScreen(onBack: ContentSlot2, openTicket: kotlin.jvm.functions.Function1<*, *>, composer: Composer, changed: Int) {
-        screen(-1508639978, "New ticket", onBack, composer) { c ->
-            val category = state(c, "")
-            val subCategory = state(c, "")
-            val values = listOf("title" to "Subject", "description" to "Description", "location" to "Location",
-                "room_number" to "Room number", "department" to "Department").map { (name, label) -> Triple(name, label, state(c, "")) }
-            val status = state(c, "")
-            val run = act(c)
-            val result = load(c, Unit) { api -> api.fetchTicketForm() }
-            loaded(result, c) { value ->
-                @Suppress("UNCHECKED_CAST")
-                val categories = (value as TicketFormResponse).categories as List<TicketCategory>
-                text("Category: " + (category.value as String).ifEmpty { "choose one" }, c)
-                categories.forEach { cat ->
-                    c.startMovableGroup(-3, cat.name)
-                    row("  " + cat.name, c) { category.value = cat.name; subCategory.value = "" }
-                    if (cat.name == category.value) {
-                        cat.subCategories.forEach { sub ->
-                            val name = (sub as ac.srmasc.helpdesk.data.SubCategory).name
-                            row("    " + (if (name == subCategory.value) "\u25cf " else "\u25cb ") + name, c) { subCategory.value = name }
-                        }
-                    }
-                    c.endMovableGroup()
-                }
-                values.forEach { (name, label, v) -> field(label, v, c, name != "description") }
-                button("Submit", c) {
-                    val fields = LinkedHashMap<String, String>()
-                    fields["category"] = category.value as String
-                    fields["subcategory"] = subCategory.value as String
-                    values.forEach { (name, _, v) -> fields[name] = (v.value as String).trim() }
-                    run({ api -> api.createTicket(fields, null) }, status) { r -> call(openTicket, (r as CreateTicketResponse).ticketId) }
-                }
                 if ((status.value as String).isNotEmpty()) text(status.value as String, c)
             }
         }

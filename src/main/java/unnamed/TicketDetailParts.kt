@@ -15,6 +15,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
@@ -241,7 +242,12 @@ private fun TicketState.with(
  * sendReply posts a reply and reloads; sendAction sends one action (the screen marks the state
  * busy first), closes its dialog and reloads, or goes back when the ticket was deleted.
  */
-class TicketViewModel(@JvmField val api: HelpdeskApi, @JvmField val ticketId: Int) : ViewModel() {
+class TicketViewModel(
+    @JvmField val api: HelpdeskApi,
+    @JvmField val ticketId: Int,
+    /** The app's refresh events (the ticket lists follow them): told when an action changed the ticket. */
+    @JvmField val changes: MutableSharedFlow<Any?>? = null,
+) : ViewModel() {
     @JvmField
     val uiState = MutableStateFlow(TicketState())
 
@@ -289,6 +295,7 @@ class TicketViewModel(@JvmField val api: HelpdeskApi, @JvmField val ticketId: In
         try {
             val result = api.ticketAction(ticketId, action, params)
             uiState.value = uiState.value.with(busy = false, actionError = null, snackbar = "Done")
+            changes?.tryEmit(Unit)
             closeDialog()
             if (result.deleted) onDeleted() else load()
         } catch (e: ApiException) {
@@ -315,7 +322,7 @@ object ActionBodies {
 /** Makes the ticket screen's view model for [ticketId]. */
 class TicketViewModelFactory(private val app: HelpdeskApp, private val ticketId: Int, private val kind: Int) :
     (CreationExtras) -> TicketViewModel {
-    override fun invoke(extras: CreationExtras): TicketViewModel = TicketViewModel(app.getApi(), ticketId)
+    override fun invoke(extras: CreationExtras): TicketViewModel = TicketViewModel(app.getApi(), ticketId, app.pushEvents as MutableSharedFlow<Any?>)
 }
 
 /** Shows the state's snackbar message, then marks it shown. */

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The new-ticket screen (ticket/new): a header with the back button, then the form
+ * The new-ticket screen (ticket/new, ActionScreen): a header with the back button and the title
+ * (ScreenContent2's), then the form
  * (TicketFormContent) over the screen's own field states; once the server has created the
  * ticket, onCreated gets its id (the route opens ticket/{id}).
  */
@@ -59,7 +60,7 @@ public final class TicketFormScreen {
         AppBlocks.column(composer, () -> {
             AppBlocks.row(composer, () -> {
                 AppBlocks.button(composer, "Back", true, onBack);
-                AppBlocks.text(composer, "New ticket");
+                LambdaCalls.call(new ScreenContent2((byte) 4), composer, 0);
             });
             new TicketFormContent(state, viewModel, category, subCategory, user, usersOpen, title, description, location, room,
                     department, phone, dateOpen, zone, attachmentPicker,

@@ -16,6 +16,7 @@ public class TicketsTest extends AppTest {
 
     private void signOut() throws Exception {
         device.command("back");
+        device.command("tap Back");
         device.command("tap My profile");
         device.command("tap Sign out");
         device.command("tap Sign out");
@@ -68,12 +69,10 @@ public class TicketsTest extends AppTest {
     }
 
     @Test
-    public void deletingATicketLeavesIt() throws Exception {
+    public void deletingATicketGoesBackToTheListWithoutIt() throws Exception {
         ticket("admin", "admin123", "All tickets");
         shows(device.command("tap Delete"), "Permanently delete this ticket");
-        String screen = device.command("tap Delete");
-        shows(screen, "Raise a ticket");
-        assertFalse(screen, screen.contains("Ticket #1"));
+        shows(device.command("tap Delete"), "All tickets", "No tickets here.");
         assertNull(server.ticket(1));
     }
 
@@ -85,5 +84,23 @@ public class TicketsTest extends AppTest {
         device.command("type Search tickets ");
         shows(device.command("tap Closed"), "No tickets here.");
         shows(device.command("tap All"), "Projector not turning on");
+    }
+
+    @Test
+    public void theFormRaisesATicketForSomeoneElseOnceItsSubcategoryIsChosen() throws Exception {
+        open("Raise a ticket");
+        device.command("tap Choose the user this ticket is for *");
+        device.command("tap Divya Nair (Commerce)");
+        device.command("tap Select\u2026");
+        device.command("tap IT support");
+        device.command("type Title * Printer jam");
+        device.command("type Describe the problem * The printer jams");
+        device.command("type Location / building * Main block");
+        device.command("type Room number * 12");
+        shows(device.command("tap Submit ticket"), "For: Divya Nair", "Choose a subcategory.");
+        device.command("tap Select\u2026");
+        device.command("tap Computer or printer");
+        shows(device.command("tap Submit ticket"), "Ticket #2", "IT support / Computer or printer", "By Divya Nair");
+        assertEquals(7, ((Number) server.ticket(2).get("user_id")).intValue());
     }
 }

@@ -6,6 +6,6 @@ public class SettingsHelpers extends ScrollModifiers {
     protected SettingsHelpers() {
     }
 
-    /** The feedback form's comments field label. */
-    public static final ContentSlot commentsLabel = new ContentSlot(1094315208, false, new LabelLambda("Comments", (byte) 1));
+    /** The feedback form's comments field label (SceneLambda's). */
+    public static final ContentSlot commentsLabel = new ContentSlot(1094315208, false, new SceneLambda((byte) 17));
 }

@@ -43,6 +43,12 @@ public final class AppBlocks {
         layout(composer, Modifier.join(null, new ClickableElement(enabled, onClick)), false, () -> LambdaCalls.call(label, composer, 0));
     }
 
+    /** A text field under a composed label (a composable lambda of composer and flags). */
+    public static void slotField(Composer composer, Object label, String value, Object onValueChange) {
+        LambdaCalls.call(label, composer, 0);
+        field(composer, null, value, onValueChange);
+    }
+
     /** A text field showing value; onValueChange gets the new String. */
     public static void field(Composer composer, String label, String value, Object onValueChange) {
         ViewNode node = composer.beginNode(ViewNode.FIELD);

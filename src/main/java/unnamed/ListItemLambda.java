@@ -52,7 +52,7 @@ public final class ListItemLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         boolean many = (Boolean) this.multiSelect.getValue();
         AppBlocks.column(composer, () -> {
-            AppBlocks.field(composer, "Search staff", (String) this.query.getValue(), setter(this.query));
+            AppBlocks.slotField(composer, new SceneLambda((byte) 21), (String) this.query.getValue(), setter(this.query));
             AppBlocks.row(composer, () -> {
                 AppBlocks.slotButton(composer, new SceneLambda((byte) 19), many, (Runnable) () -> this.multiSelect.setValue(false));
                 AppBlocks.slotButton(composer, new SceneLambda((byte) 20), !many, (Runnable) () -> this.multiSelect.setValue(true));

@@ -68,21 +68,21 @@ public final class ScopeBlock implements Function2 {
                     null, 0.0F, null, null, composer, 390, 250);
             return Unit.INSTANCE;
         }
-        field(composer, (MutableState) this.second, "New due date (YYYY-MM-DD)");
-        field(composer, (MutableState) this.third, "Time (HH:MM)");
-        field(composer, (MutableState) this.fourth, "Reason");
+        field(composer, (MutableState) this.second, new LabelLambda("New due date (YYYY-MM-DD)", (byte) 1));
+        field(composer, (MutableState) this.third, new LabelLambda("Time (HH:MM)", (byte) 1));
+        field(composer, (MutableState) this.fourth, new SceneLambda((byte) 23));
         TicketActionDialogs.showLabel((String) this.first, composer, 0);
         return Unit.INSTANCE;
     }
 
-    private static void field(Composer composer, MutableState state, String label) {
+    private static void field(Composer composer, MutableState state, Object label) {
         Object onChange = composer.rememberedValue();
         if (onChange == ComposerEmpty.EMPTY) {
             onChange = new TextStateLambdas(state, (byte) 24);
             composer.updateRememberedValue(onChange);
         }
         InputFields.textField((String) state.getValue(), (Function1) onChange, Dimens.fillMaxWidth(ThemeDefaults.instance, 1.0F), false,
-                false, null, ComposableLambdas.rememberLambda(-1180434722, new LabelLambda(label, (byte) 1), composer),
+                false, null, ComposableLambdas.rememberLambda(-1180434722, label, composer),
                 null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
     }
 }

@@ -39,6 +39,11 @@ public final class HelpdeskServer {
     private Pages pages;
     private volatile String omitted;
 
+    /** The stored ticket with this id (its fields by JSON key), or null when there is none. */
+    public java.util.Map<String, Object> ticket(int id) {
+        return store.where("tickets", t -> t.num("id") == id).stream().findFirst().orElse(null);
+    }
+
     /** Starts on port (0 picks a free one) on the loopback address and returns the bound port. */
     public int start(int port) throws IOException {
         store = Store.load();

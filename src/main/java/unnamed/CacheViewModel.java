@@ -24,6 +24,9 @@ public final class CacheViewModel extends ViewModel {
     /** The dashboard's page open in place (null: the menu), kept while "main" stays on the back stack. */
     public final MutableState page = ScreenRouter.mutableStateOf(null);
 
+    /** The dashboard's page (null the menu; a TicketScope, "bookings", "alerts" or "profile"), kept while it is on the back stack. */
+    public final MutableState page = ScreenRouter.mutableStateOf(null);
+
     public CacheViewModel(final HelpdeskApi owner, final AppRegistry source) {
         this.owner = owner;
         this.source = source;

@@ -21,9 +21,6 @@ public final class CacheViewModel extends ViewModel {
     public final AppRegistry source;
     public final MutableStateFlow state;
     public final StateFlow reader;
-    /** The dashboard's page open in place (null: the menu), kept while "main" stays on the back stack. */
-    public final MutableState page = ScreenRouter.mutableStateOf(null);
-
     /** The dashboard's page (null the menu; a TicketScope, "bookings", "alerts" or "profile"), kept while it is on the back stack. */
     public final MutableState page = ScreenRouter.mutableStateOf(null);
 

@@ -30,15 +30,16 @@ public class JobsTest extends AppTest {
     public void raiseATicketNeedsASubcategoryThenOpensTheNewTicketAndTakesAReply() throws Exception {
         logIn("staffuser", "staff123");
         device.command("tap Raise a ticket");
+        device.command("tap Select…");
         device.command("tap IT support");
-        device.command("type Subject Printer jam");
-        device.command("type Description The printer in room 12 jams");
-        device.command("type Location Main block");
-        device.command("type Room number 12");
-        device.command("type Department Commerce");
-        shows(device.command("tap Submit"), "Choose a subcategory.");
-        device.command("tap \u25cb Computer or printer");
-        shows(device.command("tap Submit"), "Ticket #2", "Printer jam", "IT support / Computer or printer");
+        device.command("type Title * Printer jam");
+        device.command("type Describe the problem * The printer in room 12 jams");
+        device.command("type Location / building * Main block");
+        device.command("type Room number * 12");
+        shows(device.command("tap Submit ticket"), "Choose a subcategory.");
+        device.command("tap Select…");
+        device.command("tap Computer or printer");
+        shows(device.command("tap Submit ticket"), "Ticket #2", "Printer jam", "IT support / Computer or printer");
         device.command("type Reply Please send someone today");
         shows(device.command("tap Send"), "Please send someone today");
     }

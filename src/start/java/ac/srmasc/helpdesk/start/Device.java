@@ -69,7 +69,9 @@ public final class Device {
                 }
                 String field = split < 0 ? rest : rest.substring(0, split);
                 // Else the shortest start that begins a field's label ("Username" for "Username or email").
-                for (int at = rest.indexOf(' '); split < 0 && at > 0; at = rest.indexOf(' ', at + 1)) {
+                // (A line that is a whole field's name types nothing into it: that clears it.)
+                boolean whole = split < 0 && find(root(), rest, false) != null;
+                for (int at = rest.indexOf(' '); split < 0 && !whole && at > 0; at = rest.indexOf(' ', at + 1)) {
                     field = rest.substring(0, at + 1);
                     split = find(root(), field, false) != null ? at : -1;
                 }

@@ -56,6 +56,11 @@ public final class DashboardScreen implements Function0, Function1, Function2, F
         this.fourth = fourth;
     }
 
+    /** The page open over the menu. */
+    public static final class Page extends androidx.lifecycle.ViewModel {
+        public final MutableState state = ScreenRouter.mutableStateOf(null);
+    }
+
     public static final void MainScreen(MessageHub hub, HelpdeskApp app, Composer composer, int changed) {
         composer.startRestartGroup(-1052203577);
         int dirty = changed | (composer.changed(hub) ? 4 : 2) | (composer.changed(app) ? 32 : 16);
@@ -73,11 +78,10 @@ public final class DashboardScreen implements Function0, Function1, Function2, F
             MutableState state = ProviderValue.collectAsState(viewModel.reader, composer);
             EmptyMarker empty = ComposerEmpty.EMPTY;
             // null shows the menu; a TicketScope, "bookings", "alerts" or "profile" the page opened.
-            Object page = composer.rememberedValue();
-            if (page == empty) {
-                page = ScreenRouter.mutableStateOf(null);
-                composer.updateRememberedValue(page);
-            }
+            // Kept by the entry's view model, so the page is still open on coming back from a route it opened.
+            InitializerViewModelFactoryBuilder pages = new InitializerViewModelFactoryBuilder();
+            pages.addInitializer(ClassRef.of(Page.class), extra -> new Page());
+            Object page = ((Page) ComposeNodeHelper.viewModel(ClassRef.of(Page.class), owner, pages.build(), extras, composer)).state;
             Object scope = composer.rememberedValue();
             if (scope == empty) {
                 scope = AlertDialogHost.rememberCoroutineScope(composer);

@@ -39,7 +39,7 @@ public final class FormBottomBar implements Function2 {
         boolean submitting = ((UiState5) this.uiState.getValue()).submitting;
         String label = submitting ? "Submitting…"
                 : this.form.submitLabel != null && !this.form.submitLabel.isEmpty() ? this.form.submitLabel : "Submit";
-        AppBlocks.button(composer, label, !submitting, new Handler2(this.formState, this.viewModel, (byte) 29));
+        AppBlocks.button(composer, label, !submitting, new Handler2(this.viewModel, this.formState, (byte) 29));
         composer.endReplaceGroup();
         return Unit.INSTANCE;
     }

@@ -96,8 +96,16 @@ public final class Device {
         }
     }
 
+    /** Taps the control with that label; "LABEL #N" taps the N-th of several alike, in screen order. */
     public boolean tap(String label) throws InterruptedException {
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+) #(\\d+)").matcher(label);
         View view = find(root(), label, true);
+        if (view == null && nth.matches()) {
+            List<View> all = new ArrayList<>();
+            collect(root(), nth.group(1), all);
+            int n = Integer.parseInt(nth.group(2));
+            view = n >= 1 && n <= all.size() ? all.get(n - 1) : null;
+        }
         if (view == null) {
             return false;
         }
@@ -145,7 +153,7 @@ public final class Device {
             lines.add(indent + "[" + label(field) + ": " + field.getText() + "]");
         } else if (view instanceof CompoundButton) {
             CompoundButton box = (CompoundButton) view;
-            lines.add(indent + (box.isChecked() ? "(x) " : "( ) ") + box.getText());
+            lines.add(indent + (box.isChecked() ? "(x) " : "( ) ") + boxLabel(box));
         } else if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
             if (text.length() > 0) {
@@ -196,6 +204,17 @@ public final class Device {
         return "field";
     }
 
+    /** A check box's or radio button's text, or for one drawn without text the text shown right after it. */
+    private static String boxLabel(CompoundButton box) {
+        if (box.getText().length() > 0 || !(box.getParent() instanceof ViewGroup)) {
+            return box.getText().toString();
+        }
+        ViewGroup group = (ViewGroup) box.getParent();
+        int next = group.indexOfChild(box) + 1;
+        List<String> after = next < group.getChildCount() ? texts(group.getChildAt(next)) : List.of();
+        return after.isEmpty() ? "" : after.get(0);
+    }
+
     /** The last plain text shown in a view and its children, or null. */
     private static String lastText(View view) {
         if (!shown(view) || view instanceof EditText) {
@@ -241,6 +260,19 @@ public final class Device {
         return out;
     }
 
+    /** Every shown control with that label, in screen order. */
+    private static void collect(View view, String label, List<View> out) {
+        View found = find(view, label, true);
+        if (found == view) {
+            out.add(view);
+        } else if (found != null) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), label, out);
+            }
+        }
+    }
+
     /**
      * The last shown view (topmost: overlays come after the screen) whose texts equal the label,
      * clickable ones for taps, fields by their label for typing.
@@ -268,7 +300,7 @@ public final class Device {
         if (!view.isClickable() && !(view instanceof CompoundButton)) {
             return null;
         }
-        List<String> shown = texts(view);
+        List<String> shown = view instanceof CompoundButton ? List.of(boxLabel((CompoundButton) view)) : texts(view);
         boolean matches = String.join(" ", shown).equals(label)
                 || shown.stream().anyMatch(text -> text.equals(label) || text.startsWith(label + " ("));
         return matches ? view : null;

@@ -110,7 +110,7 @@ class BookingScreenContent(
                     @Suppress("UNCHECKED_CAST")
                     val task = LoadBlockedDatesLambda(app, error as MutableState<String?>, busy as MutableState<Boolean>)
                     busy.value = true
-                    scope.launch { task.invoke(); vm.refresh() }
+                    scope.launch { task.invoke() }
                 })
             }
         }
@@ -118,10 +118,17 @@ class BookingScreenContent(
     }
 }
 
-/** The list: a card per booking (tap opens it); loading, error and empty texts; more pages. */
+/**
+ * The list: a card per booking (tap opens it); loading, error and empty texts; more pages. Under a
+ * card admin and office (all bookings) or the owner of a pending one (mine) get Delete, which puts
+ * the booking into selected and so opens the cancel dialog.
+ */
 class BookingListContent(val listState: Any?, val uiState: MutableState<Any?>, val onOpen: kotlin.jvm.functions.Function1<Any?, Any?>,
-                         val vm: HelpdeskViewModel, val kind: Byte) :
+                         val vm: HelpdeskViewModel, val selected: MutableState<Any?>?, val isAdmin: Boolean, val kind: Byte) :
     Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
+    constructor(listState: Any?, uiState: MutableState<Any?>, onOpen: kotlin.jvm.functions.Function1<Any?, Any?>, vm: HelpdeskViewModel, kind: Byte) :
+        this(listState, uiState, onOpen, vm, null, false, kind)
+
     override fun invoke(scope: Any?, composer: Any?, flags: Any?): Any? = invoke(composer, flags)
     override fun invoke(composer: Any?, flags: Any?): Any? {
         val c = composer as Composer
@@ -139,6 +146,9 @@ class BookingListContent(val listState: Any?, val uiState: MutableState<Any?>, v
                         val summary = item as BookingSummary
                         c.startMovableGroup(summary.id, summary.id)
                         BookingUi.BookingCard(summary, vm.uiState.value.scope == "all", ContentSlot2 { onOpen.invoke(summary.id) }, c, 0)
+                        if (selected != null && (isAdmin || (state.scope == "mine" && summary.status == "pending"))) {
+                            AppBlocks.button(c, "Delete", true, { selected.value = summary.id })
+                        }
                         c.endMovableGroup()
                     }
                     if (state.hasMore) AppBlocks.button(c, "Load more", !state.loading, { vm.loadMore() })

@@ -255,7 +255,7 @@ public abstract class BookingUi {
             }
             PullRefresh.PullToRefreshBox(refreshing, (ContentSlot2) (FunctionReference) refreshValue, fillMaxSize, null, null,
                     null, ComposableLambdaKt.rememberComposableLambda(1258799874,
-                            new BookingListContent(listState, uiState, onOpenBooking, vm, (byte) 0), composer),
+                            new BookingListContent(listState, uiState, onOpenBooking, vm, selectedBookingId, isAdmin, (byte) 0), composer),
                     composer, 1573248);
             // Closes the column node opened by startNode above.
             composer.endGroup(true);

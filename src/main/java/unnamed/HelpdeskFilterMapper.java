@@ -29,7 +29,7 @@ public final class HelpdeskFilterMapper implements Function1 {
                 return new TicketListViewModel(helpdeskApp.getApi(), helpdeskApp.pushEvents, z);
             case 2:
                 // The bookings screen's view model (BookingUi).
-                return new HelpdeskViewModel(helpdeskApp.getApi(), z);
+                return new HelpdeskViewModel(helpdeskApp.getApi(), z, helpdeskApp.eventBus);
             default:
                 return new BookingListViewModel(helpdeskApp.getApi(), z ? "all" : "mine");
         }

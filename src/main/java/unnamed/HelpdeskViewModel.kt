@@ -4,15 +4,17 @@ import ac.srmasc.helpdesk.data.BookingCounts
 import ac.srmasc.helpdesk.data.BookingListResponse
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
  * The bookings screen's view model (BookingUi): pages of mine or all bookings for one status,
  * with the counts per status. refresh reloads the first page; loadMore appends the next page
- * while the server says there is more.
+ * while the server says there is more. Each app event (a booking deleted, past bookings approved)
+ * reloads it.
  */
-class HelpdeskViewModel(@JvmField val api: HelpdeskApi, all: Boolean) : ViewModel() {
+class HelpdeskViewModel(@JvmField val api: HelpdeskApi, all: Boolean, events: Flow<*>) : ViewModel() {
 
     @JvmField
     val uiState = MutableStateFlow(UiState2(if (all) "all" else "mine", "all", emptyList<Any?>(), BookingCounts(), 0, 0, false, true, false, null))
@@ -22,6 +24,7 @@ class HelpdeskViewModel(@JvmField val api: HelpdeskApi, all: Boolean) : ViewMode
 
     init {
         load(1, false)
+        viewModelScope.launch { events.collect { refresh() } }
     }
 
     fun refresh() {

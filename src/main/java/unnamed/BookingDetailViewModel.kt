@@ -1,6 +1,6 @@
 package unnamed
 
-import ac.srmasc.helpdesk.data.MessageResponse
+import ac.srmasc.helpdesk.data.ReportDecideResponse
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -8,7 +8,8 @@ import kotlinx.coroutines.launch
 
 /**
  * View model of the booking detail screen (booking/{id}): load() fetches the booking
- * (SuspendCall label 3); decide() approves or denies it with remarks and reloads.
+ * (SuspendCall label 3); decide() approves or denies it with remarks, decideReport() its event
+ * report, and both reload.
  */
 class BookingDetailViewModel(@JvmField val api: HelpdeskApi, @JvmField val bookingId: Int) : ViewModel() {
 
@@ -26,13 +27,17 @@ class BookingDetailViewModel(@JvmField val api: HelpdeskApi, @JvmField val booki
         viewModelScope.launch { SuspendCall(3, null, null, this@BookingDetailViewModel).invokeSuspend() }
     }
 
-    fun decide(approve: Boolean, remarks: String) {
+    fun decide(approve: Boolean, remarks: String) = decide { api.decideBooking(bookingId, approve, remarks).message }
+
+    /** Approves the event report at the user's review stage, or returns it with remarks. */
+    fun decideReport(approve: Boolean, remarks: String) = decide { (api.decideReport(bookingId, approve, remarks) as ReportDecideResponse).message }
+
+    private fun decide(call: suspend () -> String?) {
         if (state.value.busy) return
         state.value = state.value.copy(busy = true, message = null)
         viewModelScope.launch {
             val message = try {
-                val reply: MessageResponse = api.decideBooking(bookingId, approve, remarks)
-                reply.message
+                call()
             } catch (e: ApiException) {
                 e.message
             }

@@ -194,15 +194,68 @@ public class Card {
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         BookingDetailViewModel viewModel = (BookingDetailViewModel) ComposeNodeHelper.viewModel(ClassRef.of(BookingDetailViewModel.class), owner,
                 builder.build(), extras, composer);
-        BookingUiState ui = (BookingUiState) ProviderValue.collectAsState(viewModel.state, composer).getValue();
+        MutableState uiState = ProviderValue.collectAsState(viewModel.state, composer);
+        BookingUiState ui = (BookingUiState) uiState.getValue();
+        // The bottom bar (SwitchLambda 5) puts "approve" or "deny" into decision (the booking) or
+        // review (its event report); either opens the remarks dialog.
+        MutableState decision = state(composer, null);
+        MutableState review = state(composer, null);
+        MutableState remarks = state(composer, "");
         ComposeUtil.scaffold(null, ComposableLambdas.rememberLambda(-1707219381, new DashboardScreen(onBack, "Booking", (byte) 12), composer),
-                null, null, null, 0, 0L, 0L, null,
+                ComposableLambdas.rememberLambda(-1707219386, new SwitchLambda(uiState, decision, review, (byte) 5), composer), null, null, 0, 0L, 0L, null,
                 ComposableLambdas.rememberLambda(-1707219382, (kotlin.jvm.functions.Function3) (scopeArg, composerArg, flags) -> {
                     bookingBody(bookingId, ui, viewModel, onReport, onFeedback, onQuiz, onEdit, (Composer) composerArg);
                     return Unit.INSTANCE;
                 }, composer),
                 composer, 805306368, 507);
+        remarksDialog(decision, remarks, false, viewModel, composer);
+        remarksDialog(review, remarks, true, viewModel, composer);
         composer.endRestartGroup();
+    }
+
+    /** The decision's remarks: confirming decides the booking (or its report) the chosen way. */
+    private static void remarksDialog(MutableState choice, MutableState remarks, boolean report, BookingDetailViewModel viewModel,
+            Composer composer) {
+        Object chosen = choice.getValue();
+        composer.startGroup(chosen == null ? -1707219387 : -1707219388);
+        if (chosen != null) {
+            boolean approve = "approve".equals(chosen);
+            kotlin.jvm.functions.Function0 close = () -> {
+                choice.setValue(null);
+                remarks.setValue("");
+                return Unit.INSTANCE;
+            };
+            AlertDialogHost.show(close,
+                    new ContentSlot(-1707219389, false, (kotlin.jvm.functions.Function2) (c, f) -> {
+                        AppBlocks.button((Composer) c, approve ? "Approve" : report ? "Return" : "Deny", true, (kotlin.jvm.functions.Function0) () -> {
+                            String text = ((String) remarks.getValue()).trim();
+                            if (report) {
+                                viewModel.decideReport(approve, text);
+                            } else {
+                                viewModel.decide(approve, text);
+                            }
+                            return close.invoke();
+                        });
+                        return Unit.INSTANCE;
+                    }),
+                    null, new ContentSlot(-1707219390, false, (kotlin.jvm.functions.Function2) (c, f) -> {
+                        AppBlocks.button((Composer) c, "Cancel", true, close);
+                        return Unit.INSTANCE;
+                    }),
+                    new ContentSlot(-1707219391, false, (kotlin.jvm.functions.Function2) (c, f) -> {
+                        AppBlocks.text((Composer) c, (approve ? "Approve " : report ? "Return " : "Deny ") + (report ? "the event report?" : "this booking?"));
+                        return Unit.INSTANCE;
+                    }),
+                    new ContentSlot(-1707219392, false, (kotlin.jvm.functions.Function2) (c, f) -> {
+                        AppBlocks.field((Composer) c, "Remarks (optional)", (String) remarks.getValue(), (Function1) value -> {
+                            remarks.setValue(value);
+                            return Unit.INSTANCE;
+                        });
+                        return Unit.INSTANCE;
+                    }),
+                    null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        composer.endGroup(false);
     }
 
     private static void bookingBody(int bookingId, BookingUiState ui, BookingDetailViewModel viewModel, Function1 onReport,
@@ -229,16 +282,7 @@ public class Card {
             TextRenderer.Text(ui.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
         Integer id = Integer.valueOf(bookingId);
-        if (detail.canDecide) {
-            labelButton(composer, "Approve", !ui.busy, () -> {
-                viewModel.decide(true, "");
-                return Unit.INSTANCE;
-            });
-            labelButton(composer, "Deny", !ui.busy, () -> {
-                viewModel.decide(false, "");
-                return Unit.INSTANCE;
-            });
-        }
+        new DownloadSection(bookingId, detail.booking).invoke(ColumnScope.INSTANCE, composer, 0);
         if (detail.canReport) {
             labelButton(composer, "Event report", true, () -> onReport.invoke(id));
         }

@@ -390,10 +390,28 @@ object RouteScreens {
             field("Date (YYYY-MM-DD)", date, c)
             val d = (date.value as String).trim()
             button("Book a hall", c) { call(onBook) }
-            val result = load(c, d) { api -> api.checkAvailability(d) }
+            val reload = state(c, 0)
+            val result = load(c, listOf(d, reload.value)) { api -> api.checkAvailability(d) }
             loaded(result, c) { value ->
                 text(listOfNotNull(fieldOf(value, "day"), fieldOf(value, "date")).joinToString(" "), c)
                 rows(itemsOf(value, "halls"), c, null)
+            }
+            // Admin and office close a hall (or "All halls") on this date for a session.
+            if (app(c).getSession().currentUser()?.role in listOf("admin", "office")) {
+                val hall = state(c, "All halls")
+                val session = state(c, "Full day")
+                val reason = state(c, "")
+                val status = state(c, "")
+                val run = act(c)
+                text("Block this date", c)
+                field("Hall to block", hall, c)
+                field("Session to block", session, c)
+                field("Reason", reason, c)
+                button("Block", c) {
+                    run({ api -> api.blockDate((hall.value as String).trim(), d, (session.value as String).trim(), (reason.value as String).trim()) },
+                        status) { reload.value = (reload.value as Int) + 1 }
+                }
+                if ((status.value as String).isNotEmpty()) text(status.value as String, c)
             }
         }
     }

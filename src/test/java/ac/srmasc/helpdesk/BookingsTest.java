@@ -1,0 +1,137 @@
+package ac.srmasc.helpdesk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+
+import java.io.ByteArrayInputStream;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowContentResolver;
+
+/** Hall bookings, their detail, the dynamic booking form and blocked dates, as the start drives them. */
+public class BookingsTest extends AppTest {
+    /** From Book a hall, opens Seminar Hall A's form and fills every required field; the form shown. */
+    private String fillBooking(String date) throws Exception {
+        for (String command : ("tap Seminar Hall A;tap Date *: Select;type Date (YYYY-MM-DD) " + date + ";tap OK;tap Forenoon;"
+                + "type Event title * Seminar on AI;tap Start time *: Select;tap OK;type Expected participants * 60;tap No #1;"
+                + "tap NAAC criterion *: Choose;tap C1 Curricular aspects;tap No #2;tap No #3;type Expected outcome * Awareness").split(";")) {
+            device.command(command);
+        }
+        return device.screen();
+    }
+
+    @Test
+    public void aHallBookingSubmittedThroughTheFormIsApprovedAndListed() throws Exception {
+        open("Book a hall");
+        fillBooking("2027-03-10");
+        shows(device.command("tap Submit booking"), "Booking submitted for approval.");
+        shows(device.command("tap OK"), "Seminar on AI", "pending", "Booking PDF");
+        device.command("tap Approve");
+        device.command("type Remarks (optional) Fine");
+        shows(device.command("tap Approve"), "Booking approved.", "ACT-2027-001", "Lifecycle form PDF");
+        device.command("back");
+        device.command("back");
+        shows(device.command("tap All bookings"), "Seminar on AI", "Pending 0 · Approved 2");
+    }
+
+    @Test
+    public void aBookingIsDeniedWithRemarksAndBackReturnsToTheList() throws Exception {
+        open("All bookings");
+        shows(device.command("tap Workshop on cloud computing"), "Booking PDF", "Lifecycle form PDF");
+        device.command("tap Booking PDF");
+        Intent view = shadowOf(device.activity().getApplication()).getNextStartedActivity();
+        shows(view.getDataString(), "/user/download_booking_pdf.php?id=1");
+        shows(device.command("back"), "All bookings", "Approve past bookings");
+        device.command("tap New booking");
+        fillBooking("2027-03-11");
+        device.command("tap Submit booking");
+        device.command("tap OK");
+        device.command("tap Deny");
+        device.command("type Remarks (optional) Hall under repair");
+        shows(device.command("tap Deny"), "Booking denied.", "denied");
+    }
+
+    @Test
+    public void bookingsAreDeletedAndPastOnesApproved() throws Exception {
+        open("All bookings");
+        shows(device.command("tap Approve past bookings"), "No past bookings are pending.");
+        device.command("tap OK");
+        shows(device.command("tap Delete"), "Cancel booking #1?");
+        shows(device.command("tap Cancel booking"), "No bookings here.", "Approved 0");
+    }
+
+    @Test
+    public void aDateIsBlockedThenUnblocked() throws Exception {
+        open("Blocked dates");
+        device.command("tap Block dates");
+        device.command("type Date (YYYY-MM-DD) 2027-01-26");
+        device.command("type Hall to block Seminar Hall B");
+        shows(device.command("tap Block"), "Give a reason.");
+        device.command("type Reason Exams");
+        shows(device.command("tap Block"), "Seminar Hall B is closed on 2027-01-26.");
+        shows(device.command("back"), "Seminar Hall B · 26/01/2027", "Exams");
+        device.command("tap Unblock #2");
+        String screen = device.command("tap Unblock");
+        assertFalse(screen, screen.contains("Exams"));
+    }
+
+    @Test
+    public void theFormChecksRequiredFieldsAndShowsFieldsByTheirRules() throws Exception {
+        open("Book a hall");
+        device.command("tap Seminar Hall A");
+        shows(device.command("tap Submit booking"), "Date is required.", "Session is required.", "Expected outcome is required.");
+        assertFalse(device.screen().contains("Banner size"));
+        shows(device.command("tap Yes #1"), "Banner size *");
+        shows(device.command("tap Submit booking"), "Banner size is required.");
+        assertFalse(device.command("tap No #1").contains("Banner size *"));
+    }
+
+    @Test
+    public void theFormShowsTheServersRefusal() throws Exception {
+        open("Book a hall");
+        fillBooking("2026-03-10");
+        shows(device.command("tap Submit booking"), "The date has already passed.");
+    }
+
+    @Test
+    public void theFormTakesOnlyPdfOrImagesUpTo2Mb() throws Exception {
+        ShadowContentResolver.registerProviderInternal("files", new ContentProvider() {
+            public boolean onCreate() { return true; }
+            public Cursor query(Uri uri, String[] columns, String s, String[] a, String o) {
+                MatrixCursor cursor = new MatrixCursor(new String[] {"_display_name"});
+                cursor.addRow(new Object[] {uri.getLastPathSegment()});
+                return cursor;
+            }
+            public String getType(Uri uri) { return null; }
+            public Uri insert(Uri uri, ContentValues values) { return null; }
+            public int delete(Uri uri, String s, String[] a) { return 0; }
+            public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+        });
+        open("Book a hall");
+        device.command("tap Seminar Hall A");
+        shows(pick("notes.txt", 10), "Only PDF, JPG or PNG files are allowed.");
+        shows(pick("big.pdf", 2 * 1024 * 1024 + 1), "That file is over 2 MB.");
+        shows(pick("letter.pdf", 100), "letter.pdf");
+    }
+
+    /** Taps Choose file and answers the picker with a file of that name and size; the screen after. */
+    private String pick(String name, int size) throws Exception {
+        Uri uri = Uri.parse("content://files/" + name);
+        shadowOf(device.activity().getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(new byte[size]));
+        device.command("tap Choose file");
+        Intent picker = shadowOf(device.activity()).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+        shadowOf(device.activity()).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
+        device.settle();
+        return device.screen();
+    }
+}

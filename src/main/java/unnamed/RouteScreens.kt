@@ -1,6 +1,8 @@
 package unnamed
 
 import ac.srmasc.helpdesk.HelpdeskApp
+import ac.srmasc.helpdesk.data.HallStartResponse
+import ac.srmasc.helpdesk.data.VenueOption
 import ac.srmasc.helpdesk.data.CreateTicketResponse
 import ac.srmasc.helpdesk.data.EapDetailResponse
 import ac.srmasc.helpdesk.data.ServiceReportOne
@@ -422,16 +424,26 @@ object RouteScreens {
                           composer: Composer, changed: Int) {
         screen(-212651475, "Book a hall", onBack, composer) { c ->
             button("Check availability", c) { call(onAvailability) }
+            val owner = LocalOwners.current(c)!!
+            val extras = (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+                ?: androidx.lifecycle.viewmodel.CreationExtras.Empty
+            val picker = ComposeNodeHelper.viewModel(ClassRef.of(el::class.java), owner, null, extras, c) as el
+            // A venue picked from the list is booked: the form opens with it chosen.
+            val picked = ProviderValue.collectAsState(picker.picked, c).value as VenueOption?
+            val onPicked: suspend CoroutineScope.() -> Unit = {
+                if (picked != null) {
+                    picker.picked.value = null
+                    call(book, picked.key, null)
+                }
+            }
+            AlertDialogHost.LaunchedEffect(onPicked, c, picked)
             val result = load(c, Unit) { api -> api.hallStart(null) }
             loaded(result, c) { value ->
-                itemsOf(value, "venues").forEachIndexed { index, venue ->
-                    c.startMovableGroup(-4, index)
-                    val name = (fieldOf(venue, "label") ?: fieldOf(venue, "name") ?: venue).toString()
-                    val key = (fieldOf(venue, "key") ?: name).toString()
-                    row(name, c) { call(book, key, null) }
-                    c.endMovableGroup()
-                }
-                rows(itemsOf(value, "approvedRequests"), c, null)
+                val start = value as HallStartResponse
+                // The first commit's venue list (LambdaDispatch 18): heading, blank form, a row per venue.
+                Card.LazyList(null, null, null, null, null, null, false, null,
+                    LambdaDispatch(ScreenRouter.mutableStateOf(dl(start.venues)), picker, 18.toByte()), c, 6, 510)
+                rows(start.approvedRequests, c, null)
             }
         }
     }

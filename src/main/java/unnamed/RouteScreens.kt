@@ -1,7 +1,9 @@
 package unnamed
 
 import ac.srmasc.helpdesk.HelpdeskApp
+import ac.srmasc.helpdesk.data.HallAvailability
 import ac.srmasc.helpdesk.data.HallStartResponse
+import ac.srmasc.helpdesk.data.SlotState
 import ac.srmasc.helpdesk.data.VenueOption
 import ac.srmasc.helpdesk.data.CreateTicketResponse
 import ac.srmasc.helpdesk.data.EapDetailResponse
@@ -393,10 +395,21 @@ object RouteScreens {
             val d = (date.value as String).trim()
             button("Book a hall", c) { call(onBook) }
             val reload = state(c, 0)
-            val result = load(c, listOf(d, reload.value)) { api -> api.checkAvailability(d) }
-            loaded(result, c) { value ->
-                text(listOfNotNull(fieldOf(value, "day"), fieldOf(value, "date")).joinToString(" "), c)
-                rows(itemsOf(value, "halls"), c, null)
+            // The day's halls and slots: AvailabilityViewModel, loaded by HelpdeskActionTask kind 2,
+            // drawn by the first commit's day heading (HelpdeskComposableLambda 8) and slot rows
+            // (SlotStateContentLambda).
+            val vm = remember(c) { AvailabilityViewModel(app(c).getApi()) }
+            val check: suspend CoroutineScope.() -> Unit = { HelpdeskActionTask(null, null, vm, d, null, 2.toByte()).invoke(null) }
+            AlertDialogHost.LaunchedEffect(check, c, listOf(d, reload.value))
+            val day = ProviderValue.collectAsState(vm.state, c).value as AvailabilityState
+            if (day.error != null) text(day.error, c)
+            val response = day.response
+            if (response != null) {
+                HelpdeskComposableLambda(response, 8.toByte()).invoke(ColumnScope.INSTANCE, c, 0)
+                for (hall in response.halls as List<HallAvailability>) {
+                    text(listOfNotNull(hall.name, hall.location).joinToString(" \u00b7 "), c)
+                    for (slot in hall.slots as List<SlotState>) SlotStateContentLambda(slot, 0L, slot.state).invoke(c, 0)
+                }
             }
             // Admin and office close a hall (or "All halls") on this date for a session.
             if (app(c).getSession().currentUser()?.role in listOf("admin", "office")) {

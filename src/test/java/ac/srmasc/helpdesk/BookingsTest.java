@@ -77,7 +77,7 @@ public class BookingsTest extends AppTest {
         device.command("type Hall to block Seminar Hall B");
         shows(device.command("tap Block"), "Give a reason.");
         device.command("type Reason Exams");
-        shows(device.command("tap Block"), "Seminar Hall B is closed on 2027-01-26.");
+        shows(device.command("tap Block"), "Seminar Hall B is closed on 2027-01-26.", "blocked", "Exams");
         shows(device.command("back"), "Seminar Hall B · 26/01/2027", "Exams");
         device.command("tap Unblock #2");
         String screen = device.command("tap Unblock");

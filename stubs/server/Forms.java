@@ -97,7 +97,7 @@ final class Forms {
                 return values;
             }
             case "booking_edit" -> {
-                Row b = store.find("bookings", context.num("edit_id"));
+                Row b = store.find("bookings", context.num("booking_id"));
                 if (b.num("user_id") != me.num("id") && !c.is("admin", "office")) throw ApiError.forbidden();
                 return (Row) Row.copy(b.row("values") == null ? new Row() : b.row("values"));
             }
@@ -252,8 +252,8 @@ final class Forms {
     }
 
     private Row saveBooking(Call c, Row form, Row values, Row context) {
-        boolean edit = context.containsKey("edit_id");
-        Row b = edit ? store.find("bookings", context.num("edit_id")) : new Row().with("id", 0);
+        boolean edit = context.containsKey("booking_id");
+        Row b = edit ? store.find("bookings", context.num("booking_id")) : new Row().with("id", 0);
         Row changed = Row.of("hall", values.str("hall"), "date", values.str("date"), "date_to", values.str("date_to").isEmpty() ? null : values.str("date_to"),
                 "session", values.str("session"), "event_title", values.str("event_title"), "event_time", values.str("event_time"),
                 "department", values.str("department"), "organizer", values.str("organizer"), "mobile", values.str("mobile"),

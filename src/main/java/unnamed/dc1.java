@@ -35,11 +35,14 @@ public final class dc1 implements Function4 {
         BaseBundle args = ((Intent2) entry).getArguments();
         String name = args != null ? args.getString("name") : null;
         LinkedHashMap params = new LinkedHashMap();
+        // The route's arguments go to the form load under the API's names (HelpdeskApi.loadForm).
         String[] keys = {"hall", "eapId", "editId", "bookingId", "userId"};
-        for (String key : keys) {
-            String value = args != null ? args.getString(key) : null;
-            if (value != null && !value.isEmpty()) {
-                params.put(key, value);
+        String[] apiKeys = {"hall", "eap_id", "edit_id", "booking_id", "user_id"};
+        for (int i = 0; i < keys.length; i++) {
+            // The ids are int arguments, 0 when absent; hall is a string, null when absent.
+            Object value = args != null ? args.get(keys[i]) : null;
+            if (value != null && !"".equals(value) && !Integer.valueOf(0).equals(value)) {
+                params.put(apiKeys[i], String.valueOf(value));
             }
         }
         MessageHub hub = this.hub;

@@ -61,6 +61,32 @@ public class BookingsTest extends AppTest {
     }
 
     @Test
+    public void anEventReportSubmittedByTheOrganiserIsReturnedWithRemarks() throws Exception {
+        registerFiles();
+        logIn("staffuser", "staff123");
+        device.command("tap My bookings");
+        device.command("tap Workshop on cloud computing");
+        shows(device.command("tap Event report"), "Conducted on *: 10/01/2026", "Participants *: 90");
+        device.command("type Summary * Talks and a lab");
+        device.command("type Outcome * Deployed an app");
+        shows(pick("photo.jpg", 100), "photo.jpg");
+        shows(device.command("tap Submit report"), "Report submitted for review.");
+        device.command("tap OK");
+        device.command("back");
+        device.command("tap Back");
+        device.command("tap My profile");
+        device.command("tap Sign out");
+        device.command("tap Sign out");
+        open("All bookings");
+        device.command("tap Workshop on cloud computing");
+        device.command("tap Return report");
+        shows(device.command("tap Return"), "Say what needs changing.");
+        device.command("tap Return report");
+        device.command("type Remarks (optional) Add the attendance sheet");
+        shows(device.command("tap Return"), "Report returned.");
+    }
+
+    @Test
     public void bookingsAreDeletedAndPastOnesApproved() throws Exception {
         open("All bookings");
         shows(device.command("tap Approve past bookings"), "No past bookings are pending.");
@@ -104,6 +130,16 @@ public class BookingsTest extends AppTest {
 
     @Test
     public void theFormTakesOnlyPdfOrImagesUpTo2Mb() throws Exception {
+        registerFiles();
+        open("Book a hall");
+        device.command("tap Seminar Hall A");
+        shows(pick("notes.txt", 10), "Only PDF, JPG or PNG files are allowed.");
+        shows(pick("big.pdf", 2 * 1024 * 1024 + 1), "That file is over 2 MB.");
+        shows(pick("letter.pdf", 100), "letter.pdf");
+    }
+
+    /** A document provider naming each content://files/NAME file NAME, for the picker's answers. */
+    private static void registerFiles() {
         ShadowContentResolver.registerProviderInternal("files", new ContentProvider() {
             public boolean onCreate() { return true; }
             public Cursor query(Uri uri, String[] columns, String s, String[] a, String o) {
@@ -116,18 +152,13 @@ public class BookingsTest extends AppTest {
             public int delete(Uri uri, String s, String[] a) { return 0; }
             public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
         });
-        open("Book a hall");
-        device.command("tap Seminar Hall A");
-        shows(pick("notes.txt", 10), "Only PDF, JPG or PNG files are allowed.");
-        shows(pick("big.pdf", 2 * 1024 * 1024 + 1), "That file is over 2 MB.");
-        shows(pick("letter.pdf", 100), "letter.pdf");
     }
 
-    /** Taps Choose file and answers the picker with a file of that name and size; the screen after. */
+    /** Taps the first Choose file and answers the picker with a file of that name and size; the screen after. */
     private String pick(String name, int size) throws Exception {
         Uri uri = Uri.parse("content://files/" + name);
         shadowOf(device.activity().getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(new byte[size]));
-        device.command("tap Choose file");
+        device.command("tap Choose file #1");
         Intent picker = shadowOf(device.activity()).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
         shadowOf(device.activity()).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));

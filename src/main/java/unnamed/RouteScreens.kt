@@ -1,6 +1,10 @@
 package unnamed
 
 import ac.srmasc.helpdesk.HelpdeskApp
+import ac.srmasc.helpdesk.data.HallAvailability
+import ac.srmasc.helpdesk.data.HallStartResponse
+import ac.srmasc.helpdesk.data.SlotState
+import ac.srmasc.helpdesk.data.VenueOption
 import ac.srmasc.helpdesk.data.EapDetailResponse
 import ac.srmasc.helpdesk.data.ServiceReportOne
 import ac.srmasc.helpdesk.data.SrUser
@@ -348,10 +352,39 @@ object RouteScreens {
             field("Date (YYYY-MM-DD)", date, c)
             val d = (date.value as String).trim()
             button("Book a hall", c) { call(onBook) }
-            val result = load(c, d) { api -> api.checkAvailability(d) }
-            loaded(result, c) { value ->
-                text(listOfNotNull(fieldOf(value, "day"), fieldOf(value, "date")).joinToString(" "), c)
-                rows(itemsOf(value, "halls"), c, null)
+            val reload = state(c, 0)
+            // The day's halls and slots: AvailabilityViewModel, loaded by HelpdeskActionTask kind 2,
+            // drawn by the first commit's day heading (HelpdeskComposableLambda 8) and slot rows
+            // (SlotStateContentLambda).
+            val vm = remember(c) { AvailabilityViewModel(app(c).getApi()) }
+            val check: suspend CoroutineScope.() -> Unit = { HelpdeskActionTask(null, null, vm, d, null, 2.toByte()).invoke(null) }
+            AlertDialogHost.LaunchedEffect(check, c, listOf(d, reload.value))
+            val day = ProviderValue.collectAsState(vm.state, c).value as AvailabilityState
+            if (day.error != null) text(day.error, c)
+            val response = day.response
+            if (response != null) {
+                HelpdeskComposableLambda(response, 8.toByte()).invoke(ColumnScope.INSTANCE, c, 0)
+                for (hall in response.halls as List<HallAvailability>) {
+                    text(listOfNotNull(hall.name, hall.location).joinToString(" \u00b7 "), c)
+                    for (slot in hall.slots as List<SlotState>) SlotStateContentLambda(slot, 0L, slot.state).invoke(c, 0)
+                }
+            }
+            // Admin and office close a hall (or "All halls") on this date for a session.
+            if (app(c).getSession().currentUser()?.role in listOf("admin", "office")) {
+                val hall = state(c, "All halls")
+                val session = state(c, "Full day")
+                val reason = state(c, "")
+                val status = state(c, "")
+                val run = act(c)
+                text("Block this date", c)
+                field("Hall to block", hall, c)
+                field("Session to block", session, c)
+                field("Reason", reason, c)
+                button("Block", c) {
+                    run({ api -> api.blockDate((hall.value as String).trim(), d, (session.value as String).trim(), (reason.value as String).trim()) },
+                        status) { reload.value = (reload.value as Int) + 1 }
+                }
+                if ((status.value as String).isNotEmpty()) text(status.value as String, c)
             }
         }
     }
@@ -362,16 +395,26 @@ object RouteScreens {
                           composer: Composer, changed: Int) {
         screen(-212651475, "Book a hall", onBack, composer) { c ->
             button("Check availability", c) { call(onAvailability) }
+            val owner = LocalOwners.current(c)!!
+            val extras = (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+                ?: androidx.lifecycle.viewmodel.CreationExtras.Empty
+            val picker = ComposeNodeHelper.viewModel(ClassRef.of(el::class.java), owner, null, extras, c) as el
+            // A venue picked from the list is booked: the form opens with it chosen.
+            val picked = ProviderValue.collectAsState(picker.picked, c).value as VenueOption?
+            val onPicked: suspend CoroutineScope.() -> Unit = {
+                if (picked != null) {
+                    picker.picked.value = null
+                    call(book, picked.key, null)
+                }
+            }
+            AlertDialogHost.LaunchedEffect(onPicked, c, picked)
             val result = load(c, Unit) { api -> api.hallStart(null) }
             loaded(result, c) { value ->
-                itemsOf(value, "venues").forEachIndexed { index, venue ->
-                    c.startMovableGroup(-4, index)
-                    val name = (fieldOf(venue, "label") ?: fieldOf(venue, "name") ?: venue).toString()
-                    val key = (fieldOf(venue, "key") ?: name).toString()
-                    row(name, c) { call(book, key, null) }
-                    c.endMovableGroup()
-                }
-                rows(itemsOf(value, "approvedRequests"), c, null)
+                val start = value as HallStartResponse
+                // The first commit's venue list (LambdaDispatch 18): heading, blank form, a row per venue.
+                Card.LazyList(null, null, null, null, null, null, false, null,
+                    LambdaDispatch(ScreenRouter.mutableStateOf(dl(start.venues)), picker, 18.toByte()), c, 6, 510)
+                rows(start.approvedRequests, c, null)
             }
         }
     }

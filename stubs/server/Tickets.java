@@ -367,10 +367,10 @@ final class Tickets {
         for (Row u : store.table("users")) {
             if (!store.where("tickets", t -> t.num("user_id") == u.num("id") && t.get("feedback_rating") != null).isEmpty()) raters.add(u.pick("id", "name"));
         }
-        return Row.of("role", c.role(), "modes", List.of("all", "staff", "feedback"), "staff", staff, "feedback_users", raters);
+        return Row.of("role", c.role(), "modes", List.of("all", "dates", "staff", "feedback"), "staff", staff, "feedback_users", raters);
     }
 
-    /** Tickets matching mode (all, staff, feedback), from, to, status, staff_id and user_id. */
+    /** Tickets matching mode (all, dates, staff, feedback), from, to, status, staff_id and user_id. */
     static List<Row> exportRows(Store store, Row q) {
         List<Row> rows = new ArrayList<>();
         for (Row t : store.table("tickets")) {
@@ -388,6 +388,9 @@ final class Tickets {
 
     private Row exportPreview(Call c) {
         c.need("admin", "citm");
+        if (c.query.str("mode").equals("dates") && c.query.str("from").isEmpty() && c.query.str("to").isEmpty()) throw ApiError.invalid("Enter a date range.");
+        if (!c.query.str("from").isEmpty()) date(c.query.str("from"), "start date");
+        if (!c.query.str("to").isEmpty()) date(c.query.str("to"), "end date");
         List<Row> rows = exportRows(store, c.query);
         boolean capped = rows.size() > 100;
         return Row.of("count", rows.size(), "capped", capped, "items", capped ? rows.subList(0, 100) : rows);

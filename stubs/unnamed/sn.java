@@ -8,10 +8,10 @@ public class sn {
     protected sn() {
     }
 
-    public static final ContentSlot x = new ContentSlot(-1890283011, false, new LabelLambda("From", (byte) 1));
-    public static final ContentSlot y = new ContentSlot(-1890283012, false, new LabelLambda("YYYY-MM-DD", (byte) 1));
-    public static final ContentSlot z = new ContentSlot(-1890283013, false, new LabelLambda("To", (byte) 1));
-    public static final ContentSlot A = new ContentSlot(-1890283014, false, new LabelLambda("YYYY-MM-DD", (byte) 1));
+    public static final ContentSlot x = new ContentSlot(-1890283011, false, new LabelSlot("From"));
+    public static final ContentSlot y = new ContentSlot(-1890283012, false, new LabelSlot("YYYY-MM-DD"));
+    public static final ContentSlot z = new ContentSlot(-1890283013, false, new LabelSlot("To"));
+    public static final ContentSlot A = new ContentSlot(-1890283014, false, new LabelSlot("YYYY-MM-DD"));
     public static final ContentSlot B = new ContentSlot(-1890283015, false, new LabelLambda("Download CSV", (byte) 1));
 
     public static ScrollState r(Composer composer) {

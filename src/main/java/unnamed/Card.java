@@ -57,7 +57,7 @@ public class Card {
         HelpdeskApp app = (HelpdeskApp) context.getApplicationContext();
         MutableState options = state(composer, null);
         MutableState error = state(composer, null);
-        MutableState tab = state(composer, "dates");
+        MutableState tab = state(composer, "all");
         MutableState preview = state(composer, null);
         MutableState staff = state(composer, null);
         MutableState feedback = state(composer, null);
@@ -150,22 +150,25 @@ public class Card {
 
     /**
      * The "lab" route: the lab hours page under a top bar with a back button: the labs (a tap
-     * shows one, with its timetable editor and the request form when the user may use them). The
-     * page loads when it opens; LabPanelContent (case 2) draws it.
+     * shows one: its timetable, its editor and the request form when the user may use them, and
+     * the lab-hour requests with their decisions). The page's view model (LabActions) loads it when
+     * it opens; LabPanelContent (case 2) draws it.
      */
     public static void ListScreen(int unused, ContentSlot2 onBack, ContentSlot2 onRequest, Function1 onEditLab, Composer composer) {
         composer.startRestartGroup(-1707219377);
         Context context = (Context) composer.consume(UiLocals.CONTEXT);
         HelpdeskApp app = (HelpdeskApp) context.getApplicationContext();
-        MutableState page = state(composer, new PanelState(true, null));
-        MutableState home = state(composer, null);
+        androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder builder = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
+        builder.addInitializer(ClassRef.of(LabActions.class), (Function1) extras -> new LabActions(app.getApi(), new androidx.lifecycle.SavedStateHandle()));
+        androidx.lifecycle.ViewModelStoreOwner owner = LocalOwners.current(composer);
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        LabActions viewModel = (LabActions) ComposeNodeHelper.viewModel(ClassRef.of(LabActions.class), owner, builder.build(), extras, composer);
+        LabViewState ui = (LabViewState) ProviderValue.collectAsState(viewModel.state.flow, composer).getValue();
         MutableState selected = state(composer, Integer.valueOf(0));
-        CoroutineScopeHolder scope = AlertDialogHost.rememberCoroutineScope(composer);
-        LabHomeLoad load = (LabHomeLoad) remember(composer, new LabHomeLoad(app, page, home));
-        LabHomeActions actions = (LabHomeActions) remember(composer, new LabHomeActions(scope, load, onRequest, onEditLab, selected));
-        AlertDialogHost.LaunchedEffect(load, composer, Unit.INSTANCE);
-        LabPanelContent content = new LabPanelContent((PanelState) page.getValue(), (ac.srmasc.helpdesk.data.LabHome) home.getValue(), actions,
-                actions, selected);
+        LabHomeActions actions = (LabHomeActions) remember(composer, new LabHomeActions(viewModel, onRequest, onEditLab, selected));
+        LabPanelContent content = new LabPanelContent(new PanelState(ui.home == null && ui.loading, ui.error), ui.home, actions, actions, selected);
         ComposeUtil.scaffold(null, ComposableLambdas.rememberLambda(-1707219378, new DashboardScreen(onBack, "Lab hours", (byte) 12), composer),
                 null, null, null, 0, 0L, 0L, null,
                 ComposableLambdas.rememberLambda(-1707219379, (kotlin.jvm.functions.Function3) (scopeArg, composerArg, flags) ->

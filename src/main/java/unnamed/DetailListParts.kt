@@ -8,7 +8,10 @@ import ac.srmasc.helpdesk.data.LabDay
 import ac.srmasc.helpdesk.data.LabGridResponse
 import ac.srmasc.helpdesk.data.LabHome
 import ac.srmasc.helpdesk.data.LabPeriod
+import ac.srmasc.helpdesk.data.LabRef
+import ac.srmasc.helpdesk.data.LabRequestItem
 import ac.srmasc.helpdesk.data.Reply
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -89,35 +92,86 @@ class KeyLambda(val items: List<*>, val onItem: Function2<Any?, Any?, Any?>, val
     }
 }
 
-/** The lab timetable's screen state: loading, the chosen lab's grid, the last error. */
-class LabViewState(
-    @JvmField val loading: Boolean = false,
-    @JvmField val labId: Int = 0,
-    @JvmField val grid: LabGridResponse? = null,
+/**
+ * The lab hours page's state: the lab home, the chosen lab (count, kept under the saved-state key
+ * roomId; number is the lab whose timetable editor opens), the request filter (status) and its
+ * requests, the chosen lab's timetable (grid) shown as the current or the fixed one (mode), the
+ * loading flags, the last error, the request being decided (pendingMessage), the server's reply
+ * to the last decision (message) and a link the page asked to open (pendingUrl).
+ */
+data class LabViewState(
+    @JvmField val home: LabHome? = null,
+    @JvmField val count: Int? = null,
+    @JvmField val roomId: String = "lab",
+    @JvmField val status: String = "mine",
+    @JvmField val loading: Boolean = true,
+    @JvmField val refreshing: Boolean = false,
     @JvmField val error: String? = null,
+    @JvmField val pendingMessage: Int? = null,
+    @JvmField val message: String? = null,
+    @JvmField val grid: LabGridResponse? = null,
+    @JvmField val requests: List<*> = emptyList<LabRequestItem>(),
+    @JvmField val pendingUrl: String? = null,
     @JvmField val mode: String = "current",
     @JvmField val number: Number? = null,
-)
+) : v21(pendingMessage)
 
-/** Loads the lab timetable of the chosen lab into the state. */
-class LabActions(private val app: HelpdeskApp) : ViewModel() {
-    @JvmField val state = MutableStateFlow(LabViewState())
+/**
+ * The lab hours page's view model: load() fetches the lab home and picks the lab and filter
+ * (DispatchingSuspendLambda kind 4); setCount loads the chosen lab's timetable, setStatus the
+ * requests of the filter (HelpdeskActionTask kind 16); decide() approves or refuses a lab-hour
+ * request (MessageSendSuspendLambda). The chosen lab and filter are kept in the saved state.
+ */
+class LabActions(@JvmField val api: HelpdeskApi, private val saved: SavedStateHandle) : ViewModel(), y21 {
+    @JvmField
+    val state = StateStore(LabViewState())
+
+    val store: StateStore<LabViewState> get() = state
+
+    init {
+        state.setState(LabViewState(count = saved.get<Int>("lab"), status = saved.get<String>("status") ?: "mine"))
+        load(false)
+    }
+
+    override fun onAction(item: LabRequestItem, action: Any?) = decide(item.id, action == true)
+
+    fun load(refreshing: Boolean) {
+        state.setState(state.pending.value.copy(loading = !refreshing, refreshing = refreshing, error = null))
+        viewModelScope.launch { DispatchingSuspendLambda(4, this@LabActions).invoke(this) }
+    }
 
     /** Shows the current or the fixed timetable ("current" / "fixed"). */
     fun setMode(mode: String) {
-        val now = state.value
-        state.value = LabViewState(now.loading, now.labId, now.grid, now.error, mode, now.number)
+        state.setState(state.pending.value.copy(mode = mode))
     }
 
-    fun select(labId: Int) {
-        state.value = LabViewState(true, labId, state.value.grid, null)
+    /** Keeps the chosen lab under [key] and loads its timetable. */
+    fun setCount(key: String, labId: Int) {
+        saved[key] = labId
+        val now = state.pending.value
+        state.setState(now.copy(count = labId, number = labId, loading = true, error = null, grid = if (now.number == labId) now.grid else null))
         viewModelScope.launch {
-            state.value = try {
-                LabViewState(false, labId, app.getApi().labGrid(labId), null)
+            try {
+                val grid = api.labGrid(labId)
+                state.setState(state.pending.value.copy(grid = grid, loading = false))
             } catch (e: ApiException) {
-                LabViewState(false, labId, null, e.message)
+                state.setState(state.pending.value.copy(loading = false, error = e.message))
             }
         }
+    }
+
+    fun select(labId: Int) = setCount(state.pending.value.roomId, labId)
+
+    /** Keeps the request filter and loads its requests. */
+    fun setStatus(status: String) {
+        saved["status"] = status
+        if (state.pending.value.status != status) state.setState(state.pending.value.copy(status = status))
+        viewModelScope.launch { HelpdeskActionTask(null, null, this@LabActions, status, null, 16.toByte()).invoke(this) }
+    }
+
+    fun decide(requestId: Int, approve: Boolean) {
+        state.setState(state.pending.value.copy(pendingMessage = requestId, message = null))
+        viewModelScope.launch { MessageSendSuspendLambda(this@LabActions, requestId, approve).invoke(this) }
     }
 }
 
@@ -127,11 +181,12 @@ class LabHeader(val home: LabHome, val state: LabViewState, val actions: LabActi
     override fun invoke(scope: Any?, composerArg: Any?, changed: Any?): Any? {
         val composer = composerArg as Composer
         column(composer) {
-            home.labs.forEach { lab ->
-                val id = RouteScreensIds.idOf(lab) ?: 0
+            home.labs.forEach { entry ->
+                val lab = entry as LabRef
+                val id = lab.id
                 composer.startMovableGroup(-1159548741, id)
                 column(composer, { actions.select(id) }) {
-                    line((if (id == state.labId) "\u25cf " else "\u25cb ") + RouteScreens.describe(lab), composer)
+                    line((if (id == state.count) "\u25cf " else "\u25cb ") + lab.name, composer)
                 }
                 composer.endMovableGroup()
             }

@@ -59,7 +59,7 @@ class DispatchingSuspendLambda(private val kind: Byte, private var receiver: Any
             }
 
             4 -> {
-                val viewModel = receiver as LabHoursViewModel
+                val viewModel = receiver as LabActions
                 val state = viewModel.state
                 try {
                     val home: LabHome = viewModel.api.getLabHome()

@@ -6,8 +6,8 @@ import ac.srmasc.helpdesk.data.ExportPerson
 object ExportScreenParts {
 
     /**
-     * The export filters for the chosen tab ("dates", "staff" or "feedback"), or null while the
-     * tab lacks what it needs (a date range, a staff member). Blank dates are left out.
+     * The export filters for the chosen tab ("all", "dates", "staff" or "feedback"), or null while
+     * the tab lacks what it needs (a date range, a staff member). Blank dates are left out.
      */
     @JvmStatic
     fun exportRequest(tab: MutableState<*>, staff: MutableState<*>, feedback: MutableState<*>, from: MutableState<*>,
@@ -23,8 +23,9 @@ object ExportScreenParts {
                 filters["mode"] = "feedback"
                 (feedback.value as ExportPerson?)?.let { filters["user_id"] = it.id.toString() }
             }
+            "all" -> filters["mode"] = "all"
             else -> {
-                filters["mode"] = "all"
+                filters["mode"] = "dates"
                 val fromDate = (from.value as String?)?.trim().orEmpty()
                 val toDate = (to.value as String?)?.trim().orEmpty()
                 if (fromDate.isEmpty() && toDate.isEmpty()) return null
@@ -49,9 +50,9 @@ object ExportScreenParts {
         }
     }
 
-    /** One preview row: its content in a tappable box. */
+    /** One preview row: a card (its content in the card's column scope) that can be tapped. */
     @JvmStatic
     fun previewRowCard(color: Long, onClick: Function0<Any?>, content: Any?, composer: Composer, changed: Int) {
-        AppBlocks.layout(composer, Modifier.join(null, ClickableElement(true, onClick)), true) { LambdaCalls.call(content, composer, 0) }
+        CardBox.render(color, onClick, content, composer, changed)
     }
 }

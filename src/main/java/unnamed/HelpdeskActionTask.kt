@@ -297,15 +297,15 @@ class HelpdeskActionTask(
     }
 
     private suspend fun openLabLink(): Any? {
-        val url = (secondArg as LabState).pendingUrl ?: return Unit
+        val url = (secondArg as LabViewState).pendingUrl ?: return Unit
         (thirdArg as Repo).open(url)
-        val store = (fourthArg as LabViewModel).store
+        val store = (fourthArg as LabActions).store
         store.update(store.flow.value.copy(pendingUrl = null))
         return Unit
     }
 
     private suspend fun loadLabRequests(): Any? {
-        val viewModel = thirdArg as LabViewModel
+        val viewModel = thirdArg as LabActions
         val store = viewModel.store
         try {
             // The lab requests are applied to the value read before the call, as in the other

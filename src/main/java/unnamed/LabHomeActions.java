@@ -1,27 +1,21 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The lab hours page's actions (PanelCallback of Card.ListScreen): reload runs the page's load
- * again; the request form and a lab's timetable editor open as routes; the lab shown is the
+ * The lab hours page's actions (PanelCallback of Card.ListScreen) on its view model: reload loads
+ * the page again; the request form and a lab's timetable editor open as routes; the lab shown is the
  * selected lab id (0 for the list).
  */
 public final class LabHomeActions implements PanelCallback, Function1 {
-    public final CoroutineScope scope;
-    public final LabHomeLoad load;
+    public final LabActions viewModel;
     public final ContentSlot2 onRequest;
     public final Function1 onEditLab;
     public final MutableState selectedLab;
 
-    public LabHomeActions(CoroutineScope scope, LabHomeLoad load, ContentSlot2 onRequest, Function1 onEditLab, MutableState selectedLab) {
-        this.scope = scope;
-        this.load = load;
+    public LabHomeActions(LabActions viewModel, ContentSlot2 onRequest, Function1 onEditLab, MutableState selectedLab) {
+        this.viewModel = viewModel;
         this.onRequest = onRequest;
         this.onEditLab = onEditLab;
         this.selectedLab = selectedLab;
@@ -29,7 +23,7 @@ public final class LabHomeActions implements PanelCallback, Function1 {
 
     @Override
     public void reload() {
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) this.load);
+        this.viewModel.load(false);
     }
 
     @Override
@@ -52,10 +46,11 @@ public final class LabHomeActions implements PanelCallback, Function1 {
         this.selectedLab.setValue(Integer.valueOf(0));
     }
 
-    /** Selecting a lab from the list shows it. */
+    /** Selecting a lab from the list shows it and loads its timetable. */
     @Override
     public Object invoke(Object labId) {
         this.selectedLab.setValue(labId);
+        this.viewModel.select(((Number) labId).intValue());
         return Unit.INSTANCE;
     }
 }

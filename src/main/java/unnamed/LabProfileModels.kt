@@ -15,68 +15,12 @@ import kotlinx.coroutines.launch
 /** Staff may decide lab-hour requests. */
 val LabHome.isStaff: Boolean get() = canDecide
 
-/**
- * The lab hours page's state: the lab home, the chosen lab (count, kept under the saved-state key
- * roomId), the request filter (status), loading flags, the error, the request being decided
- * (pendingMessage) and the server's reply to the last decision (message).
- */
-data class LabHoursState(
-    @JvmField val home: LabHome? = null,
-    @JvmField val count: Int? = null,
-    @JvmField val roomId: String = "lab",
-    @JvmField val status: String = "mine",
-    @JvmField val loading: Boolean = true,
-    @JvmField val refreshing: Boolean = false,
-    @JvmField val error: String? = null,
-    @JvmField val pendingMessage: Int? = null,
-    @JvmField val message: String? = null,
-) : v21(pendingMessage)
-
 /** The lab page state as the request rows read it: j is the request whose decision is being sent. */
 abstract class v21(@JvmField val j: Int?)
 
 /** What a lab request row's actions go to: approve (true) or refuse (false) the request. */
 interface y21 {
     fun onAction(item: LabRequestItem, action: Any?)
-}
-
-/**
- * The lab hours page's view model: load() fetches the lab home and picks the lab and filter
- * (DispatchingSuspendLambda kind 4); decide() approves or refuses a lab-hour request
- * (MessageSendSuspendLambda). The chosen lab and filter are kept in the saved state.
- */
-class LabHoursViewModel(@JvmField val api: HelpdeskApi, private val saved: SavedStateHandle) : ViewModel(), y21 {
-    override fun onAction(item: LabRequestItem, action: Any?) = decide(item.id, action == true)
-
-    @JvmField
-    val state = StateStore(LabHoursState())
-
-    init {
-        state.setState(LabHoursState(count = saved.get<Int>("lab"), status = saved.get<String>("status") ?: "mine"))
-        load(false)
-    }
-
-    fun load(refreshing: Boolean) {
-        state.setState(state.pending.value.copy(loading = !refreshing, refreshing = refreshing, error = null))
-        viewModelScope.launch { DispatchingSuspendLambda(4, this@LabHoursViewModel).invoke(this) }
-    }
-
-    /** Keeps the chosen lab under [key]. */
-    fun setCount(key: String, labId: Int) {
-        saved[key] = labId
-        if (state.pending.value.count != labId) state.setState(state.pending.value.copy(count = labId))
-    }
-
-    /** Keeps the request filter. */
-    fun setStatus(status: String) {
-        saved["status"] = status
-        if (state.pending.value.status != status) state.setState(state.pending.value.copy(status = status))
-    }
-
-    fun decide(requestId: Int, approve: Boolean) {
-        state.setState(state.pending.value.copy(pendingMessage = requestId, message = null))
-        viewModelScope.launch { MessageSendSuspendLambda(this@LabHoursViewModel, requestId, approve).invoke(this) }
-    }
 }
 
 /** The signed-in user's ticket scopes, as the profile reads them. */

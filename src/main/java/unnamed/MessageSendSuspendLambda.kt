@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Sends a message for [roomId] and stores the outcome in the view model's state. */
 class MessageSendSuspendLambda(
-    private val viewModel: LabHoursViewModel,
+    private val viewModel: LabActions,
     private val roomId: Int,
     private val forceRefresh: Boolean
 

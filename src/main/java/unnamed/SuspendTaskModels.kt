@@ -15,7 +15,7 @@ class ItemTask(private val target: Any?, private val kind: Int) : FlowCollector<
         when (target) {
             is TicketListViewModel -> target.refresh()
             is FormViewModel -> target.updateLoading(true)
-            is LabHoursViewModel -> target.load(true)
+            is LabActions -> target.load(true)
         }
     }
 }

@@ -6,7 +6,6 @@ import ac.srmasc.helpdesk.data.FormDef;
 import ac.srmasc.helpdesk.data.FormField;
 import ac.srmasc.helpdesk.data.FormSection;
 import ac.srmasc.helpdesk.data.LabHome;
-import ac.srmasc.helpdesk.data.LabRef;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,9 +13,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * LazyListScope contents. Kind 17: the lab hours page for the lab shown: its name, then "Edit
- * timetable" (when the user may edit), "Request a lab hour" (when the user may request) and "All
- * labs". Kind 16: a form (the lab hour request): per section its title, then per field a text
+ * LazyListScope contents. Kind 17: the lab hours page for the lab shown: the labs with the chosen
+ * one marked and its timetable (HelpdeskSuspendLambda kind 8), "Request a lab hour" (when the user
+ * may request), "All labs", then the lab-hour requests (ListRowContent kind 2: the user's own, or
+ * the filter's for those who decide) with the last decision's reply. Kind 16: a form (the lab hour request): per section its title, then per field a text
  * field holding the field's text value (an edit stores it), then the form's errors.
  */
 public final class ThreeArgAction implements Function1 {
@@ -37,25 +37,12 @@ public final class ThreeArgAction implements Function1 {
         ComposerScope scope = (ComposerScope) scopeArg;
         if (this.kind == 17) {
             LabHome home = (LabHome) this.first;
-            PanelCallback callback = (PanelCallback) this.third;
-            int labId = callback.selectedLab();
-            String name = "Lab";
-            for (Object entry : home.labs) {
-                if (((LabRef) entry).id == labId) {
-                    name = ((LabRef) entry).name;
-                }
-            }
-            String title = name;
-            scope.item("lab", null, (Function3) (itemScope, composer, flags) -> {
-                TextRenderer.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
-                return Unit.INSTANCE;
-            });
-            if (home.canEdit) {
-                button(scope, "edit", "Edit timetable", () -> {
-                    callback.editLab(labId);
-                    return Unit.INSTANCE;
-                });
-            }
+            LabHomeActions callback = (LabHomeActions) this.third;
+            LabActions viewModel = callback.viewModel;
+            LabViewState ui = viewModel.state.flow.getValue();
+            // The labs (the chosen one marked), the editor's mode chips, then the chosen lab's
+            // timetable by day order.
+            new HelpdeskSuspendLambda(home, ui, viewModel, callback.onEditLab, (byte) 8).invoke(scope);
             if (home.canRequest) {
                 button(scope, "request", "Request a lab hour", () -> {
                     callback.requestHour();
@@ -66,6 +53,14 @@ public final class ThreeArgAction implements Function1 {
                 callback.showLabs();
                 return Unit.INSTANCE;
             });
+            String heading = (home.canDecide ? "Lab-hour requests (" + ui.status + ")" : "My lab-hour requests")
+                    + (ui.message == null ? "" : "\n" + ui.message);
+            scope.item("requests", null, (Function3) (itemScope, composer, flags) -> {
+                TextRenderer.Text(heading, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+                return Unit.INSTANCE;
+            });
+            List requests = ui.requests;
+            scope.lazyItems(requests.size(), null, null, new ContentSlot(-1707219376, true, new ListRowContent(requests, home, ui, viewModel, (byte) 2)));
             return Unit.INSTANCE;
         }
         FormDef def = (FormDef) this.first;

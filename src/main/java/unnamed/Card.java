@@ -159,7 +159,7 @@ public class Card {
         Context context = (Context) composer.consume(UiLocals.CONTEXT);
         HelpdeskApp app = (HelpdeskApp) context.getApplicationContext();
         androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder builder = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
-        builder.addInitializer(ClassRef.of(LabActions.class), (Function1) extras -> new LabActions(app.getApi(), new androidx.lifecycle.SavedStateHandle()));
+        builder.addInitializer(ClassRef.of(LabActions.class), (Function1) extras -> new LabActions(app, new androidx.lifecycle.SavedStateHandle()));
         androidx.lifecycle.ViewModelStoreOwner owner = LocalOwners.current(composer);
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
@@ -310,7 +310,8 @@ public class Card {
      * The "lab/request" route: the lab hour request form under a top bar with a back button: the
      * lab (chips of the labs loaded when the form opens), the day order (1 to 6), the free periods
      * of that lab and day (loaded on each change; several may be chosen), the class and the
-     * subject, and Send (one request per period; the form then closes). Errors show above Send.
+     * subject, and Send (one request per period; the app announces the change, so the lab page
+     * reloads, and the form closes). Errors show above Send.
      */
     public static void OverviewScreen(ContentSlot2 onDone, ContentSlot2 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1707219386);
@@ -388,7 +389,8 @@ public class Card {
                             chosen.add(((Number) p).intValue());
                         }
                         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                                new LabRequestSubmit(app, labId, dayOrder, chosen, (String) klass.getValue(), (String) subject.getValue(), busy, message, onDone));
+                                new LabRequestSubmit(app, labId, dayOrder, chosen, (String) klass.getValue(), (String) subject.getValue(), busy, message,
+                                        new AppActionLambda(app, onDone, (byte) 2)));
                         return Unit.INSTANCE;
                     });
                     return Unit.INSTANCE;

@@ -16,6 +16,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /*
  * The item contents of the lazy lists HelpdeskSuspendLambda fills (ticket replies, feedback
@@ -120,17 +122,26 @@ data class LabViewState(
  * The lab hours page's view model: load() fetches the lab home and picks the lab and filter
  * (DispatchingSuspendLambda kind 4); setCount loads the chosen lab's timetable, setStatus the
  * requests of the filter (HelpdeskActionTask kind 16); decide() approves or refuses a lab-hour
- * request (MessageSendSuspendLambda). The chosen lab and filter are kept in the saved state.
+ * request (MessageSendSuspendLambda). The chosen lab and filter are kept in the saved state; the
+ * page loads again when the app announces a lab-hour change (SuspendTask kind 6).
  */
-class LabActions(@JvmField val api: HelpdeskApi, private val saved: SavedStateHandle) : ViewModel(), y21 {
+class LabActions(app: HelpdeskApp, private val saved: SavedStateHandle) : ViewModel(), y21 {
+    @JvmField
+    val api: HelpdeskApi = app.getApi()
+
     @JvmField
     val state = StateStore(LabViewState())
 
     val store: StateStore<LabViewState> get() = state
 
+    /** The timetable and request loads run one at a time: each writes a copy of the state it read. */
+    private val loads = Mutex()
+
     init {
         state.setState(LabViewState(count = saved.get<Int>("lab"), status = saved.get<String>("status") ?: "mine"))
         load(false)
+        // The page loads again on each lab-hour change the app announces (a request sent).
+        viewModelScope.launch { SuspendTask(app, this@LabActions, 6.toByte()).invoke(this) }
     }
 
     override fun onAction(item: LabRequestItem, action: Any?) = decide(item.id, action == true)
@@ -151,11 +162,13 @@ class LabActions(@JvmField val api: HelpdeskApi, private val saved: SavedStateHa
         val now = state.pending.value
         state.setState(now.copy(count = labId, number = labId, loading = true, error = null, grid = if (now.number == labId) now.grid else null))
         viewModelScope.launch {
-            try {
-                val grid = api.labGrid(labId)
-                state.setState(state.pending.value.copy(grid = grid, loading = false))
-            } catch (e: ApiException) {
-                state.setState(state.pending.value.copy(loading = false, error = e.message))
+            loads.withLock {
+                try {
+                    val grid = api.labGrid(labId)
+                    state.setState(state.pending.value.copy(grid = grid, loading = false))
+                } catch (e: ApiException) {
+                    state.setState(state.pending.value.copy(loading = false, error = e.message))
+                }
             }
         }
     }
@@ -166,7 +179,7 @@ class LabActions(@JvmField val api: HelpdeskApi, private val saved: SavedStateHa
     fun setStatus(status: String) {
         saved["status"] = status
         if (state.pending.value.status != status) state.setState(state.pending.value.copy(status = status))
-        viewModelScope.launch { HelpdeskActionTask(null, null, this@LabActions, status, null, 16.toByte()).invoke(this) }
+        viewModelScope.launch { loads.withLock { HelpdeskActionTask(null, null, this@LabActions, status, null, 16.toByte()).invoke(null) } }
     }
 
     fun decide(requestId: Int, approve: Boolean) {

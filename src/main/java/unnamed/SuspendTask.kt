@@ -105,7 +105,7 @@ class SuspendTask(val first: Any?, val second: Any?, val kind: Byte) : suspend (
             6 -> {
                 val sVar = (first as HelpdeskApp).errorEvents
 
-                sVar.collect(ItemTask(second as ViewModelBase, 8))
+                sVar.collect(ItemTask(second as LabActions, 8))
             }
 
             7 -> {

@@ -148,15 +148,16 @@ final class Labs {
         int period = c.num("period");
         if (periodLabel(period) == null) errors.add("Choose a period.");
         if (c.arg("class").isEmpty()) errors.add("Enter the class.");
-        if (c.arg("subject").isEmpty()) errors.add("Enter the subject.");
+        if (c.arg("staff_name").isEmpty()) errors.add("Enter the staff name.");
         if (errors.isEmpty() && holder(labId, day, period, old == null ? 0 : old.num("id")) != null) errors.add("That period is not free any more.");
         if (!errors.isEmpty()) throw ApiError.invalid(errors);
-        Row fields = Row.of("lab_id", labId, "day_order", day, "period", period, "class", c.arg("class"), "subject", c.arg("subject"));
+        Row fields = Row.of("lab_id", labId, "day_order", day, "period", period, "class", c.arg("class"), "subject", c.arg("subject"),
+                "staff_name", c.arg("staff_name"));
         if (old != null) {
             old.putAll(fields);
             return Row.of("message", "Request updated.", "created", old.num("id"));
         }
-        fields.putAll(Row.of("staff_name", c.user.str("name"), "status", "pending", "requested_at", Store.now(), "approved_at", null,
+        fields.putAll(Row.of("status", "pending", "requested_at", Store.now(), "approved_at", null,
                 "revert_at", null, "user_id", c.user.num("id")));
         Row r = store.insert("lab_requests", fields);
         store.notifyAll(store.usersWithRole("citm"), c.user.num("id"), "Lab hour asked for by " + c.user.str("name") + ".", "lab", null, 0);

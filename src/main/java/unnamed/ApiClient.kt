@@ -379,8 +379,9 @@ abstract class ApiClient {
         call(get("lab/requests", LabRequestsResponse.`$serializer`.INSTANCE, mapOf("scope" to scope)))
 
     /** Asks for a lab hour, or changes the pending request [requestId]. */
-    suspend fun requestLabHour(requestId: Int?, labId: Int, dayOrder: Int, period: Int, klass: String, subject: String): MessageResponse {
-        val body = body("lab_id" to labId, "day_order" to dayOrder, "period" to period, "class" to klass, "subject" to subject)
+    suspend fun requestLabHour(requestId: Int?, labId: Int, dayOrder: Int, period: Int, klass: String, subject: String, staffName: String): MessageResponse {
+        val body = body("lab_id" to labId, "day_order" to dayOrder, "period" to period, "class" to klass, "subject" to subject,
+            "staff_name" to staffName)
         val path = if (requestId == null) "lab/requests" else "lab/requests/$requestId"
         return call(send(if (requestId == null) "POST" else "PUT", path, body, MessageResponse.`$serializer`.INSTANCE))
     }

@@ -309,8 +309,8 @@ public class Card {
     /**
      * The "lab/request" route: the lab hour request form under a top bar with a back button: the
      * lab (chips of the labs loaded when the form opens), the day order (1 to 6), the free periods
-     * of that lab and day (loaded on each change; several may be chosen), the class and the
-     * subject, and Send (one request per period; the app announces the change, so the lab page
+     * of that lab and day (loaded on each change; several may be chosen), the class, the subject
+     * and the staff member who takes the hour, and Send (one request per period; the app announces the change, so the lab page
      * reloads, and the form closes). Errors show above Send.
      */
     public static void OverviewScreen(ContentSlot2 onDone, ContentSlot2 onBack, Composer composer, int changed) {
@@ -325,6 +325,7 @@ public class Card {
         SnapshotStateList periods = (SnapshotStateList) remember(composer, new SnapshotStateList());
         MutableState klass = state(composer, "");
         MutableState subject = state(composer, "");
+        MutableState staffName = state(composer, "");
         MutableState busy = state(composer, Boolean.FALSE);
         MutableState message = state(composer, null);
         CoroutineScopeHolder scope = AlertDialogHost.rememberCoroutineScope(composer);
@@ -332,16 +333,27 @@ public class Card {
         int labId = ((Number) lab.getValue()).intValue();
         int dayOrder = ((Number) day.getValue()).intValue();
         composer.startGroup(-1707219387);
-        boolean choiceChanged = composer.changed(labId * 10 + dayOrder);
+        // The chosen periods belong to the lab and day they were chosen for.
+        int[] shownChoice = (int[]) remember(composer, new int[] {labId * 10 + dayOrder});
+        boolean choiceChanged = shownChoice[0] != labId * 10 + dayOrder;
+        shownChoice[0] = labId * 10 + dayOrder;
         Object availableLoad = composer.rememberedValue();
         if (choiceChanged || !(availableLoad instanceof LabAvailableLoad)) {
-            periods.clear();
+            if (choiceChanged) {
+                periods.clear();
+            }
             availableLoad = new LabAvailableLoad(app, labId, dayOrder, available, message);
             composer.updateRememberedValue(availableLoad);
         }
         AlertDialogHost.LaunchedEffect(availableLoad, composer, Integer.valueOf(labId * 10 + dayOrder));
         composer.endGroup(false);
-        ComposeUtil.scaffold(null, ComposableLambdas.rememberLambda(-1707219388, new DashboardScreen(onBack, "Request a lab hour", (byte) 12), composer),
+        ContentSlot requestTopBar = ComposableLambdas.rememberLambda(-1707219388, (kotlin.jvm.functions.Function2) (composerArg, flags) -> {
+            Composer c = (Composer) composerArg;
+            AppBars.topAppBar(ComposableLambdas.rememberLambda(-1707219399, new ForwardingFunction((byte) 9), c), null,
+                    ComposableLambdas.rememberLambda(-1707219400, new ActionLambda(onBack, (byte) 2), c), null, 0.0F, null, null, c, 390, 250);
+            return Unit.INSTANCE;
+        }, composer);
+        ComposeUtil.scaffold(null, requestTopBar,
                 null, null, null, 0, 0L, 0L, null,
                 ComposableLambdas.rememberLambda(-1707219389, (kotlin.jvm.functions.Function3) (scopeArg, composerArg, flags) -> {
                     Composer c = (Composer) composerArg;
@@ -377,32 +389,38 @@ public class Card {
                     if (free != null) {
                         new HelpdeskComposeLambda(free, periods, (byte) 5).invoke(scopeArg, c, 0);
                     }
-                    field(c, "Class", (String) klass.getValue(), klass);
-                    field(c, "Subject", (String) subject.getValue(), subject);
+                    field(c, new ForwardingFunction((byte) 11), (String) klass.getValue(), klass);
+                    field(c, new ForwardingFunction((byte) 2), (String) subject.getValue(), subject);
+                    field(c, new ForwardingFunction((byte) 12), (String) staffName.getValue(), staffName);
                     if (message.getValue() != null) {
                         TextRenderer.Text((String) message.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                     }
-                    boolean ready = labId != 0 && !periods.isEmpty() && !((String) klass.getValue()).trim().isEmpty() && !((Boolean) busy.getValue());
-                    labelButton(c, "Send request", ready, () -> {
+                    boolean ready = labId != 0 && !periods.isEmpty() && !((String) klass.getValue()).trim().isEmpty()
+                            && !((String) staffName.getValue()).trim().isEmpty() && !((Boolean) busy.getValue());
+                    kotlin.jvm.functions.Function0 send = () -> {
                         java.util.List<Integer> chosen = new java.util.ArrayList<>();
                         for (Object p : periods) {
                             chosen.add(((Number) p).intValue());
                         }
                         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                                new LabRequestSubmit(app, labId, dayOrder, chosen, (String) klass.getValue(), (String) subject.getValue(), busy, message,
-                                        new AppActionLambda(app, onDone, (byte) 2)));
+                                new LabRequestSubmit(app, labId, dayOrder, chosen, (String) klass.getValue(), (String) subject.getValue(),
+                                        (String) staffName.getValue(), busy, message, new AppActionLambda(app, onDone, (byte) 2)));
                         return Unit.INSTANCE;
-                    });
+                    };
+                    // The button's text follows the send state ("Send request" / "Sending…").
+                    Collections2.button(send, null, ready, null, null, null, null, null, new ContentSlot(-1707219401, false,
+                            new HelpdeskComposableLambda(new SendState((Boolean) busy.getValue()), (byte) 18)), c, 0, 0);
                     return Unit.INSTANCE;
                 }, composer),
                 composer, 805306368, 507);
         composer.endRestartGroup();
     }
 
-    private static void field(Composer composer, String label, String value, MutableState target) {
+    /** A text field under its label (a composable text). */
+    private static void field(Composer composer, kotlin.jvm.functions.Function2 label, String value, MutableState target) {
+        label.invoke(composer, Integer.valueOf(0));
         ViewNode node = composer.beginNode(ViewNode.FIELD);
         node.text = value;
-        node.label = label;
         node.singleLine = true;
         node.onValueChange = (Function1) text -> {
             target.setValue(text);

@@ -225,13 +225,13 @@ public final class HelpdeskComposableLambda implements Function3 {
     }
 
     private final Object renderFieldValue(Object obj, Object obj2, Object obj3) {
-        TextState textState = (TextState) this.captured;
+        LabViewState textState = (LabViewState) this.captured;
         Scope scope = (Scope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         scope.getClass();
         if (composer.skipIfUnchanged(intValue & 1, (intValue & 17) != 16)) {
-            String str = textState.placeholder;
+            String str = textState.error;
             // A null placeholder is drawn as an empty string in the disabled colour.
             if (str == null) {
                 str = "";

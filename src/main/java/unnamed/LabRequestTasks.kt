@@ -35,6 +35,7 @@ class LabRequestSubmit(
     private val periods: List<Int>,
     private val klass: String,
     private val subject: String,
+    private val staffName: String,
     private val busy: MutableState<Any?>,
     private val message: MutableState<Any?>,
     private val onDone: ContentSlot2,
@@ -44,7 +45,7 @@ class LabRequestSubmit(
         message.value = null
         try {
             for (period in periods) {
-                app.getApi().requestLabHour(null, labId, dayOrder, period, klass.trim(), subject.trim())
+                app.getApi().requestLabHour(null, labId, dayOrder, period, klass.trim(), subject.trim(), staffName.trim())
             }
             busy.value = false
             LambdaCalls.call(onDone)

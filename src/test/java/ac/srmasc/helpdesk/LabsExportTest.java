@@ -22,8 +22,9 @@ public class LabsExportTest extends AppTest {
         device.command("tap Request a lab hour");
         device.command("tap Computer Lab 1");
         device.command("tap 11:00 - 11:50");
-        device.command("type Class II BCA");
+        device.command("type Class * II BCA");
         device.command("type Subject " + subject);
+        device.command("type Staff name * Meena");
         return device.command("tap Send request");
     }
 
@@ -45,7 +46,7 @@ public class LabsExportTest extends AppTest {
     public void requestALabHourEndToEnd() throws Exception {
         shows(requestHour("Networks"), "Lab hours", "Computer Lab 1");
         String page = device.command("tap Computer Lab 1");
-        shows(page, "My lab-hour requests", "II BCA \u2014 Networks", "pending");
+        shows(page, "My lab-hour requests", "II BCA \u2014 Networks", "staff: Meena", "pending");
         assertFalse(page, page.contains("<Approve>"));
         // the period asked for is no longer offered
         device.command("tap Request a lab hour");
@@ -79,15 +80,16 @@ public class LabsExportTest extends AppTest {
     }
 
     @Test
-    public void aLabRequestNeedsItsFieldsAndTheServersRefusalShows() throws Exception {
+    public void aLabRequestNeedsALabAPeriodTheClassAndTheStaffName() throws Exception {
         logIn("staffuser", "staff123");
         device.command("tap Lab hours");
-        shows(device.command("tap Request a lab hour"), "\nSend request");
+        shows(device.command("tap Request a lab hour"), "Request lab hour", "\nSend request");
         device.command("tap Computer Lab 1");
         device.command("tap 11:00 - 11:50");
-        shows(device.command("type Class II BCA"), "<Send request>");
-        // no subject: the server refuses and its message shows on the form
-        shows(device.command("tap Send request"), "Enter the subject.", "Request a lab hour");
+        shows(device.command("type Class * II BCA"), "\nSend request");
+        // the subject may stay empty
+        shows(device.command("type Staff name * Meena"), "<Send request>");
+        shows(device.command("tap Send request"), "Lab hours");
     }
 
     @Test

@@ -97,7 +97,8 @@ public class Card {
     /**
      * The "lab/edit/{id}" route: a lab's fixed timetable editor under a top bar with a back button
      * and Save. The timetable loads when the screen opens; HelpdeskScreenContent (tag 2) shows a
-     * day's periods for editing; Save sends the edited periods and goes back.
+     * day's periods for editing; Save sends the edited periods, announces the change (the lab page
+     * reloads) and goes back.
      */
     public static void DetailScreen(int labId, ContentSlot2 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1707219364);
@@ -111,7 +112,7 @@ public class Card {
         CoroutineScopeHolder scope = AlertDialogHost.rememberCoroutineScope(composer);
         Object load = remember(composer, new LabGridLoad(app, labId, labState, response, entries, loaded));
         AlertDialogHost.LaunchedEffect(load, composer, Integer.valueOf(labId));
-        Object save = remember(composer, new LabGridSave(app, labId, labState, entries, loaded, onBack));
+        Object save = remember(composer, new LabGridSave(app, labId, labState, entries, loaded, new AppActionLambda(app, onBack, (byte) 2)));
         kotlin.jvm.functions.Function0 onSave = () -> {
             kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                     (kotlin.jvm.functions.Function2) save);
@@ -166,7 +167,7 @@ public class Card {
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         LabActions viewModel = (LabActions) ComposeNodeHelper.viewModel(ClassRef.of(LabActions.class), owner, builder.build(), extras, composer);
         LabViewState ui = (LabViewState) ProviderValue.collectAsState(viewModel.state.flow, composer).getValue();
-        MutableState selected = state(composer, Integer.valueOf(0));
+        MutableState selected = viewModel.shownLab;
         LabHomeActions actions = (LabHomeActions) remember(composer, new LabHomeActions(viewModel, onRequest, onEditLab, selected));
         LabPanelContent content = new LabPanelContent(new PanelState(ui.home == null && ui.loading, ui.error), ui.home, actions, actions, selected);
         ComposeUtil.scaffold(null, ComposableLambdas.rememberLambda(-1707219378, new DashboardScreen(onBack, "Lab hours", (byte) 12), composer),

@@ -134,6 +134,10 @@ class LabActions(app: HelpdeskApp, private val saved: SavedStateHandle) : ViewMo
 
     val store: StateStore<LabViewState> get() = state
 
+    /** The lab the page shows (0: the list of labs); kept while the page is under another screen. */
+    @JvmField
+    val shownLab: MutableState<*> = ScreenRouter.mutableStateOf(0)
+
     /** The timetable and request loads run one at a time: each writes a copy of the state it read. */
     private val loads = Mutex()
 
@@ -223,13 +227,5 @@ class LabDayRenderer(val days: List<*>, val home: LabHome, val kind: Byte) : Fun
             }
         }
         return Unit
-    }
-}
-
-internal object RouteScreensIds {
-    fun idOf(item: Any?): Int? = try {
-        item?.javaClass?.getField("id")?.get(item) as? Int
-    } catch (e: NoSuchFieldException) {
-        null
     }
 }

@@ -67,6 +67,16 @@ public class LabsExportTest extends AppTest {
     }
 
     @Test
+    public void theLabsTimetableEditorSavesAPeriod() throws Exception {
+        open("Lab hours");
+        device.command("tap Computer Lab 1");
+        shows(device.command("tap Open"), "Editing the fixed timetable", "[Class: I BCA]");
+        device.command("type Class III MCA");
+        device.command("type Subject AI");
+        shows(device.command("tap Save"), "\u25cf Computer Lab 1", "13:40 - 14:30: III MCA AI");
+    }
+
+    @Test
     public void exportPreviewShowsTheServersRowsAndDownloadOpensTheCsv() throws Exception {
         open("Export tickets");
         shows(device.command("tap Preview"), "1 ticket(s)", "Projector not turning on");

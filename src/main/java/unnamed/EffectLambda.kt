@@ -1,15 +1,15 @@
 package unnamed
 
 import ac.srmasc.helpdesk.HelpdeskApp
-import android.widget.Toast
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * The nav root's LaunchedEffect (kind 25): while the root is shown, a signal on the app's
- * navEvents (the session ended) goes to the login screen with the whole back stack cleared, and
- * each message on errorEvents is shown as a toast.
+ * navEvents (the session ended) goes to the login screen with the whole back stack cleared.
+ * (errorEvents carries no messages: AppActionLambda signals a lab-hour change on it, which the lab
+ * page's view model collects through SuspendTask kind 6.)
  */
 class EffectLambda(
     private val app: HelpdeskApp,
@@ -29,9 +29,6 @@ class EffectLambda(
                     Unit
                 }
             }
-        }
-        app.errorEvents.collect { message ->
-            Toast.makeText(app, message.toString(), Toast.LENGTH_LONG).show()
         }
     }
 }

@@ -73,11 +73,13 @@ final class Labs {
     private Row grid(Call c) {
         labUser(c);
         Row lab = store.find("labs", c.id(0));
+        boolean fixed = c.arg("mode").equals("fixed");
         List<Row> days = new ArrayList<>();
         for (int day = 1; day <= store.data.num("day_orders"); day++) {
             List<Row> cells = new ArrayList<>();
             for (Row p : store.table("periods")) {
                 Row held = holder(lab.num("id"), day, p.num("n"), 0);
+                if (fixed && held != null && held.containsKey("status")) held = null;
                 boolean request = held != null && held.containsKey("status");
                 if (request && !held.str("status").equals("approved")) held = null;
                 cells.add(held == null ? Row.of("class", null, "subject", null)

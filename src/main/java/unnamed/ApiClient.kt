@@ -361,7 +361,9 @@ abstract class ApiClient {
 
     suspend fun getLabHome(): LabHome = call(get("lab", LabHome.`$serializer`.INSTANCE))
 
-    suspend fun labGrid(labId: Int): LabGridResponse = call(get("lab/$labId/grid", LabGridResponse.`$serializer`.INSTANCE))
+    /** mode: current (the timetable with the approved lab hours) or fixed (the timetable alone). */
+    suspend fun labGrid(labId: Int, mode: String): LabGridResponse =
+        call(get("lab/$labId/grid", LabGridResponse.`$serializer`.INSTANCE, mapOf("mode" to mode)))
 
     /** Sets one timetable period; an empty class frees it. */
     suspend fun saveLabCell(labId: Int, dayOrder: Int, period: Int, klass: String, subject: String): MessageResponse = call(

@@ -155,20 +155,22 @@ class LabActions(app: HelpdeskApp, private val saved: SavedStateHandle) : ViewMo
         viewModelScope.launch { DispatchingSuspendLambda(4, this@LabActions).invoke(this) }
     }
 
-    /** Shows the current or the fixed timetable ("current" / "fixed"). */
+    /** Shows the current or the fixed timetable ("current" / "fixed"): the chosen lab's loads again. */
     fun setMode(mode: String) {
         state.setState(state.pending.value.copy(mode = mode))
+        state.pending.value.count?.let { setCount(state.pending.value.roomId, it) }
     }
 
-    /** Keeps the chosen lab under [key] and loads its timetable. */
+    /** Keeps the chosen lab under [key] and loads its timetable as the mode shows it. */
     fun setCount(key: String, labId: Int) {
         saved[key] = labId
         val now = state.pending.value
         state.setState(now.copy(count = labId, number = labId, loading = true, error = null, grid = if (now.number == labId) now.grid else null))
+        val mode = now.mode
         viewModelScope.launch {
             loads.withLock {
                 try {
-                    val grid = api.labGrid(labId)
+                    val grid = api.labGrid(labId, mode)
                     state.setState(state.pending.value.copy(grid = grid, loading = false))
                 } catch (e: ApiException) {
                     state.setState(state.pending.value.copy(loading = false, error = e.message))

@@ -23,7 +23,7 @@ class LabGridLoad(
     override suspend fun invoke(scope: CoroutineScope) {
         labState.value = LabGridState(true, null)
         try {
-            val grid: LabGridResponse = app.getApi().labGrid(labId)
+            val grid: LabGridResponse = app.getApi().labGrid(labId, "fixed")
             loaded.clear()
             for (day in grid.days) {
                 val labDay = day as LabDay

@@ -64,6 +64,10 @@ public class LabsExportTest extends AppTest {
         shows(page, "Lab-hour requests (pending)", "II BCA \u2014 Networks", "<Approve>", "<Reject>");
         assertFalse("CITM asks for no lab hours", page.contains("Request a lab hour"));
         shows(device.command("tap Approve"), "Request approved.", "11:00 - 11:50: II BCA Networks (lab hour)");
+        // the fixed timetable leaves the lab hour out
+        String fixed = device.command("tap Fixed");
+        shows(fixed, "09:00 - 09:50: I BCA C programming");
+        assertFalse(fixed, fixed.contains("(lab hour)"));
     }
 
     @Test

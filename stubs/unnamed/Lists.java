@@ -1,5 +1,5 @@
 // Stand-in for the Compose UI toolkit and Kotlin: an R8-merged holder the files call for LazyColumn
-// (column: every item composed, see ComposerScope.lazyList) and ArraysKt.asList.
+// (column: every item composed, see ComposerScope.lazyList) and listOfNotNull(vararg) (as asList).
 package unnamed;
 
 import java.util.List;
@@ -23,7 +23,8 @@ public class Lists {
         }
     }
 
+    /** listOfNotNull(vararg elements): the elements that are not null (the export preview row's parts). */
     public static <T> List<T> asList(T[] elements) {
-        return ArraysKt.asList(elements);
+        return ArraysKt.filterNotNull(elements);
     }
 }

@@ -140,6 +140,17 @@ public class Card {
         composer.endRestartGroup();
     }
 
+    /** viewModel(factory of init): the screen's view model of that class, made once per back-stack entry. */
+    private static Object viewModel(Class type, Function1 init, Composer composer) {
+        androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder builder = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
+        builder.addInitializer(ClassRef.of(type), init);
+        androidx.lifecycle.ViewModelStoreOwner owner = LocalOwners.current(composer);
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        return ComposeNodeHelper.viewModel(ClassRef.of(type), owner, builder.build(), extras, composer);
+    }
+
     private static Object remember(Composer composer, Object made) {
         Object slot = composer.rememberedValue();
         if (slot == ComposerEmpty.EMPTY) {
@@ -159,13 +170,7 @@ public class Card {
         composer.startRestartGroup(-1707219377);
         Context context = (Context) composer.consume(UiLocals.CONTEXT);
         HelpdeskApp app = (HelpdeskApp) context.getApplicationContext();
-        androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder builder = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
-        builder.addInitializer(ClassRef.of(LabActions.class), (Function1) extras -> new LabActions(app, new androidx.lifecycle.SavedStateHandle()));
-        androidx.lifecycle.ViewModelStoreOwner owner = LocalOwners.current(composer);
-        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        LabActions viewModel = (LabActions) ComposeNodeHelper.viewModel(ClassRef.of(LabActions.class), owner, builder.build(), extras, composer);
+        LabActions viewModel = (LabActions) viewModel(LabActions.class, extras -> new LabActions(app, new androidx.lifecycle.SavedStateHandle()), composer);
         LabViewState ui = (LabViewState) ProviderValue.collectAsState(viewModel.state.flow, composer).getValue();
         MutableState selected = viewModel.shownLab;
         LabHomeActions actions = (LabHomeActions) remember(composer, new LabHomeActions(viewModel, onRequest, onEditLab, selected));
@@ -309,7 +314,7 @@ public class Card {
 
     /**
      * The "lab/request" route: the lab hour request form under a top bar with a back button: the
-     * lab (chips of the labs loaded when the form opens), the day order (1 to 6), the free periods
+     * lab (LabPanelContent's chips of the labs LabHomeViewModel loads when the form opens), the day order (1 to 6), the free periods
      * of that lab and day (loaded on each change; several may be chosen), the class, the subject
      * and the staff member who takes the hour, and Send (one request per period; the app announces the change, so the lab page
      * reloads, and the form closes). Errors show above Send.
@@ -318,9 +323,10 @@ public class Card {
         composer.startRestartGroup(-1707219386);
         Context context = (Context) composer.consume(UiLocals.CONTEXT);
         HelpdeskApp app = (HelpdeskApp) context.getApplicationContext();
-        MutableState page = state(composer, new PanelState(true, null));
-        MutableState home = state(composer, null);
+        LabHomeViewModel labHome = (LabHomeViewModel) viewModel(LabHomeViewModel.class, extras -> new LabHomeViewModel(app.getApi()), composer);
+        LabHomeHolder holder = (LabHomeHolder) ProviderValue.collectAsState(labHome.state.holder, composer).getValue();
         MutableState lab = state(composer, Integer.valueOf(0));
+        MutableState labRef = state(composer, null);
         MutableState day = state(composer, Integer.valueOf(1));
         MutableState available = state(composer, null);
         SnapshotStateList periods = (SnapshotStateList) remember(composer, new SnapshotStateList());
@@ -330,7 +336,6 @@ public class Card {
         MutableState busy = state(composer, Boolean.FALSE);
         MutableState message = state(composer, null);
         CoroutineScopeHolder scope = AlertDialogHost.rememberCoroutineScope(composer);
-        AlertDialogHost.LaunchedEffect(remember(composer, new LabHomeLoad(app, page, home)), composer, Unit.INSTANCE);
         int labId = ((Number) lab.getValue()).intValue();
         int dayOrder = ((Number) day.getValue()).intValue();
         composer.startGroup(-1707219387);
@@ -358,28 +363,17 @@ public class Card {
                 null, null, null, 0, 0L, 0L, null,
                 ComposableLambdas.rememberLambda(-1707219389, (kotlin.jvm.functions.Function3) (scopeArg, composerArg, flags) -> {
                     Composer c = (Composer) composerArg;
-                    ac.srmasc.helpdesk.data.LabHome labs = (ac.srmasc.helpdesk.data.LabHome) home.getValue();
-                    if (labs == null) {
-                        PanelState pageState = (PanelState) page.getValue();
-                        if (pageState.loading) {
+                    if (holder.home == null) {
+                        if (holder.error == null) {
                             gx1.a(null, 0L, 0.0F, 0L, 0, 0.0F, c, 0, 63);
                         } else {
-                            TextRenderer.Text(pageState.errorMessage == null ? "Couldn't load" : pageState.errorMessage, null, 0L, 0L, null, 0L, null,
-                                    0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                            TextRenderer.Text(holder.error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                         }
                         return Unit.INSTANCE;
                     }
-                    for (Object entry : labs.labs) {
-                        ac.srmasc.helpdesk.data.LabRef ref = (ac.srmasc.helpdesk.data.LabRef) entry;
-                        c.startMovableGroup(-1707219390, Integer.valueOf(ref.id));
-                        kotlin.jvm.functions.Function0 pick = () -> {
-                            lab.setValue(Integer.valueOf(ref.id));
-                            return Unit.INSTANCE;
-                        };
-                        CheckboxHost.chip(ref.id == labId, pick, new ContentSlot(-1707219391, false, new LabRefHandler(ref, (byte) 1)), null, false,
-                                null, null, null, null, c, 0);
-                        c.endMovableGroup();
-                    }
+                    // The labs as chips: picking one drops the periods chosen on another.
+                    new LabPanelContent(holder, (LabSelectCallback) ref -> {
+                    }, labRef, periods, lab).invoke(scopeArg, c, Integer.valueOf(0));
                     for (int d = 1; d <= 6; d++) {
                         c.startMovableGroup(-1707219392, Integer.valueOf(d));
                         ChipHost.filterChip(d == dayOrder, new DaySelectLambda(d, day, (byte) 0), new ContentSlot(-1707219393, false,

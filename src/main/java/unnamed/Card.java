@@ -57,7 +57,7 @@ public class Card {
         HelpdeskApp app = (HelpdeskApp) context.getApplicationContext();
         MutableState options = state(composer, null);
         MutableState error = state(composer, null);
-        MutableState tab = state(composer, "dates");
+        MutableState tab = state(composer, "all");
         MutableState preview = state(composer, null);
         MutableState staff = state(composer, null);
         MutableState feedback = state(composer, null);
@@ -97,7 +97,8 @@ public class Card {
     /**
      * The "lab/edit/{id}" route: a lab's fixed timetable editor under a top bar with a back button
      * and Save. The timetable loads when the screen opens; HelpdeskScreenContent (tag 2) shows a
-     * day's periods for editing; Save sends the edited periods and goes back.
+     * day's periods for editing; Save sends the edited periods, announces the change (the lab page
+     * reloads) and goes back.
      */
     public static void DetailScreen(int labId, ContentSlot2 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1707219364);
@@ -111,7 +112,7 @@ public class Card {
         CoroutineScopeHolder scope = AlertDialogHost.rememberCoroutineScope(composer);
         Object load = remember(composer, new LabGridLoad(app, labId, labState, response, entries, loaded));
         AlertDialogHost.LaunchedEffect(load, composer, Integer.valueOf(labId));
-        Object save = remember(composer, new LabGridSave(app, labId, labState, entries, loaded, onBack));
+        Object save = remember(composer, new LabGridSave(app, labId, labState, entries, loaded, new AppActionLambda(app, onBack, (byte) 2)));
         kotlin.jvm.functions.Function0 onSave = () -> {
             kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                     (kotlin.jvm.functions.Function2) save);
@@ -139,6 +140,17 @@ public class Card {
         composer.endRestartGroup();
     }
 
+    /** viewModel(factory of init): the screen's view model of that class, made once per back-stack entry. */
+    private static Object viewModel(Class type, Function1 init, Composer composer) {
+        androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder builder = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
+        builder.addInitializer(ClassRef.of(type), init);
+        androidx.lifecycle.ViewModelStoreOwner owner = LocalOwners.current(composer);
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        return ComposeNodeHelper.viewModel(ClassRef.of(type), owner, builder.build(), extras, composer);
+    }
+
     private static Object remember(Composer composer, Object made) {
         Object slot = composer.rememberedValue();
         if (slot == ComposerEmpty.EMPTY) {
@@ -150,22 +162,19 @@ public class Card {
 
     /**
      * The "lab" route: the lab hours page under a top bar with a back button: the labs (a tap
-     * shows one, with its timetable editor and the request form when the user may use them). The
-     * page loads when it opens; LabPanelContent (case 2) draws it.
+     * shows one: its timetable, its editor and the request form when the user may use them, and
+     * the lab-hour requests with their decisions). The page's view model (LabActions) loads it when
+     * it opens; LabPanelContent (case 2) draws it.
      */
     public static void ListScreen(int unused, ContentSlot2 onBack, ContentSlot2 onRequest, Function1 onEditLab, Composer composer) {
         composer.startRestartGroup(-1707219377);
         Context context = (Context) composer.consume(UiLocals.CONTEXT);
         HelpdeskApp app = (HelpdeskApp) context.getApplicationContext();
-        MutableState page = state(composer, new PanelState(true, null));
-        MutableState home = state(composer, null);
-        MutableState selected = state(composer, Integer.valueOf(0));
-        CoroutineScopeHolder scope = AlertDialogHost.rememberCoroutineScope(composer);
-        LabHomeLoad load = (LabHomeLoad) remember(composer, new LabHomeLoad(app, page, home));
-        LabHomeActions actions = (LabHomeActions) remember(composer, new LabHomeActions(scope, load, onRequest, onEditLab, selected));
-        AlertDialogHost.LaunchedEffect(load, composer, Unit.INSTANCE);
-        LabPanelContent content = new LabPanelContent((PanelState) page.getValue(), (ac.srmasc.helpdesk.data.LabHome) home.getValue(), actions,
-                actions, selected);
+        LabActions viewModel = (LabActions) viewModel(LabActions.class, extras -> new LabActions(app, new androidx.lifecycle.SavedStateHandle()), composer);
+        LabViewState ui = (LabViewState) ProviderValue.collectAsState(viewModel.state.flow, composer).getValue();
+        MutableState selected = viewModel.shownLab;
+        LabHomeActions actions = (LabHomeActions) remember(composer, new LabHomeActions(viewModel, onRequest, onEditLab, selected));
+        LabPanelContent content = new LabPanelContent(new PanelState(ui.home == null && ui.loading, ui.error), ui.home, actions, actions, selected);
         ComposeUtil.scaffold(null, ComposableLambdas.rememberLambda(-1707219378, new DashboardScreen(onBack, "Lab hours", (byte) 12), composer),
                 null, null, null, 0, 0L, 0L, null,
                 ComposableLambdas.rememberLambda(-1707219379, (kotlin.jvm.functions.Function3) (scopeArg, composerArg, flags) ->
@@ -349,64 +358,66 @@ public class Card {
 
     /**
      * The "lab/request" route: the lab hour request form under a top bar with a back button: the
-     * lab (chips of the labs loaded when the form opens), the day order (1 to 6), the free periods
-     * of that lab and day (loaded on each change; several may be chosen), the class and the
-     * subject, and Send (one request per period; the form then closes). Errors show above Send.
+     * lab (LabPanelContent's chips of the labs LabHomeViewModel loads when the form opens), the day order (1 to 6), the free periods
+     * of that lab and day (loaded on each change; several may be chosen), the class, the subject
+     * and the staff member who takes the hour, and Send (one request per period; the app announces the change, so the lab page
+     * reloads, and the form closes). Errors show above Send.
      */
     public static void OverviewScreen(ContentSlot2 onDone, ContentSlot2 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1707219386);
         Context context = (Context) composer.consume(UiLocals.CONTEXT);
         HelpdeskApp app = (HelpdeskApp) context.getApplicationContext();
-        MutableState page = state(composer, new PanelState(true, null));
-        MutableState home = state(composer, null);
+        LabHomeViewModel labHome = (LabHomeViewModel) viewModel(LabHomeViewModel.class, extras -> new LabHomeViewModel(app.getApi()), composer);
+        LabHomeHolder holder = (LabHomeHolder) ProviderValue.collectAsState(labHome.state.holder, composer).getValue();
         MutableState lab = state(composer, Integer.valueOf(0));
+        MutableState labRef = state(composer, null);
         MutableState day = state(composer, Integer.valueOf(1));
         MutableState available = state(composer, null);
         SnapshotStateList periods = (SnapshotStateList) remember(composer, new SnapshotStateList());
         MutableState klass = state(composer, "");
         MutableState subject = state(composer, "");
+        MutableState staffName = state(composer, "");
         MutableState busy = state(composer, Boolean.FALSE);
         MutableState message = state(composer, null);
         CoroutineScopeHolder scope = AlertDialogHost.rememberCoroutineScope(composer);
-        AlertDialogHost.LaunchedEffect(remember(composer, new LabHomeLoad(app, page, home)), composer, Unit.INSTANCE);
         int labId = ((Number) lab.getValue()).intValue();
         int dayOrder = ((Number) day.getValue()).intValue();
         composer.startGroup(-1707219387);
-        boolean choiceChanged = composer.changed(labId * 10 + dayOrder);
+        // The chosen periods belong to the lab and day they were chosen for.
+        int[] shownChoice = (int[]) remember(composer, new int[] {labId * 10 + dayOrder});
+        boolean choiceChanged = shownChoice[0] != labId * 10 + dayOrder;
+        shownChoice[0] = labId * 10 + dayOrder;
         Object availableLoad = composer.rememberedValue();
         if (choiceChanged || !(availableLoad instanceof LabAvailableLoad)) {
-            periods.clear();
+            if (choiceChanged) {
+                periods.clear();
+            }
             availableLoad = new LabAvailableLoad(app, labId, dayOrder, available, message);
             composer.updateRememberedValue(availableLoad);
         }
         AlertDialogHost.LaunchedEffect(availableLoad, composer, Integer.valueOf(labId * 10 + dayOrder));
         composer.endGroup(false);
-        ComposeUtil.scaffold(null, ComposableLambdas.rememberLambda(-1707219388, new DashboardScreen(onBack, "Request a lab hour", (byte) 12), composer),
+        ContentSlot requestTopBar = ComposableLambdas.rememberLambda(-1707219388, (kotlin.jvm.functions.Function2) (composerArg, flags) -> {
+            Composer c = (Composer) composerArg;
+            AppBars.topAppBar(ComposableLambdas.rememberLambda(-1707219399, new ForwardingFunction((byte) 9), c), null,
+                    ComposableLambdas.rememberLambda(-1707219400, new ActionLambda(onBack, (byte) 2), c), null, 0.0F, null, null, c, 390, 250);
+            return Unit.INSTANCE;
+        }, composer);
+        ComposeUtil.scaffold(null, requestTopBar,
                 null, null, null, 0, 0L, 0L, null,
                 ComposableLambdas.rememberLambda(-1707219389, (kotlin.jvm.functions.Function3) (scopeArg, composerArg, flags) -> {
                     Composer c = (Composer) composerArg;
-                    ac.srmasc.helpdesk.data.LabHome labs = (ac.srmasc.helpdesk.data.LabHome) home.getValue();
-                    if (labs == null) {
-                        PanelState pageState = (PanelState) page.getValue();
-                        if (pageState.loading) {
+                    if (holder.home == null) {
+                        if (holder.error == null) {
                             gx1.a(null, 0L, 0.0F, 0L, 0, 0.0F, c, 0, 63);
                         } else {
-                            TextRenderer.Text(pageState.errorMessage == null ? "Couldn't load" : pageState.errorMessage, null, 0L, 0L, null, 0L, null,
-                                    0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                            TextRenderer.Text(holder.error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                         }
                         return Unit.INSTANCE;
                     }
-                    for (Object entry : labs.labs) {
-                        ac.srmasc.helpdesk.data.LabRef ref = (ac.srmasc.helpdesk.data.LabRef) entry;
-                        c.startMovableGroup(-1707219390, Integer.valueOf(ref.id));
-                        kotlin.jvm.functions.Function0 pick = () -> {
-                            lab.setValue(Integer.valueOf(ref.id));
-                            return Unit.INSTANCE;
-                        };
-                        CheckboxHost.chip(ref.id == labId, pick, new ContentSlot(-1707219391, false, new LabRefHandler(ref, (byte) 1)), null, false,
-                                null, null, null, null, c, 0);
-                        c.endMovableGroup();
-                    }
+                    // The labs as chips: picking one drops the periods chosen on another.
+                    new LabPanelContent(holder, (LabSelectCallback) ref -> {
+                    }, labRef, periods, lab).invoke(scopeArg, c, Integer.valueOf(0));
                     for (int d = 1; d <= 6; d++) {
                         c.startMovableGroup(-1707219392, Integer.valueOf(d));
                         ChipHost.filterChip(d == dayOrder, new DaySelectLambda(d, day, (byte) 0), new ContentSlot(-1707219393, false,
@@ -417,31 +428,38 @@ public class Card {
                     if (free != null) {
                         new HelpdeskComposeLambda(free, periods, (byte) 5).invoke(scopeArg, c, 0);
                     }
-                    field(c, "Class", (String) klass.getValue(), klass);
-                    field(c, "Subject", (String) subject.getValue(), subject);
+                    field(c, new ForwardingFunction((byte) 11), (String) klass.getValue(), klass);
+                    field(c, new ForwardingFunction((byte) 2), (String) subject.getValue(), subject);
+                    field(c, new ForwardingFunction((byte) 12), (String) staffName.getValue(), staffName);
                     if (message.getValue() != null) {
                         TextRenderer.Text((String) message.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                     }
-                    boolean ready = labId != 0 && !periods.isEmpty() && !((String) klass.getValue()).trim().isEmpty() && !((Boolean) busy.getValue());
-                    labelButton(c, "Send request", ready, () -> {
+                    boolean ready = labId != 0 && !periods.isEmpty() && !((String) klass.getValue()).trim().isEmpty()
+                            && !((String) staffName.getValue()).trim().isEmpty() && !((Boolean) busy.getValue());
+                    kotlin.jvm.functions.Function0 send = () -> {
                         java.util.List<Integer> chosen = new java.util.ArrayList<>();
                         for (Object p : periods) {
                             chosen.add(((Number) p).intValue());
                         }
                         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                                new LabRequestSubmit(app, labId, dayOrder, chosen, (String) klass.getValue(), (String) subject.getValue(), busy, message, onDone));
+                                new LabRequestSubmit(app, labId, dayOrder, chosen, (String) klass.getValue(), (String) subject.getValue(),
+                                        (String) staffName.getValue(), busy, message, new AppActionLambda(app, onDone, (byte) 2)));
                         return Unit.INSTANCE;
-                    });
+                    };
+                    // The button's text follows the send state ("Send request" / "Sending…").
+                    Collections2.button(send, null, ready, null, null, null, null, null, new ContentSlot(-1707219401, false,
+                            new HelpdeskComposableLambda(new SendState((Boolean) busy.getValue()), (byte) 18)), c, 0, 0);
                     return Unit.INSTANCE;
                 }, composer),
                 composer, 805306368, 507);
         composer.endRestartGroup();
     }
 
-    private static void field(Composer composer, String label, String value, MutableState target) {
+    /** A text field under its label (a composable text). */
+    private static void field(Composer composer, kotlin.jvm.functions.Function2 label, String value, MutableState target) {
+        label.invoke(composer, Integer.valueOf(0));
         ViewNode node = composer.beginNode(ViewNode.FIELD);
         node.text = value;
-        node.label = label;
         node.singleLine = true;
         node.onValueChange = (Function1) text -> {
             target.setValue(text);

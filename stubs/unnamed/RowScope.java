@@ -1,11 +1,12 @@
 // Stand-in for the Compose UI toolkit: androidx.compose.foundation.layout.RowScope (the receiver
-// of a row's content; a = RowScopeInstance): weight as a carried modifier element; and, for the
+// of a row's content; a = RowScopeInstance): weight as a carried modifier element (also as the
+// first commit's ModifierAdjuster.adjust); and, for the
 // ExposedDropdownMenuBoxScope the files type as this, the menu itself (toggle).
 package unnamed;
 
 import java.util.Objects;
 
-public class RowScope extends AnyScope {
+public class RowScope extends AnyScope implements ModifierAdjuster {
     public static final RowScope a = new RowScope();
     public static final RowScope INSTANCE = a;
 
@@ -38,6 +39,12 @@ public class RowScope extends AnyScope {
             throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
         }
         return Modifier.join(modifier, new Weight(weight, fill));
+    }
+
+    /** weight(modifier, weight, fill) under the first commit's interface name. */
+    @Override
+    public Modifier adjust(Modifier modifier, float weight, boolean fill) {
+        return a(modifier, weight, fill);
     }
 
     /** weight$default(scope, modifier, 1f, fill = true). */

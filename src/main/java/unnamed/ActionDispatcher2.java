@@ -235,7 +235,7 @@ public final class ActionDispatcher2 implements Function4 {
                 // Three of the four callbacks are ContentSlot2. A swap among first, second and the
                 // last adapter would still compile, so keep their positions matched to
                 // ContentScreen's parameters.
-                RouteScreens.ServiceReportsScreen(first, second, navigateContact, (ContentSlot2) remembered14, composer6, 0);
+                ServiceReportScreens.ServiceReportsScreen(first, second, navigateContact, (ContentSlot2) remembered14, composer6, 0);
                 return Unit.INSTANCE;
             case 6:
                 Event scope7 = (Event) obj;
@@ -252,7 +252,7 @@ public final class ActionDispatcher2 implements Function4 {
                     remembered15 = new RouteAdapter(this.context, (byte) 12);
                     composer7.updateRememberedValue(remembered15);
                 }
-                RouteScreens.NewServiceReportScreen((ContentSlot2) remembered15, composer7, 0);
+                ServiceReportScreens.NewServiceReportScreen((ContentSlot2) remembered15, composer7, 0);
                 return Unit.INSTANCE;
             case 7:
                 Event scope8 = (Event) obj;
@@ -269,7 +269,7 @@ public final class ActionDispatcher2 implements Function4 {
                     remembered16 = new RouteAdapter(this.context, (byte) 11);
                     composer8.updateRememberedValue(remembered16);
                 }
-                RouteScreens.ServiceReportUsersScreen((ContentSlot2) remembered16, composer8, 0);
+                ServiceReportScreens.ServiceReportUsersScreen((ContentSlot2) remembered16, composer8, 0);
                 return Unit.INSTANCE;
             case 8:
                 Event scope9 = (Event) obj;
@@ -291,7 +291,7 @@ public final class ActionDispatcher2 implements Function4 {
                     remembered17 = new ActionAdapter(this.context, (byte) 28);
                     composer9.updateRememberedValue(remembered17);
                 }
-                RouteScreens.ServiceReportScreen(id, (ContentSlot2) remembered17, composer9, 0);
+                ServiceReportScreens.ServiceReportScreen(id, (ContentSlot2) remembered17, composer9, 0);
                 return Unit.INSTANCE;
             case 9:
                 Event scope10 = (Event) obj;

@@ -457,7 +457,7 @@ public final class ActionDispatcher3 implements Function0 {
                 }
                 return new sx(hu.E0(leading, trailing), itemSource.i());
             case 23:
-                ServiceReportViewModel reportViewModel = (ServiceReportViewModel) third;
+                Repository reportViewModel = (Repository) third;
                 ServiceReport serviceReport = (ServiceReport) second;
                 ad1.B(q6.P(reportViewModel), null, new m40(reportViewModel, serviceReport.serviceReportId, null), 3);
                 ((MutableState) first).setValue(null);

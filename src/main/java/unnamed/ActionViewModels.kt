@@ -102,33 +102,20 @@ class j8(
     }
 }
 
-/**
- * The service reports list (ActionDispatcher3 kind 23): its state (ActionUiState, the result a
- * ServiceReportList) and the search it was loaded with.
- */
-class ServiceReportViewModel(@JvmField val api: HelpdeskApi) : ViewModel() {
-    @JvmField
-    val uiState = MutableStateFlow(ActionUiState(null, true, null, false, null))
-
-    @JvmField
-    var query: String = ""
-}
-
 /** Deletes one service report, then lists the reports again; the reply message or the error goes to the state. */
 class m40(
-    private val viewModel: ServiceReportViewModel,
+    private val viewModel: Repository,
     private val serviceReportId: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val state = viewModel.uiState
-        state.value = ActionUiState.copy(state.value, null, false, null, true, null, 23)
+        val state = viewModel.state
         try {
             val reply = viewModel.api.deleteServiceReport(serviceReportId)
-            val list: ServiceReportList = viewModel.api.searchServiceReports(viewModel.query)
-            state.value = ActionUiState(list, false, null, false, reply.message)
+            state.value = state.value.copy(message = reply.message)
+            viewModel.search(true)
         } catch (e: ApiException) {
-            state.value = ActionUiState.copy(state.value, null, false, null, false, e.message, 7)
+            state.value = state.value.copy(error = e.message)
         }
     }
 }

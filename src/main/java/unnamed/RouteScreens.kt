@@ -3,8 +3,6 @@ package unnamed
 import ac.srmasc.helpdesk.HelpdeskApp
 import ac.srmasc.helpdesk.data.CreateTicketResponse
 import ac.srmasc.helpdesk.data.EapDetailResponse
-import ac.srmasc.helpdesk.data.ServiceReportOne
-import ac.srmasc.helpdesk.data.SrUser
 import ac.srmasc.helpdesk.data.TicketCategory
 import ac.srmasc.helpdesk.data.TicketFormResponse
 import android.content.Context
@@ -14,7 +12,7 @@ import java.time.LocalDate
 
 /**
  * The route screens ActionDispatcher2 opens whose bodies the first commit lacks: NAAC events,
- * tracker, service reports (list, new, users, one), new ticket, hall availability and booking
+ * tracker, new ticket, hall availability and booking
  * start, event approvals (list, one), event reports, booking report and bulk e-mail. Each is a
  * top bar with the title and a back button over a body that loads from HelpdeskApi: the loaded
  * rows (a tap opens the row's item where the route has one), the route's actions and, for the
@@ -256,89 +254,6 @@ object RouteScreens {
             loaded(result, c) { value ->
                 fieldOf(value, "counts")?.let { text(describe(it), c) }
                 rows(itemsOf(value), c, openBooking)
-            }
-        }
-    }
-
-    /** "sr": the service reports, searchable; new report and who may submit; a tap opens one. */
-    @JvmStatic
-    fun ServiceReportsScreen(onNew: ContentSlot2, onUsers: ContentSlot2, open: kotlin.jvm.functions.Function1<*, *>, onBack: ContentSlot2,
-                             composer: Composer, changed: Int) {
-        screen(1056576529, "Service reports", onBack, composer) { c ->
-            val query = state(c, "")
-            field("Search", query, c)
-            val q = (query.value as String).trim()
-            val result = load(c, q) { api -> api.searchServiceReports(q) }
-            loaded(result, c) { value ->
-                if (fieldOf(value, "canSubmit") == true) button("New report", c) { call(onNew) }
-                if (fieldOf(value, "isAdmin") == true) button("Who may submit", c) { call(onUsers) }
-                rows(itemsOf(value), c, open)
-            }
-        }
-    }
-
-    private val serviceReportFields = listOf(
-        "department_lab" to "Department / lab", "date" to "Date", "time" to "Time", "reporting_staff" to "Reporting staff",
-        "equipment" to "Equipment", "problem_reported" to "Problem reported", "report" to "Report",
-    )
-
-    /** "sr/new": the report's fields; saved, the screen shows the new report's number and goes back. */
-    @JvmStatic
-    fun NewServiceReportScreen(onBack: ContentSlot2, composer: Composer, changed: Int) {
-        screen(-846883568, "New service report", onBack, composer) { c ->
-            val values = serviceReportFields.map { (name, label) ->
-                val v = state(c, if (name == "date") LocalDate.now().toString() else "")
-                field(label, v, c, name != "report" && name != "problem_reported")
-                name to v
-            }
-            val status = state(c, "")
-            val run = act(c)
-            button("Save", c) {
-                val fields = values.associate { (name, v) -> name to (v.value as String).trim() }
-                run({ api -> api.createServiceReport(fields) }, status) { call(onBack) }
-            }
-            if ((status.value as String).isNotEmpty()) text(status.value as String, c)
-        }
-    }
-
-    /** "sr/users": who may submit service reports; a tap switches one, Save sends the chosen ones. */
-    @JvmStatic
-    fun ServiceReportUsersScreen(onBack: ContentSlot2, composer: Composer, changed: Int) {
-        screen(1544623635, "Who may submit", onBack, composer) { c ->
-            val chosen = state(c, null)
-            val status = state(c, "")
-            val run = act(c)
-            val result = load(c, Unit) { api -> api.srUsers() }
-            loaded(result, c) { value ->
-                @Suppress("UNCHECKED_CAST")
-                val users = itemsOf(value, "users") as List<SrUser>
-                @Suppress("UNCHECKED_CAST")
-                val ids = chosen.value as Set<Int>? ?: users.filter { it.enabled }.map { it.id }.toSet()
-                users.forEach { user ->
-                    c.startMovableGroup(-2, user.id)
-                    row((if (user.id in ids) "\u2611 " else "\u2610 ") + user.name + " (" + user.username + ", " + user.role + ")", c) {
-                        chosen.value = if (user.id in ids) ids - user.id else ids + user.id
-                    }
-                    c.endMovableGroup()
-                }
-                button("Save", c) { run({ api -> api.saveSrUsers(ids.toList()) }, status) {} }
-                if ((status.value as String).isNotEmpty()) text(status.value as String, c)
-            }
-        }
-    }
-
-    /** "sr/{id}": one service report; its PDF and, allowed, delete. */
-    @JvmStatic
-    fun ServiceReportScreen(id: Int, onBack: ContentSlot2, composer: Composer, changed: Int) {
-        screen(-358836462, "Service report", onBack, composer) { c ->
-            val status = state(c, "")
-            val run = act(c)
-            val result = load(c, id) { api -> api.serviceReport(id) }
-            loaded(result, c) { value ->
-                text(describe((value as ServiceReportOne).item), c)
-                DownloadLinks.downloadLink("PDF", "/user/service_report_pdf.php?id=$id", null, c, 0)
-                button("Delete", c) { run({ api -> api.deleteServiceReport(id) }, status) { call(onBack) } }
-                if ((status.value as String).isNotEmpty()) text(status.value as String, c)
             }
         }
     }

@@ -72,13 +72,14 @@ class LabHomeViewModel(@JvmField val api: HelpdeskApi) : ViewModel() {
     }
 }
 
-/** The service reports list: the search query, the loaded list, loading/refreshing and the error. */
+/** The service reports list: the search query, the loaded list, loading/refreshing, the error and the last delete's reply. */
 data class ServiceReportState(
     @JvmField val query: String = "",
     @JvmField val list: ServiceReportList? = null,
     @JvmField val isLoading: Boolean = true,
     @JvmField val isRefreshing: Boolean = false,
     @JvmField val error: String? = null,
+    @JvmField val message: String? = null,
 )
 
 /** The service reports' repository: search() loads the reports matching the query (SuspendCall label 21). */

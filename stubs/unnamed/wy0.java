@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged holder: Kotlin's Intrinsics.areEqual (g, handed on to
 // kotlin.jvm.internal.Intrinsics), a material icon (n(): Filled.Add, a named placeholder) and
 // some of the app's label slots merged in with them (LabelSlot, src/main/java): the account
-// screen's add menu (m, n, o), the account row's delete button (s) and a retry button (k0).
+// screen's add menu (m, n, o), the account row's edit button (s) and a retry button (k0).
 package unnamed;
 
 import java.util.Collections;
@@ -11,7 +11,7 @@ public class wy0 {
     public static final jw m = LabelSlot.of("Add user");
     public static final jw n = LabelSlot.of("Add staff");
     public static final jw o = LabelSlot.of("Import from CSV");
-    public static final jw s = LabelSlot.of("Delete");
+    public static final jw s = LabelSlot.of("Edit");
     public static final jw k0 = LabelSlot.of("Retry");
     private static ImageVector add;
 

@@ -1,16 +1,22 @@
 package unnamed;
 
+import ac.srmasc.helpdesk.data.AccountList;
+import ac.srmasc.helpdesk.data.AccountRow;
+
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
  * Restarts and contents, one kind each. Restarts: 11 TicketActionDialogs.showMessageDialog,
  * 13 TicketScreens.renderScreen, run again with the same arguments. Contents: 0 the accounts
- * screen's top bar (title, or how many are selected, and a back button); 1 the extension request
+ * screen's top bar (title, or how many are selected with a button asking to delete them, and a back
+ * button); 1 the extension request
  * form (due date, time, reason, then the last error).
  */
 public final class ScopeBlock implements Function2 {
@@ -65,7 +71,10 @@ public final class ScopeBlock implements Function2 {
             String title = selected > 0 ? selected + " selected" : "Users & staff";
             AppBars.topAppBar(ComposableLambdas.rememberComposableLambda(-1180434720, new LabelLambda(title, (byte) 1), composer), null,
                     ComposableLambdas.rememberComposableLambda(-1180434721, new ActionLambda(this.first, (byte) 2), composer),
-                    null, 0.0F, null, null, composer, 390, 250);
+                    selected > 0 ? (Function3) (rowScope, c, ch) -> {
+                        deleteButton((Composer) c);
+                        return Unit.INSTANCE;
+                    } : null, 0.0F, null, null, composer, 390, 250);
             return Unit.INSTANCE;
         }
         field(composer, (MutableState) this.second, "New due date (YYYY-MM-DD)");
@@ -73,6 +82,22 @@ public final class ScopeBlock implements Function2 {
         field(composer, (MutableState) this.fourth, "Reason");
         TicketActionDialogs.showLabel((String) this.first, composer, 0);
         return Unit.INSTANCE;
+    }
+
+    /** Kind 0's action while accounts are selected: asks to delete them (the dialog lists them). */
+    private void deleteButton(Composer composer) {
+        AccountList list = (AccountList) ((MutableState) this.third).getValue();
+        Collection selection = (Collection) this.second;
+        AppBlocks.button(composer, "Delete selected", true, (ContentSlot2) () -> {
+            List chosen = new ArrayList();
+            for (Object row : list == null ? List.of() : list.items) {
+                if (selection.contains(((AccountRow) row).id)) {
+                    chosen.add(row);
+                }
+            }
+            ((MutableState) this.fourth).setValue(chosen);
+            return Unit.INSTANCE;
+        });
     }
 
     private static void field(Composer composer, MutableState state, String label) {

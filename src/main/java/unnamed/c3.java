@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function2;
 import ac.srmasc.helpdesk.data.AccountRow;
 
 /**
- * An account row's clicks: the row action callback gets the account and the action, 0 for a tap
- * on the row (select) and 1 for the trailing button (delete).
+ * An account row's clicks, kind 0 a tap on the row and 1 its trailing edit button: both open the
+ * account in its form, the callback getting the account's id and whether it is staff (any role but
+ * user).
  */
 public final class c3 implements Function0, ContentSlot2 {
     public final byte kind;
@@ -23,7 +24,7 @@ public final class c3 implements Function0, ContentSlot2 {
 
     @Override
     public final Object invoke() {
-        this.onRowAction.invoke(this.account, (int) this.kind);
+        this.onRowAction.invoke(this.account.id, !"user".equals(this.account.role));
         return Unit.INSTANCE;
     }
 

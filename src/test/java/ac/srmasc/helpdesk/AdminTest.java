@@ -1,0 +1,196 @@
+package ac.srmasc.helpdesk;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import java.io.ByteArrayInputStream;
+
+import org.junit.Test;
+
+/** Service reports, users and staff, bulk e-mail (JOBS.md rows 27-30 and 33). */
+public class AdminTest extends AppTest {
+    private static final String REPORT = "Report (action taken / remarks)";
+
+    private void fillReport() throws Exception {
+        device.command("tap New report");
+        device.command("type Department / Lab * Physics Lab");
+        device.command("type Reporting staff * Anu");
+        device.command("type Computer / Printer / Internet Printer 2");
+        device.command("type Problem reported Paper jam");
+        device.command("type " + REPORT + " Cleared the jam");
+    }
+
+    @Test
+    public void aSavedServiceReportIsListedAndOpens() throws Exception {
+        open("Service reports");
+        fillReport();
+        shows(device.command("tap Save"), "No. SR-0002 · Physics Lab", "No. SR-0001");
+        String report = device.command("tap No. SR-0002 · Physics Lab");
+        shows(report, "Physics Lab", "Anu", "Printer 2", "Paper jam", "Cleared the jam", "Submitted by", "Asha Raman");
+        device.command("tap Download PDF");
+        Intent pdf = shadowOf(device.activity()).getNextStartedActivity();
+        assertTrue(pdf.getDataString().contains("/user/download_service_report.php?id=2"));
+    }
+
+    @Test
+    public void serviceReportsAreSearchedAndDeleted() throws Exception {
+        open("Service reports");
+        shows(device.command("type Search reports zzz"), "No service reports.");
+        device.command("type Search reports boot");
+        shows(device.command("tap Delete"), "Delete report?", "SR-0001 — Computer Lab 1 will be removed for good.");
+        shows(device.command("tap Delete"), "Service report deleted.", "No service reports.");
+    }
+
+    @Test
+    public void whoMaySubmitIsSaved() throws Exception {
+        open("Service reports");
+        shows(device.command("tap Add"), "Who can submit", "Meena Krishnan staff · staffuser Enabled");
+        device.command("tap Meena Krishnan");
+        shows(device.command("tap Save"), "2 people may submit service reports.", "Meena Krishnan staff · staffuser Off");
+    }
+
+    @Test
+    public void accountsAreSearchedDeletedAndAdded() throws Exception {
+        open("Users & staff");
+        String found = device.command("type Search divya");
+        shows(found, "Divya Nair");
+        assertFalse(found.contains("Meena Krishnan"));
+        tick("Divya Nair");
+        shows(device.command("tap Delete selected"), "Divya Nair");
+        String after = device.command("tap Delete");
+        shows(after, "Deleted Divya Nair.", "No accounts.");
+        device.command("type Search ");
+        device.command("tap Add");
+        device.command("tap Add user");
+        assertTrue(shadowOf(device.activity()).getNextStartedActivity() == null);
+        assertFalse(device.command("screen").contains("Users & staff"));
+    }
+
+    @Test
+    public void usersAreImportedFromCsv() throws Exception {
+        open("Users & staff");
+        device.command("tap Add");
+        device.command("tap Import from CSV");
+        Uri file = Uri.parse("content://test/users.csv");
+        shadowOf(device.activity().getContentResolver()).registerInputStream(file,
+                new ByteArrayInputStream("name,username,email\nAnil Kumar,anil,anil@college.test\n".getBytes()));
+        Intent pick = shadowOf(device.activity()).getNextStartedActivityForResult().intent;
+        shadowOf(device.activity()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(file));
+        device.settle();
+        shows(device.command("screen"), "Added 1 account.", "Anil Kumar");
+    }
+
+    @Test
+    public void bulkEmailIsSentToEveryone() throws Exception {
+        open("Bulk e-mail");
+        device.command("type Subject Holiday");
+        device.command("type Message College closed on Friday.");
+        shows(device.command("tap Send"), "Sent: 8, failed: 0");
+    }
+
+    @Test
+    public void aServiceReportNeedsItsRequiredFields() throws Exception {
+        open("Service reports");
+        device.command("tap New report");
+        device.command("type Date * 15/12/2026");
+        shows(device.command("tap Save"), "Enter the department or lab.", "Enter who reported it.", "Enter the equipment.",
+                "Enter the problem.", "Enter the work done.", "Enter the date as YYYY-MM-DD.");
+        shows(device.command("back"), "No. SR-0001");
+        assertFalse(device.command("screen").contains("SR-0002"));
+    }
+
+    @Test
+    public void adminEntriesFollowTheRole() throws Exception {
+        String user = logIn("user", "user123");
+        for (String entry : new String[] {"Service reports", "Users & staff", "Bulk e-mail"}) {
+            assertFalse(entry, user.contains(entry));
+        }
+        device.command("tap My profile");
+        signOut();
+        String office = logIn("office", "office123");
+        assertTrue(office.contains("Bulk e-mail") && !office.contains("Users & staff"));
+        device.command("tap My profile");
+        signOut();
+        // citm may submit reports: its own list, a new report, no delete and no choosing who submits
+        String citm = logIn("citm", "citm123");
+        String reports = device.command("tap My service reports");
+        shows(reports, "My service reports", "New report", "No. SR-0001");
+        assertFalse(reports.contains("Delete") || reports.contains("<Add>"));
+    }
+
+    @Test
+    public void serverRefusalsAreShown() throws Exception {
+        open("Users & staff");
+        tick("Asha Raman");
+        device.command("tap Delete selected");
+        shows(device.command("tap Delete"), "You can't delete your own account.", "Asha Raman");
+        device.command("back");
+        device.command("tap Bulk e-mail");
+        shows(device.command("tap Send"), "Enter a subject.");
+    }
+
+    private void signOut() throws Exception {
+        if (!device.command("tap Sign out").contains("Sign in")) {
+            device.command("tap Sign out");
+        }
+    }
+
+    /** Ticks the check box in the account row showing name. */
+    private void tick(String name) throws Exception {
+        View row = rowOf(device.activity().findViewById(android.R.id.content), name);
+        clickBox(row);
+        device.settle();
+    }
+
+    private static View rowOf(View view, String name) {
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = rowOf(group.getChildAt(i), name);
+                if (found != null) {
+                    return found;
+                }
+            }
+            return view.isClickable() && hasText(view, name) ? view : null;
+        }
+        return null;
+    }
+
+    private static boolean hasText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (hasText(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static boolean clickBox(View view) {
+        if (view instanceof CheckBox) {
+            view.performClick();
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (clickBox(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}

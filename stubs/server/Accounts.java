@@ -235,7 +235,7 @@ final class Accounts {
         List<Row> to = switch (audience) {
             case "all" -> store.table("users");
             case "role" -> store.usersWithRole(c.arg("role"));
-            case "emails" -> List.of();
+            case "manual" -> List.of();
             default -> {
                 errors.add("Choose who gets the e-mail.");
                 yield List.of();
@@ -246,7 +246,7 @@ final class Accounts {
         int failed = 0;
         List<String> addresses = new ArrayList<>();
         for (Row u : to) addresses.add(u.str("email"));
-        if (audience.equals("emails")) addresses.addAll(List.of(c.arg("emails").split("[,;\\s]+")));
+        if (audience.equals("manual")) addresses.addAll(List.of(c.arg("emails").split("[,;\\s]+")));
         for (String address : addresses) {
             if (!address.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
                 failed++;

@@ -827,7 +827,7 @@ public final class ActionDispatcher2 implements Function4 {
                 }
                 // Reached for kind 27 and for any value outside 0 to 26. An unexpected kind
                 // therefore renders this screen instead of throwing.
-                RouteScreens.BulkEmailScreen((ContentSlot2) remembered54, composer28, 0);
+                BulkEmailScreen.BulkEmailScreen((ContentSlot2) remembered54, composer28, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -431,7 +431,7 @@ abstract class ApiClient {
 
     suspend fun bulkMailInfo(): BulkMailInfo = call(get("bulk_mail", BulkMailInfo.`$serializer`.INSTANCE))
 
-    /** audience: all, role (with role) or emails (with emails, separated by commas or spaces). */
+    /** audience: all, role (with role) or manual (with emails, separated by commas or spaces). */
     suspend fun sendBulkMail(audience: String, role: String, emails: String, subject: String, message: String): BulkMailResult = call(
         post("bulk_mail", BulkMailResult.`$serializer`.INSTANCE, "audience" to audience, "role" to role, "emails" to emails,
             "subject" to subject, "message" to message),

@@ -7,9 +7,9 @@ package unnamed;
 public final class Objects2 {
     public static final ContentSlot FAB_LABEL = LabelText.slot(-556123396, "Add");
     public static final ContentSlot FAB_ICON = new ContentSlot(-556123397, false, new IconLabelSlot(ComposeParts.icon(), "Add"));
-    public static final ContentSlot allLabel = LabelText.slot(-407564792, "All users");
-    public static final ContentSlot roleLabel = LabelText.slot(-407564793, "Users of a role");
-    public static final ContentSlot manualLabel = LabelText.slot(-407564794, "These e-mail addresses");
+    public static final ContentSlot allLabel = new ContentSlot(-407564792, false, new LabelComposable((byte) 14));
+    public static final ContentSlot roleLabel = new ContentSlot(-407564793, false, new LabelComposable((byte) 15));
+    public static final ContentSlot manualLabel = new ContentSlot(-407564794, false, new LabelComposable((byte) 16));
 
     private Objects2() {
     }

@@ -13,7 +13,7 @@ import java.time.LocalDate
 /**
  * The route screens ActionDispatcher2 opens whose bodies the first commit lacks: NAAC events,
  * tracker, new ticket, hall availability and booking
- * start, event approvals (list, one), event reports, booking report and bulk e-mail. Each is a
+ * start, event approvals (list, one), event reports and booking report. Each is a
  * top bar with the title and a back button over a body that loads from HelpdeskApi: the loaded
  * rows (a tap opens the row's item where the route has one), the route's actions and, for the
  * forms, the fields and a send button. A failed load or action shows the server's message.
@@ -403,43 +403,6 @@ object RouteScreens {
             loaded(result, c) { value ->
                 text("Bookings: " + fieldOf(value, "count") + if (fieldOf(value, "capped") == true) " (first ones shown)" else "", c)
                 rows(itemsOf(value), c, openBooking)
-            }
-        }
-    }
-
-    /** "bulkemail": to everyone, a role or listed addresses; subject and message; sent, the counts. */
-    @JvmStatic
-    fun BulkEmailScreen(onBack: ContentSlot2, composer: Composer, changed: Int) {
-        screen(-407564791, "Bulk e-mail", onBack, composer) { c ->
-            val audience = state(c, "all")
-            val role = state(c, "")
-            val emails = state(c, "")
-            val subject = state(c, "")
-            val message = state(c, "")
-            val status = state(c, "")
-            val run = act(c)
-            val result = load(c, Unit) { api -> api.bulkMailInfo() }
-            loaded(result, c) { value ->
-                text("Users: " + fieldOf(value, "total"), c)
-                listOf("all", "role", "emails").forEach { a ->
-                    row((if (a == audience.value) "\u25cf " else "\u25cb ") + a, c) { audience.value = a }
-                }
-                if (audience.value == "role") {
-                    itemsOf(value, "roles").forEach { r ->
-                        val name = (fieldOf(r, "name") ?: fieldOf(r, "role") ?: r).toString()
-                        row((if (name == role.value) "\u25cf " else "\u25cb ") + describe(r), c) { role.value = name }
-                    }
-                }
-                if (audience.value == "emails") field("E-mail addresses", emails, c, false)
-                field("Subject", subject, c)
-                field("Message", message, c, false)
-                button("Send", c) {
-                    run({ api ->
-                        api.sendBulkMail(audience.value as String, role.value as String, emails.value as String,
-                            (subject.value as String).trim(), message.value as String)
-                    }, status) { r -> status.value = "Sent: " + fieldOf(r, "sent") + ", failed: " + fieldOf(r, "failed") }
-                }
-                if ((status.value as String).isNotEmpty()) text(status.value as String, c)
             }
         }
     }

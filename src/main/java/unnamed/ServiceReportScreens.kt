@@ -21,10 +21,10 @@ import java.time.LocalDate
  * ItemContentRenderer, ToggleAction kind 26); "sr/{id}" is HelpdeskReportScreenLambda kind 2.
  */
 object ServiceReportScreens {
-    private fun app(composer: Composer): HelpdeskApp =
+    internal fun app(composer: Composer): HelpdeskApp =
         (composer.consume(CompositionErrors.localContext) as Context).applicationContext as HelpdeskApp
 
-    private fun <T> remember(composer: Composer, init: () -> T): T {
+    internal fun <T> remember(composer: Composer, init: () -> T): T {
         var slot = composer.rememberedValue()
         if (slot === ComposerEmpty.EMPTY) {
             slot = init()
@@ -35,26 +35,26 @@ object ServiceReportScreens {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun state(composer: Composer, initial: Any?): MutableState<Any?> =
+    internal fun state(composer: Composer, initial: Any?): MutableState<Any?> =
         remember(composer) { ScreenRouter.mutableStateOf(initial) as MutableState<Any?> }
 
-    private fun call(callback: Any?, vararg args: Any?) {
+    internal fun call(callback: Any?, vararg args: Any?) {
         LambdaCalls.call(callback, *args)
     }
 
-    private fun backButton(onBack: Any?, composer: Composer) {
+    internal fun backButton(onBack: Any?, composer: Composer, icon: Any = SceneLambda(2.toByte())) {
         Collections2.button({ call(onBack); Unit }, null, true, null, null, null, null, null,
-            { _: Any?, c: Any?, _: Any? -> SceneLambda(2.toByte()).invoke(c, 0); Unit }, composer, 0, 0)
+            { _: Any?, c: Any?, _: Any? -> LambdaCalls.call(icon, c, 0); Unit }, composer, 0, 0)
     }
 
-    private fun field(label: Any, value: MutableState<Any?>, composer: Composer, singleLine: Boolean = true,
+    internal fun field(label: Any, value: MutableState<Any?>, composer: Composer, singleLine: Boolean = true,
                       onChange: (Any?) -> Unit = { v -> value.value = v }) {
         InputFields.textField(value.value as String? ?: "", { v: Any? -> onChange(v); Unit }, null, true, false, null,
             label, null, null, null, null, null, null, singleLine, if (singleLine) 1 else Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
     }
 
     /** A scaffold with the top bar given (or a title and back) and the body in a column. */
-    private fun screen(key: Int, topBar: Any, composer: Composer, fab: Any? = null, body: (Any?, Composer) -> Unit) {
+    internal fun screen(key: Int, topBar: Any, composer: Composer, fab: Any? = null, body: (Any?, Composer) -> Unit) {
         composer.startRestartGroup(key)
         ComposeUtil.scaffold(null, topBar, null, null, fab, 0, 0L, 0L, null,
             { padding: Any?, c: Any?, _: Any? ->
@@ -64,8 +64,8 @@ object ServiceReportScreens {
         composer.endRestartGroup()
     }
 
-    private fun titleBar(title: Any, onBack: Any?): Any = { c: Any?, _: Any? ->
-        AppBars.topAppBar(title, null, { c2: Any?, _: Any? -> backButton(onBack, c2 as Composer); Unit },
+    internal fun titleBar(title: Any, onBack: Any?, icon: Any = SceneLambda(2.toByte())): Any = { c: Any?, _: Any? ->
+        AppBars.topAppBar(title, null, { c2: Any?, _: Any? -> backButton(onBack, c2 as Composer, icon); Unit },
             null, 0.0f, null, null, c as Composer, 0, 0)
         Unit
     }

@@ -92,9 +92,10 @@ public class AdminTest extends AppTest {
     @Test
     public void bulkEmailIsSentToEveryone() throws Exception {
         open("Bulk e-mail");
-        device.command("type Subject Holiday");
-        device.command("type Message College closed on Friday.");
-        shows(device.command("tap Send"), "Sent: 8, failed: 0");
+        device.command("type Subject * Holiday");
+        device.command("type Message * College closed on Friday.");
+        shows(device.command("tap Send e-mails"), "Send e-mail?");
+        shows(device.command("tap Send"), "Done", "Sent: 8, failed: 0");
     }
 
     @Test
@@ -135,7 +136,8 @@ public class AdminTest extends AppTest {
         shows(device.command("tap Delete"), "You can't delete your own account.", "Asha Raman");
         device.command("back");
         device.command("tap Bulk e-mail");
-        shows(device.command("tap Send"), "Enter a subject.");
+        device.command("tap Send e-mails");
+        shows(device.command("tap Send"), "Enter a subject.", "Enter a message.");
     }
 
     private void signOut() throws Exception {

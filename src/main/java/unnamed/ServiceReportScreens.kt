@@ -205,7 +205,7 @@ object ServiceReportScreens {
                 scope.launch {
                     status.value = try {
                         val reply = app.getApi().saveSrUsers(chosen.toList()).message
-                        users.value = app.getApi().srUsers().users
+                        users.value = all.map { val u = it as SrUser; SrUser(31, u.id, u.name, u.username, u.role, u.id in chosen) }
                         reply
                     } catch (e: ApiException) {
                         e.message

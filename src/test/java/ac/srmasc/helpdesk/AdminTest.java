@@ -9,10 +9,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
-import android.widget.TextView;
 
 import java.io.ByteArrayInputStream;
+import java.util.ArrayList;
 
 import org.junit.Test;
 
@@ -146,53 +145,11 @@ public class AdminTest extends AppTest {
         }
     }
 
-    /** Ticks the check box in the account row showing name. */
+    /** Ticks the check box of the account row titled name (the row: box, name and details, edit). */
     private void tick(String name) throws Exception {
-        View row = rowOf(device.activity().findViewById(android.R.id.content), name);
-        clickBox(row);
+        ArrayList<View> found = new ArrayList<>();
+        device.activity().findViewById(android.R.id.content).findViewsWithText(found, name, View.FIND_VIEWS_WITH_TEXT);
+        ((ViewGroup) found.get(0).getParent().getParent()).getChildAt(0).performClick();
         device.settle();
-    }
-
-    private static View rowOf(View view, String name) {
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = rowOf(group.getChildAt(i), name);
-                if (found != null) {
-                    return found;
-                }
-            }
-            return view.isClickable() && hasText(view, name) ? view : null;
-        }
-        return null;
-    }
-
-    private static boolean hasText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (hasText(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    private static boolean clickBox(View view) {
-        if (view instanceof CheckBox) {
-            view.performClick();
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (clickBox(((ViewGroup) view).getChildAt(i))) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }

@@ -48,9 +48,9 @@ object ServiceReportScreens {
     }
 
     internal fun field(label: Any, value: MutableState<Any?>, composer: Composer, singleLine: Boolean = true,
-                      onChange: (Any?) -> Unit = { v -> value.value = v }) {
-        InputFields.textField(value.value as String? ?: "", { v: Any? -> onChange(v); Unit }, null, true, false, null,
-            label, null, null, null, null, null, null, singleLine, if (singleLine) 1 else Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
+                      placeholder: Any? = null, enabled: Boolean = true, onChange: (Any?) -> Unit = { v -> value.value = v }) {
+        InputFields.textField(value.value as String? ?: "", { v: Any? -> onChange(v); Unit }, null, enabled, false, null,
+            label, placeholder, null, null, null, null, null, singleLine, if (singleLine) 1 else Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
     }
 
     /** A scaffold with the top bar given (or a title and back) and the body in a column. */
@@ -93,12 +93,15 @@ object ServiceReportScreens {
         val list = state.list
         val onOpen = { r: Any? -> call(open, (r as ServiceReport).serviceReportId); Unit }
         val fab: Any? = if (list != null && list.canSubmit) { c: Any?, _: Any? ->
-            AppBlocks.button(c as Composer, "New report", true, onNew)
+            Collections2.button(onNew, null, true, null, null, null, null, null, { _: Any?, c2: Any?, _: Any? ->
+                SceneLambda(6.toByte()).invoke(c2, 0)
+                Unit
+            }, c as Composer, 0, 0)
             Unit
         } else null
         screen(1056576529, SwitchLambda(list as Any?, onUsers as Any, onBack as Any, 27.toByte()), composer, fab) { _, c ->
             val query = state(c, state.query)
-            field(SceneLambda(8.toByte()), query, c) { v ->
+            field(SceneLambda(8.toByte()), query, c) { v: Any? ->
                 query.value = v
                 repository.setQuery(v as String)
                 repository.search(false)
@@ -132,15 +135,24 @@ object ServiceReportScreens {
     fun NewServiceReportScreen(onBack: ContentSlot2, composer: Composer, changed: Int) {
         val app = app(composer)
         val scope = AlertDialogHost.rememberCoroutineScope(composer)
-        screen(-846883568, titleBar(SceneLambda(11.toByte()), onBack), composer) { _, c ->
+        val nextNo = state(composer, "")
+        val load: suspend CoroutineScope.() -> Unit = {
+            try {
+                nextNo.value = app.getApi().searchServiceReports("").nextNo
+            } catch (e: ApiException) {
+            }
+        }
+        AlertDialogHost.LaunchedEffect(load, composer, Unit)
+        screen(-846883568, titleBar(SceneLambda(11.toByte()), onBack, SceneLambda(12.toByte())), composer) { _, c ->
+            field(SceneLambda(13.toByte()), nextNo, c, enabled = false)
             val fields = listOf(
-                Triple("department_lab", SceneLambda(14.toByte()), ""), Triple("date", LabelComposable(23.toByte()), LocalDate.now().toString()),
-                Triple("time", LabelComposable(25.toByte()), ""), Triple("reporting_staff", LabelComposable(27.toByte()), ""),
-                Triple("equipment", LabelComposable(28.toByte()), ""), Triple("problem_reported", LabelComposable(29.toByte()), ""),
-                Triple("report", SceneLambda(0.toByte()), ""),
-            ).map { (name, label, initial) ->
-                val v = state(c, initial)
-                field(label, v, c, name != "report" && name != "problem_reported")
+                Triple("department_lab", SceneLambda(14.toByte()), SceneLambda(15.toByte())), Triple("date", LabelComposable(23.toByte()), LabelComposable(24.toByte())),
+                Triple("time", LabelComposable(25.toByte()), LabelComposable(26.toByte())), Triple("reporting_staff", LabelComposable(27.toByte()), null),
+                Triple("equipment", LabelComposable(28.toByte()), null), Triple("problem_reported", LabelComposable(29.toByte()), null),
+                Triple("report", SceneLambda(0.toByte()), null),
+            ).map { (name, label, placeholder) ->
+                val v = state(c, if (name == "date") LocalDate.now().toString() else "")
+                field(label, v, c, name != "report" && name != "problem_reported", placeholder)
                 name to v
             }
             val status = state(c, null)

@@ -20,7 +20,7 @@ public class AdminTest extends AppTest {
     private static final String REPORT = "Report (action taken / remarks)";
 
     private void fillReport() throws Exception {
-        device.command("tap New report");
+        shows(device.command("tap New report"), "[Service no: SR-0002]");
         device.command("type Department / Lab * Physics Lab");
         device.command("type Reporting staff * Anu");
         device.command("type Computer / Printer / Internet Printer 2");

@@ -219,12 +219,13 @@ final class Labs {
     private Row createReport(Call c) {
         if (!mayReport(c)) throw ApiError.forbidden();
         List<String> errors = new ArrayList<>();
-        for (String[] f : new String[][]{{"department_lab", "the department or lab"}, {"reporting_staff", "who reported it"}, {"equipment", "the equipment"},
-                {"problem_reported", "the problem"}, {"report", "the work done"}}) {
+        // The form stars department / lab, date, time and reporting staff as required.
+        for (String[] f : new String[][]{{"department_lab", "the department or lab"}, {"reporting_staff", "who reported it"}}) {
             if (c.arg(f[0]).isEmpty()) errors.add("Enter " + f[1] + ".");
         }
-        String date = c.arg("date").isEmpty() ? Store.today() : c.arg("date");
+        String date = c.arg("date");
         if (!date.matches("\\d{4}-\\d{2}-\\d{2}")) errors.add("Enter the date as YYYY-MM-DD.");
+        if (!c.arg("time").matches("\\d{1,2}:\\d{2}")) errors.add("Enter the time as HH:MM.");
         if (!errors.isEmpty()) throw ApiError.invalid(errors);
         Row r = store.insert("service_reports", Row.of("service_no", nextNo(), "department_lab", c.arg("department_lab"), "date", date,
                 "time", c.arg("time"), "reporting_staff", c.arg("reporting_staff"), "equipment", c.arg("equipment"),

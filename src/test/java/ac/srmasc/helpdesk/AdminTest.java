@@ -22,6 +22,7 @@ public class AdminTest extends AppTest {
     private void fillReport() throws Exception {
         shows(device.command("tap New report"), "[Service no: SR-0002]");
         device.command("type Department / Lab * Physics Lab");
+        device.command("type Time * 10:30");
         device.command("type Reporting staff * Anu");
         device.command("type Computer / Printer / Internet Printer 2");
         device.command("type Problem reported Paper jam");
@@ -102,8 +103,8 @@ public class AdminTest extends AppTest {
         open("Service reports");
         device.command("tap New report");
         device.command("type Date * 15/12/2026");
-        shows(device.command("tap Save"), "Enter the department or lab.", "Enter who reported it.", "Enter the equipment.",
-                "Enter the problem.", "Enter the work done.", "Enter the date as YYYY-MM-DD.");
+        shows(device.command("tap Save"), "Enter the department or lab.", "Enter who reported it.", "Enter the date as YYYY-MM-DD.",
+                "Enter the time as HH:MM.");
         shows(device.command("back"), "No. SR-0001");
         assertFalse(device.command("screen").contains("SR-0002"));
     }

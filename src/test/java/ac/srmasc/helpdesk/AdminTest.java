@@ -132,8 +132,9 @@ public class AdminTest extends AppTest {
     public void serverRefusalsAreShown() throws Exception {
         open("Users & staff");
         tick("Asha Raman");
-        device.command("tap Delete selected");
-        shows(device.command("tap Delete"), "You can't delete your own account.", "Asha Raman");
+        tick("Divya Nair");
+        shows(device.command("tap Delete selected"), "2 selected");
+        shows(device.command("tap Delete"), "You can't delete your own account.", "Asha Raman", "Divya Nair");
         device.command("back");
         device.command("tap Bulk e-mail");
         device.command("tap Send e-mails");

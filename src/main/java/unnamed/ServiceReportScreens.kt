@@ -2,7 +2,6 @@ package unnamed
 
 import ac.srmasc.helpdesk.HelpdeskApp
 import ac.srmasc.helpdesk.data.ServiceReport
-import ac.srmasc.helpdesk.data.ServiceReportList
 import ac.srmasc.helpdesk.data.SrUser
 import android.content.Context
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -85,12 +84,12 @@ object ServiceReportScreens {
         val app = app(composer)
         val repository = repository(composer, app)
         val uiState = ProviderValue.collectAsState(repository.state, composer)
-        val state = uiState.value as ServiceReportState
+        val ui = uiState.value as ServiceReportState
         val confirm = state(composer, null)
         // Coming back from a new report lists the reports again.
         val reload: suspend CoroutineScope.() -> Unit = { if (repository.state.value.list != null) repository.search(true) }
         AlertDialogHost.LaunchedEffect(reload, composer, Unit)
-        val list = state.list
+        val list = ui.list
         val onOpen = { r: Any? -> call(open, (r as ServiceReport).serviceReportId); Unit }
         val fab: Any? = if (list != null && list.canSubmit) { c: Any?, _: Any? ->
             Collections2.button(onNew, null, true, null, null, null, null, null, { _: Any?, c2: Any?, _: Any? ->
@@ -100,18 +99,18 @@ object ServiceReportScreens {
             Unit
         } else null
         screen(1056576529, SwitchLambda(list as Any?, onUsers as Any, onBack as Any, 27.toByte()), composer, fab) { _, c ->
-            val query = state(c, state.query)
+            val query = state(c, ui.query)
             field(SceneLambda(8.toByte()), query, c) { v: Any? ->
                 query.value = v
                 repository.setQuery(v as String)
                 repository.search(false)
             }
             when {
-                state.isLoading && list == null -> AppBlocks.text(c, "Loading\u2026")
-                list == null -> AppBlocks.text(c, state.error ?: "")
+                ui.isLoading && list == null -> AppBlocks.text(c, "Loading\u2026")
+                list == null -> AppBlocks.text(c, ui.error ?: "")
                 else -> {
-                    if (state.error != null) AppBlocks.text(c, state.error)
-                    if (state.message != null) AppBlocks.text(c, state.message)
+                    if (ui.error != null) AppBlocks.text(c, ui.error)
+                    if (ui.message != null) AppBlocks.text(c, ui.message)
                     val items = ArrayList(list.items)
                     if (items.isEmpty()) AppBlocks.text(c, "No service reports.")
                     val row = ListRowContent(items, onOpen, list, confirm, 3.toByte())
@@ -140,6 +139,7 @@ object ServiceReportScreens {
             try {
                 nextNo.value = app.getApi().searchServiceReports("").nextNo
             } catch (e: ApiException) {
+                // The number is only shown; without it the field stays blank and Save still works.
             }
         }
         AlertDialogHost.LaunchedEffect(load, composer, Unit)

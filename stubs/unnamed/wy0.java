@@ -8,9 +8,9 @@ import java.util.Collections;
 import kotlin.jvm.internal.Intrinsics;
 
 public class wy0 {
-    public static final jw m = LabelSlot.of("Add user");
-    public static final jw n = LabelSlot.of("Add staff");
-    public static final jw o = LabelSlot.of("Import from CSV");
+    public static final jw m = new jw(0, false, new BookingLambda((byte) 11));
+    public static final jw n = new jw(0, false, new BookingLambda((byte) 12));
+    public static final jw o = new jw(0, false, new BookingLambda((byte) 13));
     public static final jw s = LabelSlot.of("Edit");
     public static final jw k0 = LabelSlot.of("Retry");
     private static ImageVector add;

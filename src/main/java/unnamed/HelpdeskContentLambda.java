@@ -64,12 +64,13 @@ public final class HelpdeskContentLambda implements Function3 {
                     }
                 }
             });
-            AppBlocks.field(composer, "Search", (String) this.query.getValue(), (Function1) value -> {
+            InputFields.textField((String) this.query.getValue(), (Function1) value -> {
                 this.query.setValue(value);
                 HelpdeskComposables.resetAndLoad(this.scope, this.loading, this.error, this.app, this.role, this.query,
                         this.accounts, false);
                 return Unit.INSTANCE;
-            });
+            }, null, true, false, null, new BookingLambda((byte) 14), null, null, null, null, null, null, true, 1, 1, null, null,
+                    composer, 0, 0, 0);
             if (Boolean.TRUE.equals(this.busy.getValue())) {
                 composer.startReplaceGroup(1386245093);
                 AppBlocks.text(composer, "Working…");

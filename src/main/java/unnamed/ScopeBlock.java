@@ -15,8 +15,8 @@ import kotlin.Unit;
 /**
  * Restarts and contents, one kind each. Restarts: 11 TicketActionDialogs.showMessageDialog,
  * 13 TicketScreens.renderScreen, run again with the same arguments. Contents: 0 the accounts
- * screen's top bar (title, or how many are selected with a button asking to delete them, and a back
- * button); 1 the extension request
+ * screen's top bar (the title of BookingLambda 16, or how many are selected with a button asking to
+ * delete them, and a back button); 1 the extension request
  * form (due date, time, reason, then the last error).
  */
 public final class ScopeBlock implements Function2 {
@@ -68,8 +68,8 @@ public final class ScopeBlock implements Function2 {
         if (this.kind == 0) {
             Object selection = this.second;
             int selected = selection instanceof Collection ? ((Collection) selection).size() : 0;
-            String title = selected > 0 ? selected + " selected" : "Users & staff";
-            AppBars.topAppBar(ComposableLambdas.rememberComposableLambda(-1180434720, new LabelLambda(title, (byte) 1), composer), null,
+            Function2 title = selected > 0 ? new LabelLambda(selected + " selected", (byte) 1) : new BookingLambda((byte) 16);
+            AppBars.topAppBar(ComposableLambdas.rememberComposableLambda(-1180434720, title, composer), null,
                     ComposableLambdas.rememberComposableLambda(-1180434721, new ActionLambda(this.first, (byte) 2), composer),
                     selected > 0 ? (Function3) (rowScope, c, ch) -> {
                         deleteButton((Composer) c);

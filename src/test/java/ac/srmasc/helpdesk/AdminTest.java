@@ -61,25 +61,25 @@ public class AdminTest extends AppTest {
     @Test
     public void accountsAreSearchedDeletedAndAdded() throws Exception {
         open("Users & staff");
-        String found = device.command("type Search divya");
+        String found = device.command("type Search by name or username divya");
         shows(found, "Divya Nair");
         assertFalse(found.contains("Meena Krishnan"));
         tick("Divya Nair");
         shows(device.command("tap Delete selected"), "Divya Nair");
         String after = device.command("tap Delete");
         shows(after, "Deleted Divya Nair.", "No accounts.");
-        device.command("type Search ");
+        device.command("type Search by name or username ");
         device.command("tap Add");
         device.command("tap Add user");
         assertTrue(shadowOf(device.activity()).getNextStartedActivity() == null);
-        assertFalse(device.command("screen").contains("Users & staff"));
+        assertFalse(device.command("screen").contains("All (7)"));
     }
 
     @Test
     public void usersAreImportedFromCsv() throws Exception {
         open("Users & staff");
         device.command("tap Add");
-        device.command("tap Import from CSV");
+        device.command("tap Bulk upload (CSV)");
         Uri file = Uri.parse("content://test/users.csv");
         shadowOf(device.activity().getContentResolver()).registerInputStream(file,
                 new ByteArrayInputStream("name,username,email\nAnil Kumar,anil,anil@college.test\n".getBytes()));

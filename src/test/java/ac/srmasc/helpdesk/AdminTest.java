@@ -65,7 +65,7 @@ public class AdminTest extends AppTest {
         shows(found, "Divya Nair");
         assertFalse(found.contains("Meena Krishnan"));
         tick("Divya Nair");
-        shows(device.command("tap Delete selected"), "Divya Nair");
+        shows(device.command("tap Delete selected"), "Delete this account?", "Divya Nair (user)", "This removes the account for good.");
         String after = device.command("tap Delete");
         shows(after, "Deleted Divya Nair.", "No accounts.");
         device.command("type Search by name or username ");

@@ -1,6 +1,8 @@
 // Stand-in for the Compose UI toolkit: androidx.compose.foundation.layout.RowScope (the receiver
 // of a row's content; a = RowScopeInstance; the app's ModifierAdjuster, as a button's content
 // types its scope, is this interface): weight as a carried modifier element; and, for the
+// of a row's content; a = RowScopeInstance): weight as a carried modifier element (also as the
+// first commit's ModifierAdjuster.adjust); and, for the
 // ExposedDropdownMenuBoxScope the files type as this, the menu itself (toggle).
 package unnamed;
 
@@ -42,6 +44,7 @@ public class RowScope extends AnyScope implements ModifierAdjuster {
     }
 
     /** weight(modifier, weight, fill) as ModifierAdjuster names it. */
+    /** weight(modifier, weight, fill) under the first commit's interface name. */
     @Override
     public Modifier adjust(Modifier modifier, float weight, boolean fill) {
         return a(modifier, weight, fill);

@@ -157,7 +157,8 @@ object ServiceReportScreens {
             }
             val status = state(c, null)
             val busy = state(c, false)
-            AppBlocks.button(c, "Save", busy.value != true, {
+            // The first commit's button content: "Submit report", or "Submitting…" while busy.
+            di.k({
                 busy.value = true
                 status.value = null
                 val values = fields.associate { (name, v) -> name to (v.value as String).trim() }
@@ -171,7 +172,7 @@ object ServiceReportScreens {
                     busy.value = false
                 }
                 Unit
-            })
+            }, null, busy.value != true, null, null, null, null, null, vh.M(791508203, ComposeSectionLambda(busy, 13.toByte()), c), c, 0, 0)
             AppBlocks.text(c, status.value as String?)
         }
     }

@@ -33,7 +33,7 @@ public class AdminTest extends AppTest {
     public void aSavedServiceReportIsListedAndOpens() throws Exception {
         open("Service reports");
         fillReport();
-        shows(device.command("tap Save"), "No. SR-0002 · Physics Lab", "No. SR-0001");
+        shows(device.command("tap Submit report"), "No. SR-0002 · Physics Lab", "No. SR-0001");
         String report = device.command("tap No. SR-0002 · Physics Lab");
         shows(report, "Physics Lab", "Anu", "Printer 2", "Paper jam", "Cleared the jam", "Submitted by", "Asha Raman");
         device.command("tap Download PDF");
@@ -103,7 +103,7 @@ public class AdminTest extends AppTest {
         open("Service reports");
         device.command("tap New report");
         device.command("type Date * 15/12/2026");
-        shows(device.command("tap Save"), "Enter the department or lab.", "Enter who reported it.", "Enter the date as YYYY-MM-DD.",
+        shows(device.command("tap Submit report"), "Enter the department or lab.", "Enter who reported it.", "Enter the date as YYYY-MM-DD.",
                 "Enter the time as HH:MM.");
         shows(device.command("back"), "No. SR-0001");
         assertFalse(device.command("screen").contains("SR-0002"));

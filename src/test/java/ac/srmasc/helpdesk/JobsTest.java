@@ -97,7 +97,7 @@ public class JobsTest extends AppTest {
     @Test
     public void serviceReportsListTheServersReports() throws Exception {
         shows(open("Service reports"), "SR-0001", "New report");
-        shows(device.command("tap New report"), "New service report", "Problem reported", "Save");
+        shows(device.command("tap New report"), "New service report", "Problem reported", "Submit report");
     }
 
     @Test

@@ -27,6 +27,10 @@ final class Forms {
         for (String key : List.of("hall", "eap_id", "edit_id", "booking_id", "user_id")) {
             if (!from.str(key).isEmpty()) context.put(key, key.equals("hall") ? from.str(key) : (Object) from.num(key));
         }
+        // The app sends its route's names (form/{name}?eapId&editId&bookingId&userId).
+        for (String[] alias : new String[][] {{"eapId", "eap_id"}, {"editId", "edit_id"}, {"bookingId", "booking_id"}, {"userId", "user_id"}}) {
+            if (!from.str(alias[0]).isEmpty() && !context.containsKey(alias[1])) context.put(alias[1], from.num(alias[0]));
+        }
         return context;
     }
 
@@ -46,6 +50,8 @@ final class Forms {
     /** The form with its options filled in, the saved values of what it edits, and its context. */
     private Row load(Call c, String name, Row context) {
         Row form = def(name);
+        // The request an EAP edit opens with (form/eap?editId=) is the EAP the form saves to.
+        if (name.equals("eap") && context.containsKey("edit_id")) context.put("eap_id", context.remove("edit_id"));
         if (form.containsKey("include")) form.rows("sections").addAll(def(form.str("include")).rows("sections"));
         form.remove("include");
         Row values = saved(c, name, context);

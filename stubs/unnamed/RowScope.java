@@ -5,11 +5,17 @@ package unnamed;
 
 import java.util.Objects;
 
-public class RowScope extends AnyScope {
+public class RowScope extends AnyScope implements ModifierAdjuster {
     public static final RowScope a = new RowScope();
     public static final RowScope INSTANCE = a;
 
     protected RowScope() {
+    }
+
+    /** The row's content lambdas read their receiver as this (the app's name for RowScope); it changes nothing. */
+    @Override
+    public Modifier adjust(Modifier modifier, float minDp, boolean allowContainDrawing) {
+        return modifier;
     }
 
     /** Modifier.weight(weight, fill): carried, not measured. */

@@ -555,7 +555,7 @@ public final class ActionDispatcher2 implements Function4 {
                 }
                 // The three callbacks have three different types, so a misordered argument here
                 // fails to compile rather than wiring the wrong handler.
-                RouteScreens.EapDetailScreen(id3, getBusiness, editBusiness, (Function2) remembered37, composer18, 0);
+                EventScreens.EapDetailScreen(id3, getBusiness, editBusiness, (Function2) remembered37, composer18, 0);
                 return Unit.INSTANCE;
             case 18:
                 Event scope19 = (Event) obj;
@@ -782,7 +782,7 @@ public final class ActionDispatcher2 implements Function4 {
                 }
                 // Callbacks are passed in the order they were remembered: content slot first,
                 // navigation callback second.
-                RouteScreens.EventReportsScreen(animateRouter, (Function1) remembered51, composer26, 0);
+                EventScreens.EventReportsScreen(animateRouter, (Function1) remembered51, composer26, 0);
                 return Unit.INSTANCE;
             case 26:
                 Event scope27 = (Event) obj;

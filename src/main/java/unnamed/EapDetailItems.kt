@@ -40,10 +40,13 @@ class EapDetailItems(
             val r = row as EapRow
             item(scope) { c -> AppBlocks.column(c) { AppBlocks.text(c, r.label); AppBlocks.text(c, r.value) } }
         }
+        if (detail.photos.isNotEmpty()) {
+            item(scope) { c -> HelpdeskComposeLambda(detail, context, 3.toByte()).invoke(AnyScope.INSTANCE, c, 0) }
+        }
         for (decision in detail.decisions) {
             val d = decision as EapDecision
             item(scope) { c ->
-                AppBlocks.text(c, listOfNotNull(d.by, d.status, d.at).joinToString(" \u00b7 ") + (d.remarks?.let { " \u2014 $it" } ?: ""))
+                AppBlocks.text(c, listOfNotNull(d.by, d.status, d.at).joinToString(" \u00b7 ") + (d.remarks?.takeIf { it.isNotEmpty() }?.let { " \u2014 $it" } ?: ""))
             }
         }
         if (response.canEdit) {

@@ -10,7 +10,9 @@ typealias EapDetailViewModel = LoadableViewModel
 
 /**
  * View model of the EAP detail screen (eap/{id}): load() fetches the request (SuspendCall label
- * 9); a reload keeps the shown request until the new one arrives.
+ * 9); a reload keeps the shown request until the new one arrives. decide() sends a decider's
+ * approval or denial with remarks; the reply's message (or the server's error) shows and the
+ * request loads again.
  */
 class LoadableViewModel(@JvmField val api: HelpdeskApi, @JvmField val eapId: Int) : ViewModel() {
 
@@ -23,5 +25,19 @@ class LoadableViewModel(@JvmField val api: HelpdeskApi, @JvmField val eapId: Int
 
     fun load() {
         viewModelScope.launch { SuspendCall(9, null, null, this@LoadableViewModel).invokeSuspend() }
+    }
+
+    fun decide(approve: Boolean, remarks: String) {
+        if (state.value.deciding) return
+        state.value = state.value.copy(deciding = true, message = null)
+        viewModelScope.launch {
+            val message = try {
+                api.decideEap(eapId, approve, remarks).message
+            } catch (e: ApiException) {
+                e.message
+            }
+            state.value = state.value.copy(deciding = false, message = message)
+            load()
+        }
     }
 }

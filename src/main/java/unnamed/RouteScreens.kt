@@ -2,7 +2,6 @@ package unnamed
 
 import ac.srmasc.helpdesk.HelpdeskApp
 import ac.srmasc.helpdesk.data.CreateTicketResponse
-import ac.srmasc.helpdesk.data.EapDetailResponse
 import ac.srmasc.helpdesk.data.ServiceReportOne
 import ac.srmasc.helpdesk.data.SrUser
 import ac.srmasc.helpdesk.data.TicketCategory
@@ -15,7 +14,7 @@ import java.time.LocalDate
 /**
  * The route screens ActionDispatcher2 opens whose bodies the first commit lacks: NAAC events,
  * tracker, service reports (list, new, users, one), new ticket, hall availability and booking
- * start, event approvals (list, one), event reports, booking report and bulk e-mail. Each is a
+ * start, event approvals (list), booking report and bulk e-mail. Each is a
  * top bar with the title and a back button over a body that loads from HelpdeskApi: the loaded
  * rows (a tap opens the row's item where the route has one), the route's actions and, for the
  * forms, the fields and a send button. A failed load or action shows the server's message.
@@ -429,48 +428,20 @@ object RouteScreens {
             button("New request", c) { call(onNew) }
             val chosen = scope.value as String
             val result = load(c, chosen) { api -> api.eapList(chosen, "all", 1) }
-            loaded(result, c) { value -> rows(itemsOf(value), c, open) }
-        }
-    }
-
-    /** "eap/{id}": one request; approve or deny with remarks, edit, its letter. */
-    @JvmStatic
-    fun EapDetailScreen(id: Int, onBack: ContentSlot2, edit: kotlin.jvm.functions.Function1<*, *>, openWeb: kotlin.jvm.functions.Function2<*, *, *>,
-                        composer: Composer, changed: Int) {
-        screen(275395633, "Event approval", onBack, composer) { c ->
-            val remarks = state(c, "")
-            val status = state(c, "")
-            val reload = state(c, 0)
-            val run = act(c)
-            val result = load(c, listOf(id, reload.value)) { api -> api.getEapDetail(id) }
             loaded(result, c) { value ->
-                val detail = value as EapDetailResponse
-                text(describe(detail.request), c)
-                val letter = fieldOf(detail.request, "letterUrl") as String?
-                if (!letter.isNullOrEmpty()) button("Letter", c) { call(openWeb, "Letter", letter) }
-                if (detail.canEdit) button("Edit", c) { call(edit, id) }
-                if (detail.canDecide) {
-                    field("Remarks", remarks, c, false)
-                    val r = (remarks.value as String).trim()
-                    button("Approve", c) { run({ api -> api.decideEap(id, true, r) }, status) { reload.value = (reload.value as Int) + 1 } }
-                    button("Deny", c) { run({ api -> api.decideEap(id, false, r) }, status) { reload.value = (reload.value as Int) + 1 } }
+                val items = itemsOf(value)
+                if (items.isEmpty()) text("Nothing here yet.", c)
+                items.forEach { item ->
+                    val id = idOf(item) ?: 0
+                    c.startMovableGroup(-5, id)
+                    // The title on its own line, so a tap on it opens the request.
+                    AppBlocks.layout(c, Modifier.join(null, ClickableElement(true, { call(open, id); Unit })), true) {
+                        text(fieldOf(item, "title").toString(), c)
+                        text(listOfNotNull(fieldOf(item, "status"), fieldOf(item, "requester"), fieldOf(item, "dates")).joinToString(" \u00b7 "), c)
+                    }
+                    c.endMovableGroup()
                 }
-                if ((status.value as String).isNotEmpty()) text(status.value as String, c)
             }
-        }
-    }
-
-    /** "reports": the event reports to review, by status; a tap opens the booking. */
-    @JvmStatic
-    fun EventReportsScreen(onBack: ContentSlot2, openBooking: kotlin.jvm.functions.Function1<*, *>, composer: Composer, changed: Int) {
-        screen(-44498660, "Event reports", onBack, composer) { c ->
-            val status = state(c, "pending")
-            listOf("pending", "approved", "all").forEach { s ->
-                row((if (s == status.value) "\u25cf " else "\u25cb ") + s, c) { status.value = s }
-            }
-            val chosen = status.value as String
-            val result = load(c, chosen) { api -> api.eventReports(chosen) }
-            loaded(result, c) { value -> rows(itemsOf(value), c, openBooking) }
         }
     }
 

@@ -37,9 +37,10 @@ public final class dc1 implements Function4 {
         LinkedHashMap params = new LinkedHashMap();
         String[] keys = {"hall", "eapId", "editId", "bookingId", "userId"};
         for (String key : keys) {
-            String value = args != null ? args.getString(key) : null;
-            if (value != null && !value.isEmpty()) {
-                params.put(key, value);
+            // hall is a string argument, the ids are int arguments whose default 0 means none.
+            Object value = args != null ? args.get(key) : null;
+            if (value != null && !"".equals(value) && !Integer.valueOf(0).equals(value)) {
+                params.put(key, String.valueOf(value));
             }
         }
         MessageHub hub = this.hub;

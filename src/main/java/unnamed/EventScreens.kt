@@ -1,0 +1,139 @@
+package unnamed
+
+import ac.srmasc.helpdesk.HelpdeskApp
+import ac.srmasc.helpdesk.data.ReportItem
+import android.content.Context
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
+
+/**
+ * The route screens of the event approvals and reports whose screen functions the first commit
+ * lacks, built around its bodies: "eap/{id}" (FormScreenContent kind 0 under a top bar; a
+ * decider's remarks, Approve and Deny below) and "reports" (the pending / recent chips of
+ * HelpdeskComposeLambda kind 6 and the report cards of ListItemContent variant 1, each opening its
+ * booking; a reviewer approves or returns a pending report with remarks).
+ */
+object EventScreens {
+
+    private fun <T> remember(composer: Composer, init: () -> T): T {
+        var slot = composer.rememberedValue()
+        if (slot === ComposerEmpty.EMPTY) {
+            slot = init()
+            composer.updateRememberedValue(slot)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return slot as T
+    }
+
+    private fun <T : ViewModel> viewModel(type: Class<T>, composer: Composer, make: (HelpdeskApp) -> T): T {
+        val app = (composer.consume(UiLocals.CONTEXT) as Context).applicationContext as HelpdeskApp
+        val builder = InitializerViewModelFactoryBuilder()
+        @Suppress("UNCHECKED_CAST")
+        val kClass = ClassRef.of(type) as kotlin.reflect.KClass<T>
+        builder.addInitializer(kClass) { make(app) }
+        val owner = LocalOwners.current(composer)
+        val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
+        @Suppress("UNCHECKED_CAST")
+        return ComposeNodeHelper.viewModel(kClass, owner, builder.build(), extras, composer) as T
+    }
+
+    private fun text(composer: Composer, value: String?) = AppBlocks.text(composer, value)
+
+    /** A button showing one of the first commit's label lambdas. */
+    private fun button(composer: Composer, label: Any, enabled: Boolean, onClick: () -> Unit) {
+        Collections2.button({ onClick(); Unit }, null, enabled, null, null, null, null, null, label, composer, 0, 0)
+    }
+
+    private fun remarksField(composer: Composer, remarks: MutableState<Any?>) {
+        InputFields.textField(remarks.value as String, { v: Any? -> remarks.value = v; Unit }, null, true, false, null,
+            ScreenContent2(18), null, null, null, null, null, null, false, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
+    }
+
+    private fun topBar(onBack: ContentSlot2, title: String, composer: Composer) =
+        ComposableLambdas.rememberLambda(title.hashCode(), DashboardScreen(onBack, title, 12.toByte()), composer)
+
+    /** "eap/{id}": the request (FormScreenContent 0); Edit request opens the EAP form; a decider decides below it. */
+    @JvmStatic
+    fun EapDetailScreen(id: Int, onBack: ContentSlot2, onEdit: kotlin.jvm.functions.Function1<*, *>,
+                        openWeb: kotlin.jvm.functions.Function2<*, *, *>, composer: Composer, changed: Int) {
+        composer.startRestartGroup(275395634)
+        val context = composer.consume(UiLocals.CONTEXT) as Context
+        val viewModel = viewModel(LoadableViewModel::class.java, composer) { app -> LoadableViewModel(app.getApi(), id) }
+        val uiState = ProviderValue.collectAsState(viewModel.state, composer)
+        val shown = remember(composer) { ScreenRouter.mutableStateOf(null) as MutableState<Any?> }
+        val remarks = remember(composer) { ScreenRouter.mutableStateOf("") as MutableState<Any?> }
+        @Suppress("UNCHECKED_CAST")
+        val body = FormScreenContent(onEdit as (Any?) -> Any?, id, openWeb as (Any?, Any?) -> Any?, context, uiState, viewModel, shown)
+        ComposeUtil.scaffold(null, topBar(onBack, "Event approval", composer), null, null, null, 0, 0L, 0L, null,
+            ComposableLambdas.rememberLambda(275395635, { _: Any?, c: Any?, _: Any? ->
+                val c2 = c as Composer
+                AppBlocks.column(c2) {
+                    body.invoke(AnyScope.INSTANCE, c2, 0)
+                    val ui = uiState.value as EapDetailUiState
+                    if (ui.response?.canDecide == true) {
+                        remarksField(c2, remarks)
+                        button(c2, ButtonLabelLambda(26), !ui.deciding) { viewModel.decide(true, (remarks.value as String).trim()) }
+                        button(c2, ButtonLabelLambda(27), !ui.deciding) { viewModel.decide(false, (remarks.value as String).trim()) }
+                    }
+                    text(c2, ui.message)
+                }
+                Unit
+            }, composer),
+            composer, 0, 0)
+        composer.endRestartGroup()
+    }
+
+    /** "reports": the event reports by chip; a card opens its booking; a waiting one is approved or returned here. */
+    @JvmStatic
+    fun EventReportsScreen(onBack: ContentSlot2, openBooking: kotlin.jvm.functions.Function1<*, *>, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-44498661)
+        val viewModel = viewModel(ReportViewModel::class.java, composer) { app -> ReportViewModel(app.getApi()) }
+        val uiState = ProviderValue.collectAsState(viewModel.state, composer)
+        val remarks = remember(composer) { ScreenRouter.mutableStateOf("") as MutableState<Any?> }
+        ComposeUtil.scaffold(null,
+            ComposableLambdas.rememberLambda(-44498662, { c: Any?, _: Any? ->
+                AppBars.topAppBar(LabelComposable(20), null,
+                    ComposableLambdas.rememberLambda(-44498663, { c2: Any?, _: Any? ->
+                        AlertDialogHost.iconButton(onBack, null, false, null, null, LabelComposable(21), c2 as Composer, 0, 0)
+                        Unit
+                    }, c as Composer), null, 0.0f, null, null, c, 0, 0)
+                Unit
+            }, composer),
+            null, null, null, 0, 0L, 0L, null,
+            ComposableLambdas.rememberLambda(-44498664, { _: Any?, c: Any?, _: Any? ->
+                val c2 = c as Composer
+                val ui = uiState.value as ReportFilter
+                AppBlocks.column(c2) {
+                    HelpdeskComposeLambda(ui, viewModel, 6.toByte()).invoke(AnyScope.INSTANCE, c2, 0)
+                    text(c2, ui.message)
+                    val response = ui.response
+                    if (response == null) {
+                        text(c2, if (ui.loading) "Loading\u2026" else ui.error)
+                    } else {
+                        @Suppress("UNCHECKED_CAST")
+                        val items = response.items as List<ReportItem>
+                        val cards = ListItemContent(items, openBooking as (Any?) -> Any?, 1.toByte())
+                        if (items.isEmpty()) text(c2, "No reports.")
+                        items.forEachIndexed { index, item ->
+                            c2.startMovableGroup(-44498665, item.id)
+                            cards.invoke(AnyScope.INSTANCE, index, c2, 0)
+                            // The pending list holds only the reports waiting for this reviewer.
+                            if (response.canDecide && ui.filter == "pending") {
+                                button(c2, ButtonLabelLambda(26), !ui.deciding) { viewModel.decide(item.id, true, (remarks.value as String).trim()) }
+                                button(c2, LabelLambda("Return", 1.toByte()) as Any, !ui.deciding) {
+                                    viewModel.decide(item.id, false, (remarks.value as String).trim())
+                                }
+                            }
+                            c2.endMovableGroup()
+                        }
+                        if (ui.filter == "pending" && items.isNotEmpty()) remarksField(c2, remarks)
+                    }
+                }
+                Unit
+            }, composer),
+            composer, 0, 0)
+        composer.endRestartGroup()
+    }
+}

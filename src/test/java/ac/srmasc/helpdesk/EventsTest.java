@@ -1,0 +1,90 @@
+package ac.srmasc.helpdesk;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** Event approvals, event reports, the tracker's reminders and the Excel exports, through the app. */
+public class EventsTest extends AppTest {
+    private static final String EAP = "Guest lecture on machine learning";
+
+    /** Logs in and opens the seeded request from the given scope of the event approvals. */
+    private String openEap(String user, String password, String scope) throws Exception {
+        logIn(user, password);
+        device.command("tap Event approvals");
+        if (scope != null) device.command("tap \u25cb " + scope);
+        return device.command("tap " + EAP);
+    }
+
+    /** Taps an export link; the file the phone is handed to open. */
+    private String exported(String link) throws Exception {
+        device.command("tap " + link);
+        Intent intent = null;
+        for (int i = 0; i < 50 && intent == null; i++) {
+            device.command("screen");
+            intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (intent == null) Thread.sleep(100);
+        }
+        assertNotNull("nothing opened for " + link, intent);
+        try (InputStream in = new URL(intent.getDataString()).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    @Test
+    public void theHeadApprovesARequestOnToThePrincipal() throws Exception {
+        shows(openEap("head", "head123", "decide"), "With the head of Computer Science", "A talk on machine learning in practice.", "Approve", "Deny");
+        shows(device.command("tap Approve"), "Approved and sent to the principal.", "With the principal", "Head of department (Dr. Vikram Iyer) \u00b7 approved");
+    }
+
+    @Test
+    public void theOwnerMayEditButNotDecideAndTheEditOpensTheRequestsForm() throws Exception {
+        String screen = openEap("staffuser", "staff123", null);
+        shows(screen, EAP, "Edit request");
+        assertFalse(screen, screen.contains("Approve"));
+        shows(device.command("tap Edit request"), "Event approval request", "[Event title *: " + EAP + "]", "[Dates *: 2026-02-12]");
+    }
+
+    @Test
+    public void aDenialWithoutAReasonShowsTheServersMessage() throws Exception {
+        openEap("head", "head123", "decide");
+        shows(device.command("tap Deny"), "Give a reason for the denial.", "With the head of Computer Science");
+        device.command("type Remarks (optional) Clashes with the exams");
+        shows(device.command("tap Deny"), "Request denied.", "Clashes with the exams");
+    }
+
+    @Test
+    public void theOfficeReturnsAnEventReportWithRemarksOnly() throws Exception {
+        logIn("office", "office123");
+        shows(device.command("tap Event reports"), "Workshop on cloud computing", "Head: approved \u00b7 Office: pending", "Approve", "Return");
+        shows(device.command("tap Return"), "Say what needs changing.");
+        device.command("type Remarks (optional) Add the attendance sheet");
+        String screen = device.command("tap Return");
+        shows(screen, "Report returned.", "No reports.");
+        shows(device.command("tap Recent"), "Head: approved \u00b7 Office: returned");
+    }
+
+    @Test
+    public void trackerRemindersGoOutForWhatIsDue() throws Exception {
+        shows(open("Lifecycle tracker"), "fb: 1");
+        shows(device.command("tap Send reminders"), "Sent 1 reminder.");
+    }
+
+    @Test
+    public void naacAndBookingReportsExportTheirRows() throws Exception {
+        open("NAAC events");
+        shows(exported("Export Excel (all)"), "Workshop on cloud computing", "ACT-2026-001");
+        device.command("back");
+        device.command("tap Booking report & export");
+        shows(exported("Export Excel"), "Workshop on cloud computing", "Seminar Hall A");
+    }
+}

@@ -7,6 +7,7 @@ import java.util.Collections;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public class SearchContents {
     protected SearchContents() {
@@ -20,7 +21,8 @@ public class SearchContents {
         return Unit.INSTANCE;
     });
 
-    public static final ContentSlot clearIcon = new ContentSlot(-1786452140, false, (Function2<Object, Object, Object>) (composer, changed) -> {
+    /** The content of a FilledTonalButton: a RowScope lambda (receiver, composer, changed). */
+    public static final ContentSlot clearIcon = new ContentSlot(-1786452140, false, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
         IconRenderer.draw(CLEAR, "Clear", null, 0L, (Composer) composer, 48, 12);
         return Unit.INSTANCE;
     });

@@ -147,7 +147,7 @@ public final class ActionDispatcher2 implements Function4 {
                 }
                 // navigateHome and the last callback are both Consumer2, so swapping them still
                 // compiles. Only their position tells ProgressScreen which is which.
-                RouteScreens.TrackerScreen(theme, navigateHome, (Function1) remembered7, composer3, 0);
+                EventScreens.TrackerScreen(theme, navigateHome, (Function1) remembered7, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 Event scope4 = (Event) obj;

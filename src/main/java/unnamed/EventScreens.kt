@@ -136,4 +136,51 @@ object EventScreens {
             composer, 0, 0)
         composer.endRestartGroup()
     }
+
+    /**
+     * "tracker": the first commit's tracker body (HelpdeskReportScreenLambda kind 0: pull to refresh
+     * over the counts, search, reminder row and one card per event) on FormViewModel, the tracker's
+     * view model; a card opens its booking or its impact review.
+     */
+    @JvmStatic
+    fun TrackerScreen(onBack: ContentSlot2, openBooking: kotlin.jvm.functions.Function1<*, *>, openImpact: kotlin.jvm.functions.Function1<*, *>,
+                      composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1822977781)
+        val viewModel = viewModel(FormViewModel::class.java, composer) { app -> FormViewModel(app.getApi()) }
+        val uiState = ProviderValue.collectAsState(viewModel.uiStateFlow, composer)
+        val dialog = remember(composer) { ScreenRouter.mutableStateOf(false) as MutableState<Any?> }
+        ComposeUtil.scaffold(null, topBar(onBack, "Lifecycle tracker", composer), null, null, null, 0, 0L, 0L, null,
+            ComposableLambdas.rememberLambda(-1822977782, { padding: Any?, c: Any?, _: Any? ->
+                val ui = uiState.value as FormUiState
+                val response = ui.result
+                if (response == null) {
+                    text(c as Composer, if (ui.loading) "Loading\u2026" else ui.error)
+                } else {
+                    @Suppress("UNCHECKED_CAST")
+                    HelpdeskReportScreenLambda(ui, viewModel, response, true, openBooking as (Any?) -> Any?, openImpact as (Any?) -> Any?, dialog)
+                        .invoke(padding, c, 0)
+                }
+                Unit
+            }, composer),
+            composer, 0, 0)
+        // The reminder row's button leaves its ReminderMessage here (ActionDispatcher3 kind 25);
+        // Send hands its type to the view model (kind 26), Cancel drops it.
+        val pending = dialog.value as? ReminderMessage
+        if (pending != null) {
+            AlertDialogHost.alertDialog({ dialog.value = null; Unit },
+                ComposableLambdas.rememberLambda(-1822977783, { c: Any?, _: Any? ->
+                    button(c as Composer, LabelLambda("Send", 1.toByte()) as Any, true) {
+                        ActionDispatcher3(dialog as Any, viewModel as Any, pending.type as Any, 26.toByte()).invoke()
+                    }
+                    Unit
+                }, composer), null,
+                ComposableLambdas.rememberLambda(-1822977784, { c: Any?, _: Any? ->
+                    button(c as Composer, ButtonLabelLambda(0), true) { dialog.value = null }
+                    Unit
+                }, composer), null, null,
+                ComposableLambdas.rememberLambda(-1822977785, { c: Any?, _: Any? -> text(c as Composer, pending.text); Unit }, composer),
+                0L, 0L, 0L, 0L, null, composer, 0, 0)
+        }
+        composer.endRestartGroup()
+    }
 }

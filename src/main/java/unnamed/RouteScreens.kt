@@ -13,7 +13,7 @@ import java.time.LocalDate
 
 /**
  * The route screens ActionDispatcher2 opens whose bodies the first commit lacks: NAAC events,
- * tracker, service reports (list, new, users, one), new ticket, hall availability and booking
+ * service reports (list, new, users, one), new ticket, hall availability and booking
  * start, event approvals (list), booking report and bulk e-mail. Each is a
  * top bar with the title and a back button over a body that loads from HelpdeskApi: the loaded
  * rows (a tap opens the row's item where the route has one), the route's actions and, for the
@@ -236,26 +236,6 @@ object RouteScreens {
             DownloadLinks.downloadLink("Export Excel" + if (wanted.isEmpty()) " (all)" else " ($wanted)",
                 "/admin/naac_events.php?export=excel" + if (wanted.isEmpty()) "" else "&naac=" + android.net.Uri.encode(wanted), null, c, 0)
             loaded(result, c) { value -> rows(itemsOf(value), c, openBooking) }
-        }
-    }
-
-    /** "tracker": the lifecycle of each event; a tap opens its booking. */
-    @JvmStatic
-    fun TrackerScreen(onBack: ContentSlot2, openBooking: kotlin.jvm.functions.Function1<*, *>, openImpact: kotlin.jvm.functions.Function1<*, *>,
-                      composer: Composer, changed: Int) {
-        screen(-1822977780, "Lifecycle tracker", onBack, composer) { c ->
-            val query = state(c, "")
-            field("Search", query, c)
-            val q = (query.value as String).trim()
-            val status = state(c, "")
-            val run = act(c)
-            button("Send reminders", c) { run({ api -> api.remind("all") }, status) {} }
-            if ((status.value as String).isNotEmpty()) text(status.value as String, c)
-            val result = load(c, q) { api -> api.track(q, false, "all") }
-            loaded(result, c) { value ->
-                fieldOf(value, "counts")?.let { text(describe(it), c) }
-                rows(itemsOf(value), c, openBooking)
-            }
         }
     }
 

@@ -75,8 +75,9 @@ public class EventsTest extends AppTest {
 
     @Test
     public void trackerRemindersGoOutForWhatIsDue() throws Exception {
-        shows(open("Lifecycle tracker"), "fb: 1");
-        shows(device.command("tap Send reminders"), "Sent 1 reminder.");
+        shows(open("Lifecycle tracker"), "Workshop on cloud computing", "Due: Feedback", "Remind all (1) \u2014 all pending items");
+        shows(device.command("tap Remind all (1) \u2014 all pending items"), "Remind the organisers of 1 event(s) about: all pending items.", "Cancel");
+        shows(device.command("tap Send"), "Sent 1 reminder.");
     }
 
     @Test

@@ -76,7 +76,7 @@ public final class ActionDispatcher2 implements Function4 {
                 }
                 // Both callbacks are the remembered instances, so Screen sees the same objects
                 // across calls until the hub changes.
-                RouteScreens.NaacScreen(screenContent, (Function1) remembered2, composer, 0);
+                EventScreens.NaacScreen(screenContent, (Function1) remembered2, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 Event scope2 = (Event) obj;

@@ -183,4 +183,41 @@ object EventScreens {
         }
         composer.endRestartGroup()
     }
+
+    /**
+     * "naac": the first commit's NAAC body (ResetPasswordContent mode 1: the criterion chips and
+     * Excel export of ComposeLambda 26 over the events of the chosen criterion, all at first); the
+     * events load again on each criterion, a card opens its booking.
+     */
+    @JvmStatic
+    fun NaacScreen(onBack: ContentSlot2, openBooking: kotlin.jvm.functions.Function1<*, *>, composer: Composer, changed: Int) {
+        composer.startRestartGroup(1983942413)
+        val app = (composer.consume(UiLocals.CONTEXT) as Context).applicationContext as HelpdeskApp
+        val criterion = remember(composer) { ScreenRouter.mutableStateOf("") as MutableState<Any?> }
+        val header = remember(composer) { ScreenRouter.mutableStateOf(null) as MutableState<Any?> }
+        val events = remember(composer) { ScreenRouter.mutableStateOf(null) as MutableState<Any?> }
+        val loading = remember(composer) { ScreenRouter.mutableStateOf(true) as MutableState<Any?> }
+        val error = remember(composer) { ScreenRouter.mutableStateOf(null) as MutableState<Any?> }
+        val selection = remember(composer) { ScreenRouter.mutableStateOf(null) as MutableState<Any?> }
+        val code = criterion.value as String
+        val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            loading.value = true
+            try {
+                val response = app.getApi().naacEvents(code.ifEmpty { null })
+                header.value = response
+                events.value = response.items
+                error.value = null
+            } catch (e: ApiException) {
+                error.value = e.message
+            }
+            loading.value = false
+        }
+        AlertDialogHost.LaunchedEffect(load, composer, code)
+        @Suppress("UNCHECKED_CAST")
+        val body = ResetPasswordContent(criterion, header, openBooking as (Any?) -> Any?, events, loading, error, selection)
+        ComposeUtil.scaffold(null, topBar(onBack, "NAAC events", composer), null, null, null, 0, 0L, 0L, null,
+            ComposableLambdas.rememberLambda(1983942414, { padding: Any?, c: Any?, _: Any? -> body.invoke(padding, c, 0); Unit }, composer),
+            composer, 0, 0)
+        composer.endRestartGroup()
+    }
 }

@@ -64,6 +64,11 @@ public final class ListItemsLambda implements Function1 {
         ComposerScope scope = (ComposerScope) scopeArg;
         List list = list();
         Function1 key = index -> Integer.valueOf(idOf(list.get((Integer) index)));
+        if (this.kind == 21) {
+            // The NAAC events' cards: ListItemContent variant 0 (status colours, a tap opens the event).
+            scope.items(list.size(), key, null, new ListItemContent(list, this.onOpen, (byte) 0));
+            return Unit.INSTANCE;
+        }
         Function4 content = (itemScope, index, composerArg, flags) -> {
             item(list.get((Integer) index), (Composer) composerArg);
             return Unit.INSTANCE;

@@ -496,7 +496,7 @@ public final class ResetPasswordContent implements Function3 {
                     ComposeNodeHelper.set(setModifier, composer2, modifier3);
 
                     // The header surface is built from the criterion and header states.
-                    Surfaces.surface(null, null, 0L, 0L, 1.0F, 0.0F, null, ComposableLambdas.lambda(-1262162269, new StateLambda(this.emailState, this.passwordState, (byte) 26), composer2), composer2, 12607488, 111);
+                    Surfaces.surface(null, null, 0L, 0L, 1.0F, 0.0F, null, ComposableLambdas.lambda(-1262162269, new ComposeLambda(this.emailState, this.passwordState, (byte) 26), composer2), composer2, 12607488, 111);
 
                     BoxMeasurePolicy boxPolicy = Boxes.policy(SetterKeys.BOX_ALIGNMENT, false);
 

@@ -12,8 +12,7 @@ import kotlinx.coroutines.launch
 import java.time.LocalDate
 
 /**
- * The route screens ActionDispatcher2 opens whose bodies the first commit lacks: NAAC events,
- * service reports (list, new, users, one), new ticket, hall availability and booking
+ * The route screens ActionDispatcher2 opens whose bodies the first commit lacks: service reports (list, new, users, one), new ticket, hall availability and booking
  * start, event approvals (list), booking report and bulk e-mail. Each is a
  * top bar with the title and a back button over a body that loads from HelpdeskApi: the loaded
  * rows (a tap opens the row's item where the route has one), the route's actions and, for the
@@ -224,20 +223,6 @@ object RouteScreens {
     }
 
     // ---- the routes
-
-    /** "naac": the events with their NAAC criterion; a criterion narrows the list; a tap opens the booking. */
-    @JvmStatic
-    fun NaacScreen(onBack: ContentSlot2, openBooking: kotlin.jvm.functions.Function1<*, *>, composer: Composer, changed: Int) {
-        screen(1983942412, "NAAC events", onBack, composer) { c ->
-            val criterion = state(c, "")
-            field("Criterion (blank for all)", criterion, c)
-            val wanted = (criterion.value as String).trim()
-            val result = load(c, wanted) { api -> api.naacEvents(wanted.ifEmpty { null }) }
-            DownloadLinks.downloadLink("Export Excel" + if (wanted.isEmpty()) " (all)" else " ($wanted)",
-                "/admin/naac_events.php?export=excel" + if (wanted.isEmpty()) "" else "&naac=" + android.net.Uri.encode(wanted), null, c, 0)
-            loaded(result, c) { value -> rows(itemsOf(value), c, openBooking) }
-        }
-    }
 
     /** "sr": the service reports, searchable; new report and who may submit; a tap opens one. */
     @JvmStatic

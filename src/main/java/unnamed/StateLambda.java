@@ -28,22 +28,8 @@ public final class StateLambda implements Function3, kotlin.jvm.functions.Functi
         this.stateRef = stateRef;
     }
 
-    /** Kind 26: the reset screen's header surface content, made with its two states. */
-    public StateLambda(MutableState stateRef, MutableState second, byte kind) {
-        this.kind = kind;
-        this.scope = null;
-        this.stateRef = stateRef;
-        this.second = second;
-    }
-
-    public MutableState second;
-
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        if (this.kind == 26) {
-            // The first commit holds no body for the header's content; the surface shows empty.
-            return Unit.INSTANCE;
-        }
         MutableState state = this.stateRef;
         kotlin.jvm.functions.Function0<Object> onClick = () -> {
             state.setValue(null);

@@ -808,7 +808,7 @@ public final class ActionDispatcher2 implements Function4 {
                     composer27.updateRememberedValue(remembered53);
                 }
                 // goHome and the navigation callback are passed in the order they were remembered.
-                RouteScreens.BookingReportScreen(goHome, (Function1) remembered53, composer27, 0);
+                EventScreens.BookingReportScreen(goHome, (Function1) remembered53, composer27, 0);
                 return Unit.INSTANCE;
             default:
                 Event scope28 = (Event) obj;

@@ -7,6 +7,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
+import kotlinx.coroutines.launch
 
 /**
  * The route screens of the event approvals and reports whose screen functions the first commit
@@ -220,4 +221,74 @@ object EventScreens {
             composer, 0, 0)
         composer.endRestartGroup()
     }
+
+    private fun dateField(composer: Composer, value: MutableState<Any?>, label: Int, placeholder: Int) {
+        TextFields.outlinedField(value.value as String, { v: Any? -> value.value = v; Unit }, null, true, false, null,
+            LabelComposable(label.toByte()), LabelComposable(placeholder.toByte()), null, null, null, null, null, true, 1, 1, null, null,
+            composer, 0, 0, 0)
+    }
+
+    /**
+     * "bookingreport": the first commit's pieces of the office's booking report: From and To
+     * (LabelComposable 4 to 7), the status checkboxes (ComposeSectionLambda 10), Show report
+     * (ComposeSectionLambda 11) running SubmitFormJob, which launches OfficeReportLoader (also on
+     * opening); the report's count and bookings (a tap opens one) and its Excel export.
+     */
+    @JvmStatic
+    fun BookingReportScreen(onBack: ContentSlot2, openBooking: kotlin.jvm.functions.Function1<*, *>, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1947958756)
+        val app = (composer.consume(UiLocals.CONTEXT) as Context).applicationContext as HelpdeskApp
+        val scope = AlertDialogHost.rememberCoroutineScope(composer)
+        val from = remember(composer) { ScreenRouter.mutableStateOf("") as MutableState<Any?> }
+        val to = remember(composer) { ScreenRouter.mutableStateOf("") as MutableState<Any?> }
+        val status = remember(composer) { ScreenRouter.mutableStateOf("") as MutableState<Any?> }
+        val report = remember(composer) { ScreenRouter.mutableStateOf(null) as MutableState<Any?> }
+        val error = remember(composer) { ScreenRouter.mutableStateOf(null) as MutableState<Any?> }
+        val loading = remember(composer) { ScreenRouter.mutableStateOf(false) as MutableState<Any?> }
+        val submit = remember(composer) { SubmitFormJob(scope, loading, error, app, from, to, status, report, null) }
+        AlertDialogHost.LaunchedEffect(submit, composer, Unit)
+        ComposeUtil.scaffold(null,
+            ComposableLambdas.rememberLambda(-1947958757, { c: Any?, _: Any? ->
+                AppBars.topAppBar(LabelComposable(1), null,
+                    ComposableLambdas.rememberLambda(-1947958758, { c2: Any?, _: Any? ->
+                        AlertDialogHost.iconButton(onBack, null, false, null, null, LabelComposable(3), c2 as Composer, 0, 0)
+                        Unit
+                    }, c as Composer), null, 0.0f, null, null, c, 0, 0)
+                Unit
+            }, composer),
+            null, null, null, 0, 0L, 0L, null,
+            ComposableLambdas.rememberLambda(-1947958759, { _: Any?, c: Any?, _: Any? ->
+                val c2 = c as Composer
+                AppBlocks.column(c2) {
+                    dateField(c2, from, 4, 5)
+                    dateField(c2, to, 6, 7)
+                    FlowLayouts.flowRow(null, null, null, null, 0, 0,
+                        ComposableLambdas.rememberComposableLambda(-1947958760, ComposeSectionLambda(status, 10.toByte()), c2), c2, 0, 0)
+                    button(c2, ComposeSectionLambda(loading, 11.toByte()), loading.value != true) {
+                        @Suppress("UNCHECKED_CAST")
+                        scope.launch(block = submit as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+                    }
+                    text(c2, error.value as String?)
+                    val shown = report.value as ac.srmasc.helpdesk.data.OfficeReport?
+                    if (shown != null) {
+                        text(c2, "Bookings: " + shown.count + if (shown.capped) " (first ones shown)" else "")
+                        val query = listOf("from" to from, "to" to to, "status" to status)
+                            .filter { (it.second.value as String).trim().isNotEmpty() }
+                            .joinToString("") { "&" + it.first + "=" + android.net.Uri.encode((it.second.value as String).trim()) }
+                        DownloadLinks.downloadLink("Export Excel", "/admin/booking_report.php?export=excel$query", null, c2, 0)
+                        @Suppress("UNCHECKED_CAST")
+                        for (row in shown.items as List<ac.srmasc.helpdesk.data.OfficeReportRow>) {
+                            c2.startMovableGroup(-1947958761, row.id)
+                            AppBlocks.button(c2, row.event, true, { (openBooking as (Any?) -> Any?).invoke(row.id) })
+                            text(c2, listOf(row.hall, row.date, row.session, row.status, row.bookedBy).joinToString(" \u00b7 "))
+                            c2.endMovableGroup()
+                        }
+                    }
+                }
+                Unit
+            }, composer),
+            composer, 0, 0)
+        composer.endRestartGroup()
+    }
 }
+

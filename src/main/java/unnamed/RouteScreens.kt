@@ -13,7 +13,7 @@ import java.time.LocalDate
 
 /**
  * The route screens ActionDispatcher2 opens whose bodies the first commit lacks: service reports (list, new, users, one), new ticket, hall availability and booking
- * start, event approvals (list), booking report and bulk e-mail. Each is a
+ * start, event approvals (list) and bulk e-mail. Each is a
  * top bar with the title and a back button over a body that loads from HelpdeskApi: the loaded
  * rows (a tap opens the row's item where the route has one), the route's actions and, for the
  * forms, the fields and a send button. A failed load or action shows the server's message.
@@ -406,24 +406,6 @@ object RouteScreens {
                     }
                     c.endMovableGroup()
                 }
-            }
-        }
-    }
-
-    /** "bookingreport": the bookings between two dates, of a hall and status; Excel export. */
-    @JvmStatic
-    fun BookingReportScreen(onBack: ContentSlot2, openBooking: kotlin.jvm.functions.Function1<*, *>, composer: Composer, changed: Int) {
-        screen(-1947958755, "Booking report", onBack, composer) { c ->
-            val filters = listOf("from" to "From (YYYY-MM-DD)", "to" to "To (YYYY-MM-DD)", "hall" to "Hall", "status" to "Status")
-                .map { (name, label) -> Triple(name, label, state(c, "")) }
-            filters.forEach { (_, label, v) -> field(label, v, c) }
-            val chosen = filters.associate { (name, _, v) -> name to (v.value as String).trim() }.filterValues { it.isNotEmpty() }
-            DownloadLinks.downloadLink("Export Excel", "/admin/booking_report.php?export=excel" +
-                chosen.entries.joinToString("") { "&" + it.key + "=" + android.net.Uri.encode(it.value) }, null, c, 0)
-            val result = load(c, chosen) { api -> api.bookingReport(chosen) }
-            loaded(result, c) { value ->
-                text("Bookings: " + fieldOf(value, "count") + if (fieldOf(value, "capped") == true) " (first ones shown)" else "", c)
-                rows(itemsOf(value), c, openBooking)
             }
         }
     }

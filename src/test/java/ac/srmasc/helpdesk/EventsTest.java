@@ -87,5 +87,7 @@ public class EventsTest extends AppTest {
         device.command("back");
         device.command("tap Booking report & export");
         shows(exported("Export Excel"), "Workshop on cloud computing", "Seminar Hall A");
+        device.command("tap Denied");
+        shows(device.command("tap Show report"), "Bookings: 0");
     }
 }

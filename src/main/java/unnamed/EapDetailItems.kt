@@ -8,8 +8,9 @@ import android.content.Context
 
 /**
  * The EAP detail list (lazy column builder): a header with title, status, venue and requester;
- * one item per detail row; the decisions so far; and, when the request may be edited, an edit
- * button handing the request id to onEdit.
+ * one item per detail row; the resource persons' photos (HelpdeskComposeLambda 3); the decisions
+ * so far; and, when the request may be edited, Edit request (ButtonLabelLambda 28) handing the
+ * request id to onEdit.
  */
 class EapDetailItems(
     val detail: EapDetail, val containerColor: Long, val contentColor: Long, val response: EapDetailResponse,
@@ -50,7 +51,9 @@ class EapDetailItems(
             }
         }
         if (response.canEdit) {
-            item(scope) { c -> AppBlocks.button(c, "Edit request", true, { onEdit.invoke(detail.id) }) }
+            item(scope) { c ->
+                Collections2.button({ onEdit.invoke(detail.id); Unit }, null, true, null, null, null, null, null, ButtonLabelLambda(28), c, 0, 0)
+            }
         }
         return Unit
     }

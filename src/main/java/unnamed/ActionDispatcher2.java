@@ -517,7 +517,7 @@ public final class ActionDispatcher2 implements Function4 {
                 }
                 ContentSlot2 showDialog = (ContentSlot2) remembered34;
                 // Like kind 9, this call puts 0 first and the composer last.
-                RouteScreens.EapListScreen(0, confirm, showDialog, onCancel, composer17);
+                EventScreens.EapListScreen(0, confirm, showDialog, onCancel, composer17);
                 return Unit.INSTANCE;
             case 17:
                 Event scope18 = (Event) obj;

@@ -97,7 +97,7 @@ object EventScreens {
             ComposableLambdas.rememberLambda(-44498662, { c: Any?, _: Any? ->
                 AppBars.topAppBar(LabelComposable(20), null,
                     ComposableLambdas.rememberLambda(-44498663, { c2: Any?, _: Any? ->
-                        AlertDialogHost.iconButton(onBack, null, false, null, null, LabelComposable(21), c2 as Composer, 0, 0)
+                        AlertDialogHost.iconButton(onBack, null, true, null, null, LabelComposable(21), c2 as Composer, 0, 0)
                         Unit
                     }, c as Composer), null, 0.0f, null, null, c, 0, 0)
                 Unit
@@ -251,7 +251,7 @@ object EventScreens {
             ComposableLambdas.rememberLambda(-1947958757, { c: Any?, _: Any? ->
                 AppBars.topAppBar(LabelComposable(1), null,
                     ComposableLambdas.rememberLambda(-1947958758, { c2: Any?, _: Any? ->
-                        AlertDialogHost.iconButton(onBack, null, false, null, null, LabelComposable(3), c2 as Composer, 0, 0)
+                        AlertDialogHost.iconButton(onBack, null, true, null, null, LabelComposable(3), c2 as Composer, 0, 0)
                         Unit
                     }, c as Composer), null, 0.0f, null, null, c, 0, 0)
                 Unit
@@ -284,6 +284,60 @@ object EventScreens {
                             c2.endMovableGroup()
                         }
                     }
+                }
+                Unit
+            }, composer),
+            composer, 0, 0)
+        composer.endRestartGroup()
+    }
+
+    /** One of the first commit's two-argument labels as a button's (row scope) content. */
+    private fun label(content: Any): Any =
+        { _: Any?, c: Any?, f: Any? -> LambdaCalls.call(content, c, f) }
+
+    /**
+     * "eap": the first commit's request list (TicketScreenLambda kind 1 on EapListViewModel's
+     * ListState: loading, error with retry, empty text, the request cards) under the filters My
+     * requests, Waiting for my decision and All requests (ScreenContent2 22 to 24, the deciding
+     * ones for deciders) and New request (ScreenContent2 20); a card opens its request.
+     */
+    @JvmStatic
+    fun EapListScreen(changed: Int, onBack: ContentSlot2, onNew: ContentSlot2, open: kotlin.jvm.functions.Function1<*, *>, composer: Composer) {
+        composer.startRestartGroup(-2116111571)
+        val viewModel = viewModel(EapListViewModel::class.java, composer) { app -> EapListViewModel(app.getApi()) }
+        val listState = ProviderValue.collectAsState(viewModel.state, composer)
+        @Suppress("UNCHECKED_CAST")
+        val body = TicketScreenLambda(open as Any, viewModel as Any, listState as Any, 1.toByte())
+        ComposeUtil.scaffold(null,
+            ComposableLambdas.rememberLambda(-2116111572, { c: Any?, _: Any? ->
+                AppBars.topAppBar(ComposableLambdas.rememberLambda(-2116111573, { c2: Any?, _: Any? -> text(c2 as Composer, "Event approvals"); Unit }, c as Composer),
+                    null,
+                    ComposableLambdas.rememberLambda(-2116111574, { c2: Any?, _: Any? ->
+                        AlertDialogHost.iconButton(onBack, null, true, null, null, ScreenContent2(19), c2 as Composer, 0, 0)
+                        Unit
+                    }, c), null, 0.0f, null, null, c, 0, 0)
+                Unit
+            }, composer),
+            null, null,
+            ComposableLambdas.rememberLambda(-2116111575, { c: Any?, _: Any? ->
+                button(c as Composer, label(ScreenContent2(20)), true) { onNew.value() }
+                Unit
+            }, composer),
+            0, 0L, 0L, null,
+            ComposableLambdas.rememberLambda(-2116111576, { _: Any?, c: Any?, _: Any? ->
+                val c2 = c as Composer
+                val ui = listState.value as ListState
+                AppBlocks.column(c2) {
+                    AppBlocks.row(c2) {
+                        val filters = if (ui.enabled) listOf("pending" to 23, "mine" to 22, "all" to 24) else listOf("mine" to 22)
+                        for ((filter, labelKind) in filters) {
+                            c2.startMovableGroup(-2116111577, filter)
+                            Chips.filterChip(ui.filter == filter, { viewModel.setFilter(filter); Unit },
+                                ScreenContent2(labelKind.toByte()), null, true, null, null, null, null, c2, 0)
+                            c2.endMovableGroup()
+                        }
+                    }
+                    body.invoke(BoxContentScope.INSTANCE, c2, 0)
                 }
                 Unit
             }, composer),

@@ -13,7 +13,7 @@ import java.time.LocalDate
 
 /**
  * The route screens ActionDispatcher2 opens whose bodies the first commit lacks: service reports (list, new, users, one), new ticket, hall availability and booking
- * start, event approvals (list) and bulk e-mail. Each is a
+ * start and bulk e-mail. Each is a
  * top bar with the title and a back button over a body that loads from HelpdeskApi: the loaded
  * rows (a tap opens the row's item where the route has one), the route's actions and, for the
  * forms, the fields and a send button. A failed load or action shows the server's message.
@@ -378,34 +378,6 @@ object RouteScreens {
                     c.endMovableGroup()
                 }
                 rows(itemsOf(value, "approvedRequests"), c, null)
-            }
-        }
-    }
-
-    /** "eap": the event approval requests by scope; new request; a tap opens one. */
-    @JvmStatic
-    fun EapListScreen(changed: Int, onBack: ContentSlot2, onNew: ContentSlot2, open: kotlin.jvm.functions.Function1<*, *>, composer: Composer) {
-        screen(-2116111570, "Event approvals", onBack, composer) { c ->
-            val scope = state(c, "mine")
-            listOf("mine", "decide", "all").forEach { s ->
-                row((if (s == scope.value) "\u25cf " else "\u25cb ") + s, c) { scope.value = s }
-            }
-            button("New request", c) { call(onNew) }
-            val chosen = scope.value as String
-            val result = load(c, chosen) { api -> api.eapList(chosen, "all", 1) }
-            loaded(result, c) { value ->
-                val items = itemsOf(value)
-                if (items.isEmpty()) text("Nothing here yet.", c)
-                items.forEach { item ->
-                    val id = idOf(item) ?: 0
-                    c.startMovableGroup(-5, id)
-                    // The title on its own line, so a tap on it opens the request.
-                    AppBlocks.layout(c, Modifier.join(null, ClickableElement(true, { call(open, id); Unit })), true) {
-                        text(fieldOf(item, "title").toString(), c)
-                        text(listOfNotNull(fieldOf(item, "status"), fieldOf(item, "requester"), fieldOf(item, "dates")).joinToString(" \u00b7 "), c)
-                    }
-                    c.endMovableGroup()
-                }
             }
         }
     }

@@ -100,7 +100,7 @@ public final class TicketScreenLambda implements Function3 {
                 ComposerKey setMeasurePolicy = SetterKeys.E;
                 MutableState listState = (MutableState) mtValue;
                 Function1 onTicketClick = (Function1) footerValue;
-                BookingListViewModel viewModel = (BookingListViewModel) topValue;
+                EapListViewModel viewModel = (EapListViewModel) topValue;
                 BoxContentScope scope = (BoxContentScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedFlags;

@@ -17,11 +17,10 @@ import org.robolectric.Shadows;
 public class EventsTest extends AppTest {
     private static final String EAP = "Guest lecture on machine learning";
 
-    /** Logs in and opens the seeded request from the given scope of the event approvals. */
-    private String openEap(String user, String password, String scope) throws Exception {
+    /** Logs in and opens the seeded request from the event approvals (a decider's waiting ones, else their own). */
+    private String openEap(String user, String password) throws Exception {
         logIn(user, password);
         device.command("tap Event approvals");
-        if (scope != null) device.command("tap \u25cb " + scope);
         return device.command("tap " + EAP);
     }
 
@@ -42,13 +41,13 @@ public class EventsTest extends AppTest {
 
     @Test
     public void theHeadApprovesARequestOnToThePrincipal() throws Exception {
-        shows(openEap("head", "head123", "decide"), "With the head of Computer Science", "A talk on machine learning in practice.", "Approve", "Deny");
+        shows(openEap("head", "head123"), "With the head of Computer Science", "A talk on machine learning in practice.", "Approve", "Deny");
         shows(device.command("tap Approve"), "Approved and sent to the principal.", "With the principal", "Head of department (Dr. Vikram Iyer) \u00b7 approved");
     }
 
     @Test
     public void theOwnerMayEditButNotDecideAndTheEditOpensTheRequestsForm() throws Exception {
-        String screen = openEap("staffuser", "staff123", null);
+        String screen = openEap("staffuser", "staff123");
         shows(screen, EAP, "Edit request");
         assertFalse(screen, screen.contains("Approve"));
         shows(device.command("tap Edit request"), "Event approval request", "[Event title *: " + EAP + "]", "[Dates *: 2026-02-12]");
@@ -56,7 +55,7 @@ public class EventsTest extends AppTest {
 
     @Test
     public void aDenialWithoutAReasonShowsTheServersMessage() throws Exception {
-        openEap("head", "head123", "decide");
+        openEap("head", "head123");
         shows(device.command("tap Deny"), "Give a reason for the denial.", "With the head of Computer Science");
         device.command("type Remarks (optional) Clashes with the exams");
         shows(device.command("tap Deny"), "Request denied.", "Clashes with the exams");

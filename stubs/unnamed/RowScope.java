@@ -1,8 +1,6 @@
 // Stand-in for the Compose UI toolkit: androidx.compose.foundation.layout.RowScope (the receiver
-// of a row's content; a = RowScopeInstance; the app's ModifierAdjuster, as a button's content
-// types its scope, is this interface): weight as a carried modifier element; and, for the
 // of a row's content; a = RowScopeInstance): weight as a carried modifier element (also as the
-// first commit's ModifierAdjuster.adjust); and, for the
+// first commit's ModifierAdjuster.adjust, the type a button's content gives its scope); and, for the
 // ExposedDropdownMenuBoxScope the files type as this, the menu itself (toggle).
 package unnamed;
 
@@ -43,7 +41,6 @@ public class RowScope extends AnyScope implements ModifierAdjuster {
         return Modifier.join(modifier, new Weight(weight, fill));
     }
 
-    /** weight(modifier, weight, fill) as ModifierAdjuster names it. */
     /** weight(modifier, weight, fill) under the first commit's interface name. */
     @Override
     public Modifier adjust(Modifier modifier, float weight, boolean fill) {

@@ -76,7 +76,7 @@ public final class ActionDispatcher2 implements Function4 {
                 }
                 // Both callbacks are the remembered instances, so Screen sees the same objects
                 // across calls until the hub changes.
-                RouteScreens.NaacScreen(screenContent, (Function1) remembered2, composer, 0);
+                EventScreens.NaacScreen(screenContent, (Function1) remembered2, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 Event scope2 = (Event) obj;
@@ -147,7 +147,7 @@ public final class ActionDispatcher2 implements Function4 {
                 }
                 // navigateHome and the last callback are both Consumer2, so swapping them still
                 // compiles. Only their position tells ProgressScreen which is which.
-                RouteScreens.TrackerScreen(theme, navigateHome, (Function1) remembered7, composer3, 0);
+                EventScreens.TrackerScreen(theme, navigateHome, (Function1) remembered7, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 Event scope4 = (Event) obj;
@@ -517,7 +517,7 @@ public final class ActionDispatcher2 implements Function4 {
                 }
                 ContentSlot2 showDialog = (ContentSlot2) remembered34;
                 // Like kind 9, this call puts 0 first and the composer last.
-                RouteScreens.EapListScreen(0, confirm, showDialog, onCancel, composer17);
+                EventScreens.EapListScreen(0, confirm, showDialog, onCancel, composer17);
                 return Unit.INSTANCE;
             case 17:
                 Event scope18 = (Event) obj;
@@ -555,7 +555,7 @@ public final class ActionDispatcher2 implements Function4 {
                 }
                 // The three callbacks have three different types, so a misordered argument here
                 // fails to compile rather than wiring the wrong handler.
-                RouteScreens.EapDetailScreen(id3, getBusiness, editBusiness, (Function2) remembered37, composer18, 0);
+                EventScreens.EapDetailScreen(id3, getBusiness, editBusiness, (Function2) remembered37, composer18, 0);
                 return Unit.INSTANCE;
             case 18:
                 Event scope19 = (Event) obj;
@@ -782,7 +782,7 @@ public final class ActionDispatcher2 implements Function4 {
                 }
                 // Callbacks are passed in the order they were remembered: content slot first,
                 // navigation callback second.
-                RouteScreens.EventReportsScreen(animateRouter, (Function1) remembered51, composer26, 0);
+                EventScreens.EventReportsScreen(animateRouter, (Function1) remembered51, composer26, 0);
                 return Unit.INSTANCE;
             case 26:
                 Event scope27 = (Event) obj;
@@ -808,7 +808,7 @@ public final class ActionDispatcher2 implements Function4 {
                     composer27.updateRememberedValue(remembered53);
                 }
                 // goHome and the navigation callback are passed in the order they were remembered.
-                RouteScreens.BookingReportScreen(goHome, (Function1) remembered53, composer27, 0);
+                EventScreens.BookingReportScreen(goHome, (Function1) remembered53, composer27, 0);
                 return Unit.INSTANCE;
             default:
                 Event scope28 = (Event) obj;

@@ -8,8 +8,9 @@ import android.content.Context
 
 /**
  * The EAP detail list (lazy column builder): a header with title, status, venue and requester;
- * one item per detail row; the decisions so far; and, when the request may be edited, an edit
- * button handing the request id to onEdit.
+ * one item per detail row; the resource persons' photos (HelpdeskComposeLambda 3); the decisions
+ * so far; and, when the request may be edited, Edit request (ButtonLabelLambda 28) handing the
+ * request id to onEdit.
  */
 class EapDetailItems(
     val detail: EapDetail, val containerColor: Long, val contentColor: Long, val response: EapDetailResponse,
@@ -40,14 +41,19 @@ class EapDetailItems(
             val r = row as EapRow
             item(scope) { c -> AppBlocks.column(c) { AppBlocks.text(c, r.label); AppBlocks.text(c, r.value) } }
         }
+        if (detail.photos.isNotEmpty()) {
+            item(scope) { c -> HelpdeskComposeLambda(detail, context, 3.toByte()).invoke(AnyScope.INSTANCE, c, 0) }
+        }
         for (decision in detail.decisions) {
             val d = decision as EapDecision
             item(scope) { c ->
-                AppBlocks.text(c, listOfNotNull(d.by, d.status, d.at).joinToString(" \u00b7 ") + (d.remarks?.let { " \u2014 $it" } ?: ""))
+                AppBlocks.text(c, listOfNotNull(d.by, d.status, d.at).joinToString(" \u00b7 ") + (d.remarks?.takeIf { it.isNotEmpty() }?.let { " \u2014 $it" } ?: ""))
             }
         }
         if (response.canEdit) {
-            item(scope) { c -> AppBlocks.button(c, "Edit request", true, { onEdit.invoke(detail.id) }) }
+            item(scope) { c ->
+                Collections2.button({ onEdit.invoke(detail.id); Unit }, null, true, null, null, null, null, null, ButtonLabelLambda(28), c, 0, 0)
+            }
         }
         return Unit
     }

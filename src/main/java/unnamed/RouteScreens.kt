@@ -5,16 +5,14 @@ import ac.srmasc.helpdesk.data.HallAvailability
 import ac.srmasc.helpdesk.data.HallStartResponse
 import ac.srmasc.helpdesk.data.SlotState
 import ac.srmasc.helpdesk.data.VenueOption
-import ac.srmasc.helpdesk.data.EapDetailResponse
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.time.LocalDate
 
 /**
- * The route screens ActionDispatcher2 opens whose bodies the first commit lacks: NAAC events,
- * tracker, hall availability and booking
- * start, event approvals (list, one), event reports and booking report. Each is a
+ * The route screens ActionDispatcher2 opens whose bodies the first commit lacks: hall availability
+ * (with closing a hall on a date) and booking start. Each is a
  * top bar with the title and a back button over a body that loads from HelpdeskApi: the loaded
  * rows (a tap opens the row's item where the route has one), the route's actions and, for the
  * forms, the fields and a send button. A failed load or action shows the server's message.
@@ -225,40 +223,6 @@ object RouteScreens {
 
     // ---- the routes
 
-    /** "naac": the events with their NAAC criterion; a criterion narrows the list; a tap opens the booking. */
-    @JvmStatic
-    fun NaacScreen(onBack: ContentSlot2, openBooking: kotlin.jvm.functions.Function1<*, *>, composer: Composer, changed: Int) {
-        screen(1983942412, "NAAC events", onBack, composer) { c ->
-            val criterion = state(c, "")
-            field("Criterion (blank for all)", criterion, c)
-            val wanted = (criterion.value as String).trim()
-            val result = load(c, wanted) { api -> api.naacEvents(wanted.ifEmpty { null }) }
-            DownloadLinks.downloadLink("Export Excel" + if (wanted.isEmpty()) " (all)" else " ($wanted)",
-                "/admin/naac_events.php?export=excel" + if (wanted.isEmpty()) "" else "&naac=" + android.net.Uri.encode(wanted), null, c, 0)
-            loaded(result, c) { value -> rows(itemsOf(value), c, openBooking) }
-        }
-    }
-
-    /** "tracker": the lifecycle of each event; a tap opens its booking. */
-    @JvmStatic
-    fun TrackerScreen(onBack: ContentSlot2, openBooking: kotlin.jvm.functions.Function1<*, *>, openImpact: kotlin.jvm.functions.Function1<*, *>,
-                      composer: Composer, changed: Int) {
-        screen(-1822977780, "Lifecycle tracker", onBack, composer) { c ->
-            val query = state(c, "")
-            field("Search", query, c)
-            val q = (query.value as String).trim()
-            val status = state(c, "")
-            val run = act(c)
-            button("Send reminders", c) { run({ api -> api.remind("all") }, status) {} }
-            if ((status.value as String).isNotEmpty()) text(status.value as String, c)
-            val result = load(c, q) { api -> api.track(q, false, "all") }
-            loaded(result, c) { value ->
-                fieldOf(value, "counts")?.let { text(describe(it), c) }
-                rows(itemsOf(value), c, openBooking)
-            }
-        }
-    }
-
     /** "hall/avail": the halls free on a date; Book goes on to booking. */
     @JvmStatic
     fun HallAvailabilityScreen(onBack: ContentSlot2, onBook: ContentSlot2, composer: Composer, changed: Int) {
@@ -330,80 +294,6 @@ object RouteScreens {
                 Card.LazyList(null, null, null, null, null, null, false, null,
                     LambdaDispatch(ScreenRouter.mutableStateOf(dl(start.venues)), picker, 18.toByte()), c, 6, 510)
                 rows(start.approvedRequests, c, null)
-            }
-        }
-    }
-
-    /** "eap": the event approval requests by scope; new request; a tap opens one. */
-    @JvmStatic
-    fun EapListScreen(changed: Int, onBack: ContentSlot2, onNew: ContentSlot2, open: kotlin.jvm.functions.Function1<*, *>, composer: Composer) {
-        screen(-2116111570, "Event approvals", onBack, composer) { c ->
-            val scope = state(c, "mine")
-            listOf("mine", "decide", "all").forEach { s ->
-                row((if (s == scope.value) "\u25cf " else "\u25cb ") + s, c) { scope.value = s }
-            }
-            button("New request", c) { call(onNew) }
-            val chosen = scope.value as String
-            val result = load(c, chosen) { api -> api.eapList(chosen, "all", 1) }
-            loaded(result, c) { value -> rows(itemsOf(value), c, open) }
-        }
-    }
-
-    /** "eap/{id}": one request; approve or deny with remarks, edit, its letter. */
-    @JvmStatic
-    fun EapDetailScreen(id: Int, onBack: ContentSlot2, edit: kotlin.jvm.functions.Function1<*, *>, openWeb: kotlin.jvm.functions.Function2<*, *, *>,
-                        composer: Composer, changed: Int) {
-        screen(275395633, "Event approval", onBack, composer) { c ->
-            val remarks = state(c, "")
-            val status = state(c, "")
-            val reload = state(c, 0)
-            val run = act(c)
-            val result = load(c, listOf(id, reload.value)) { api -> api.getEapDetail(id) }
-            loaded(result, c) { value ->
-                val detail = value as EapDetailResponse
-                text(describe(detail.request), c)
-                val letter = fieldOf(detail.request, "letterUrl") as String?
-                if (!letter.isNullOrEmpty()) button("Letter", c) { call(openWeb, "Letter", letter) }
-                if (detail.canEdit) button("Edit", c) { call(edit, id) }
-                if (detail.canDecide) {
-                    field("Remarks", remarks, c, false)
-                    val r = (remarks.value as String).trim()
-                    button("Approve", c) { run({ api -> api.decideEap(id, true, r) }, status) { reload.value = (reload.value as Int) + 1 } }
-                    button("Deny", c) { run({ api -> api.decideEap(id, false, r) }, status) { reload.value = (reload.value as Int) + 1 } }
-                }
-                if ((status.value as String).isNotEmpty()) text(status.value as String, c)
-            }
-        }
-    }
-
-    /** "reports": the event reports to review, by status; a tap opens the booking. */
-    @JvmStatic
-    fun EventReportsScreen(onBack: ContentSlot2, openBooking: kotlin.jvm.functions.Function1<*, *>, composer: Composer, changed: Int) {
-        screen(-44498660, "Event reports", onBack, composer) { c ->
-            val status = state(c, "pending")
-            listOf("pending", "approved", "all").forEach { s ->
-                row((if (s == status.value) "\u25cf " else "\u25cb ") + s, c) { status.value = s }
-            }
-            val chosen = status.value as String
-            val result = load(c, chosen) { api -> api.eventReports(chosen) }
-            loaded(result, c) { value -> rows(itemsOf(value), c, openBooking) }
-        }
-    }
-
-    /** "bookingreport": the bookings between two dates, of a hall and status; Excel export. */
-    @JvmStatic
-    fun BookingReportScreen(onBack: ContentSlot2, openBooking: kotlin.jvm.functions.Function1<*, *>, composer: Composer, changed: Int) {
-        screen(-1947958755, "Booking report", onBack, composer) { c ->
-            val filters = listOf("from" to "From (YYYY-MM-DD)", "to" to "To (YYYY-MM-DD)", "hall" to "Hall", "status" to "Status")
-                .map { (name, label) -> Triple(name, label, state(c, "")) }
-            filters.forEach { (_, label, v) -> field(label, v, c) }
-            val chosen = filters.associate { (name, _, v) -> name to (v.value as String).trim() }.filterValues { it.isNotEmpty() }
-            DownloadLinks.downloadLink("Export Excel", "/admin/booking_report.php?export=excel" +
-                chosen.entries.joinToString("") { "&" + it.key + "=" + android.net.Uri.encode(it.value) }, null, c, 0)
-            val result = load(c, chosen) { api -> api.bookingReport(chosen) }
-            loaded(result, c) { value ->
-                text("Bookings: " + fieldOf(value, "count") + if (fieldOf(value, "capped") == true) " (first ones shown)" else "", c)
-                rows(itemsOf(value), c, openBooking)
             }
         }
     }

@@ -76,7 +76,7 @@ public class JobsTest extends AppTest {
 
     @Test
     public void trackerShowsTheEventsPhases() throws Exception {
-        shows(open("Lifecycle tracker"), "Workshop on cloud computing", "Send reminders");
+        shows(open("Lifecycle tracker"), "Workshop on cloud computing", "Remind all (1)");
     }
 
     @Test

@@ -180,7 +180,8 @@ final class Bookings {
         Row report = b.row("report");
         int stage = reviewStage(b).num("stage");
         return Row.of("booking", booking, "can_decide", c.is("admin", "office") && b.str("status").equals("pending"),
-                "can_report", owner && approved && report == null && b.str("date").compareTo(Store.today()) <= 0,
+                "can_report", owner && approved && (report == null || report.str("head_status").equals("returned") || report.str("office_status").equals("returned"))
+                        && b.str("date").compareTo(Store.today()) <= 0,
                 "can_feedback", approved && (owner || c.is("admin")),
                 "report_review", Row.of("stage", stage, "can", canReview(b, c, stage)), "quiz_enabled", approved,
                 "report", report == null ? null : report.pick("submitted_at", "head_status", "head_remarks", "office_status", "office_remarks", "sections"),

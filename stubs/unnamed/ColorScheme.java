@@ -121,6 +121,8 @@ public class ColorScheme extends ThemeColors {
             Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
             Object properties, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1807226123);
+        // The phone's back closes the dialog, as its dismiss does.
+        BackCalls.backHandler(true, onDismiss, composer, 0, 0);
         ViewNode dialog = composer.beginNode(ViewNode.OVERLAY);
         dialog.onDismiss = onDismiss;
         dialog.modifier = ComposeMaps.materialize(composer, modifier);

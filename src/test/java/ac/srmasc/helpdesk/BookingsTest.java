@@ -61,8 +61,20 @@ public class BookingsTest extends AppTest {
     }
 
     @Test
-    public void anEventReportSubmittedByTheOrganiserIsReturnedWithRemarks() throws Exception {
+    public void aReturnedEventReportIsSubmittedAgainByTheOrganiser() throws Exception {
         registerFiles();
+        open("All bookings");
+        device.command("tap Workshop on cloud computing");
+        device.command("tap Return report");
+        shows(device.command("tap Return"), "Say what needs changing.");
+        device.command("tap Return report");
+        device.command("type Remarks (optional) Add the attendance sheet");
+        shows(device.command("tap Return"), "Report returned.");
+        device.command("back");
+        device.command("tap Back");
+        device.command("tap My profile");
+        device.command("tap Sign out");
+        device.command("tap Sign out");
         logIn("staffuser", "staff123");
         device.command("tap My bookings");
         device.command("tap Workshop on cloud computing");
@@ -71,19 +83,6 @@ public class BookingsTest extends AppTest {
         device.command("type Outcome * Deployed an app");
         shows(pick("photo.jpg", 100), "photo.jpg");
         shows(device.command("tap Submit report"), "Report submitted for review.");
-        device.command("tap OK");
-        device.command("back");
-        device.command("tap Back");
-        device.command("tap My profile");
-        device.command("tap Sign out");
-        device.command("tap Sign out");
-        open("All bookings");
-        device.command("tap Workshop on cloud computing");
-        device.command("tap Return report");
-        shows(device.command("tap Return"), "Say what needs changing.");
-        device.command("tap Return report");
-        device.command("type Remarks (optional) Add the attendance sheet");
-        shows(device.command("tap Return"), "Report returned.");
     }
 
     @Test

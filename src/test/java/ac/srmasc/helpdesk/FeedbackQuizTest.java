@@ -107,6 +107,8 @@ public class FeedbackQuizTest extends AppTest {
         openBooking("Feedback");
         device.command("tap Edit questions");
         shows(device.command("tap Save"), "Add at least one question.", "Ratings are on a scale of 1 to 5.");
+        // Back closes the form, then leaves the page.
+        shows(device.command("back"), "Organisers · 0 responses, 0 questions");
         device.command("back");
         device.command("tap Quiz");
         device.command("tap Edit questions");

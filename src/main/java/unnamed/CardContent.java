@@ -13,7 +13,8 @@ import ac.srmasc.helpdesk.data.LabPeriod;
 import java.util.List;
 
 /**
- * Card bodies: kind 0 a blocked date (hall, date and slot, reason, who blocked it); kind 1 a day
+ * Card bodies: kind 0 a blocked date (hall, date and slot, reason, who blocked it; Unblock puts it
+ * into extra, the screen's date to confirm); kind 1 a day
  * of a lab timetable (day order, then each period's class and subject, free periods marked); a
  * dashboard menu tile (built from a MenuRow): its icon, title, subtitle and open count.
  */
@@ -57,11 +58,22 @@ public final class CardContent implements Function2, Function3 {
             });
         } else if (this.kind == 0) {
             BlockedDate date = (BlockedDate) this.item;
+            MutableState chosen = (MutableState) this.extra;
             AppBlocks.column(composer, () -> {
-                AppBlocks.text(composer, date.hall);
-                AppBlocks.text(composer, BookingUi.formatDate(date.date) + (date.slot == null ? "" : " \u00b7 " + date.slot));
-                AppBlocks.text(composer, date.reason);
+                StringBuilder line = new StringBuilder(date.hall).append(" \u00b7 ").append(HelpdeskUtil.reorderDate(date.date));
+                if (date.slot != null && !date.slot.isEmpty()) {
+                    line.append(" \u00b7 ").append(date.slot);
+                }
+                AppBlocks.text(composer, line.toString());
+                if (date.reason != null && !date.reason.isEmpty()) {
+                    AppBlocks.text(composer, date.reason);
+                }
                 AppBlocks.text(composer, date.blockedBy == null ? null : "Blocked by " + date.blockedBy);
+                // Unblock opens the screen's confirm dialog for this date.
+                AppBlocks.button(composer, "Unblock", true, (ContentSlot2) () -> {
+                    chosen.setValue(date);
+                    return Unit.INSTANCE;
+                });
             });
         } else {
             LabDay day = (LabDay) this.item;

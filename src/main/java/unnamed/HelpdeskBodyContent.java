@@ -1,7 +1,6 @@
 package unnamed;
 
 import ac.srmasc.helpdesk.HelpdeskApp;
-import ac.srmasc.helpdesk.data.BlockedDate;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
@@ -65,26 +64,10 @@ public final class HelpdeskBodyContent implements Function3 {
                 if (failure != null) {
                     AppBlocks.text(composer, failure);
                 }
-                for (Object item : dates) {
-                    BlockedDate date = (BlockedDate) item;
-                    composer.startMovableGroup(-905160125, Integer.valueOf(date.blockedDateId));
-                    StringBuilder line = new StringBuilder(date.hall).append(" · ").append(HelpdeskUtil.reorderDate(date.date));
-                    if (date.slot != null && !date.slot.isEmpty()) {
-                        line.append(" · ").append(date.slot);
-                    }
-                    AppBlocks.text(composer, line.toString());
-                    if (date.reason != null && !date.reason.isEmpty()) {
-                        AppBlocks.text(composer, date.reason);
-                    }
-                    if (date.blockedBy != null) {
-                        AppBlocks.text(composer, "Blocked by " + date.blockedBy);
-                    }
-                    AppBlocks.button(composer, "Unblock", true, (ContentSlot2) () -> {
-                        this.blockedDateState.setValue(date);
-                        return Unit.INSTANCE;
-                    });
-                    composer.endMovableGroup();
-                }
+                // The first commit's list: one card per date (ItemContentRenderer 0, CardContent 0),
+                // whose Unblock puts its date into blockedDateState.
+                Card.card(Dimens.FILL, null, null, null, null, null, true, null, new LambdaDispatch(dates, this.blockedDateState, (byte) 10),
+                        composer, 0, 0);
                 composer.endReplaceGroup();
             }
         });

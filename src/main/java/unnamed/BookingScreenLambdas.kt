@@ -106,12 +106,9 @@ class BookingScreenContent(
             AppBlocks.text(c, "Pending ${counts.pending} \u00b7 Approved ${counts.approved} \u00b7 Denied ${counts.denied}")
             if (isAdmin) {
                 val isBusy = busy.value == true
-                AppBlocks.button(c, if (isBusy) "Working\u2026" else "Approve past bookings", !isBusy, {
-                    @Suppress("UNCHECKED_CAST")
-                    val task = LoadBlockedDatesLambda(app, error as MutableState<String?>, busy as MutableState<Boolean>)
-                    busy.value = true
-                    scope.launch { task.invoke() }
-                })
+                // The first commit's action (ActionRunner's default kind): clears the old message, sets
+                // busy and launches the approval, whose message or error goes to the error dialog.
+                AppBlocks.button(c, if (isBusy) "Working\u2026" else "Approve past bookings", !isBusy, ActionRunner(scope, error, busy, app, error, 3))
             }
         }
         return Unit

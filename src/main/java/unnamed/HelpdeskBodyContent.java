@@ -50,10 +50,7 @@ public final class HelpdeskBodyContent implements Function3 {
             } else if (failure != null && dates == null) {
                 composer.startReplaceGroup(-905160122);
                 AppBlocks.text(composer, failure);
-                AppBlocks.button(composer, "Retry", true, (ContentSlot2) () -> {
-                    HelpdeskUtil.resetAndSubmit(this.scope, this.loading, this.error, this.app, this.result, true);
-                    return Unit.INSTANCE;
-                });
+                AppBlocks.button(composer, "Retry", true, new ActionRunner(this.scope, this.loading, this.error, this.app, this.result, (byte) 0));
                 composer.endReplaceGroup();
             } else if (dates == null || dates.isEmpty()) {
                 composer.startReplaceGroup(-905160123);

@@ -171,7 +171,7 @@ public final class HelpdeskSuspendLambda implements Function1 {
                     HelpdeskComposableLambda helpdeskComposableLambda = new HelpdeskComposableLambda(feedbackResponse, (byte) 10);
                     ComposerScope.emit(composerScope, null, new ContentSlot(736421868, true, helpdeskComposableLambda), 3);
                     List audiences = feedbackResponse.audiences;
-                    HelpdeskActivity keySelector = new HelpdeskActivity((byte) 2);
+                    SwitchFunction keySelector = new SwitchFunction((byte) 2);
                     int size = audiences.size();
                     PairwiseLambda pairwiseLambda = new PairwiseLambda(keySelector, audiences, (byte) 15);
                     ItemLambda itemLambda = new ItemLambda(audiences, (byte) 7);
@@ -343,7 +343,7 @@ public final class HelpdeskSuspendLambda implements Function1 {
                         }
                         if (labGridResponse != null) {
                             List days = labGridResponse.days;
-                            HelpdeskActivity keySelector = new HelpdeskActivity((byte) 25);
+                            SwitchFunction keySelector = new SwitchFunction((byte) 25);
                             int size = days.size();
                             PairwiseLambda pairwiseLambda = new PairwiseLambda(keySelector, days, (byte) 20);
                             ItemLambda itemLambda = new ItemLambda(days, (byte) 10);

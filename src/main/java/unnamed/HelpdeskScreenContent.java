@@ -1155,7 +1155,7 @@ public final class HelpdeskScreenContent implements Function3 {
                         Modifier weighted = RowScope.weight(rowScope, Dimens.sized(theme, 1.0f));
                         Object onTextChange = composer.rememberedValue();
                         if (onTextChange == empty) {
-                            onTextChange = new LambdaHolder((byte) 11);
+                            onTextChange = new SwitchFunction((byte) 11);
                             composer.updateValue(onTextChange);
                         }
                         SearchField.field(text, (Function1) onTextChange, weighted, false, true, null, ComposableLambdas.composableLambda(1806383731, new EntryLambda(field, (byte) 1), composer), null, null, ComposableLambdas.composableLambda(273347254, new SelectLambda2(expandedState, (byte) 18), composer), null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);

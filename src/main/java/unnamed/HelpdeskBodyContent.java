@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
- * The blocked-dates screen's body: the loading text, the error with a retry, "No blocked dates."
- * or one row per blocked date (hall, date, slot, reason, who blocked it) with an "Unblock" button
- * that opens the confirm dialog for it.
+ * The blocked-dates screen's body: the loading text, the error with a retry (ActionRunner 0), "No
+ * blocked dates." or the first commit's list (LambdaDispatch 10): a card per blocked date (hall,
+ * date, slot, reason, who blocked it) whose "Unblock" opens the confirm dialog for it.
  */
 public final class HelpdeskBodyContent implements Function3 {
     public final CoroutineScope scope;

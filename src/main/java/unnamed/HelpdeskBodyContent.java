@@ -1,16 +1,15 @@
 package unnamed;
 
 import ac.srmasc.helpdesk.HelpdeskApp;
-import ac.srmasc.helpdesk.data.BlockedDate;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
- * The blocked-dates screen's body: the loading text, the error with a retry, "No blocked dates."
- * or one row per blocked date (hall, date, slot, reason, who blocked it) with an "Unblock" button
- * that opens the confirm dialog for it.
+ * The blocked-dates screen's body: the loading text, the error with a retry (ActionRunner 0), "No
+ * blocked dates." or the first commit's list (LambdaDispatch 10): a card per blocked date (hall,
+ * date, slot, reason, who blocked it) whose "Unblock" opens the confirm dialog for it.
  */
 public final class HelpdeskBodyContent implements Function3 {
     public final CoroutineScope scope;
@@ -51,10 +50,7 @@ public final class HelpdeskBodyContent implements Function3 {
             } else if (failure != null && dates == null) {
                 composer.startReplaceGroup(-905160122);
                 AppBlocks.text(composer, failure);
-                AppBlocks.button(composer, "Retry", true, (ContentSlot2) () -> {
-                    HelpdeskUtil.resetAndSubmit(this.scope, this.loading, this.error, this.app, this.result, true);
-                    return Unit.INSTANCE;
-                });
+                AppBlocks.button(composer, "Retry", true, new ActionRunner(this.scope, this.loading, this.error, this.app, this.result, (byte) 0));
                 composer.endReplaceGroup();
             } else if (dates == null || dates.isEmpty()) {
                 composer.startReplaceGroup(-905160123);
@@ -65,26 +61,10 @@ public final class HelpdeskBodyContent implements Function3 {
                 if (failure != null) {
                     AppBlocks.text(composer, failure);
                 }
-                for (Object item : dates) {
-                    BlockedDate date = (BlockedDate) item;
-                    composer.startMovableGroup(-905160125, Integer.valueOf(date.blockedDateId));
-                    StringBuilder line = new StringBuilder(date.hall).append(" · ").append(HelpdeskUtil.reorderDate(date.date));
-                    if (date.slot != null && !date.slot.isEmpty()) {
-                        line.append(" · ").append(date.slot);
-                    }
-                    AppBlocks.text(composer, line.toString());
-                    if (date.reason != null && !date.reason.isEmpty()) {
-                        AppBlocks.text(composer, date.reason);
-                    }
-                    if (date.blockedBy != null) {
-                        AppBlocks.text(composer, "Blocked by " + date.blockedBy);
-                    }
-                    AppBlocks.button(composer, "Unblock", true, (ContentSlot2) () -> {
-                        this.blockedDateState.setValue(date);
-                        return Unit.INSTANCE;
-                    });
-                    composer.endMovableGroup();
-                }
+                // The first commit's list: one card per date (ItemContentRenderer 0, CardContent 0),
+                // whose Unblock puts its date into blockedDateState.
+                Card.card(Dimens.FILL, null, null, null, null, null, true, null, new LambdaDispatch(dates, this.blockedDateState, (byte) 10),
+                        composer, 0, 0);
                 composer.endReplaceGroup();
             }
         });

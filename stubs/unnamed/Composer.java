@@ -529,18 +529,34 @@ public class Composer {
         updateRememberedValue(value);
     }
 
+    /**
+     * A value changed() compared, kept in its slot: held, not remembered, so a scope passed to
+     * changed() is not forgotten (cancelled) when the comparing group leaves.
+     */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
     private boolean changedBy(Object value, boolean byReference) {
         Frame f = top();
         ArrayList<Object> slots = f.group.slots;
+        Object stored = value instanceof RememberObserver ? new Compared(value) : value;
         if (f.slot >= slots.size()) {
-            slots.add(value);
+            slots.add(stored);
             f.slot++;
             return true;
         }
         Object old = slots.get(f.slot);
+        if (old instanceof Compared) {
+            old = ((Compared) old).value;
+        }
         boolean same = old != EmptyMarker.INSTANCE && (byReference ? old == value : Objects.equals(old, value));
         if (!same) {
-            slots.set(f.slot, value);
+            slots.set(f.slot, stored);
         }
         f.slot++;
         return !same;

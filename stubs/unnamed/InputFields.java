@@ -1,7 +1,8 @@
 // Stand-in for the Compose UI toolkit: OutlinedTextField(value, onValueChange, modifier, enabled,
 // readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, visualTransformation,
 // keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape) under
-// this holder name: a column of the label (composed above the field), a row of the leading icon,
+// this holder name: a column of the label (composed above the field; the placeholder there when
+// there is no label), a row of the leading icon,
 // the edit field and the trailing icon. A MaskTransformation (PasswordVisualTransformation) hides the text.
 package unnamed;
 
@@ -19,6 +20,8 @@ public class InputFields {
         column.modifier = ComposeMaps.materialize(composer, modifier);
         if (label != null) {
             LambdaCalls.call(label, composer, 0);
+        } else if (placeholder != null) {
+            LambdaCalls.call(placeholder, composer, 0);
         }
         ViewNode row = composer.beginNode(ViewNode.LAYOUT);
         row.policy = new RowMeasurePolicy(null, null);

@@ -2,26 +2,30 @@ package unnamed
 
 import ac.srmasc.helpdesk.HelpdeskApp
 import ac.srmasc.helpdesk.data.AccountList
+import ac.srmasc.helpdesk.data.AccountRow
 import ac.srmasc.helpdesk.data.BlockedDate
 import ac.srmasc.helpdesk.data.MessageResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** Label of the "All" role chip (kind 0): All, with the number of accounts listed. */
+/**
+ * Label of the accounts screen's first chip (kind 0), the toggle that lists only the accounts
+ * online: Online, with how many of the listed accounts are.
+ */
 class StateLabel(val accounts: MutableState<Any?>, val kind: Byte) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, flags: Any?): Any? = invoke(composer, flags)
     override fun invoke(composer: Any?, flags: Any?): Any? {
         val list = accounts.value as AccountList?
-        val total = list?.counts?.values?.sumOf { (it as Number).toInt() }
-        AppBlocks.text(composer as Composer, if (total == null) "All" else "All ($total)")
+        val online = list?.items?.count { (it as AccountRow).online }
+        AppBlocks.text(composer as Composer, if (online == null) "Online" else TextJoin.join("Online ", online))
         return Unit
     }
 }
 
 /**
  * Clicks of the accounts and blocked-dates screens. A role chip (first constructor) picks the
- * role and reloads the accounts; a blocked date's button (second) unblocks it, shows the reply
- * and reloads the blocked dates.
+ * role and reloads the accounts; the unblock dialog's confirm button (second, HelpdeskScreenLambda 1)
+ * unblocks the date, shows the reply and reloads the blocked dates.
  */
 class ScreenAction private constructor(private val kind: Int, private val values: Array<Any?>) : Function0<Any?>, ContentSlot2 {
 
@@ -29,8 +33,8 @@ class ScreenAction private constructor(private val kind: Int, private val values
                 app: HelpdeskApp, query: MutableState<Any?>, accounts: MutableState<Any?>) :
         this(0, arrayOf(role, roleState, scope, loading, error, app, query, accounts))
 
-    constructor(scope: CoroutineScope, dates: MutableState<Any?>, error: MutableState<Any?>, loading: MutableState<Any?>,
-                confirm: MutableState<Any?>, messages: MessageRepository, app: HelpdeskApp, date: BlockedDate) :
+    constructor(scope: CoroutineScope, confirm: MutableState<Any?>, loading: MutableState<Any?>, error: MutableState<Any?>,
+                dates: MutableState<Any?>, messages: MessageRepository, app: HelpdeskApp, date: BlockedDate) :
         this(1, arrayOf(scope, dates, error, loading, confirm, messages, app, date))
 
     override fun value(): Any? = invoke()

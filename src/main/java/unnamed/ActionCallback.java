@@ -10,7 +10,7 @@ import ac.srmasc.helpdesk.HelpdeskApp;
  * One class backs several callbacks. Every field except kind is passed unchanged to
  * HelpdeskComposables.handleAction.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements Function0, ContentSlot2 {
     public final byte kind;
     public final CoroutineScope scope;
     public final MutableState categoryState;
@@ -52,5 +52,11 @@ public final class ActionCallback implements Function0 {
                 HelpdeskComposables.resetAndLoad(this.scope, this.categoryState, this.subCategoryState, this.helpdeskApp, this.descriptionState, this.subjectState, this.attachmentState, false);
                 return unit;
         }
+    }
+
+    /** invoke under the name a button's click (ContentSlot2) is called by. */
+    @Override
+    public final Object value() {
+        return invoke();
     }
 }

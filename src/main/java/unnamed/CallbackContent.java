@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * The blocked-dates screen's bars: kind 1 the top bar (a back button and the title), kind 2 the
- * floating button that opens the form to block dates.
+ * The blocked-dates screen's bars: kind 1 the top bar (the back arrow and the title), kind 2 the
+ * floating button that opens the form to block dates; texts and icons are the first commit's
+ * (BookingLambda 22-25).
  */
 public final class CallbackContent implements Function2 {
     public final byte kind;
@@ -25,12 +26,18 @@ public final class CallbackContent implements Function2 {
             return Unit.INSTANCE;
         }
         if (this.kind == 1) {
-            AppBlocks.row(composer, () -> {
-                AppBlocks.button(composer, "Back", true, this.callback);
-                AppBlocks.text(composer, "Blocked dates");
-            });
+            // The first commit's title (BookingLambda 22) and back arrow (BookingLambda 23).
+            AppBars.topAppBar(new ContentSlot(-375738821, false, new BookingLambda((byte) 22)), null,
+                    new ContentSlot(-375738822, false, (Function2) (c, f) -> {
+                        AlertDialogHost.iconButton(this.callback, null, true, null, null,
+                                new ContentSlot(-375738823, false, new BookingLambda((byte) 23)), (Composer) c, 0, 0);
+                        return Unit.INSTANCE;
+                    }), null, 0.0F, null, null, composer, 0, 0);
         } else {
-            AppBlocks.button(composer, "Block dates", true, this.callback);
+            // The first commit's label (BookingLambda 24) and add icon (BookingLambda 25).
+            ComposeMaps.extendedActionButton(new ContentSlot(1044818010, false, new BookingLambda((byte) 24)),
+                    new ContentSlot(1044818011, false, new BookingLambda((byte) 25)), this.callback, null, false, null, 0L, 0L, null,
+                    composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1270,12 +1270,8 @@ public abstract class HelpdeskComposables {
         UserProfileCard(user, onEditProfile, onChangePassword, onNavigateSettings, onSignOut, modifier, composer, changed);
     }
 
-    /** The text of a blocked date's unblock button (a TextButton's content: composer, changed). */
-    public static final ContentSlot textStyleM = new ContentSlot(1917330101, false,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                TextRenderer.Text("Unblock", null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (Composer) composer, 0, 0, 0);
-                return kotlin.Unit.INSTANCE;
-            });
+    /** The text of the unblock dialog's confirm button (a TextButton's content). */
+    public static final ContentSlot textStyleM = new ContentSlot(1917330101, false, new LabelLambda("Unblock", (byte) 1));
 
     /** The value a shared flow's buffer slot is cleared to when its emitter is cancelled (NO_VALUE). */
     public static final Object noValueMarker = LRUCache.NO_VALUE;

@@ -2,8 +2,8 @@ package unnamed;
 
 import ac.srmasc.helpdesk.HelpdeskApp;
 import ac.srmasc.helpdesk.data.AccountList;
+import ac.srmasc.helpdesk.data.AccountRow;
 import java.util.ArrayList;
-import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,10 +11,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
- * The accounts screen's body (the scaffold's content): the role chips ("All" with the total, then
- * one per role the server counts), the search field, then the loading, error or empty text or the
- * account rows (ListRowContent kind 0: a tap opens the account through onOpen, the check box
- * selects it). Picking a role or typing a search reloads the list.
+ * The accounts screen's body (the scaffold's content): the first commit's header
+ * (HelpdeskScreenLambda 0: the "Online" toggle held in busy, the role chips, the search field and
+ * button), then the loading, error or empty text or the account rows (ListRowContent kind 0: a tap
+ * opens the account through onOpen, the check box selects it), only those online while the toggle
+ * is on. Picking a role or searching reloads the list.
  */
 public final class HelpdeskContentLambda implements Function3 {
     public final CoroutineScope scope;
@@ -55,30 +56,10 @@ public final class HelpdeskContentLambda implements Function3 {
         }
         AccountList list = (AccountList) this.accounts.getValue();
         AppBlocks.column(composer, () -> {
-            AppBlocks.row(composer, () -> {
-                chip(composer, "all", new StateLabel(this.accounts, (byte) 0));
-                if (list != null && list.counts != null) {
-                    for (Object entry : list.counts.entrySet()) {
-                        Map.Entry count = (Map.Entry) entry;
-                        chip(composer, (String) count.getKey(), new LabelLambda(count.getKey() + " (" + count.getValue() + ")", (byte) 1));
-                    }
-                }
-            });
-            InputFields.textField((String) this.query.getValue(), (Function1) value -> {
-                this.query.setValue(value);
-                HelpdeskComposables.resetAndLoad(this.scope, this.loading, this.error, this.app, this.role, this.query,
-                        this.accounts, false);
-                return Unit.INSTANCE;
-            }, null, true, false, null, new BookingLambda((byte) 14), null, null, null, null, null, null, true, 1, 1, null, null,
-                    composer, 0, 0, 0);
-            if (Boolean.TRUE.equals(this.busy.getValue())) {
-                composer.startReplaceGroup(1386245093);
-                AppBlocks.text(composer, "Working…");
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(1386245094);
-                composer.endReplaceGroup();
-            }
+            // The first commit's header (HelpdeskScreenLambda 0): the "Online" toggle (busy), the
+            // role chips with their counts, the search field and its button.
+            new HelpdeskScreenLambda(this.scope, this.busy, this.accounts, this.role, this.loading, this.error, this.query, this.app)
+                    .invoke(composer, 0);
             String failure = (String) this.error.getValue();
             if (list == null || list.items.isEmpty()) {
                 composer.startReplaceGroup(1386245095);
@@ -90,7 +71,12 @@ public final class HelpdeskContentLambda implements Function3 {
                 if (failure != null) {
                     AppBlocks.text(composer, failure);
                 }
-                ArrayList rows = new ArrayList(list.items);
+                ArrayList rows = new ArrayList();
+                for (Object item : list.items) {
+                    if (!Boolean.TRUE.equals(this.busy.getValue()) || ((AccountRow) item).online) {
+                        rows.add(item);
+                    }
+                }
                 ListRowContent row = new ListRowContent(rows, this.onOpen, this.selection, this.userId, (byte) 0);
                 ComposerScope.lazyList(null, true, (Function1) items -> {
                     ((ComposerScope) items).items(rows.size(), null, null, row);
@@ -100,14 +86,5 @@ public final class HelpdeskContentLambda implements Function3 {
             }
         });
         return Unit.INSTANCE;
-    }
-
-    /** A role chip: selecting it loads the accounts of that role. */
-    private void chip(Composer composer, String roleName, Object label) {
-        composer.startMovableGroup(-1037517090, roleName);
-        ScreenAction select = new ScreenAction(roleName, this.role, this.scope, this.loading, this.error, this.app, this.query,
-                this.accounts);
-        Collections2.textButton(select, null, true, null, null, null, label, composer, 0, 0);
-        composer.endMovableGroup();
     }
 }

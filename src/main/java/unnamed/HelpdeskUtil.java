@@ -1089,7 +1089,7 @@ public abstract class HelpdeskUtil {
                 }
 
                 Function0 onDismiss = (Function0) dismissSlot;
-                BlockedDateConfirmContent confirmContent = new BlockedDateConfirmContent(coroutineScope, blockedDateState,
+                HelpdeskScreenLambda confirmContent = new HelpdeskScreenLambda(coroutineScope, blockedDateState,
                         loadingState, errorState, resultState, messages, app, blockedDate);
                 ColorScheme.alertDialog(onDismiss, ComposableLambdas.rememberLambda(-547605485, confirmContent, composer),
                         null, ComposableLambdas.rememberLambda(-555604459, new StateDismissContent(blockedDateState, (byte) 4), composer),

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class Objects2 {
     public static final ContentSlot FAB_LABEL = new ContentSlot(-556123396, false, new BookingLambda((byte) 18));
-    public static final ContentSlot FAB_ICON = new ContentSlot(-556123397, false, new IconLabelSlot(ComposeParts.icon(), "Add"));
+    public static final ContentSlot FAB_ICON = new ContentSlot(-556123397, false, new BookingLambda((byte) 10));
     public static final ContentSlot allLabel = new ContentSlot(-407564792, false, new LabelComposable((byte) 14));
     public static final ContentSlot roleLabel = new ContentSlot(-407564793, false, new LabelComposable((byte) 15));
     public static final ContentSlot manualLabel = new ContentSlot(-407564794, false, new LabelComposable((byte) 16));

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Restarts and contents, one kind each. Restarts: 11 TicketActionDialogs.showMessageDialog,
  * 13 TicketScreens.renderScreen, run again with the same arguments. Contents: 0 the accounts
  * screen's top bar (the title of BookingLambda 16, or how many are selected with a button asking to
- * delete them, and a back button); 1 the extension request
+ * delete them, and the back arrow of BookingLambda 17); 1 the extension request
  * form (due date, time, reason, then the last error).
  */
 public final class ScopeBlock implements Function2 {
@@ -70,7 +70,11 @@ public final class ScopeBlock implements Function2 {
             int selected = selection instanceof Collection ? ((Collection) selection).size() : 0;
             Function2 title = selected > 0 ? new LabelLambda(selected + " selected", (byte) 1) : new BookingLambda((byte) 16);
             AppBars.topAppBar(ComposableLambdas.rememberComposableLambda(-1180434720, title, composer), null,
-                    ComposableLambdas.rememberComposableLambda(-1180434721, new ActionLambda(this.first, (byte) 2), composer),
+                    ComposableLambdas.rememberComposableLambda(-1180434721, (Function2) (c, f) -> {
+                        AlertDialogHost.iconButton(this.first, null, true, null, null,
+                                new ContentSlot(-1180434723, false, new BookingLambda((byte) 17)), (Composer) c, 0, 0);
+                        return Unit.INSTANCE;
+                    }, composer),
                     selected > 0 ? (Function3) (rowScope, c, ch) -> {
                         deleteButton((Composer) c);
                         return Unit.INSTANCE;

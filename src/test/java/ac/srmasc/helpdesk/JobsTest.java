@@ -140,7 +140,7 @@ public class JobsTest extends AppTest {
 
     @Test
     public void usersAndStaffListEveryAccountByRole() throws Exception {
-        shows(open("Users & staff"), "All (8)", "Dr. Lakshmi Menon", "Divya Nair");
+        shows(open("Users & staff"), "All 8", "Online 1", "Dr. Lakshmi Menon", "Divya Nair");
     }
 
     @Test

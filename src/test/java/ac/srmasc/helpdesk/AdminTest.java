@@ -61,7 +61,8 @@ public class AdminTest extends AppTest {
     @Test
     public void accountsAreSearchedDeletedAndAdded() throws Exception {
         open("Users & staff");
-        String found = device.command("type Search by name or username divya");
+        device.command("type Search by name or username divya");
+        String found = device.command("tap Search");
         shows(found, "Divya Nair");
         assertFalse(found.contains("Meena Krishnan"));
         tick("Divya Nair");
@@ -72,7 +73,7 @@ public class AdminTest extends AppTest {
         device.command("tap Add");
         device.command("tap Add user");
         assertTrue(shadowOf(device.activity()).getNextStartedActivity() == null);
-        assertFalse(device.command("screen").contains("All (7)"));
+        assertFalse(device.command("screen").contains("All 7"));
     }
 
     @Test

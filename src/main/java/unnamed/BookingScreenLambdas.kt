@@ -29,10 +29,10 @@ class BookingCardContent(val summary: BookingSummary, val detailed: Boolean, val
     }
 }
 
-/** Title of the cancel dialog (kind 2). */
+/** Title of the delete dialog (kind 2): the booking's number, over the question BookingLambda 28 asks. */
 class CountLambda(val bookingId: Int, val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any? {
-        AppBlocks.text(composer as Composer, "Cancel booking #$bookingId?")
+        AppBlocks.text(composer as Composer, "Booking #$bookingId")
         return Unit
     }
 }

@@ -256,10 +256,12 @@ public class Card {
                         return Unit.INSTANCE;
                     }),
                     new ContentSlot(-1707219392, false, (kotlin.jvm.functions.Function2) (c, f) -> {
-                        AppBlocks.field((Composer) c, "Remarks (optional)", (String) remarks.getValue(), (Function1) value -> {
+                        // The first commit's label (BookingLambda 27).
+                        InputFields.textField((String) remarks.getValue(), (Function1) value -> {
                             remarks.setValue(value);
                             return Unit.INSTANCE;
-                        });
+                        }, null, true, false, null, new ContentSlot(-1707219393, false, new BookingLambda((byte) 27)), null, null, null, null,
+                                null, null, false, Integer.MAX_VALUE, 1, null, null, (Composer) c, 0, 0, 0);
                         return Unit.INSTANCE;
                     }),
                     null, 0L, 0L, 0L, 0L, null, composer, 0, 0);

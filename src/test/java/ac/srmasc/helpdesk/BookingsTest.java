@@ -90,7 +90,7 @@ public class BookingsTest extends AppTest {
         open("All bookings");
         shows(device.command("tap Approve past bookings"), "No past bookings are pending.");
         device.command("tap OK");
-        shows(device.command("tap Delete"), "Cancel booking #1?");
+        shows(device.command("tap Delete"), "Booking #1", "Delete booking?");
         shows(device.command("tap Cancel booking"), "No bookings here.", "Approved 0");
     }
 

@@ -53,9 +53,9 @@ open class SuspendBlock private constructor(
                 val flow = fourth as Flow<Any?>
                 (first as Lifecycle).repeatOnLifecycle(second as Lifecycle.State) {
                     if (context == EmptyCoroutineContext) {
-                        flow.collect { target.setValue(it) }
+                        flow.collect(StateSetter2(target, 0.toByte()))
                     } else {
-                        withContext(context) { flow.collect { target.setValue(it) } }
+                        withContext(context) { flow.collect(StateSetter2(target, 1.toByte())) }
                     }
                 }
             }

@@ -1101,7 +1101,7 @@ public abstract class TicketActionDialogs {
                 composer.updateRememberedValue(onClick);
             }
             Collections2.button(onClick, null, enabled, null, null, null, null, null,
-                    new ContentSlot(-1496052313, false, new LabelLambda(action.label, (byte) 1)), composer, 0, 0);
+                    new ContentSlot(-1496052313, false, new ActionItemRowContent(action, (byte) 0)), composer, 0, 0);
             composer.endMovableGroup();
         }
         composer.endRestartGroup();

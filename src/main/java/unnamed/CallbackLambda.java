@@ -29,8 +29,9 @@ public final class CallbackLambda implements Function2 {
             Collections2.textButton(callback, null, true, null, null, null,
                     ComposableLambdas.composableLambda(-1188542907, new LabelLambda("Close", (byte) 1), composer), composer, 805306368, 504);
         } else if (kind == 19 && callback instanceof ContentSlot2) {
+            // The service reports' top bar: the first commit's back icon (SceneLambda 5).
             AlertDialogHost.iconButton(callback, null, true, null, null,
-                    ComposableLambdas.composableLambda(-1188542906, new LabelLambda("Back", (byte) 1), composer), composer, 0, 4);
+                    ComposableLambdas.composableLambda(-1188542906, new SceneLambda((byte) 5), composer), composer, 0, 4);
         } else {
             composer.startReplaceGroup(-1188542905);
             ViewNode bar = composer.beginNode(ViewNode.LAYOUT);

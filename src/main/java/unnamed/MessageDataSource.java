@@ -1,8 +1,8 @@
 package unnamed;
 
-import ac.srmasc.helpdesk.data.ServiceReport;
-
-/** The service reports' view model as the delete dialog uses it. */
+/**
+ * The service reports' view model (Repository) as the delete dialog's button (SwitchLambda 26)
+ * takes it; the delete itself is ActionDispatcher3 kind 23's.
+ */
 public interface MessageDataSource {
-    void deleteReport(ServiceReport report);
 }

@@ -15,7 +15,7 @@ import java.time.LocalDate
  * The service report routes ActionDispatcher2 opens (kinds 5 to 8), put together from the first
  * commit's parts: "sr" lists the reports of Repository (search, a card per report from
  * ListRowContent kind 3, the top bar of SwitchLambda kind 27, delete asked with ActionDispatcher
- * kind 9 and done by ActionDispatcher3 kind 23); "sr/new" is the report form with the labels of
+ * kind 9, confirmed by SwitchLambda kind 26 and done by ActionDispatcher3 kind 23); "sr/new" is the report form with the labels of
  * SceneLambda 0/11-15 and LabelComposable 23-29; "sr/users" ticks who may submit (the rows of
  * ItemContentRenderer, ToggleAction kind 26); "sr/{id}" is HelpdeskReportScreenLambda kind 2.
  */
@@ -92,10 +92,8 @@ object ServiceReportScreens {
         val list = ui.list
         val onOpen = { r: Any? -> call(open, (r as ServiceReport).serviceReportId); Unit }
         val fab: Any? = if (list != null && list.canSubmit) { c: Any?, _: Any? ->
-            Collections2.button(onNew, null, true, null, null, null, null, null, { _: Any?, c2: Any?, _: Any? ->
-                SceneLambda(6.toByte()).invoke(c2, 0)
-                Unit
-            }, c as Composer, 0, 0)
+            // The first commit's extended button: "New report" (SceneLambda 6) with the add icon (7).
+            ComposeMaps.extendedActionButton(SceneLambda(6.toByte()), SceneLambda(7.toByte()), onNew, null, false, null, 0L, 0L, null, c as Composer, 54)
             Unit
         } else null
         screen(1056576529, SwitchLambda(list as Any?, onUsers as Any, onBack as Any, 27.toByte()), composer, fab) { _, c ->
@@ -121,7 +119,7 @@ object ServiceReportScreens {
             val report = confirm.value as ServiceReport?
             if (report != null) {
                 AlertDialogHost.alertDialog({ confirm.value = null; Unit },
-                    { c2: Any?, _: Any? -> AppBlocks.button(c2 as Composer, "Delete", true, ActionDispatcher3(repository, report, confirm, 23.toByte())); Unit },
+                    SwitchLambda(repository, report, confirm, 26.toByte()),
                     null,
                     { c2: Any?, _: Any? -> AppBlocks.button(c2 as Composer, "Cancel", true, { confirm.value = null; Unit }); Unit },
                     null, SceneLambda(4.toByte()), ActionDispatcher(report, 9.toByte()), 0L, 0L, 0L, 0L, null, c, 0, 0)

@@ -83,7 +83,7 @@ data class ServiceReportState(
 )
 
 /** The service reports' repository: search() loads the reports matching the query (SuspendCall label 21). */
-class Repository(@JvmField val api: HelpdeskApi) : ViewModel() {
+class Repository(@JvmField val api: HelpdeskApi) : ViewModel(), MessageDataSource {
     @JvmField
     val state = MutableStateFlow(ServiceReportState())
 

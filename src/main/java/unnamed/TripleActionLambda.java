@@ -1,7 +1,5 @@
 package unnamed;
 
-import ac.srmasc.helpdesk.data.ServiceReport;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -45,8 +43,8 @@ public final class TripleActionLambda implements Function0, ContentSlot2 {
                 ((ContentSlot2) this.third).value();
                 break;
             case 23:
-                ((MessageDataSource) this.first).deleteReport((ServiceReport) this.second);
-                ((MutableState) this.third).setValue(null);
+                // The first commit's delete: the repository's, with the report, closing the dialog.
+                new ActionDispatcher3((MessageDataSource) this.first, this.second, (MutableState) this.third, (byte) 23).invoke();
                 break;
             default:
                 ((MutableState) this.first).setValue(null);

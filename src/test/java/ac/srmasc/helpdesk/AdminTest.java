@@ -47,7 +47,7 @@ public class AdminTest extends AppTest {
         shows(device.command("type Search reports zzz"), "No service reports.");
         device.command("type Search reports boot");
         shows(device.command("tap Delete"), "Delete report?", "SR-0001 — Computer Lab 1 will be removed for good.");
-        shows(device.command("tap Delete"), "Service report deleted.", "No service reports.");
+        shows(device.command("tap Delete report"), "Service report deleted.", "No service reports.");
     }
 
     @Test

@@ -9,8 +9,8 @@ import java.util.List;
 
 /**
  * Kind 3: the ticket list's filter bar: a chip per status filter (TicketScreens.statusFilters, the
- * chosen one marked) and the search field; a chip sets the view model's status filter, the
- * search text is searched as typed.
+ * chosen one marked), the search field and the count of tickets; a chip sets the view model's
+ * status filter, the search text is searched as typed.
  */
 public final class ContentBlock implements Function2 {
     public final List tickets;
@@ -44,10 +44,13 @@ public final class ContentBlock implements Function2 {
                     AppBlocks.button(composer, shown, true, new FilterSelectAction(this.viewModel, key, (byte) 13));
                 }
             });
-            AppBlocks.field(composer, "Search tickets", state.query, (Function1<String, Unit>) query -> {
+            // The first commit's search hint (SceneLambda's default case).
+            AppBlocks.slotField(composer, new SceneLambda((byte) 29), state.query, (Function1<String, Unit>) query -> {
                 this.viewModel.search(query);
                 return Unit.INSTANCE;
             });
+            // The first commit's count under the field: "N ticket(s)" (ComposeSectionLambda 14).
+            new ComposeSectionLambda((MutableState) this.uiState, (byte) 14).invoke(AnyScope.INSTANCE, composer, 0);
         });
         return Unit.INSTANCE;
     }

@@ -42,14 +42,6 @@ class ActionsLambda(
     }
 }
 
-/** Label of the preview button (kind 5). */
-class ExportingStateLambda(val exporting: MutableState<Any?>, val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, flags: Any?): Any? {
-        AppBlocks.text(composer as Composer, if (exporting.value == true) "Loading\u2026" else "Preview")
-        return Unit
-    }
-}
-
 /** Download: opens the CSV export for the filters in the browser (through a web hand-off). */
 class DownloadClickHandler(
     val loading: Boolean, val scope: CoroutineScope, val tab: MutableState<Any?>, val staff: MutableState<Any?>,

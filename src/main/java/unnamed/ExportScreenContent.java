@@ -270,7 +270,7 @@ public final class ExportScreenContent implements Function3 {
                     onPreview = new ActionsLambda(navigator1, this.selectedTabState, this.staffState, this.feedbackState, this.datesState, this.tabFilterState, this.isExporting, this.previewErrorState, app1, this.dateRangeState);
                     composer.e0(onPreview);
                 }
-                di.t((Function0) onPreview, previewModifier, previewEnabled, previewShape, null, null, null, vh.M(366370011, new ExportingStateLambda(this.isExporting, (byte) 5), composer), composer, 805306368, 496);
+                di.t((Function0) onPreview, previewModifier, previewEnabled, previewShape, null, null, null, vh.M(366370011, new ComposeSectionLambda(this.isExporting, (byte) 5), composer), composer, 805306368, 496);
                 // Download checks only exportRequest, so it stays enabled while isExporting is
                 // true.
                 boolean downloadEnabled = ExportScreenParts.exportRequest(this.selectedTabState, this.staffState, this.feedbackState, this.datesState, this.tabFilterState) != null;

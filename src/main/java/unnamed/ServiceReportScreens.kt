@@ -92,8 +92,10 @@ object ServiceReportScreens {
         val list = ui.list
         val onOpen = { r: Any? -> call(open, (r as ServiceReport).serviceReportId); Unit }
         val fab: Any? = if (list != null && list.canSubmit) { c: Any?, _: Any? ->
-            // The first commit's extended button: "New report" (SceneLambda 6) with the add icon (7).
-            ComposeMaps.extendedActionButton(SceneLambda(6.toByte()), SceneLambda(7.toByte()), onNew, null, false, null, 0L, 0L, null, c as Composer, 54)
+            Collections2.button(onNew, null, true, null, null, null, null, null, { _: Any?, c2: Any?, _: Any? ->
+                SceneLambda(6.toByte()).invoke(c2, 0)
+                Unit
+            }, c as Composer, 0, 0)
             Unit
         } else null
         screen(1056576529, SwitchLambda(list as Any?, onUsers as Any, onBack as Any, 27.toByte()), composer, fab) { _, c ->
@@ -246,7 +248,7 @@ object ServiceReportScreens {
         }
         AlertDialogHost.LaunchedEffect(load, composer, id)
         val body = HelpdeskReportScreenLambda(report, message, true, scope, context, app, busy)
-        screen(-358836462, titleBar({ c: Any?, _: Any? -> AppBlocks.text(c as Composer, "Service report"); Unit }, onBack), composer) { padding, c ->
+        screen(-358836462, titleBar({ c: Any?, _: Any? -> AppBlocks.text(c as Composer, "Service report"); Unit }, onBack, SceneLambda(9.toByte())), composer) { padding, c ->
             body.invoke(padding, c, 0)
         }
     }

@@ -379,14 +379,15 @@ class TopBarLambdas(private val ticketId: Int, private val onBack: () -> Unit, p
         if (kind == 6) {
             ObfuscatedHelpers.TicketDetailScreen(ticketId, onBack, c, changed or 1)
         } else {
-            button(c, "Back", true, onBack)
+            // The first commit's back icon (SceneLambda 27).
+            AlertDialogHost.iconButton(onBack, null, true, null, null, SceneLambda(27.toByte()), c, 0, 4)
             text(c, "Ticket #$ticketId")
         }
         return Unit
     }
 }
 
-/** The reply bar: a field and a send button, shown while the user may reply. */
+/** The reply bar: a field (the first commit's "Write a reply…", SceneLambda 28) and a send button, shown while the user may reply. */
 class ReplyBarLambda(
     private val uiState: StateHolder2<*>,
     private val viewModel: TicketViewModel,
@@ -400,7 +401,7 @@ class ReplyBarLambda(
             column(c, 1784202675) {
                 OutlinedTextFields.outlinedTextField(
                     (replyText.getValue() as String?) ?: "", { value: String -> replyText.setValue(value) }, null, !state.isSubmitting,
-                    false, null, LabelSlot("Reply"), null, null, null, null, null, null, false, 4, 1, null, null, c, 0, 0, 0,
+                    false, null, SceneLambda(28.toByte()), null, null, null, null, null, null, false, 4, 1, null, null, c, 0, 0, 0,
                 )
                 button(c, if (state.isSubmitting) "Sending..." else "Send", !state.isSubmitting) {
                     viewModel.sendReply((replyText.getValue() as String?) ?: "") { replyText.setValue("") }

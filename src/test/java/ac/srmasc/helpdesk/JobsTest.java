@@ -40,7 +40,7 @@ public class JobsTest extends AppTest {
         device.command("tap Select…");
         device.command("tap Computer or printer");
         shows(device.command("tap Submit ticket"), "Ticket #2", "Printer jam", "IT support / Computer or printer");
-        device.command("type Reply Please send someone today");
+        device.command("type Write Please send someone today");
         shows(device.command("tap Send"), "Please send someone today");
     }
 

@@ -79,9 +79,9 @@ public class TicketsTest extends AppTest {
     @Test
     public void theListSearchesAndFiltersByStatus() throws Exception {
         open("All tickets");
-        shows(device.command("type Search tickets projector"), "Projector not turning on");
-        shows(device.command("type Search tickets printer"), "No tickets here.");
-        device.command("type Search tickets ");
+        shows(device.command("type Search projector"), "Projector not turning on");
+        shows(device.command("type Search printer"), "No tickets here.");
+        device.command("type Search by title or ticket number");
         shows(device.command("tap Closed"), "No tickets here.");
         shows(device.command("tap All"), "Projector not turning on");
     }

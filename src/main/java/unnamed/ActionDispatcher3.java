@@ -32,7 +32,7 @@ import java.util.RandomAccess;
 import java.util.TimeZone;
 
 // Small callbacks selected by kind; each one captures up to three values.
-public final class ActionDispatcher3 implements Function0 {
+public final class ActionDispatcher3 implements Function0, ContentSlot2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -500,5 +500,11 @@ public final class ActionDispatcher3 implements Function0 {
                 ud1.v(view).a.remove((cn1) second);
                 return unit;
         }
+    }
+
+    /** invoke() under ContentSlot2's name: the dialog buttons take these clicks as slots. */
+    @Override
+    public final Object value() {
+        return invoke();
     }
 }

@@ -343,7 +343,7 @@ public final class SwitchLambda implements Function2 {
                 return unit;
             }
             case 10: {
-                FormState formState = (FormState) this.first;
+                c50 formState = (c50) this.first;
                 MutableState mutableState = (MutableState) this.second;
                 MutableState otherState = (MutableState) this.third;
                 Composer composer = (Composer) obj;
@@ -354,7 +354,7 @@ public final class SwitchLambda implements Function2 {
                     boolean changed = composer.changed(formState);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
-                        onClick = new TripleActionLambda(formState, mutableState, otherState, (byte) 7);
+                        onClick = new ActionDispatcher3(formState, mutableState, otherState, (byte) 7);
                         composer.updateRememberedValue(onClick);
                     }
                     Collections2.TextAction((ContentSlot2) onClick, null, false, null, null, null, EmptyNodeKey.FORM_ACTION, composer, 805306368, 510);
@@ -719,7 +719,7 @@ public final class SwitchLambda implements Function2 {
                     boolean changed = composer.changedInstance(messageDataSource) | composer.changedInstance(serviceReport);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
-                        onClick = new TripleActionLambda(messageDataSource, serviceReport, mutableState, (byte) 23);
+                        onClick = new ActionDispatcher3(messageDataSource, serviceReport, mutableState, (byte) 23);
                         composer.updateRememberedValue(onClick);
                     }
                     Collections2.TextAction((ContentSlot2) onClick, null, false, null, null, null, ButtonLabels.REPORT_ACTION, composer, 805306368, 510);

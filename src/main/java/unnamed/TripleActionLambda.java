@@ -5,9 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Dialog button clicks with three captures, by kind: 3 confirms the model's step, closes the
- * dialog and calls the callback; 7 closes a form's two dialog states; 10 applies the selection to
- * the form and closes its dialog; 11 opens the item's detail and calls the callback; 21 clears
- * three states; 23 deletes the service report and closes the dialog.
+ * dialog and calls the callback; 10 applies the selection to the form and closes its dialog; 11
+ * opens the item's detail and calls the callback; 21 clears three states.
  */
 public final class TripleActionLambda implements Function0, ContentSlot2 {
     public final Object first;
@@ -30,10 +29,6 @@ public final class TripleActionLambda implements Function0, ContentSlot2 {
                 ((MutableState) this.third).setValue(Boolean.FALSE);
                 ((ContentSlot2) this.second).value();
                 break;
-            case 7:
-                ((MutableState) this.second).setValue(null);
-                ((MutableState) this.third).setValue(Boolean.FALSE);
-                break;
             case 10:
                 ((Selection) this.second).applyTo((FormState) this.first);
                 ((MutableState) this.third).setValue(Boolean.FALSE);
@@ -41,10 +36,6 @@ public final class TripleActionLambda implements Function0, ContentSlot2 {
             case 11:
                 ((DetailModel) this.second).open((String) this.first);
                 ((ContentSlot2) this.third).value();
-                break;
-            case 23:
-                // The first commit's delete: the repository's, with the report, closing the dialog.
-                new ActionDispatcher3((MessageDataSource) this.first, this.second, (MutableState) this.third, (byte) 23).invoke();
                 break;
             default:
                 ((MutableState) this.first).setValue(null);

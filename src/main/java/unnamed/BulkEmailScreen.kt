@@ -46,8 +46,8 @@ object BulkEmailScreen {
             if (audience.value == "role") {
                 loaded.roles.forEach { r ->
                     val name = (r as MailRole).role
-                    CheckboxHost.Checkbox(name == role.value, { role.value = name; Unit },
-                        { c2: Any?, _: Any? -> AppBlocks.text(c2 as Composer, name + " (" + r.count + ")"); Unit },
+                    // The first commit's label: the role and its count (ActionDispatcher 3).
+                    CheckboxHost.Checkbox(name == role.value, { role.value = name; Unit }, ActionDispatcher(r, 3.toByte()),
                         null, true, null, null, null, null, c, 0)
                 }
             }

@@ -3,11 +3,8 @@ package unnamed
 import ac.srmasc.helpdesk.HelpdeskApp
 import ac.srmasc.helpdesk.data.FeedbackAudience
 import ac.srmasc.helpdesk.data.FeedbackResponse
-import ac.srmasc.helpdesk.data.LabCell
-import ac.srmasc.helpdesk.data.LabDay
 import ac.srmasc.helpdesk.data.LabGridResponse
 import ac.srmasc.helpdesk.data.LabHome
-import ac.srmasc.helpdesk.data.LabPeriod
 import ac.srmasc.helpdesk.data.LabRef
 import ac.srmasc.helpdesk.data.LabRequestItem
 import ac.srmasc.helpdesk.data.Reply
@@ -218,20 +215,3 @@ class LabHeader(val home: LabHome, val state: LabViewState, val actions: LabActi
     }
 }
 
-/** One day of the lab timetable (kind 4): each period's class and subject, free periods marked. */
-class LabDayRenderer(val days: List<*>, val home: LabHome, val kind: Byte) : Function4<Any?, Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, index: Any?, composerArg: Any?, changed: Any?): Any? {
-        val composer = composerArg as Composer
-        val day = days[index as Int] as LabDay
-        column(composer) {
-            line("Day " + day.dayOrder, composer)
-            day.cells.forEachIndexed { i, cell ->
-                val period = home.periods.getOrNull(i) as LabPeriod?
-                val c = cell as LabCell?
-                line((period?.label ?: "Period " + (i + 1)) + ": " +
-                    if (c == null || (c.klass.isNullOrEmpty() && c.subject.isNullOrEmpty())) "free" else c.klass + " " + c.subject, composer)
-            }
-        }
-        return Unit
-    }
-}

@@ -347,7 +347,7 @@ public final class HelpdeskSuspendLambda implements Function1 {
                             int size = days.size();
                             PairwiseLambda pairwiseLambda = new PairwiseLambda(keySelector, days, (byte) 20);
                             ItemLambda itemLambda = new ItemLambda(days, (byte) 10);
-                            LabDayRenderer labDayRenderer = new LabDayRenderer(days, labHome, (byte) 4);
+                            ItemContentRenderer labDayRenderer = new ItemContentRenderer(days, labHome, (byte) 4);
                             composerScope.lazyItems(size, pairwiseLambda, itemLambda, new ContentSlot(802480018, true, labDayRenderer));
                         }
                     }

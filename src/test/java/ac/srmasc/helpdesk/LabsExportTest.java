@@ -38,7 +38,7 @@ public class LabsExportTest extends AppTest {
     @Test
     public void labTimetableShowsAfterChoosingALab() throws Exception {
         shows(open("Lab hours"), "Computer Lab 1", "Language Lab");
-        shows(device.command("tap Computer Lab 1"), "\u25cf Computer Lab 1", "Day 1", "09:00 - 09:50: I BCA C programming",
+        shows(device.command("tap Computer Lab 1"), "\u25cf Computer Lab 1", "Day 1", "09:00 - 09:50: I BCA \u00b7 C programming",
                 "11:00 - 11:50: free", "Day 6");
     }
 
@@ -63,10 +63,10 @@ public class LabsExportTest extends AppTest {
         String page = device.command("tap Computer Lab 1");
         shows(page, "Lab-hour requests (pending)", "II BCA \u2014 Networks", "<Approve>", "<Reject>");
         assertFalse("CITM asks for no lab hours", page.contains("Request a lab hour"));
-        shows(device.command("tap Approve"), "Request approved.", "11:00 - 11:50: II BCA Networks (lab hour)");
+        shows(device.command("tap Approve"), "Request approved.", "11:00 - 11:50: II BCA \u00b7 Networks (lab hour)");
         // the fixed timetable leaves the lab hour out
         String fixed = device.command("tap Fixed");
-        shows(fixed, "09:00 - 09:50: I BCA C programming");
+        shows(fixed, "09:00 - 09:50: I BCA \u00b7 C programming");
         assertFalse(fixed, fixed.contains("(lab hour)"));
     }
 
@@ -77,7 +77,7 @@ public class LabsExportTest extends AppTest {
         shows(device.command("tap Open"), "Editing the fixed timetable", "[Class: I BCA]");
         device.command("type Class III MCA");
         device.command("type Subject AI");
-        shows(device.command("tap Save"), "\u25cf Computer Lab 1", "13:40 - 14:30: III MCA AI");
+        shows(device.command("tap Save"), "\u25cf Computer Lab 1", "13:40 - 14:30: III MCA \u00b7 AI");
     }
 
     @Test

@@ -15,7 +15,7 @@ import java.time.LocalDate
  * The service report routes ActionDispatcher2 opens (kinds 5 to 8), put together from the first
  * commit's parts: "sr" lists the reports of Repository (search, a card per report from
  * ListRowContent kind 3, the top bar of SwitchLambda kind 27, delete asked with ActionDispatcher
- * kind 9 and done by ActionDispatcher3 kind 23); "sr/new" is the report form with the labels of
+ * kind 9, confirmed by SwitchLambda kind 26 and done by ActionDispatcher3 kind 23); "sr/new" is the report form with the labels of
  * SceneLambda 0/11-15 and LabelComposable 23-29; "sr/users" ticks who may submit (the rows of
  * ItemContentRenderer, ToggleAction kind 26); "sr/{id}" is HelpdeskReportScreenLambda kind 2.
  */
@@ -121,7 +121,7 @@ object ServiceReportScreens {
             val report = confirm.value as ServiceReport?
             if (report != null) {
                 AlertDialogHost.alertDialog({ confirm.value = null; Unit },
-                    { c2: Any?, _: Any? -> AppBlocks.button(c2 as Composer, "Delete", true, ActionDispatcher3(repository, report, confirm, 23.toByte())); Unit },
+                    SwitchLambda(repository, report, confirm, 26.toByte()),
                     null,
                     { c2: Any?, _: Any? -> AppBlocks.button(c2 as Composer, "Cancel", true, { confirm.value = null; Unit }); Unit },
                     null, SceneLambda(4.toByte()), ActionDispatcher(report, 9.toByte()), 0L, 0L, 0L, 0L, null, c, 0, 0)
@@ -248,7 +248,7 @@ object ServiceReportScreens {
         }
         AlertDialogHost.LaunchedEffect(load, composer, id)
         val body = HelpdeskReportScreenLambda(report, message, true, scope, context, app, busy)
-        screen(-358836462, titleBar({ c: Any?, _: Any? -> AppBlocks.text(c as Composer, "Service report"); Unit }, onBack), composer) { padding, c ->
+        screen(-358836462, titleBar({ c: Any?, _: Any? -> AppBlocks.text(c as Composer, "Service report"); Unit }, onBack, SceneLambda(9.toByte())), composer) { padding, c ->
             body.invoke(padding, c, 0)
         }
     }

@@ -27,22 +27,19 @@ class CompositionKeyRetriever(val response: TrackerResponse, val kind: Byte) : F
 }
 
 /**
- * Kind 1: the phase chips (a chosen chip narrows the list; again clears it) and the reminder
- * button for the chosen phase, or for all.
+ * Kind 1: the phase chips, labelled by the first commit's TrackerPhaseLambda (Phase 1, Phase 2&3,
+ * Feedback, Quiz with what is due of each); a chosen chip narrows the list and the reminder
+ * (TicketScreenLambda 10) to its phase, again clears it.
  */
 class TrackerLambda(val state: FormUiState, val viewModel: FormViewModel, val response: TrackerResponse, val kind: Byte) :
     Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, flags: Any?): Any? {
         val c = composer as Composer
-        AppBlocks.column(c) {
-            AppBlocks.row(c) {
-                for ((key, label) in listOf("p1" to "P1", "p23" to "Report", "fb" to "Feedback", "quiz" to "Quiz")) {
-                    AppBlocks.button(c, if (state.query == key) "[$label]" else label, true, { viewModel.setQuery(key) })
-                }
+        AppBlocks.row(c) {
+            listOf("p1", "p23", "fb", "quiz").forEachIndexed { index, key ->
+                Chips.filterChip(state.query == key, { viewModel.setQuery(key); Unit }, TrackerPhaseLambda(response, index.toByte()),
+                    null, true, null, null, null, null, c, 0)
             }
-            val type = state.query.ifEmpty { "all" }
-            AppBlocks.button(c, if (state.sending) "Sending\u2026" else "Remind ($type, ${response.remindable})",
-                !state.sending && response.remindable > 0, { viewModel.remind(type) })
         }
         return Unit
     }
@@ -84,11 +81,13 @@ class TrackerItemLambda(
         val item = items[index as Int] as TrkItem
         fun cell(name: String, cell: TrkCell?) = "$name: " + (cell?.label ?: cell?.state ?: "-")
         AppBlocks.column(c) {
-            AppBlocks.text(c, item.title)
+            // The title opens the booking, phase 4 its impact review (TrkItemCallback 0 and 1).
+            AppBlocks.button(c, item.title, true, { TrkItemCallback(onHeaderVisibilityChange, item, 0.toByte()).value() })
             AppBlocks.text(c, listOfNotNull(item.department, item.convenor, item.hall).joinToString(" \u00b7 "))
             AppBlocks.text(c, BookingUi.formatRange(item.start, item.end))
-            AppBlocks.text(c, listOf(cell("P1", item.p1), cell("P2", item.p2), cell("P3", item.p3), cell("P4", item.p4),
-                cell("Feedback", item.feedback), cell("Quiz", item.quiz)).joinToString(" \u00b7 "))
+            AppBlocks.text(c, listOf(cell("P1", item.p1), cell("P2", item.p2), cell("P3", item.p3)).joinToString(" \u00b7 "))
+            AppBlocks.button(c, cell("P4", item.p4), true, { TrkItemCallback(onLabelChange, item, 1.toByte()).value() })
+            AppBlocks.text(c, listOf(cell("Feedback", item.feedback), cell("Quiz", item.quiz)).joinToString(" \u00b7 "))
             val due = item.due.map { (it as TrkDue).label }
             if (due.isNotEmpty()) AppBlocks.text(c, "Due: " + due.joinToString(", "))
         }

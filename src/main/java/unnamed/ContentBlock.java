@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -8,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
- * Kind 3: the ticket list's filter bar: a chip per status filter (TicketScreens.statusFilters, the
- * chosen one marked) and the search field; a chip sets the view model's status filter, the
- * search text is searched as typed.
+ * Kind 3: the ticket list's filter bar: a chip per ticket scope the user may open and per status
+ * filter (TicketScreens.statusFilters), the first commit's ScopeListItem rows, and the search
+ * field; a chip sets the view model's scope or status filter, the search text is searched as typed.
  */
 public final class ContentBlock implements Function2 {
     public final List tickets;
@@ -30,20 +29,25 @@ public final class ContentBlock implements Function2 {
         invoke(composer, changed);
     }
 
+    private void chips(Composer composer, List items, int kind) {
+        ScopeListItem chip = new ScopeListItem(items, this.viewModel, this.uiState, (byte) kind);
+        AppBlocks.row(composer, () -> {
+            for (int i = 0; i < items.size(); i++) {
+                composer.startMovableGroup(929123389 + kind, i);
+                chip.invoke(AnyScope.INSTANCE, i, composer, 0);
+                composer.endMovableGroup();
+            }
+        });
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         UiState4 state = (UiState4) this.uiState.getValue();
         AppBlocks.column(composer, () -> {
-            AppBlocks.row(composer, () -> {
-                for (Object item : TicketScreens.statusFilters) {
-                    Pair filter = (Pair) item;
-                    String key = (String) filter.getFirst();
-                    String label = (String) filter.getSecond();
-                    String shown = key.equals(state.group) ? "\u2713 " + label : label;
-                    AppBlocks.button(composer, shown, true, new FilterSelectAction(this.viewModel, key, (byte) 13));
-                }
-            });
+            // The first commit's chips: the scopes (ScopeListItem 0), then the status filters (1).
+            chips(composer, this.tickets, 0);
+            chips(composer, TicketScreens.statusFilters, 1);
             AppBlocks.field(composer, "Search tickets", state.query, (Function1<String, Unit>) query -> {
                 this.viewModel.search(query);
                 return Unit.INSTANCE;

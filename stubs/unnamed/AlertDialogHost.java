@@ -149,9 +149,12 @@ public final class AlertDialogHost {
     /** The app's lab request approve button label (a merged singleton lambda). */
     public static final ContentSlot approveContent = new ContentSlot(-1350437701, false, new LabelLambda("Approve", (byte) 1));
 
-    /** The app's event report review filter chip labels (merged singleton lambdas). */
+    /**
+     * The app's event report review filter chip labels (merged singleton lambdas); the "recent"
+     * filter lists every report: the first commit's LabelComposable 22 (All reports).
+     */
     public static final ContentSlot pendingLabel = new ContentSlot(-1350437702, false, new LabelLambda("Pending", (byte) 1));
-    public static final ContentSlot recentLabel = new ContentSlot(-1350437703, false, new LabelLambda("Recent", (byte) 1));
+    public static final ContentSlot recentLabel = new ContentSlot(-1350437703, false, new LabelComposable((byte) 22));
 
     /** LaunchedEffect(key1, key2, block) under the name the text cursor code uses. */
     public static void provide(Object key1, Dimension key2, kotlin.jvm.functions.Function2 block, Composer composer) {

@@ -69,7 +69,7 @@ public class EventsTest extends AppTest {
         device.command("type Remarks (optional) Add the attendance sheet");
         String screen = device.command("tap Return");
         shows(screen, "Report returned.", "No reports.");
-        shows(device.command("tap Recent"), "Head: approved \u00b7 Office: returned");
+        shows(device.command("tap All reports"), "Head: approved \u00b7 Office: returned");
     }
 
     @Test

@@ -290,7 +290,7 @@ public final class ComposeLambda implements Function2 {
                         SurfaceComposable.surface(null, shape, background, 0L, 0.0F, 0.0F,
                                 MaterialParts.border(1.0F, ((ColorScheme) composer.consume(colorSchemeLocal)).borderColor),
                                 ComposableLambdas.rememberComposableLambda(1135816653,
-                                        new BoundLambda(qrImage, (byte) 18), composer),
+                                        new ProgramLambda(qrImage, (byte) 18), composer),
                                 composer, 12583296, 57);
                         LocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                         TextStyleSpec hintStyle = ((TypeScale) composer.consume(typographyLocal)).hintStyle;
@@ -364,7 +364,7 @@ public final class ComposeLambda implements Function2 {
                     int intValue = (Integer) secondArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseFlag)) {
                         AppBars.topAppBar(ComposableLambdas.rememberComposableLambda(-1765209334,
-                                        new BoundLambda(def, (byte) 22), composer), null,
+                                        new ProgramLambda(def, (byte) 22), composer), null,
                                 ComposableLambdas.rememberComposableLambda(-1194937528,
                                         new ClickLambda(onBack, (byte) 26), composer),
                                 null, 0.0F, null, null, composer, 390, 250);
@@ -414,7 +414,7 @@ public final class ComposeLambda implements Function2 {
                     int intValue = (Integer) secondArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseFlag)) {
                         AppBars.topAppBar(ComposableLambdas.rememberComposableLambda(302154183,
-                                        new BoundLambda(response, (byte) 25), composer), null,
+                                        new ProgramLambda(response, (byte) 25), composer), null,
                                 ComposableLambdas.rememberComposableLambda(-621013243,
                                         new ActionLambda(onBack, (byte) 2), composer),
                                 null, 0.0F, null, null, composer, 390, 250);

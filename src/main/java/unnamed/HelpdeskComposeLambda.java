@@ -705,7 +705,7 @@ public final class HelpdeskComposeLambda implements Function3 {
                      composer.updateRememberedValue(remembered);
                   }
 
-                  Chips.filterChip(isSelected, (Function0) remembered, ComposableLambdas.composable(2012233286, new LabelLambda(period, (byte) 26), composer), null, false, null, null, null, null, composer, 384);
+                  Chips.filterChip(isSelected, (Function0) remembered, ComposableLambdas.composable(2012233286, new ProgramLambda(period, (byte) 26), composer), null, false, null, null, null, null, composer, 384);
                }
             } else {
                composer.skipToGroupEnd();

@@ -4,11 +4,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
-import ac.srmasc.helpdesk.data.LabPeriod;
 
 /**
  * Text labels: kind 0 the reset form's identifier field, named after the chosen method; kind 1 a
- * fixed button text; kind 26 a lab period chip.
+ * fixed button text.
  */
 public final class LabelLambda implements Function2, Function3 {
     public final byte kind;
@@ -35,8 +34,6 @@ public final class LabelLambda implements Function2, Function3 {
         String text;
         if (this.kind == 0) {
             text = ((UiState) ((StateHolder2) this.value).getValue()).method.equals("email") ? "E-mail or username" : "Mobile number or username";
-        } else if (this.kind == 26) {
-            text = ((LabPeriod) this.value).label;
         } else {
             text = (String) this.value;
         }

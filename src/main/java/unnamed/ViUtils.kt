@@ -796,7 +796,7 @@ object ViUtils {
                 ComposeHelpers.composableLambda(-543227717, ConfirmButtonLambda(submitting, questionList, onSubmit), composer),
                 null,
                 ComposeHelpers.composableLambda(-15833667, DismissButtonLambda(0.toByte(), onDismiss, submitting), composer),
-                ComposeHelpers.composableLambda(511560383, RestartLambda(audience, 17.toByte()), composer),
+                ComposeHelpers.composableLambda(511560383, ProgramLambda(audience, 17.toByte()), composer),
                 ComposeHelpers.composableLambda(775257408, FourArgLambda(questionList, ratingScale, error, answers), composer),
                 null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276
             )
@@ -1981,7 +1981,7 @@ object ViUtils {
         } else {
             composer.skipToGroupEnd()
         }
-        composer.endRestartGroup()?.updateBlock = RestartLambda(stat, changed, 20.toByte())
+        composer.endRestartGroup()?.updateBlock = ProgramLambda(stat, changed, 20.toByte())
     }
 
     @JvmStatic

@@ -21,7 +21,7 @@ public class LabsExportTest extends AppTest {
         device.command("tap Lab hours");
         device.command("tap Request a lab hour");
         device.command("tap Computer Lab 1");
-        device.command("tap 11:00 - 11:50");
+        device.command("tap P3  11:00 - 11:50");
         device.command("type Class * II BCA");
         device.command("type Subject " + subject);
         device.command("type Staff name * Meena");
@@ -99,7 +99,7 @@ public class LabsExportTest extends AppTest {
         device.command("tap Lab hours");
         shows(device.command("tap Request a lab hour"), "Request lab hour", "\nSend request");
         device.command("tap Computer Lab 1");
-        device.command("tap 11:00 - 11:50");
+        device.command("tap P3  11:00 - 11:50");
         shows(device.command("type Class * II BCA"), "\nSend request");
         // the subject may stay empty
         shows(device.command("type Staff name * Meena"), "<Send request>");

@@ -287,6 +287,8 @@ public class Card {
         }
         composer.startGroup(-1707219384);
         new BookingDetailContent(bookingId, detail.booking, 0L, (byte) 0).invoke(ColumnScope.INSTANCE, composer, 0);
+        // The resource persons, one bulleted line each (ProgramLambda 5).
+        new ProgramLambda(detail.booking, (byte) 5).invoke(composer, 0);
         if (ui.message != null) {
             TextRenderer.Text(ui.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }

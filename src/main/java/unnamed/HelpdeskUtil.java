@@ -2074,7 +2074,7 @@ public abstract class HelpdeskUtil {
                 int invalidRemove = (fieldFlags != 4 && !composer.changed(field) ? 0 : 1) | stateChanged;
                 Object onRemove = composer.nextSlot();
                 if (invalidRemove != 0 || onRemove == empty) {
-                    onRemove = new FieldAction(formState, field, (byte) 27);
+                    onRemove = new Handler2(formState, field, (byte) 27);
                     composer.updateValue(onRemove);
                 }
                 ColorScheme.iconButton((Function0) onRemove, null, false, null, null, FormSingletons.removeIcon, composer, 1572864, 62);
@@ -2579,7 +2579,7 @@ public abstract class HelpdeskUtil {
             if (!invalid && onResult != empty) {
                 errorState = errorMessage;
             } else {
-                onResult = new PersonsPickerCallback(context, formState, field, persons, editingIndex, errorMessage);
+                onResult = new FormUriLoader(context, formState, field, persons, editingIndex, errorMessage);
                 errorState = errorMessage;
                 composer.updateValue(onResult);
             }
@@ -2626,7 +2626,7 @@ public abstract class HelpdeskUtil {
                 CollapsibleIcon border = Dialog.borderStroke(1.0F, ((ColorScheme) composer.consume(colorsLocal)).outlineColor);
                 ContentSection(null, shape, KeyCodes.cardColors(((ColorScheme) composer.consume(colorsLocal)).surfaceColor, composer, 24576), null,
                         border, ComposableLambdas.rememberLambda(183131814,
-                                new PersonCardContent(person, formState, field, persons, index, launcher, editingIndex), composer),
+                                new FormScreenContent(person, formState, field, persons, index, launcher, editingIndex), composer),
                         composer, 196608, 9);
                 index = nextIndex;
             }

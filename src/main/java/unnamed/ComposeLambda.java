@@ -346,7 +346,7 @@ public final class ComposeLambda implements Function2 {
                         if (changed || remembered == empty) {
                             // The click lambda is rebuilt only when the callback or the response
                             // instance changes.
-                            remembered = new PairLambda(callback, response, (byte) 28);
+                            remembered = new Handler2(callback, response, (byte) 28);
                             composer.updateRememberedValue(remembered);
                         }
                         MaterialParts.button((ContentSlot2) remembered, null, false, null, null, null,
@@ -364,7 +364,7 @@ public final class ComposeLambda implements Function2 {
                     int intValue = (Integer) secondArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseFlag)) {
                         AppBars.topAppBar(ComposableLambdas.rememberComposableLambda(-1765209334,
-                                        new BoundLambda(def, (byte) 22), composer), null,
+                                        new ProgramLambda(def, (byte) 22), composer), null,
                                 ComposableLambdas.rememberComposableLambda(-1194937528,
                                         new ClickLambda(onBack, (byte) 26), composer),
                                 null, 0.0F, null, null, composer, 390, 250);

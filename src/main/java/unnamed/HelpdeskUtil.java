@@ -2207,13 +2207,13 @@ public abstract class HelpdeskUtil {
                     composer.updateValue(dismiss);
                 }
                 ColorScheme.alertDialog((Function0) dismiss,
-                        ComposableLambdas.rememberLambda(121318332, new DualContent(onViewMessages, response, (byte) 17), composer), null, null,
-                        FormSingletons.successIcon, ComposableLambdas.rememberLambda(-1279818239, new MessageContent(response, (byte) 21), composer),
+                        ComposableLambdas.rememberLambda(121318332, new ComposeLambda(onViewMessages, response, (byte) 17), composer), null, null,
+                        FormSingletons.successIcon, ComposableLambdas.rememberLambda(-1279818239, new ProgramLambda(response, (byte) 21), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                 composer.endGroup(false);
             }
 
-            ComposeUtil.scaffold(null, ComposableLambdas.rememberLambda(-515134898, new DualContent(form, onSubmitted, (byte) 18), composer),
+            ComposeUtil.scaffold(null, ComposableLambdas.rememberLambda(-515134898, new ComposeLambda(form, onSubmitted, (byte) 18), composer),
                     ComposableLambdas.rememberLambda(-1156221041, new FormBottomBar(form, formState, viewModel, uiState), composer), null, null, 0,
                     0L, 0L, null,
                     ComposableLambdas.rememberLambda(1723723993, new FormBody(form, formState, listState, uiState, viewModel), composer), composer,

@@ -8,7 +8,7 @@ package unnamed;
  * answers to every scope name of this part: INSTANCE. Its padding is zero on every side.
  */
 public class AnyScope implements Scope, ContentScope, r51, nq1, LayoutScope, ContainerScope, ScopeReceiver,
-        LayoutContentScope, ProgressScope, ExportScope, SlotScope, InsetPadding, ModifierAdjuster {
+        LayoutContentScope, ProgressScope, ExportScope, SlotScope, InsetPadding, ContentPadding, ModifierAdjuster {
     public static final AnyScope INSTANCE = new AnyScope();
 
     protected AnyScope() {

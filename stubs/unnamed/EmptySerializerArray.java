@@ -72,6 +72,11 @@ public abstract class EmptySerializerArray {
         return PaddingElement.of(modifier, values.start, values.top, values.end, values.bottom, 0);
     }
 
+    /** padding(innerPadding) with a scaffold's inner padding: zero in the stand-in, so the modifier as it is. */
+    public static Modifier padding(Object modifier, ContentPadding values) {
+        return modifier instanceof Modifier ? (Modifier) modifier : ThemeDefaults.INSTANCE;
+    }
+
     // The atomic helper of a future (Guava AbstractFuture.AtomicHelper) R8 merged under this name:
     // the writes a future's fields take (NodeStateUpdaters does them with field updaters).
 
@@ -123,7 +128,7 @@ public abstract class EmptySerializerArray {
 
     /** Modifier.imePadding / windowInsetsPadding: the stand-in has no window insets, so the modifier as it is. */
     public static Modifier insetsPadding(Object modifier) {
-        return Modifier.join(modifier, null);
+        return modifier instanceof Modifier ? (Modifier) modifier : ThemeDefaults.INSTANCE;
     }
 
     /**

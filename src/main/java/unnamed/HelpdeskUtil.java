@@ -2216,7 +2216,7 @@ public abstract class HelpdeskUtil {
             ComposeUtil.scaffold(null, ComposableLambdas.rememberLambda(-515134898, new ComposeLambda(form, onSubmitted, (byte) 18), composer),
                     ComposableLambdas.rememberLambda(-1156221041, new FormBottomBar(form, formState, viewModel, uiState), composer), null, null, 0,
                     0L, 0L, null,
-                    ComposableLambdas.rememberLambda(1723723993, new FormBody(form, formState, listState, uiState, viewModel), composer), composer,
+                    ComposableLambdas.rememberLambda(1723723993, new LabPanelContent(form, formState, listState, uiState, viewModel), composer), composer,
                     805306800, 505);
         } else {
             composer.skipCurrentGroup();
@@ -2473,7 +2473,7 @@ public abstract class HelpdeskUtil {
                     composer.updateValue(openAction);
                 }
                 Function0 onOpen = (Function0) openAction;
-                ContentSlot cardContent = ComposableLambdas.rememberLambda(-1436732089, new ListContent(selected, (byte) 14), composer);
+                ContentSlot cardContent = ComposableLambdas.rememberLambda(-1436732089, new HelpdeskComposableLambda(selected, (byte) 14), composer);
                 Dialog.clickableCard(onOpen, cardModifier, false, shape, null, null, null, cardContent, composer, 805306422, 500);
                 Iterator iterator = selected.iterator();
                 while (iterator.hasNext()) {

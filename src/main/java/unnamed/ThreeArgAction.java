@@ -16,8 +16,9 @@ import kotlin.jvm.functions.Function3;
  * LazyListScope contents. Kind 17: the lab hours page for the lab shown: the labs with the chosen
  * one marked and its timetable (HelpdeskSuspendLambda kind 8), "Request a lab hour" (when the user
  * may request), "All labs", then the lab-hour requests (ListRowContent kind 2: the user's own, or
- * the filter's for those who decide) with the last decision's reply. Kind 16: a form (the lab hour request): per section its title, then per field a text
- * field holding the field's text value (an edit stores it), then the form's errors.
+ * the filter's for those who decide) with the last decision's reply. Kind 16: the dynamic form's list
+ * (LabPanelContent 1): its intro, the submission's problems, then per section its heading and its
+ * visible fields.
  */
 public final class ThreeArgAction implements Function1 {
     public final Object first;
@@ -64,43 +65,25 @@ public final class ThreeArgAction implements Function1 {
             return Unit.INSTANCE;
         }
         FormDef def = (FormDef) this.first;
-        StateHolder2 formState = (StateHolder2) this.second;
+        MutableState formState = (MutableState) this.second;
         FormState form = (FormState) this.third;
-        for (Object sectionEntry : def.sections) {
-            FormSection section = (FormSection) sectionEntry;
-            if (section.title != null) {
-                scope.item("title:" + section.title, null, (Function3) (itemScope, composer, flags) -> {
-                    TextRenderer.Text(section.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
-                    return Unit.INSTANCE;
-                });
-            }
-            for (Object fieldEntry : section.fields) {
-                FormField field = (FormField) fieldEntry;
-                scope.item(field.key, null, (Function3) (itemScope, composerArg, flags) -> {
-                    Composer composer = (Composer) composerArg;
-                    Object value = form.text.get(field.key);
-                    ViewNode node = composer.beginNode(ViewNode.FIELD);
-                    node.text = value == null ? "" : (String) value;
-                    node.label = field.label;
-                    node.enabled = !field.readonly;
-                    node.onValueChange = (Function1) text -> {
-                        form.text.put(field.key, text);
-                        return Unit.INSTANCE;
-                    };
-                    node.modifier = null;
-                    composer.endNode();
-                    return Unit.INSTANCE;
-                });
-            }
+        if (def.intro != null && !def.intro.isEmpty()) {
+            scope.item("intro", null, new ContentSlot(-1707219374, true, new LabelLambda(def.intro, (byte) 1)));
         }
+        // The submission's problems (ComposeSectionLambda 7), then per section its heading
+        // (HelpdeskComposableLambda 16) and its fields, each shown while visible (ItemContentRenderer 3).
         List errors = ((UiState5) formState.getValue()).errors;
         if (errors != null && !errors.isEmpty()) {
-            scope.item("errors", null, (Function3) (itemScope, composer, flags) -> {
-                for (Object error : errors) {
-                    TextRenderer.Text(String.valueOf(error), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
-                }
-                return Unit.INSTANCE;
-            });
+            ComposeSectionLambda problems = new ComposeSectionLambda(formState, (byte) 7);
+            // Its body takes a box's scope: the problems sit in a box of their own.
+            scope.item("errors", null, new ContentSlot(-1707219373, true,
+                    (Function3) (itemScope, composer, flags) -> problems.invoke(BoxContentScope.INSTANCE, composer, flags)));
+        }
+        int index = 0;
+        for (Object sectionEntry : def.sections) {
+            FormSection section = (FormSection) sectionEntry;
+            scope.item("section-" + index++, null, new ContentSlot(-1707219372, true, new HelpdeskComposableLambda(section, (byte) 16)));
+            scope.lazyItems(section.fields.size(), null, null, new ContentSlot(-1707219371, true, new ItemContentRenderer(section.fields, form, (byte) 3)));
         }
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import ac.srmasc.helpdesk.data.FormField;
  * site. Clicks: 0/1 pick e-mail/WhatsApp for the password reset code, 3-8 dismiss an action dialog
  * unless it is submitting, 19 picks an event by its label, 101 clears a state, 102 sets a flag
  * false. Contents: 1 a dialog's close button, 2 a back button or the dialog body held in a state,
- * 3 a list's action button, 12 an export mode chip's label, 16 a select field option's label,
+ * 3 the hall booking picker's new-request button, 12 an export mode chip's label, 16 a select field option's label,
  * 23 the sign-out dialog's cancel button.
  */
 public final class ActionLambda implements Function0, ContentSlot2, Function2, Function3 {
@@ -100,7 +100,9 @@ public final class ActionLambda implements Function0, ContentSlot2, Function2, F
                 }
                 break;
             case 3:
-                button(composer, (ContentSlot2) this.first, "Add");
+                // The hall booking picker's "Submit a new Event Approval Request" (ButtonLabelLambda 17).
+                Collections2.textButton((ContentSlot2) this.first, null, false, null, null, null,
+                        new ContentSlot(-1360329849, false, new ButtonLabelLambda((byte) 17)), composer, 805306368, 508);
                 break;
             case 12: {
                 Object label = ((Map) this.first).get(this.second);

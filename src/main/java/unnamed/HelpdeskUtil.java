@@ -1882,7 +1882,7 @@ public abstract class HelpdeskUtil {
                     placeholderSlot = null;
                 } else {
                     composer.startReplaceGroup(-1496960660);
-                    placeholderSlot = ComposableLambdas.rememberLambda(-1718218643, new TextContent(placeholder, (byte) 9), composer);
+                    placeholderSlot = ComposableLambdas.rememberLambda(-1718218643, new TextLambda(placeholder, (byte) 9), composer);
                     composer.endGroup(false);
                 }
                 // A read-only field is also disabled.
@@ -1925,7 +1925,7 @@ public abstract class HelpdeskUtil {
                     composer.updateValue(onChange);
                 }
                 OutlinedTextFields.outlinedTextField(text, (Function1) onChange, fieldModifier, enabled, readOnly, null,
-                        ComposableLambdas.rememberLambda(-954505464, new FieldLabelContent(field, (byte) 2), composer), placeholderSlot,
+                        ComposableLambdas.rememberLambda(-954505464, new FormFieldContent(field, (byte) 2), composer), placeholderSlot,
                         null, null, transformation, keyboardOptions, null, singleLine, 0, lines, null, null, composer, 1573248, 0,
                         7683872);
                 HintText(hint, composer, 0);
@@ -2270,7 +2270,7 @@ public abstract class HelpdeskUtil {
 
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new TextContent(s, i, (byte) 8);
+            endRestartGroup.updateScope = new TextLambda(s, (byte) 8);
         }
     }
 
@@ -2503,7 +2503,7 @@ public abstract class HelpdeskUtil {
                 }
                 ColorScheme.alertDialog((Function0) dismissAction,
                         ComposableLambdas.rememberLambda(-1575908146, new StateDismissContent(showPicker, (byte) 16), composer), null, null,
-                        ComposableLambdas.rememberLambda(-1381758646, new FieldLabelContent(field, (byte) 0), composer),
+                        ComposableLambdas.rememberLambda(-1381758646, new FormFieldContent(field, (byte) 0), composer),
                         ComposableLambdas.rememberLambda(-259479447, new CompositeCallback(field, selected, formState, query), composer), null,
                         0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                 composer.endGroup(false);

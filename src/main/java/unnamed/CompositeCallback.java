@@ -75,7 +75,7 @@ public final class CompositeCallback implements Function2 {
                 composer.startMovableGroup(1129446370, option);
                 boolean locked = field.locked != null && field.locked.contains(option);
                 AppBlocks.row(composer, () -> {
-                    RemoteImage.checkbox(selected.contains(option), new FieldCallbacks(option, field, formState, selected, (byte) 4), null,
+                    RemoteImage.checkbox(selected.contains(option), new HelpdeskSuspendLambda(option, field, formState, selected, (byte) 4), null,
                             !locked, null, composer, 0, 0);
                     AppBlocks.text(composer, shown);
                 });

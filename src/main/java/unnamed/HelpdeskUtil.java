@@ -1992,7 +1992,7 @@ public abstract class HelpdeskUtil {
             boolean invalid = contextChanged | stateFlags == 32 | (fieldFlags == 4 || composer.changed(field));
             Object onResult = composer.nextSlot();
             if (invalid || onResult == empty) {
-                onResult = new FieldCallbacks(context, formState, field, errorMessage);
+                onResult = new HelpdeskSuspendLambda(context, formState, field, errorMessage);
                 composer.updateValue(onResult);
             }
             ActivityResultLauncher galleryLauncher = LauncherFactory.rememberLauncher(contract, (Function1) onResult, composer, 0);
@@ -2453,7 +2453,7 @@ public abstract class HelpdeskUtil {
                             | composer.changedInstance(option);
                     Object onCheckedChange = composer.nextSlot();
                     if (invalid || onCheckedChange == empty) {
-                        onCheckedChange = new FieldCallbacks(option, field, formState, selected, (byte) 4);
+                        onCheckedChange = new HelpdeskSuspendLambda(option, field, formState, selected, (byte) 4);
                         composer.updateValue(onCheckedChange);
                     }
                     // Options listed in disabledOptions are shown with their checkbox disabled.

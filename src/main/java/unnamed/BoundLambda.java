@@ -4,11 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import ac.srmasc.helpdesk.data.FormDef;
 import ac.srmasc.helpdesk.data.LabGridResponse;
 
 /**
- * Bound lambdas: kind 18 shows a QR code image, kind 22 a form's title, kind 25 a lab's name
+ * Bound lambdas: kind 18 shows a QR code image, kind 25 a lab's name
  * (top bar titles); kind 5, the save half of a saver, keeps the value as it is.
  */
 public final class BoundLambda implements Function2, Function3 {
@@ -42,9 +41,6 @@ public final class BoundLambda implements Function2, Function3 {
                 composer.endNode();
                 return Unit.INSTANCE;
             }
-            case 22:
-                AppBlocks.text((Composer) first, ((FormDef) this.value).title);
-                return Unit.INSTANCE;
             default:
                 LabGridResponse response = (LabGridResponse) this.value;
                 AppBlocks.text((Composer) first, response.lab == null ? "Lab" : response.lab.name);

@@ -1,13 +1,12 @@
 package unnamed;
 
-import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
  * Button contents of the form fields: kind 13 a file field's (the chosen file's name, or "Choose
- * file"), kind 14 a multi-select field's (how many options are chosen, or "Choose").
+ * file").
  */
 public final class ListContent implements Function2, Function3 {
     public final byte kind;
@@ -31,15 +30,8 @@ public final class ListContent implements Function2, Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        String text;
-        if (this.kind == 13) {
-            DataRecord file = (DataRecord) this.value;
-            text = file == null ? "Choose file" : file.fileName;
-        } else {
-            List selected = (List) this.value;
-            text = selected.isEmpty() ? "Choose" : selected.size() + " chosen";
-        }
-        AppBlocks.text(composer, text);
+        DataRecord file = (DataRecord) this.value;
+        AppBlocks.text(composer, file == null ? "Choose file" : file.fileName);
         return Unit.INSTANCE;
     }
 }

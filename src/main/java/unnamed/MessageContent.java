@@ -1,13 +1,11 @@
 package unnamed;
 
 import ac.srmasc.helpdesk.data.BlockedDate;
-import ac.srmasc.helpdesk.data.SubmitResponse;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Dialog texts: kind 3 the blocked date the unblock dialog is about (hall, date, slot, reason),
- * kind 21 the server's message after a form was submitted.
+ * Dialog texts: kind 3 the blocked date the unblock dialog is about (hall, date, slot, reason).
  */
 public final class MessageContent implements Function2 {
     public final byte kind;
@@ -37,8 +35,6 @@ public final class MessageContent implements Function2 {
                 text.append(": ").append(date.reason);
             }
             AppBlocks.text(composer, text.toString());
-        } else {
-            AppBlocks.text(composer, ((SubmitResponse) this.value).message);
         }
         return Unit.INSTANCE;
     }

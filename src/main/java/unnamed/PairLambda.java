@@ -2,11 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
- * Button clicks with two captures: kind 28 hands the submitted form's reply to the done callback;
- * kind 17 (an edit button) opens the edit dialog through its state; kind 15 dismisses a dialog
+ * Button clicks with two captures: kind 17 (an edit button) opens the edit dialog through its state; kind 15 dismisses a dialog
  * destination; kind 20 closes the feedback form.
  */
 public final class PairLambda implements Function0, ContentSlot2 {
@@ -22,9 +20,7 @@ public final class PairLambda implements Function0, ContentSlot2 {
 
     @Override
     public final Object invoke() {
-        if (this.kind == 28) {
-            ((Function1) this.first).invoke(this.second);
-        } else if (this.kind == 15) {
+        if (this.kind == 15) {
             // A dialog destination's dismiss request: the entry leaves the dialog back stack.
             ((DialogNavigatorHandle) this.first).popBackStack((Intent2) this.second);
         } else if (this.kind == 20) {

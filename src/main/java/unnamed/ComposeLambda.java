@@ -346,7 +346,7 @@ public final class ComposeLambda implements Function2 {
                         if (changed || remembered == empty) {
                             // The click lambda is rebuilt only when the callback or the response
                             // instance changes.
-                            remembered = new PairLambda(callback, response, (byte) 28);
+                            remembered = new Handler2(callback, response, (byte) 28);
                             composer.updateRememberedValue(remembered);
                         }
                         MaterialParts.button((ContentSlot2) remembered, null, false, null, null, null,

@@ -1882,7 +1882,7 @@ public abstract class HelpdeskUtil {
                     placeholderSlot = null;
                 } else {
                     composer.startReplaceGroup(-1496960660);
-                    placeholderSlot = ComposableLambdas.rememberLambda(-1718218643, new TextContent(placeholder, (byte) 9), composer);
+                    placeholderSlot = ComposableLambdas.rememberLambda(-1718218643, new TextLambda(placeholder, (byte) 9), composer);
                     composer.endGroup(false);
                 }
                 // A read-only field is also disabled.
@@ -1925,7 +1925,7 @@ public abstract class HelpdeskUtil {
                     composer.updateValue(onChange);
                 }
                 OutlinedTextFields.outlinedTextField(text, (Function1) onChange, fieldModifier, enabled, readOnly, null,
-                        ComposableLambdas.rememberLambda(-954505464, new FieldLabelContent(field, (byte) 2), composer), placeholderSlot,
+                        ComposableLambdas.rememberLambda(-954505464, new FormFieldContent(field, (byte) 2), composer), placeholderSlot,
                         null, null, transformation, keyboardOptions, null, singleLine, 0, lines, null, null, composer, 1573248, 0,
                         7683872);
                 HintText(hint, composer, 0);
@@ -1992,7 +1992,7 @@ public abstract class HelpdeskUtil {
             boolean invalid = contextChanged | stateFlags == 32 | (fieldFlags == 4 || composer.changed(field));
             Object onResult = composer.nextSlot();
             if (invalid || onResult == empty) {
-                onResult = new FieldCallbacks(context, formState, field, errorMessage);
+                onResult = new HelpdeskSuspendLambda(context, formState, field, errorMessage);
                 composer.updateValue(onResult);
             }
             ActivityResultLauncher galleryLauncher = LauncherFactory.rememberLauncher(contract, (Function1) onResult, composer, 0);
@@ -2074,7 +2074,7 @@ public abstract class HelpdeskUtil {
                 int invalidRemove = (fieldFlags != 4 && !composer.changed(field) ? 0 : 1) | stateChanged;
                 Object onRemove = composer.nextSlot();
                 if (invalidRemove != 0 || onRemove == empty) {
-                    onRemove = new FieldAction(formState, field, (byte) 27);
+                    onRemove = new Handler2(formState, field, (byte) 27);
                     composer.updateValue(onRemove);
                 }
                 ColorScheme.iconButton((Function0) onRemove, null, false, null, null, FormSingletons.removeIcon, composer, 1572864, 62);
@@ -2216,7 +2216,7 @@ public abstract class HelpdeskUtil {
             ComposeUtil.scaffold(null, ComposableLambdas.rememberLambda(-515134898, new ComposeLambda(form, onSubmitted, (byte) 18), composer),
                     ComposableLambdas.rememberLambda(-1156221041, new FormBottomBar(form, formState, viewModel, uiState), composer), null, null, 0,
                     0L, 0L, null,
-                    ComposableLambdas.rememberLambda(1723723993, new FormBody(form, formState, listState, uiState, viewModel), composer), composer,
+                    ComposableLambdas.rememberLambda(1723723993, new LabPanelContent(form, formState, listState, uiState, viewModel), composer), composer,
                     805306800, 505);
         } else {
             composer.skipCurrentGroup();
@@ -2270,7 +2270,7 @@ public abstract class HelpdeskUtil {
 
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new TextContent(s, i, (byte) 8);
+            endRestartGroup.updateScope = new TextLambda(s, (byte) 8);
         }
     }
 
@@ -2453,7 +2453,7 @@ public abstract class HelpdeskUtil {
                             | composer.changedInstance(option);
                     Object onCheckedChange = composer.nextSlot();
                     if (invalid || onCheckedChange == empty) {
-                        onCheckedChange = new FieldCallbacks(option, field, formState, selected, (byte) 4);
+                        onCheckedChange = new HelpdeskSuspendLambda(option, field, formState, selected, (byte) 4);
                         composer.updateValue(onCheckedChange);
                     }
                     // Options listed in disabledOptions are shown with their checkbox disabled.
@@ -2473,7 +2473,7 @@ public abstract class HelpdeskUtil {
                     composer.updateValue(openAction);
                 }
                 Function0 onOpen = (Function0) openAction;
-                ContentSlot cardContent = ComposableLambdas.rememberLambda(-1436732089, new ListContent(selected, (byte) 14), composer);
+                ContentSlot cardContent = ComposableLambdas.rememberLambda(-1436732089, new HelpdeskComposableLambda(selected, (byte) 14), composer);
                 Dialog.clickableCard(onOpen, cardModifier, false, shape, null, null, null, cardContent, composer, 805306422, 500);
                 Iterator iterator = selected.iterator();
                 while (iterator.hasNext()) {
@@ -2503,7 +2503,7 @@ public abstract class HelpdeskUtil {
                 }
                 ColorScheme.alertDialog((Function0) dismissAction,
                         ComposableLambdas.rememberLambda(-1575908146, new StateDismissContent(showPicker, (byte) 16), composer), null, null,
-                        ComposableLambdas.rememberLambda(-1381758646, new FieldLabelContent(field, (byte) 0), composer),
+                        ComposableLambdas.rememberLambda(-1381758646, new FormFieldContent(field, (byte) 0), composer),
                         ComposableLambdas.rememberLambda(-259479447, new CompositeCallback(field, selected, formState, query), composer), null,
                         0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                 composer.endGroup(false);
@@ -2579,7 +2579,7 @@ public abstract class HelpdeskUtil {
             if (!invalid && onResult != empty) {
                 errorState = errorMessage;
             } else {
-                onResult = new PersonsPickerCallback(context, formState, field, persons, editingIndex, errorMessage);
+                onResult = new FormUriLoader(context, formState, field, persons, editingIndex, errorMessage);
                 errorState = errorMessage;
                 composer.updateValue(onResult);
             }
@@ -2626,7 +2626,7 @@ public abstract class HelpdeskUtil {
                 CollapsibleIcon border = Dialog.borderStroke(1.0F, ((ColorScheme) composer.consume(colorsLocal)).outlineColor);
                 ContentSection(null, shape, KeyCodes.cardColors(((ColorScheme) composer.consume(colorsLocal)).surfaceColor, composer, 24576), null,
                         border, ComposableLambdas.rememberLambda(183131814,
-                                new PersonCardContent(person, formState, field, persons, index, launcher, editingIndex), composer),
+                                new FormScreenContent(person, formState, field, persons, index, launcher, editingIndex), composer),
                         composer, 196608, 9);
                 index = nextIndex;
             }

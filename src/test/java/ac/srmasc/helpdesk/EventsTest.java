@@ -26,7 +26,10 @@ public class EventsTest extends AppTest {
 
     /** Taps an export link; the file the phone is handed to open. */
     private String exported(String link) throws Exception {
-        device.command("tap " + link);
+        // The link shows once the list has loaded.
+        for (int i = 0; i < 50 && device.command("tap " + link).startsWith("no button"); i++) {
+            Thread.sleep(100);
+        }
         Intent intent = null;
         for (int i = 0; i < 50 && intent == null; i++) {
             device.command("screen");

@@ -84,13 +84,17 @@ class AudienceRenderer(
     }
 }
 
-/** A row of a searchable list (kind 2): the item; a tap hands it on with the list's text. */
+/** A row of the hall booking request chooser (kind 2): the request; "Use this" books it at the venue. */
 class KeyLambda(val items: List<*>, val onItem: Function2<Any?, Any?, Any?>, val text: String, val kind: Byte) :
     Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, index: Any?, composerArg: Any?, changed: Any?): Any? {
         val composer = composerArg as Composer
         val item = items[index as Int]
-        column(composer, { onItem.invoke(item, text) }) { line(RouteScreens.describe(item), composer) }
+        column(composer) {
+            line(RouteScreens.describe(item), composer)
+            Collections2.textButton({ onItem.invoke(item, text); Unit }, null, true, null, null, null,
+                ContentSlot(-1360329848, false, ButtonLabelLambda(16.toByte())), composer, 0, 0)
+        }
         return Unit
     }
 }

@@ -6,9 +6,10 @@ import kotlin.Unit;
 
 /**
  * More navigation callbacks of the route screens, one kind per call site: most leave the screen,
- * kinds 8 and 10 open the availability screen. Kind 25 is the hub's own back-press callback, which
- * has nothing to update here. Kind 26 (as navigation options) pops everything up to and including
- * the start destination, so the signed-in dashboard replaces the login screen.
+ * kind 8 opens the availability screen, kind 10 a new event approval request. Kind 25 is the hub's
+ * own back-press callback, which has nothing to update here. Kind 26 (as navigation options) pops
+ * everything up to and including the start destination, so the signed-in dashboard replaces the
+ * login screen.
  */
 public final class RouteAdapter implements ContentSlot2, Function0, Function1 {
     public final byte kind;
@@ -37,8 +38,10 @@ public final class RouteAdapter implements ContentSlot2, Function0, Function1 {
         MessageHub hub = this.hub;
         switch (this.kind) {
             case 8:
-            case 10:
                 MessageHub.postMessage(hub, "hall/avail");
+                break;
+            case 10:
+                MessageHub.postMessage(hub, "form/eap");
                 break;
             case 25:
                 break;

@@ -268,32 +268,28 @@ object RouteScreens {
         }
     }
 
-    /** "hall/book": the venues; a tap books that hall; availability can be checked first. */
+    /**
+     * "hall/book": the venues; a picked venue opens the first commit's request chooser
+     * (HelpdeskSuspendLambda 2): the user's approved requests, each booked with its id, or a new request.
+     */
     @JvmStatic
-    fun HallBookingScreen(onBack: ContentSlot2, book: kotlin.jvm.functions.Function2<*, *, *>, onAvailability: ContentSlot2,
+    fun HallBookingScreen(onBack: ContentSlot2, book: kotlin.jvm.functions.Function2<*, *, *>, onNewRequest: ContentSlot2,
                           composer: Composer, changed: Int) {
         screen(-212651475, "Book a hall", onBack, composer) { c ->
-            button("Check availability", c) { call(onAvailability) }
             val owner = LocalOwners.current(c)!!
             val extras = (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
                 ?: androidx.lifecycle.viewmodel.CreationExtras.Empty
             val picker = ComposeNodeHelper.viewModel(ClassRef.of(el::class.java), owner, null, extras, c) as el
-            // A venue picked from the list is booked: the form opens with it chosen.
             val picked = ProviderValue.collectAsState(picker.picked, c).value as VenueOption?
-            val onPicked: suspend CoroutineScope.() -> Unit = {
-                if (picked != null) {
-                    picker.picked.value = null
-                    call(book, picked.key, null)
-                }
-            }
-            AlertDialogHost.LaunchedEffect(onPicked, c, picked)
             val result = load(c, Unit) { api -> api.hallStart(null) }
             loaded(result, c) { value ->
                 val start = value as HallStartResponse
                 // The first commit's venue list (LambdaDispatch 18): heading, blank form, a row per venue.
-                Card.LazyList(null, null, null, null, null, null, false, null,
+                if (picked == null) Card.LazyList(null, null, null, null, null, null, false, null,
                     LambdaDispatch(ScreenRouter.mutableStateOf(dl(start.venues)), picker, 18.toByte()), c, 6, 510)
-                rows(start.approvedRequests, c, null)
+                else Card.LazyList(null, null, null, null, null, null, false, null, HelpdeskSuspendLambda(
+                    ScreenRouter.mutableStateOf(ListState(start.approvedRequests, false, null, "approved", true)),
+                    book, picked.key, onNewRequest, 2.toByte()), c, 6, 510)
             }
         }
     }

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.net.Uri;
 
+import ac.srmasc.helpdesk.data.ApprovedRequest;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * The two-argument navigation callbacks of the route screens: kind 0 edits an account (id, staff)
  * in its form, kind 1 opens a server page in the in-app web screen (title, path), kind 2 books the
- * chosen hall (hall, date).
+ * chosen hall for the approved request chosen, if any (request, hall).
  */
 public final class SupplierAdapter implements Function2 {
     public final byte kind;
@@ -30,7 +32,8 @@ public final class SupplierAdapter implements Function2 {
                 MessageHub.postMessage(hub, "web?title=" + Uri.encode(String.valueOf(first)) + "&path=" + Uri.encode(String.valueOf(second)));
                 break;
             default:
-                MessageHub.postMessage(hub, "form/booking?hall=" + Uri.encode(String.valueOf(first)));
+                MessageHub.postMessage(hub, "form/booking?hall=" + Uri.encode(String.valueOf(second))
+                        + (first instanceof ApprovedRequest ? "&eapId=" + ((ApprovedRequest) first).id : ""));
                 break;
         }
         return Unit.INSTANCE;

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowContentResolver;
 public class BookingsTest extends AppTest {
     /** From Book a hall, opens Seminar Hall A's form and fills every required field; the form shown. */
     private String fillBooking(String date) throws Exception {
-        for (String command : ("tap Seminar Hall A;tap Date *: Select;type Date (YYYY-MM-DD) " + date + ";tap OK;tap Forenoon;"
+        for (String command : ("tap Seminar Hall A;tap Not a formal event \u2014 book the hall directly;tap Date *: Select;type Date (YYYY-MM-DD) " + date + ";tap OK;tap Forenoon;"
                 + "type Event title * Seminar on AI;tap Start time *: Select;tap OK;type Expected participants * 60;tap No #1;"
                 + "tap NAAC criterion *: Choose;tap C1 Curricular aspects;tap No #2;tap No #3;type Expected outcome * Awareness").split(";")) {
             device.command(command);
@@ -113,6 +113,7 @@ public class BookingsTest extends AppTest {
     public void theFormChecksRequiredFieldsAndShowsFieldsByTheirRules() throws Exception {
         open("Book a hall");
         device.command("tap Seminar Hall A");
+        device.command("tap Not a formal event \u2014 book the hall directly");
         shows(device.command("tap Submit booking"), "Date is required.", "Session is required.", "Expected outcome is required.");
         assertFalse(device.screen().contains("Banner size"));
         shows(device.command("tap Yes #1"), "Banner size *");
@@ -132,6 +133,7 @@ public class BookingsTest extends AppTest {
         registerFiles();
         open("Book a hall");
         device.command("tap Seminar Hall A");
+        device.command("tap Not a formal event \u2014 book the hall directly");
         shows(pick("notes.txt", 10), "Only PDF, JPG or PNG files are allowed.");
         shows(pick("big.pdf", 2 * 1024 * 1024 + 1), "That file is over 2 MB.");
         shows(pick("letter.pdf", 100), "letter.pdf");

@@ -22,6 +22,7 @@ public class FormTest extends AppTest {
     public void aResourcePersonsPhotoGoesToThePersonItWasPickedFor() throws Exception {
         open("Book a hall");
         device.command("tap Seminar Hall A");
+        device.command("tap Not a formal event \u2014 book the hall directly");
         device.command("type Resource persons — name of person 1 Dr Rao");
         device.command("tap Add person");
         device.command("type Resource persons — name of person 2 Ms Iyer");

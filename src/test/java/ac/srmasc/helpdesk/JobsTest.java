@@ -62,7 +62,8 @@ public class JobsTest extends AppTest {
     @Test
     public void bookAHallOpensTheServersBookingFormForTheChosenVenue() throws Exception {
         shows(open("Book a hall"), "Seminar Hall A", "Auditorium");
-        shows(device.command("tap Seminar Hall A"), "Venue *: Seminar Hall A", "Event title *", "Permission letter");
+        shows(device.command("tap Seminar Hall A"), "Submit a new Event Approval Request");
+        shows(device.command("tap Not a formal event \u2014 book the hall directly"), "Venue *: Seminar Hall A", "Event title *", "Permission letter");
     }
 
     @Test

@@ -296,8 +296,17 @@ public class Card {
         }
         Integer id = Integer.valueOf(bookingId);
         new DownloadSection(bookingId, detail.booking).invoke(ColumnScope.INSTANCE, composer, 0);
+        // The event report card (head's and office's status, remarks, sections) and the impact
+        // review card: HelpdeskComposableLambda 2 and 3; the report button's label is kind 4.
+        if (detail.report != null) {
+            new HelpdeskComposableLambda(detail.report, (byte) 2).invoke(ColumnScope.INSTANCE, composer, 0);
+        }
+        if (detail.impact != null) {
+            new HelpdeskComposableLambda(detail.impact, (byte) 3).invoke(ColumnScope.INSTANCE, composer, 0);
+        }
         if (detail.canReport) {
-            labelButton(composer, "Event report", true, () -> onReport.invoke(id));
+            Collections2.button((kotlin.jvm.functions.Function0) () -> onReport.invoke(id), null, true, null, null, null, null, null,
+                    new ContentSlot(-1707219398, false, new HelpdeskComposableLambda(detail, (byte) 4)), composer, 0, 0);
         }
         if (detail.canFeedback) {
             labelButton(composer, "Feedback", true, () -> onFeedback.invoke(id));

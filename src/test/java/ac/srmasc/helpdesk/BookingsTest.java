@@ -77,8 +77,8 @@ public class BookingsTest extends AppTest {
         device.command("tap Sign out");
         logIn("staffuser", "staff123");
         device.command("tap My bookings");
-        device.command("tap Workshop on cloud computing");
-        shows(device.command("tap Event report"), "Conducted on *: 10/01/2026", "Participants *: 90");
+        shows(device.command("tap Workshop on cloud computing"), "returned \u2014 Add the attendance sheet", "Edit event report (Phase 2 & 3)");
+        shows(device.command("tap Edit event report"), "Conducted on *: 10/01/2026", "Participants *: 90");
         device.command("type Summary * Talks and a lab");
         device.command("type Outcome * Deployed an app");
         shows(pick("photo.jpg", 100), "photo.jpg");

@@ -1011,7 +1011,7 @@ public abstract class HelpdeskComposables {
                 Cards.card(null, SpacingUtil.rounded(20.0F),
                         ComposeMaps.cardColors(ComposeNodeHelper.colors(lifecycleOwner).surface, lifecycleOwner, 24576), null,
                         UiFactories.stroke(1.0F, ComposeNodeHelper.colors(lifecycleOwner).outlineVariant),
-                        ComposableLambdas.rememberLambda(-1662798865, new UserDetailLambda(user, (byte) 22), lifecycleOwner),
+                        ComposableLambdas.rememberLambda(-1662798865, new HelpdeskComposableLambda(user, (byte) 22), lifecycleOwner),
                         lifecycleOwner, 196608, 9);
                 lifecycleOwner.end(false);
             }

@@ -62,7 +62,8 @@ public final class MenuContent implements Function2, Function3 {
             String title = (String) section.getFirst();
             // Keyed by the section title, so a section that comes or goes keeps the others' slots.
             composer.startMovableGroup(-1528173030, title);
-            ItemHost.SectionTitle(title, composer, 0);
+            // The first commit's section header (HelpdeskComposableLambda 17).
+            new HelpdeskComposableLambda(section, (byte) 17).invoke(AnyScope.INSTANCE, composer, 0);
             Iterator rows = ((List) section.getSecond()).iterator();
             while (rows.hasNext()) {
                 MenuRow row = (MenuRow) rows.next();

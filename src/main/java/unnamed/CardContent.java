@@ -15,8 +15,7 @@ import java.util.List;
 /**
  * Card bodies: kind 0 a blocked date (hall, date and slot, reason, who blocked it; Unblock puts it
  * into extra, the screen's date to confirm); kind 1 a day
- * of a lab timetable (day order, then each period's class and subject, free periods marked); a
- * dashboard menu tile (built from a MenuRow): its icon, title, subtitle and open count.
+ * of a lab timetable (day order, then each period's class and subject, free periods marked).
  */
 public final class CardContent implements Function2, Function3 {
     public final byte kind;
@@ -27,12 +26,6 @@ public final class CardContent implements Function2, Function3 {
         this.kind = kind;
         this.item = date;
         this.extra = extra;
-    }
-
-    public CardContent(MenuRow row, byte kind) {
-        this.kind = kind;
-        this.item = row;
-        this.extra = null;
     }
 
     public CardContent(LabDay day, LabHome home, byte kind) {
@@ -49,14 +42,7 @@ public final class CardContent implements Function2, Function3 {
     @Override
     public final Object invoke(Object composerObj, Object flags) {
         Composer composer = (Composer) composerObj;
-        if (this.item instanceof MenuRow) {
-            MenuRow row = (MenuRow) this.item;
-            AppBlocks.column(composer, () -> {
-                IconRenderer.draw(row.icon, null, null, row.color, composer, 0, 12);
-                AppBlocks.text(composer, row.count == null ? row.title : row.title + " (" + row.count + ")");
-                AppBlocks.text(composer, row.subtitle);
-            });
-        } else if (this.kind == 0) {
+        if (this.kind == 0) {
             BlockedDate date = (BlockedDate) this.item;
             MutableState chosen = (MutableState) this.extra;
             AppBlocks.column(composer, () -> {

@@ -937,7 +937,7 @@ public abstract class ItemHost {
             ProviderValue.card(onClick, LayerModifiers.graphicsLayer(sized, (Function1) layer), false,
                     Shapes.rounded(26.0F), UiHelpers.cardColors(ColorValue.CARD_BACKGROUND, composer, 24582),
                     UiHelpers.cardElevation(6.0F, 62), null, interactionSource,
-                    ComposableLambdas.lambda(1976427311, new CardContent(item, (byte) 1), composer), composer,
+                    ComposableLambdas.lambda(1976427311, new HelpdeskComposableLambda(item, (byte) 1), composer), composer,
                     113246208, 68);
         }
         RecomposeScope screenRecord = composer.endRestartGroup();

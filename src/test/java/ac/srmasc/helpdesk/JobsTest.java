@@ -9,7 +9,7 @@ import org.junit.Test;
 public class JobsTest extends AppTest {
     @Test
     public void logInReachesTheDashboardWithTheServersCounts() throws Exception {
-        shows(logIn("admin", "admin123"), "Asha Raman", "TICKETS", "All tickets (1)");
+        shows(logIn("admin", "admin123"), "Asha Raman", "TICKETS", "<Ticket 1 All tickets Open tickets>", "<HowToReg 1 Event approvals");
     }
 
     @Test

@@ -164,7 +164,8 @@ public class Card {
      * The "lab" route: the lab hours page under a top bar with a back button: the labs (a tap
      * shows one: its timetable, its editor and the request form when the user may use them, and
      * the lab-hour requests with their decisions). The page's view model (LabActions) loads it when
-     * it opens; LabPanelContent (case 2) draws it.
+     * it opens; LabPanelContent (case 2) draws it. A decision's reply shows once in the snackbar
+     * (HelpdeskActionTask kind 15).
      */
     public static void ListScreen(int unused, ContentSlot2 onBack, ContentSlot2 onRequest, Function1 onEditLab, Composer composer) {
         composer.startRestartGroup(-1707219377);
@@ -175,8 +176,10 @@ public class Card {
         MutableState selected = viewModel.shownLab;
         LabHomeActions actions = (LabHomeActions) remember(composer, new LabHomeActions(viewModel, onRequest, onEditLab, selected));
         LabPanelContent content = new LabPanelContent(new PanelState(ui.home == null && ui.loading, ui.error), ui.home, actions, actions, selected);
+        MessageRepository snackbar = (MessageRepository) remember(composer, new MessageRepository());
+        AlertDialogHost.LaunchedEffect(new HelpdeskActionTask(null, ui, snackbar, viewModel, null, (byte) 15), composer, ui.message);
         ComposeUtil.scaffold(null, ComposableLambdas.rememberLambda(-1707219378, new DashboardScreen(onBack, "Lab hours", (byte) 12), composer),
-                null, null, null, 0, 0L, 0L, null,
+                null, new SnackbarLambda(snackbar, (byte) 3), null, 0, 0L, 0L, null,
                 ComposableLambdas.rememberLambda(-1707219379, (kotlin.jvm.functions.Function3) (scopeArg, composerArg, flags) ->
                         content.invoke(scopeArg, composerArg, flags), composer),
                 composer, 805306368, 507);
@@ -188,7 +191,7 @@ public class Card {
      * booking loads a progress indicator shows; a failed load shows the error and Retry. Then the
      * detail (BookingDetailContent), approve and deny when the user decides on it, and the links
      * its state allows: the event report form, the feedback and the quiz pages, editing the
-     * booking. A decision's reply shows above the buttons.
+     * booking. A decision's reply shows once in the snackbar (HelpdeskActionTask kind 6).
      */
     public static void EditScreen(int bookingId, ContentSlot2 onBack, Function1 onReport, Function1 onFeedback, Function1 onQuiz,
             Function1 onEdit, Composer composer, int changed) {
@@ -210,8 +213,11 @@ public class Card {
         MutableState decision = state(composer, null);
         MutableState review = state(composer, null);
         MutableState remarks = state(composer, "");
+        MessageRepository snackbar = (MessageRepository) remember(composer, new MessageRepository());
+        AlertDialogHost.LaunchedEffect(new HelpdeskActionTask(null, uiState, snackbar, viewModel, null, (byte) 6), composer, ui.message);
         ComposeUtil.scaffold(null, ComposableLambdas.rememberLambda(-1707219381, new DashboardScreen(onBack, "Booking", (byte) 12), composer),
-                ComposableLambdas.rememberLambda(-1707219386, new SwitchLambda(uiState, decision, review, (byte) 5), composer), null, null, 0, 0L, 0L, null,
+                ComposableLambdas.rememberLambda(-1707219386, new SwitchLambda(uiState, decision, review, (byte) 5), composer),
+                new SnackbarLambda(snackbar, (byte) 3), null, 0, 0L, 0L, null,
                 ComposableLambdas.rememberLambda(-1707219382, (kotlin.jvm.functions.Function3) (scopeArg, composerArg, flags) -> {
                     bookingBody(bookingId, ui, viewModel, onReport, onFeedback, onQuiz, onEdit, (Composer) composerArg);
                     return Unit.INSTANCE;
@@ -291,9 +297,6 @@ public class Card {
         new BookingDetailContent(bookingId, detail.booking, 0L, (byte) 0).invoke(ColumnScope.INSTANCE, composer, 0);
         // The resource persons, one bulleted line each (ProgramLambda 5).
         new ProgramLambda(detail.booking, (byte) 5).invoke(composer, 0);
-        if (ui.message != null) {
-            TextRenderer.Text(ui.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        }
         Integer id = Integer.valueOf(bookingId);
         new DownloadSection(bookingId, detail.booking).invoke(ColumnScope.INSTANCE, composer, 0);
         // The event report card (head's and office's status, remarks, sections) and the impact

@@ -103,8 +103,8 @@ class KeyLambda(val items: List<*>, val onItem: Function2<Any?, Any?, Any?>, val
  * The lab hours page's state: the lab home, the chosen lab (count, kept under the saved-state key
  * roomId; number is the lab whose timetable editor opens), the request filter (status) and its
  * requests, the chosen lab's timetable (grid) shown as the current or the fixed one (mode), the
- * loading flags, the last error, the request being decided (pendingMessage), the server's reply
- * to the last decision (message) and a link the page asked to open (pendingUrl).
+ * loading flags, the last error, the request being decided (pendingMessage) and the server's reply
+ * to the last decision (message).
  */
 data class LabViewState(
     @JvmField val home: LabHome? = null,
@@ -118,7 +118,6 @@ data class LabViewState(
     @JvmField val message: String? = null,
     @JvmField val grid: LabGridResponse? = null,
     @JvmField val requests: List<*> = emptyList<LabRequestItem>(),
-    @JvmField val pendingUrl: String? = null,
     @JvmField val mode: String = "current",
     @JvmField val number: Number? = null,
 ) : v21(pendingMessage)

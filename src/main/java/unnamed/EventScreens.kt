@@ -55,7 +55,10 @@ object EventScreens {
     private fun topBar(onBack: ContentSlot2, title: String, composer: Composer) =
         ComposableLambdas.rememberLambda(title.hashCode(), DashboardScreen(onBack, title, 12.toByte()), composer)
 
-    /** "eap/{id}": the request (FormScreenContent 0); Edit request opens the EAP form; a decider decides below it. */
+    /**
+     * "eap/{id}": the request (FormScreenContent 0); Edit request opens the EAP form; a decider decides
+     * below it, and the decision's reply shows once in the snackbar (HelpdeskActionTask kind 20).
+     */
     @JvmStatic
     fun EapDetailScreen(id: Int, onBack: ContentSlot2, onEdit: kotlin.jvm.functions.Function1<*, *>,
                         openWeb: kotlin.jvm.functions.Function2<*, *, *>, composer: Composer, changed: Int) {
@@ -65,9 +68,12 @@ object EventScreens {
         val uiState = ProviderValue.collectAsState(viewModel.state, composer)
         val shown = remember(composer) { ScreenRouter.mutableStateOf(null) as MutableState<Any?> }
         val remarks = remember(composer) { ScreenRouter.mutableStateOf("") as MutableState<Any?> }
+        val snackbar = remember(composer) { SnackbarState() }
+        val state = uiState.value as EapDetailUiState
+        AlertDialogHost.LaunchedEffect(HelpdeskActionTask(null, state, snackbar, viewModel, null, 20.toByte()), composer, state.message)
         @Suppress("UNCHECKED_CAST")
         val body = FormScreenContent(onEdit as (Any?) -> Any?, id, openWeb as (Any?, Any?) -> Any?, context, uiState, viewModel, shown)
-        ComposeUtil.scaffold(null, topBar(onBack, "Event approval", composer), null, null, null, 0, 0L, 0L, null,
+        ComposeUtil.scaffold(null, topBar(onBack, "Event approval", composer), null, SnackbarLambda(snackbar, 3.toByte()), null, 0, 0L, 0L, null,
             ComposableLambdas.rememberLambda(275395635, { _: Any?, c: Any?, _: Any? ->
                 val c2 = c as Composer
                 AppBlocks.column(c2) {
@@ -78,7 +84,6 @@ object EventScreens {
                         button(c2, ButtonLabelLambda(26), !ui.deciding) { viewModel.decide(true, (remarks.value as String).trim()) }
                         button(c2, ButtonLabelLambda(27), !ui.deciding) { viewModel.decide(false, (remarks.value as String).trim()) }
                     }
-                    text(c2, ui.message)
                 }
                 Unit
             }, composer),
@@ -141,7 +146,8 @@ object EventScreens {
     /**
      * "tracker": the first commit's tracker body (HelpdeskReportScreenLambda kind 0: pull to refresh
      * over the counts, search, reminder row and one card per event) on FormViewModel, the tracker's
-     * view model; a card opens its booking or its impact review.
+     * view model; a card opens its booking or its impact review. A reminder's reply also shows once in
+     * the snackbar (HelpdeskActionTask kind 23).
      */
     @JvmStatic
     fun TrackerScreen(onBack: ContentSlot2, openBooking: kotlin.jvm.functions.Function1<*, *>, openImpact: kotlin.jvm.functions.Function1<*, *>,
@@ -150,7 +156,10 @@ object EventScreens {
         val viewModel = viewModel(FormViewModel::class.java, composer) { app -> FormViewModel(app.getApi()) }
         val uiState = ProviderValue.collectAsState(viewModel.uiStateFlow, composer)
         val dialog = remember(composer) { ScreenRouter.mutableStateOf(false) as MutableState<Any?> }
-        ComposeUtil.scaffold(null, topBar(onBack, "Lifecycle tracker", composer), null, null, null, 0, 0L, 0L, null,
+        val snackbar = remember(composer) { SnackbarState() }
+        val state = uiState.value as FormUiState
+        AlertDialogHost.LaunchedEffect(HelpdeskActionTask(null, state, snackbar, viewModel, null, 23.toByte()), composer, state.message)
+        ComposeUtil.scaffold(null, topBar(onBack, "Lifecycle tracker", composer), null, SnackbarLambda(snackbar, 3.toByte()), null, 0, 0L, 0L, null,
             ComposableLambdas.rememberLambda(-1822977782, { padding: Any?, c: Any?, _: Any? ->
                 val ui = uiState.value as FormUiState
                 val response = ui.result

@@ -11,8 +11,7 @@ import kotlinx.coroutines.launch
 /**
  * Feedback screen state: the booking's feedback forms (feedback, read by the screen also as
  * response), loading (also isLoading) and refreshing, the load/save error, a save in flight, the
- * message of the last save (shown once in the snackbar), the audience summary being shown and a
- * link waiting to be opened.
+ * message of the last save (shown once in the snackbar) and the audience summary being shown.
  */
 class FeedbackUiState(
     @JvmField val feedback: FeedbackResponse? = null,
@@ -22,7 +21,6 @@ class FeedbackUiState(
     @JvmField val submitting: Boolean = false,
     @JvmField val message: String? = null,
     @JvmField val summary: FeedbackSummaryResponse? = null,
-    @JvmField val pendingUrl: String? = null,
 ) {
     @JvmField val response: FeedbackResponse? = feedback
     @JvmField val isLoading: Boolean = loading
@@ -36,13 +34,12 @@ class FeedbackUiState(
         submitting: Boolean = this.submitting,
         message: String? = this.message,
         summary: FeedbackSummaryResponse? = this.summary,
-        pendingUrl: String? = this.pendingUrl,
         response: FeedbackResponse? = feedback,
         isLoading: Boolean = loading,
     ) = FeedbackUiState(
         if (response !== feedback) response else feedback,
         if (isLoading != loading) isLoading else loading,
-        refreshing, error, submitting, message, summary, pendingUrl,
+        refreshing, error, submitting, message, summary,
     )
 }
 
@@ -94,10 +91,6 @@ class FeedbackViewModel(@JvmField val api: HelpdeskApi, @JvmField val feedbackId
 
     fun clearSummary() {
         state.value = state.value.copy(summary = null)
-    }
-
-    fun clearMessage() {
-        state.value = state.value.copy(message = null)
     }
 
     /** Clears a save error when the form closes. */

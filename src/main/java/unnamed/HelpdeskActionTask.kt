@@ -66,24 +66,24 @@ class HelpdeskActionTask(
         3 -> captureScrollImage()
         4 -> collectState()
         5 -> drainEvents(argument)
-        6 -> openDetailLink()
-        7 -> openFeedbackLink()
-        8 -> openDocumentLink()
+        6 -> showBookingMessage()
+        7 -> showFeedbackMessage()
+        8 -> showQuizMessage()
         9 -> loadFeedbackSummary()
         10 -> applyUpdate(argument)
         11 -> requestPasswordReset()
         12 -> submitForm()
         13 -> countOpenTickets()
         14 -> sendMessage()
-        15 -> openLabLink()
+        15 -> showLabMessage()
         16 -> loadLabRequests()
         17 -> logIn()
         18 -> runOnMain(argument)
         19 -> loadServiceReport()
-        20 -> refreshStatusDetail()
+        20 -> showEapMessage()
         21 -> detectGestures(argument)
-        22 -> refreshLabelDetail()
-        23 -> refreshItemDetail()
+        22 -> showTicketMessage()
+        23 -> showTrackerMessage()
         24 -> trackRequest()
         else -> runSync()
     }
@@ -155,29 +155,29 @@ class HelpdeskActionTask(
         return Unit
     }
 
-    private suspend fun openDetailLink(): Any? {
-        // The pending URL is cleared only after open returns. If open throws, the URL stays
-        // pending.
-        val url = (secondArg as State<DetailState>).value.pendingUrl ?: return Unit
-        (thirdArg as Repo).open(url)
-        val state = (fourthArg as DetailViewModel).state
-        state.value = state.value.copy(pendingUrl = null)
+    private suspend fun showBookingMessage(): Any? {
+        // The message is cleared only after the snackbar returns. If showing throws, the message
+        // stays pending.
+        val message = (secondArg as State<BookingUiState>).value.message ?: return Unit
+        (thirdArg as MessageRepository).showSnackbar(message, null, false, null)
+        val state = (fourthArg as BookingDetailViewModel).state
+        state.value = state.value.copy(message = null)
         return Unit
     }
 
-    private suspend fun openFeedbackLink(): Any? {
-        val url = (secondArg as State<FeedbackState>).value.pendingUrl ?: return Unit
-        (thirdArg as Repo).open(url)
+    private suspend fun showFeedbackMessage(): Any? {
+        val message = (secondArg as State<FeedbackUiState>).value.message ?: return Unit
+        (thirdArg as MessageRepository).showSnackbar(message, null, false, null)
         val state = (fourthArg as FeedbackViewModel).state
-        state.value = state.value.copy(pendingUrl = null)
+        state.value = state.value.copy(message = null)
         return Unit
     }
 
-    private suspend fun openDocumentLink(): Any? {
-        val url = (secondArg as State<DocumentState>).value.pendingUrl ?: return Unit
-        (thirdArg as Repo).open(url)
-        val state = (fourthArg as DocumentViewModel).state
-        state.value = state.value.copy(pendingUrl = null)
+    private suspend fun showQuizMessage(): Any? {
+        val message = (secondArg as State<QuizUiState>).value.message ?: return Unit
+        (thirdArg as MessageRepository).showSnackbar(message, null, false, null)
+        val state = (fourthArg as QuizViewModel).state
+        state.value = state.value.copy(message = null)
         return Unit
     }
 
@@ -296,11 +296,11 @@ class HelpdeskActionTask(
         return Unit
     }
 
-    private suspend fun openLabLink(): Any? {
-        val url = (secondArg as LabViewState).pendingUrl ?: return Unit
-        (thirdArg as Repo).open(url)
+    private suspend fun showLabMessage(): Any? {
+        val message = (secondArg as LabViewState).message ?: return Unit
+        (thirdArg as MessageRepository).showSnackbar(message, null, false, null)
         val store = (fourthArg as LabActions).store
-        store.update(store.flow.value.copy(pendingUrl = null))
+        store.update(store.flow.value.copy(message = null))
         return Unit
     }
 
@@ -369,11 +369,11 @@ class HelpdeskActionTask(
         return Unit
     }
 
-    private suspend fun refreshStatusDetail(): Any? {
-        val url = (secondArg as TrackState).pendingUrl ?: return Unit
-        (thirdArg as Repo).open(url)
-        val state = (fourthArg as TrackViewModel).state
-        state.value = state.value.copy(pendingUrl = null)
+    private suspend fun showEapMessage(): Any? {
+        val message = (secondArg as EapDetailUiState).message ?: return Unit
+        (thirdArg as MessageRepository).showSnackbar(message, null, false, null)
+        val state = (fourthArg as EapDetailViewModel).state
+        state.value = state.value.copy(message = null)
         return Unit
     }
 
@@ -383,19 +383,21 @@ class HelpdeskActionTask(
         return Unit
     }
 
-    private suspend fun refreshLabelDetail(): Any? {
-        val url = (secondArg as State<MyRequestsState>).value.pendingUrl ?: return Unit
-        (thirdArg as Repo).open(url)
-        val state = (fourthArg as MyRequestsViewModel).state
-        state.value = state.value.copy(pendingUrl = null)
+    private suspend fun showTicketMessage(): Any? {
+        val message = (secondArg as State<TicketState>).value.snackbar ?: return Unit
+        (thirdArg as MessageRepository).showSnackbar(message, null, false, null)
+        val state = (fourthArg as TicketViewModel).uiState
+        // Mask 255 keeps every field but the message (value 9).
+        state.value = TicketState.copy(state.value, null, false, false, null, null, null, false, null, null, 255)
         return Unit
     }
 
-    private suspend fun refreshItemDetail(): Any? {
-        val url = (secondArg as InboxState).pendingUrl ?: return Unit
-        (thirdArg as Repo).open(url)
-        val state = (fourthArg as InboxViewModel).state
-        state.value = state.value.copy(pendingUrl = null)
+    private suspend fun showTrackerMessage(): Any? {
+        val message = (secondArg as FormUiState).message ?: return Unit
+        (thirdArg as MessageRepository).showSnackbar(message, null, false, null)
+        val state = (fourthArg as FormViewModel).uiState as MutableStateFlow<FormUiState>
+        // Mask 0xff keeps every field but the message (value 9).
+        state.value = FormUiState.`copy$default`(state.value, null, null, false, null, false, false, null, false, null, 0xff)
         return Unit
     }
 

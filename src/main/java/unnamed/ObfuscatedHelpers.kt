@@ -657,7 +657,7 @@ abstract class ObfuscatedHelpers {
                 val invalidMessage = composer.changed(uiState) or composer.changedInstance(viewModel)
                 var messageEffect = composer.rememberedValue()
                 if (invalidMessage || messageEffect === empty) {
-                    messageEffect = MessageEffectLambda(uiState, snackbarState, viewModel, null, 22)
+                    messageEffect = HelpdeskActionTask(null, uiState, snackbarState, viewModel, null, 22)
                     composer.updateRememberedValue(messageEffect)
                 }
                 // This effect is keyed by the snackbar message and restarts when that message

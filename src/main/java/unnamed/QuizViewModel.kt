@@ -37,10 +37,6 @@ class QuizViewModel(@JvmField val api: HelpdeskApi, @JvmField val quizId: Int) :
         send(phase, null, open, null)
     }
 
-    fun clearMessage() {
-        state.value = state.value.copy(message = null)
-    }
-
     /** Clears a save error when the form closes. */
     fun clearError() {
         state.value = state.value.copy(error = null)

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * LazyListScope contents. Kind 17: the lab hours page for the lab shown: the labs with the chosen
  * one marked and its timetable (HelpdeskSuspendLambda kind 8), "Request a lab hour" (when the user
  * may request), "All labs", then the lab-hour requests (ListRowContent kind 2: the user's own, or
- * the filter's for those who decide) with the last decision's reply. Kind 16: the dynamic form's list
+ * the filter's for those who decide). Kind 16: the dynamic form's list
  * (LabPanelContent 1): its intro, the submission's problems, then per section its heading and its
  * visible fields.
  */
@@ -54,8 +54,7 @@ public final class ThreeArgAction implements Function1 {
                 callback.showLabs();
                 return Unit.INSTANCE;
             });
-            String heading = (home.canDecide ? "Lab-hour requests (" + ui.status + ")" : "My lab-hour requests")
-                    + (ui.message == null ? "" : "\n" + ui.message);
+            String heading = home.canDecide ? "Lab-hour requests (" + ui.status + ")" : "My lab-hour requests";
             scope.item("requests", null, (Function3) (itemScope, composer, flags) -> {
                 TextRenderer.Text(heading, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
                 return Unit.INSTANCE;

@@ -306,10 +306,6 @@ class TicketViewModel(
     fun clearError() {
         uiState.value = uiState.value.with(actionError = null)
     }
-
-    fun messageShown() {
-        uiState.value = uiState.value.with(snackbar = null)
-    }
 }
 
 /** A dialog's values as the JSON object a ticket action is submitted with (values as text). */
@@ -323,22 +319,6 @@ object ActionBodies {
 class TicketViewModelFactory(private val app: HelpdeskApp, private val ticketId: Int, private val kind: Int) :
     (CreationExtras) -> TicketViewModel {
     override fun invoke(extras: CreationExtras): TicketViewModel = TicketViewModel(app.getApi(), ticketId, app.pushEvents as MutableSharedFlow<Any?>)
-}
-
-/** Shows the state's snackbar message, then marks it shown. */
-class MessageEffectLambda(
-    private val uiState: StateHolder2<*>,
-    private val snackbar: Any,
-    private val viewModel: TicketViewModel,
-    private val completion: Any?,
-    private val kind: Int,
-) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? {
-        val message = (uiState.getValue() as TicketState).snackbarMessage ?: return Unit
-        viewModel.messageShown()
-        (snackbar as MessageRepository).sendMessage(message)
-        return Unit
-    }
 }
 
 /** Scrolls the ticket's list to its last reply when the reply count changes. */

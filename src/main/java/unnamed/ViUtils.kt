@@ -123,7 +123,7 @@ object ViUtils {
             val effectChanged = composer.changed(kd) or composer.changedInstance(ki)
             var effect = composer.rememberedValue()
             if (effectChanged || effect === empty) {
-                val created = SnackbarEffectLambda(kd, snackbarState, ki, null, 7.toByte())
+                val created = HelpdeskActionTask(null, kd, snackbarState, ki, null, 7.toByte())
                 composer.updateRememberedValue(created)
                 effect = created
             }
@@ -263,7 +263,7 @@ object ViUtils {
             val effectChanged = composer.changed(kd) or composer.changedInstance(fy)
             var effect = composer.rememberedValue()
             if (effectChanged || effect === empty) {
-                effect = SnackbarEffectLambda(kd, snackbarState, fy, null, 8.toByte())
+                effect = HelpdeskActionTask(null, kd, snackbarState, fy, null, 8.toByte())
                 composer.updateRememberedValue(effect)
             }
             ComposeCalls.launchedEffect(effect as Callback2, composer, f)

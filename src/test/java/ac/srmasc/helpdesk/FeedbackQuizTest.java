@@ -24,6 +24,7 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
 import org.junit.Test;
+import org.robolectric.Shadows;
 
 /** Jobs 20 and 21: a booking's feedback forms and its pre/post quiz, through the app and their public links. */
 public class FeedbackQuizTest extends AppTest {
@@ -52,11 +53,13 @@ public class FeedbackQuizTest extends AppTest {
         return null;
     }
 
-    /** Opens the link dialog, answers the form behind the link its QR code gives, closes the dialog. */
+    /** Opens the link dialog and its link, answers the form behind the link its QR code gives, closes the dialog. */
     private void answer(String share, String form) throws Exception {
         Matcher link = Pattern.compile("http://\\S+/(feedback|quiz)/\\w+").matcher(device.command("tap " + share));
         assertTrue(link.find());
         assertEquals(link.group(), qrText(device.activity().findViewById(android.R.id.content)));
+        device.command("tap Open link");
+        assertEquals(link.group(), Shadows.shadowOf(device.activity().getApplication()).getNextStartedActivity().getDataString());
         HttpURLConnection http = (HttpURLConnection) new URL(link.group()).openConnection();
         http.setRequestMethod("POST");
         http.setDoOutput(true);

@@ -381,7 +381,7 @@ final class Bookings {
                     "activity_no", b.str("activity_no"), "conducted", report.get("conducted"), "submitted_at", report.get("submitted_at"),
                     "head_status", report.get("head_status"), "office_status", report.get("office_status")));
         }
-        return Row.of("scope", c.arg("status").isEmpty() ? "all" : c.arg("status"), "stage", stage, "can_decide", true, "pending", pending, "items", items);
+        return Row.of("scope", c.arg("status").isEmpty() ? "all" : c.arg("status"), "stage", stage, "can_decide", pending > 0, "pending", pending, "items", items);
     }
 
     /** Bookings in the date range, by hall and status, for the office. */

@@ -280,9 +280,9 @@ final class Events {
             for (Row d : item.rows("due")) counts.put(d.str("key"), counts.num(d.str("key")) + 1);
             if (!item.rows("due").isEmpty()) remindable++;
             if (from == null || item.str("start").compareTo(from) < 0) from = item.str("start");
-            if (filter.equals("due") && item.rows("due").isEmpty() || filter.equals("done") && !full) continue;
+            // The phase chip (p1, p23, fb, quiz) keeps the events with that phase due; detailed keeps the incomplete ones.
+            if (!filter.isEmpty() && item.rows("due").stream().noneMatch(d -> d.str("key").equals(filter)) || c.flag("detailed") && full) continue;
             item.remove("user_id");
-            if (!c.flag("detailed")) item.put("due", item.rows("due").stream().map(d -> d.pick("key", "label")).toList());
             items.add(item);
         }
         return Row.of("tracked_from", from, "stats", stats, "counts", counts, "remindable", remindable, "items", items);

@@ -132,9 +132,11 @@ public final class DashboardScreen implements Function0, Function1, Function2, F
             ((MutableState) this.first).setValue(value);
             return Unit.INSTANCE;
         }
-        // A submitted form leaves the back stack; a new booking or request opens in its place.
+        // A submitted form leaves the back stack; a new booking or request opens in its place. The
+        // app's events tell the lists.
         MessageHub hub = (MessageHub) this.first;
         SubmitResponse response = (SubmitResponse) value;
+        ((HelpdeskApp) hub.context.getApplicationContext()).eventBus.tryEmit(Unit.INSTANCE);
         hub.popBackStack();
         if ("booking".equals(response.kind)) {
             hub.navigate("booking/" + response.id);

@@ -5,16 +5,17 @@ import ac.srmasc.helpdesk.data.EapDetail
 import ac.srmasc.helpdesk.data.EapDetailResponse
 import ac.srmasc.helpdesk.data.EapRow
 import android.content.Context
+import android.net.Uri
 
 /**
  * The EAP detail list (lazy column builder): a header with title, status, venue and requester;
  * one item per detail row; the resource persons' photos (HelpdeskComposeLambda 3); the decisions
- * so far; and, when the request may be edited, Edit request (ButtonLabelLambda 28) handing the
- * request id to onEdit.
+ * so far; the request's letter, if any, which openWeb opens in the in-app web screen; and, when the
+ * request may be edited, Edit request (ButtonLabelLambda 28) handing the request id to onEdit.
  */
 class EapDetailItems(
     val detail: EapDetail, val containerColor: Long, val contentColor: Long, val response: EapDetailResponse,
-    val onEdit: Function1<Any?, Any?>, val index: Int, val onDecide: Function2<*, *, *>?, val extraState: MutableState<*>?,
+    val onEdit: Function1<Any?, Any?>, val index: Int, val openWeb: Function2<Any?, Any?, Any?>, val extraState: MutableState<*>?,
     val context: Context?,
 ) : Function1<Any?, Any?> {
 
@@ -40,6 +41,13 @@ class EapDetailItems(
         for (row in detail.rows) {
             val r = row as EapRow
             item(scope) { c -> AppBlocks.column(c) { AppBlocks.text(c, r.label); AppBlocks.text(c, r.value) } }
+        }
+        val letter = detail.letterUrl
+        if (letter != null) {
+            item(scope) { c ->
+                Collections2.button({ openWeb.invoke(detail.title, Uri.parse(letter).path); Unit }, null, true, null, null, null, null, null,
+                    LabelLambda("Letter", 1.toByte()), c, 0, 0)
+            }
         }
         if (detail.photos.isNotEmpty()) {
             item(scope) { c -> HelpdeskComposeLambda(detail, context, 3.toByte()).invoke(AnyScope.INSTANCE, c, 0) }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -9,14 +10,16 @@ import kotlinx.coroutines.launch
  * View model of the event approval requests list ("eap"): the ListState of the chosen filter
  * ("pending" = waiting for my decision, the first one shown; "mine"; "all"), loaded from
  * HelpdeskApi.eapList on each filter and on refresh; enabled says whether the user decides
- * requests (the server's can_decide); who decides none starts on their own.
+ * requests (the server's can_decide); who decides none starts on their own. Each app event (a
+ * request sent or decided) reloads it.
  */
-class EapListViewModel(@JvmField val api: HelpdeskApi) : ViewModel() {
+class EapListViewModel(@JvmField val api: HelpdeskApi, events: Flow<*>) : ViewModel() {
     @JvmField
     val state = MutableStateFlow(ListState())
 
     init {
         refresh()
+        viewModelScope.launch { events.collect { refresh() } }
     }
 
     fun setFilter(filter: String) {

@@ -61,7 +61,7 @@ object EventScreens {
                         openWeb: kotlin.jvm.functions.Function2<*, *, *>, composer: Composer, changed: Int) {
         composer.startRestartGroup(275395634)
         val context = composer.consume(UiLocals.CONTEXT) as Context
-        val viewModel = viewModel(LoadableViewModel::class.java, composer) { app -> LoadableViewModel(app.getApi(), id) }
+        val viewModel = viewModel(LoadableViewModel::class.java, composer) { app -> LoadableViewModel(app.getApi(), id, app.eventBus) }
         val uiState = ProviderValue.collectAsState(viewModel.state, composer)
         val shown = remember(composer) { ScreenRouter.mutableStateOf(null) as MutableState<Any?> }
         val remarks = remember(composer) { ScreenRouter.mutableStateOf("") as MutableState<Any?> }
@@ -92,6 +92,7 @@ object EventScreens {
         composer.startRestartGroup(-44498661)
         val viewModel = viewModel(ReportViewModel::class.java, composer) { app -> ReportViewModel(app.getApi()) }
         val uiState = ProviderValue.collectAsState(viewModel.state, composer)
+        val message = ProviderValue.collectAsState(viewModel.message, composer)
         val remarks = remember(composer) { ScreenRouter.mutableStateOf("") as MutableState<Any?> }
         ComposeUtil.scaffold(null,
             ComposableLambdas.rememberLambda(-44498662, { c: Any?, _: Any? ->
@@ -105,31 +106,30 @@ object EventScreens {
             null, null, null, 0, 0L, 0L, null,
             ComposableLambdas.rememberLambda(-44498664, { _: Any?, c: Any?, _: Any? ->
                 val c2 = c as Composer
-                val ui = uiState.value as ReportFilter
+                val ui = uiState.value as UiState3
                 AppBlocks.column(c2) {
                     HelpdeskComposeLambda(ui, viewModel, 6.toByte()).invoke(AnyScope.INSTANCE, c2, 0)
-                    text(c2, ui.message)
-                    val response = ui.response
-                    if (response == null) {
-                        text(c2, if (ui.loading) "Loading\u2026" else ui.error)
+                    text(c2, message.value as String?)
+                    if (ui.loading || ui.error != null) {
+                        text(c2, ui.error ?: "Loading\u2026")
                     } else {
                         @Suppress("UNCHECKED_CAST")
-                        val items = response.items as List<ReportItem>
+                        val items = ui.items as List<ReportItem>
                         val cards = ListItemContent(items, openBooking as (Any?) -> Any?, 1.toByte())
                         if (items.isEmpty()) text(c2, "No reports.")
                         items.forEachIndexed { index, item ->
                             c2.startMovableGroup(-44498665, item.id)
                             cards.invoke(AnyScope.INSTANCE, index, c2, 0)
                             // The pending list holds only the reports waiting for this reviewer.
-                            if (response.canDecide && ui.filter == "pending") {
-                                button(c2, ButtonLabelLambda(26), !ui.deciding) { viewModel.decide(item.id, true, (remarks.value as String).trim()) }
-                                button(c2, LabelLambda("Return", 1.toByte()) as Any, !ui.deciding) {
+                            if (ui.scope == "pending") {
+                                button(c2, ButtonLabelLambda(26), !ui.refreshing) { viewModel.decide(item.id, true, (remarks.value as String).trim()) }
+                                button(c2, LabelLambda("Return", 1.toByte()) as Any, !ui.refreshing) {
                                     viewModel.decide(item.id, false, (remarks.value as String).trim())
                                 }
                             }
                             c2.endMovableGroup()
                         }
-                        if (ui.filter == "pending" && items.isNotEmpty()) remarksField(c2, remarks)
+                        if (ui.scope == "pending" && items.isNotEmpty()) remarksField(c2, remarks)
                     }
                 }
                 Unit
@@ -304,7 +304,7 @@ object EventScreens {
     @JvmStatic
     fun EapListScreen(changed: Int, onBack: ContentSlot2, onNew: ContentSlot2, open: kotlin.jvm.functions.Function1<*, *>, composer: Composer) {
         composer.startRestartGroup(-2116111571)
-        val viewModel = viewModel(EapListViewModel::class.java, composer) { app -> EapListViewModel(app.getApi()) }
+        val viewModel = viewModel(EapListViewModel::class.java, composer) { app -> EapListViewModel(app.getApi(), app.eventBus) }
         val listState = ProviderValue.collectAsState(viewModel.state, composer)
         @Suppress("UNCHECKED_CAST")
         val body = TicketScreenLambda(open as Any, viewModel as Any, listState as Any, 1.toByte())

@@ -5,6 +5,7 @@ import ac.srmasc.helpdesk.data.FeedbackResponse
 import ac.srmasc.helpdesk.data.FeedbackSummaryResponse
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -49,8 +50,10 @@ class FeedbackUiState(
 /**
  * View model of the feedback screen (feedback/{bookingId}): loads the booking's feedback forms,
  * saves an audience's questions, loads an audience's answer summary, and keeps the save's message.
+ * It reloads the forms on each of the app's refresh events (events, the app's pushEvents), which a
+ * loaded summary sends, as answers may have come in since.
  */
-class FeedbackViewModel(@JvmField val api: HelpdeskApi, @JvmField val feedbackId: Int) : ViewModel() {
+class FeedbackViewModel(@JvmField val api: HelpdeskApi, @JvmField val feedbackId: Int, private val events: MutableSharedFlow<Any?>) : ViewModel() {
 
     /** The booking the forms belong to, under the name the summary loader uses. */
     @JvmField
@@ -64,6 +67,7 @@ class FeedbackViewModel(@JvmField val api: HelpdeskApi, @JvmField val feedbackId
 
     init {
         load()
+        viewModelScope.launch { events.collect { load() } }
     }
 
     /** Loads the forms (SuspendCall label 10): the spinner shows only while nothing has loaded yet. */
@@ -89,7 +93,10 @@ class FeedbackViewModel(@JvmField val api: HelpdeskApi, @JvmField val feedbackId
     /** Loads the answer summary of one audience (HelpdeskActionTask kind 9); the screen shows it in a dialog. */
     fun loadSummary(audience: String) {
         state.value = state.value.copy(error = null)
-        viewModelScope.launch { HelpdeskActionTask(null, null, this@FeedbackViewModel, audience, null, 9).invoke(null) }
+        viewModelScope.launch {
+            HelpdeskActionTask(null, null, this@FeedbackViewModel, audience, null, 9).invoke(null)
+            events.tryEmit(Unit)
+        }
     }
 
     fun clearSummary() {

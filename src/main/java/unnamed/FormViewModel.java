@@ -49,7 +49,7 @@ public final class FormViewModel extends ViewModel {
         }
     }
 
-    /** The incomplete-only checkbox: asks the server for the detailed due list and reloads. */
+    /** The incomplete-only checkbox: keeps it as detailed, which the load sends, and reloads. */
     public final void setIncomplete(boolean incompleteOnly) {
         uiState.setValue(FormUiState.copy$default((FormUiState) uiState.getValue(), null, null, incompleteOnly, null, false, false, null, false, null, 0x1fb));
         updateLoading(false);

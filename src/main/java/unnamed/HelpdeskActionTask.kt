@@ -407,8 +407,8 @@ class HelpdeskActionTask(
             // The tracker result is applied to the pre-request value. Both loading and refreshing
             // are cleared on either outcome, so whichever one started the call ends.
             val current = state.value
-            // Surrounding spaces are trimmed from the search text before it is sent; query is the
-            // filter chip (all, due, done).
+            // Surrounding spaces are trimmed from the search text before it is sent; detailed is the
+            // incomplete-only flag, query the phase chip (p1, p23, fb, quiz or "" for none).
             val result: TrackerResponse = viewModel.repository.track(input.q.trim(), input.detailed, input.query)
             // Mask 462 replaces the result, loading and refreshing (values 1, 5 and 6).
             state.value = FormUiState.`copy$default`(current, result, null, false, null, false, false, null, false, null, 462)

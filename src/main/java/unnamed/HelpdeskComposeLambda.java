@@ -714,7 +714,7 @@ public final class HelpdeskComposeLambda implements Function3 {
             return unit;
          }
          case 6: {
-            String filter = ((ReportFilter) valueRef).filter;
+            String filter = ((UiState3) valueRef).scope;
             ReportViewModel viewModel = (ReportViewModel) contextRef;
             Composer composer = (Composer) composerArg;
             int changedFlags = (Integer) flags;

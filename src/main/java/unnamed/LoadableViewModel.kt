@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -11,10 +12,10 @@ typealias EapDetailViewModel = LoadableViewModel
 /**
  * View model of the EAP detail screen (eap/{id}): load() fetches the request (SuspendCall label
  * 9); a reload keeps the shown request until the new one arrives. decide() sends a decider's
- * approval or denial with remarks; the reply's message (or the server's error) shows and the
- * request loads again.
+ * approval or denial with remarks; the reply's message (or the server's error) shows, the request
+ * loads again and the app's events (the lists follow them) are told.
  */
-class LoadableViewModel(@JvmField val api: HelpdeskApi, @JvmField val eapId: Int) : ViewModel() {
+class LoadableViewModel(@JvmField val api: HelpdeskApi, @JvmField val eapId: Int, private val events: MutableSharedFlow<Any?>) : ViewModel() {
 
     @JvmField
     val state = MutableStateFlow(EapDetailUiState())
@@ -32,7 +33,7 @@ class LoadableViewModel(@JvmField val api: HelpdeskApi, @JvmField val eapId: Int
         state.value = state.value.copy(deciding = true, message = null)
         viewModelScope.launch {
             val message = try {
-                api.decideEap(eapId, approve, remarks).message
+                api.decideEap(eapId, approve, remarks).message.also { events.tryEmit(Unit) }
             } catch (e: ApiException) {
                 e.message
             }

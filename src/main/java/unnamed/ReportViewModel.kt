@@ -1,74 +1,61 @@
 package unnamed
 
-import ac.srmasc.helpdesk.data.ReportListResponse
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The event report review's state (ReportViewModel): the chosen filter ("pending" or "recent"),
- * the loaded list, whether a load or a decision is running, the load's error and the last
- * decision's message.
- */
-class ReportFilter(
-    @JvmField val filter: String = "pending",
-    @JvmField val response: ReportListResponse? = null,
-    @JvmField val loading: Boolean = true,
-    @JvmField val error: String? = null,
-    @JvmField val deciding: Boolean = false,
-    @JvmField val message: String? = null,
-) {
-    fun copy(
-        filter: String = this.filter, response: ReportListResponse? = this.response, loading: Boolean = this.loading,
-        error: String? = this.error, deciding: Boolean = this.deciding, message: String? = this.message,
-    ) = ReportFilter(filter, response, loading, error, deciding, message)
-}
-
-/**
- * The event report review (the "reports" route): lists the event reports of the chosen filter
- * (HelpdeskApi.eventReports) and sends a reviewer's decision on one (decideReport), after which the
- * list is loaded again. The first load starts when the view model is made.
+ * The event report review (the "reports" route): its state is the first commit's UiState3 (the
+ * chosen scope, "pending" or "recent", with the list's stage, pending count and reports, the
+ * loading and refreshing flags and the load's error). It lists the event reports of the scope
+ * (HelpdeskApi.eventReports) and sends a reviewer's decision on one (decideReport), refreshing the
+ * list after it; message holds the last decision's reply. The first load starts when the view
+ * model is made.
  */
 class ReportViewModel(private val api: HelpdeskApi) : ViewModel() {
     @JvmField
-    val state = MutableStateFlow(ReportFilter())
+    val state = MutableStateFlow(UiState3(0, 0, "pending", null, emptyList<Any?>(), true, false))
+
+    @JvmField
+    val message = MutableStateFlow<String?>(null)
 
     init {
         load()
     }
 
-    /** Chooses the filter ("pending" or "recent") and loads its list. */
+    /** Chooses the scope ("pending" or "recent") and loads its list. */
     fun setFilter(filter: String) {
-        if (filter == state.value.filter && !state.value.loading && state.value.error == null) return
-        state.value = state.value.copy(filter = filter, response = null)
+        if (filter == state.value.scope && !state.value.loading && state.value.error == null) return
+        state.value = UiState3(0, 0, filter, null, emptyList<Any?>(), true, false)
         load()
     }
 
     fun load() {
-        val filter = state.value.filter
-        state.value = state.value.copy(loading = true, error = null)
+        val scope = state.value.scope
         viewModelScope.launch {
             try {
-                val response = api.eventReports(filter)
-                if (state.value.filter == filter) state.value = state.value.copy(response = response, loading = false)
+                val response = api.eventReports(scope)
+                if (state.value.scope == scope) state.value = UiState3(response.stage, response.pending, scope, null, response.items, false, false)
             } catch (e: ApiException) {
-                state.value = state.value.copy(loading = false, error = e.message)
+                state.value = UiState3.copy(state.value, null, null, 0, 0, false, false, e.message, 0x0f)
             }
         }
     }
 
-    /** Approves or returns one booking's event report with the reviewer's remarks, then reloads. */
+    /** Approves or returns one booking's event report with the reviewer's remarks, then refreshes the list. */
     fun decide(bookingId: Int, approve: Boolean, remarks: String?) {
-        if (state.value.deciding) return
-        state.value = state.value.copy(deciding = true, message = null)
+        if (state.value.refreshing) return
+        state.value = UiState3.copy(state.value, null, null, 0, 0, false, true, null, 0x1f)
+        message.value = null
         viewModelScope.launch {
             try {
                 val result = api.decideReport(bookingId, approve, remarks) as ac.srmasc.helpdesk.data.ReportDecideResponse
-                state.value = state.value.copy(deciding = false, message = result.message)
+                message.value = result.message
                 load()
             } catch (e: ApiException) {
-                state.value = state.value.copy(deciding = false, message = e.message)
+                message.value = e.message
+                state.value = UiState3.copy(state.value, null, null, 0, 0, false, false, null, 0x5f)
             }
         }
     }

@@ -49,6 +49,24 @@ public class EventsTest extends AppTest {
     }
 
     @Test
+    public void aDecisionReloadsTheApprovalsList() throws Exception {
+        openEap("head", "head123");
+        device.command("tap Approve");
+        String list = device.command("back");
+        shows(list, "Waiting for my decision");
+        assertFalse(list, list.contains(EAP));
+    }
+
+    @Test
+    public void theRequestsLetterOpensInTheWebScreen() throws Exception {
+        server.eap(1).put("letter_url", "http://127.0.0.1/files/1/key/letter.pdf");
+        openEap("staffuser", "staff123");
+        String page = device.command("tap Letter");
+        shows(page, EAP);
+        assertFalse(page, page.contains("Edit request"));
+    }
+
+    @Test
     public void theOwnerMayEditButNotDecideAndTheEditOpensTheRequestsForm() throws Exception {
         String screen = openEap("staffuser", "staff123");
         shows(screen, EAP, "Edit request");
@@ -80,6 +98,14 @@ public class EventsTest extends AppTest {
         shows(open("Lifecycle tracker"), "Workshop on cloud computing", "Due: Feedback", "Remind all (1) \u2014 all pending items");
         shows(device.command("tap Remind all (1) \u2014 all pending items"), "Remind the organisers of 1 event(s) about: all pending items.", "Cancel");
         shows(device.command("tap Send"), "Sent 1 reminder.");
+    }
+
+    @Test
+    public void theNaacChipsAreTheServersCriteria() throws Exception {
+        server.omitFromReplies("criteria");
+        String screen = open("NAAC events");
+        shows(screen, "All", "Export Excel (all)");
+        assertFalse(screen, screen.contains("C1") || screen.contains("C7"));
     }
 
     @Test

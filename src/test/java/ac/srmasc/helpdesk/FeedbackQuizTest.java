@@ -25,7 +25,7 @@ import com.google.zxing.qrcode.QRCodeReader;
 
 import org.junit.Test;
 
-/** Jobs 20 and 21: a booking's feedback forms and its pre/post quiz, through the app and their public links. */
+/** Jobs 20 and 21: a booking's feedback forms and its pre/post quiz, through the app and their public links; the tracker over them. */
 public class FeedbackQuizTest extends AppTest {
 
     private void openBooking(String page) throws Exception {
@@ -79,7 +79,31 @@ public class FeedbackQuizTest extends AppTest {
         shows(device.command("tap Save"), "Organisers · 0 responses, 2 questions", "Saved.");
         answer("Link and QR code", "name=Dr+Rao&q0=4&q1=Clear+examples");
         shows(device.command("tap Summary"), "1 response so far", "How useful was it?", "Average 4.00 / 5  ·  1 answered",
-                "Any comments?", "• Clear examples");
+                "Any comments?", "• Clear examples", "Organisers · 1 response, 2 questions");
+    }
+
+    @Test
+    public void theTrackersChipsAndIncompleteFilterNarrowItsList() throws Exception {
+        String event = "Workshop on cloud computing";
+        shows(open("Lifecycle tracker"), event);
+        assertFalse(device.command("tap Quiz · 0").contains(event));
+        shows(device.command("tap Feedback · 1"), event);
+        device.command("back");
+        // The office accepts the report and feedback comes in: the event is complete.
+        device.command("tap All bookings");
+        device.command("tap " + event);
+        device.command("tap Accept report");
+        device.command("tap Approve");
+        device.command("tap Feedback");
+        device.command("tap Edit questions");
+        device.command("type Question 1 How useful was it?");
+        device.command("tap Save");
+        answer("Link and QR code", "name=Dr+Rao&q0=Very");
+        for (int i = 0; i < 3; i++) {
+            device.command("back");
+        }
+        shows(device.command("tap Lifecycle tracker"), event, "Complete 1");
+        assertFalse(device.command("tap Show only incomplete").contains(event));
     }
 
     @Test

@@ -433,7 +433,7 @@ public final class ActionDispatcher implements Function2 {
             Composer composer = (Composer) first;
             ((Integer) second).getClass();
             // The int argument is only unboxed; the flags passed on are fixed.
-            ObfuscatedHelpers.TicketHeader(ticket, composer, ComposeNodeHelper.updateChangedFlags(9));
+            ObfuscatedHelpers.TicketSummaryCard(ticket, composer, ComposeNodeHelper.updateChangedFlags(9));
             return Unit.INSTANCE;
          }
          case 17: {

@@ -72,7 +72,7 @@ object BulkEmailScreen {
                                         (subject.value as String).trim(), message.value as String)
                                     done.value = "Sent: " + result.sent + ", failed: " + result.failed
                                 } catch (e: ApiException) {
-                                    status.value = (listOf(e.message) + e.errors).filterNotNull().joinToString("\n")
+                                    status.value = if (e.errors.isEmpty()) e.message else e.errors.joinToString("\n")
                                 }
                                 busy.value = false
                             }

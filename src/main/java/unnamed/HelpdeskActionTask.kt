@@ -21,6 +21,7 @@ import android.view.ScrollCaptureSession
 
 import unnamed.MutableState
 import unnamed.StateHolder2 as State
+import unnamed.TicketViewModel as ConversationViewModel
 
 import java.util.function.Consumer
 

@@ -493,7 +493,7 @@ public final class HelpdeskComposableLambda implements Function3 {
         scope.getClass();
         if (composer.skipIfUnchanged(intValue & 1, (intValue & 17) != 16)) {
             TicketDetailResponse.Companion companion = TicketDetailResponse.Companion;
-            TicketViews.TicketHeader(ticketDetailResponse, composer, 8);
+            ObfuscatedHelpers.TicketSummaryCard(ticketDetailResponse, composer, 8);
         } else {
             composer.skipToGroupEnd();
         }

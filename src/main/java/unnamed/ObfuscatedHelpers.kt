@@ -25,6 +25,9 @@ import unnamed.HolderResetLambda as StateLambda
 import unnamed.TicketActionDismiss as DismissLambda
 import unnamed.HelpdeskSuspendLambda as ConfirmActionLambda
 import unnamed.HelpdeskScreenContent as TicketBodyLambda
+import unnamed.HelpdeskComposeLambda as CardContentLambda
+import unnamed.SummaryModel as StatusStyles
+import unnamed.ActionDispatcher as ItemRestartLambda
 import unnamed.TicketState as TicketUiState
 
 abstract class ObfuscatedHelpers {
@@ -1009,12 +1012,6 @@ abstract class ObfuscatedHelpers {
             viewModel.holderRef = HolderReference(holder)
             holder.provider(viewModel.id, content, composer, changed)
             composer.endRestartGroup()
-        }
-
-        /** The ticket's header card under the name ActionDispatcher kind 16 calls (see TicketViews). */
-        @JvmStatic
-        fun TicketHeader(response: TicketDetailResponse, composer: Composer, changed: Int) {
-            TicketViews.TicketHeader(response, composer, changed)
         }
 
         /** Spacer(modifier) under the name SwitchLambda calls (composer first). */

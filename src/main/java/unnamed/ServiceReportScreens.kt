@@ -167,7 +167,7 @@ object ServiceReportScreens {
                         app.getApi().createServiceReport(values)
                         call(onBack)
                     } catch (e: ApiException) {
-                        status.value = (listOf(e.message) + e.errors).filterNotNull().joinToString("\n")
+                        status.value = if (e.errors.isEmpty()) e.message else e.errors.joinToString("\n")
                     }
                     busy.value = false
                 }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.Request
+import unnamed.TicketFormViewModel as CreateTicketViewModel
 
 /**
  * Suspend blocks that share one class: [label] picks the body that runs, and
@@ -148,7 +149,7 @@ class SuspendCall(
             // they can be resent.
             viewModel.form.clear()
         } catch (e: ApiException) {
-            state.value = state.value.copy(isSubmitting = false, error = e.message)
+            state.value = state.value.copy(isSubmitting = false, error = if (e.errors.isEmpty()) e.message else e.errors.joinToString("\n"))
         }
         return Unit
     }

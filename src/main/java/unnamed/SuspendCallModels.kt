@@ -14,40 +14,6 @@ typealias TicketAttachment = DataRecord
 /** Whether the server took the new ticket (the response's ok flag). */
 val CreateTicketResponse.success: Boolean get() = ok
 
-/** The new-ticket form's submit state: submitting, the created ticket's id, success or the error. */
-data class CreateTicketState(
-    @JvmField val isSubmitting: Boolean = false,
-    @JvmField val ticketId: Int? = null,
-    @JvmField val success: Boolean = false,
-    @JvmField val error: String? = null,
-)
-
-/**
- * The new-ticket form's view model: the entered fields (form) and an optional attachment; submit()
- * sends them (SuspendCall label 6), which clears the form when the ticket was created.
- */
-class CreateTicketViewModel(@JvmField val api: HelpdeskApi) : ViewModel() {
-    @JvmField
-    val state = MutableStateFlow(CreateTicketState())
-
-    @JvmField
-    val form = LinkedHashMap<String, String>()
-
-    @JvmField
-    var attachment: TicketAttachment? = null
-
-    fun setField(name: String, value: String) {
-        form[name] = value
-    }
-
-    fun submit() {
-        if (state.value.isSubmitting) return
-        state.value = state.value.copy(isSubmitting = true, error = null)
-        val fields = LinkedHashMap(form)
-        viewModelScope.launch { SuspendCall(6, this@CreateTicketViewModel, fields, attachment).invokeSuspend() }
-    }
-}
-
 /** A state published to the screens: holder keeps the current value. */
 class PublishedState<T>(initial: T) {
     @JvmField

@@ -165,18 +165,6 @@ class RadioButtonRestartLambda(
     }
 }
 
-/** The restarts of ReplyBubble (kind 17) and TicketSummaryCard (kind 16). */
-class ItemRestartLambda(private val item: Any, private val changed: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, flags: Any?): Any? {
-        if (kind == 17) {
-            ObfuscatedHelpers.ReplyBubble(item as Reply, composer as Composer, changed or 1)
-        } else {
-            ObfuscatedHelpers.TicketSummaryCard(item as TicketDetailResponse, composer as Composer, changed or 1)
-        }
-        return Unit
-    }
-}
-
 /** SaveableEntryContent's restart. */
 class ContentRestartLambda(private val kind: Int, private val changed: Int, private val holder: StateHolder, private val content: ComposableContent) :
     Function2<Any?, Any?, Any?> {
@@ -200,36 +188,6 @@ class ReplyContentLambda(private val reply: Reply, private val own: Boolean, pri
     }
 }
 
-/** How a ticket status is shown: its label. */
-class StatusStyle(@JvmField val label: String)
-
-/** Ticket status labels. */
-object StatusStyles {
-    @JvmStatic
-    fun styleFor(status: String?): StatusStyle =
-        StatusStyle((status ?: "").replace('_', ' ').replaceFirstChar { it.titlecase() })
-}
-
-/** The summary card's content: title, status, category, place, dates, assignee, description. */
-class CardContentLambda(private val ticket: TicketDetail, private val style: StatusStyle, private val kind: Int) :
-    Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, flags: Any?): Any? {
-        val c = composer as Composer
-        text(c, "#${ticket.ticketId} ${ticket.title}")
-        text(c, "Status: ${style.label}")
-        text(c, listOfNotNull(ticket.category, ticket.subcategory).filter { it.isNotEmpty() }.joinToString(" / "))
-        val place = listOfNotNull(ticket.department, ticket.location, ticket.roomNumber).filter { it.isNotEmpty() }
-        if (place.isNotEmpty()) text(c, place.joinToString(", "))
-        if (!ticket.priority.isNullOrEmpty()) text(c, "Priority: ${ticket.priority}")
-        text(c, "Created: ${ticket.createdAt}")
-        if (!ticket.dueDate.isNullOrEmpty()) text(c, "Due: ${ticket.dueDate}")
-        if (!ticket.assignedTo.isNullOrEmpty()) text(c, "Assigned to: ${ticket.assignedTo}")
-        text(c, ticket.description)
-        if (!ticket.resolution.isNullOrEmpty()) text(c, "Resolution: ${ticket.resolution}")
-        return Unit
-    }
-}
-
 /** A copy of the ticket screen's state with the values given changed. */
 private fun TicketState.with(
     ticket: TicketDetailResponse? = this.ticket, loading: Boolean = this.loading, error: String? = this.error,
@@ -237,9 +195,17 @@ private fun TicketState.with(
     snackbar: String? = this.snackbar,
 ) = TicketState(ticket, loading, refreshing, error, actions, reply, busy, actionError, snackbar)
 
+/** A reply being sent on the ticket: [sending] while the call runs, the server's [messages] reply or [error]. */
+data class ConversationState(
+    @JvmField val sending: Boolean = false,
+    @JvmField val messages: String? = null,
+    @JvmField val error: String? = null,
+)
+
 /**
  * The ticket screen's view model: load() fetches the ticket and the actions the user may take;
- * sendReply posts a reply and reloads; sendAction sends one action (the screen marks the state
+ * sendReply sends a reply (HelpdeskActionTask kind 14, into store), tells the ticket lists and
+ * reloads; sendAction sends one action (the screen marks the state
  * busy first), closes its dialog and reloads, or goes back when the ticket was deleted.
  */
 class TicketViewModel(
@@ -254,6 +220,9 @@ class TicketViewModel(
     /** The same state under the Java screens' name. */
     @JvmField
     val job = uiState
+
+    @JvmField
+    val store = StateStore(ConversationState())
 
     init {
         load()
@@ -279,14 +248,15 @@ class TicketViewModel(
     fun sendReply(message: String, onSent: () -> Unit) {
         if (message.isBlank() || uiState.value.busy) return
         uiState.value = uiState.value.with(busy = true, actionError = null)
+        store.update(ConversationState(sending = true))
         viewModelScope.launch {
-            try {
-                val reply = api.sendMessage(ticketId, MessageDraft(message.trim()))
-                uiState.value = uiState.value.with(busy = false, snackbar = reply.message ?: "Reply sent")
+            HelpdeskActionTask(null, null, this@TicketViewModel, MessageDraft(message.trim()), null, 14).invoke(null)
+            val sent = store.flow.value
+            uiState.value = uiState.value.with(busy = false, snackbar = sent.error ?: sent.messages ?: "Reply sent")
+            if (sent.error == null) {
                 onSent()
+                changes?.tryEmit(Unit)
                 load()
-            } catch (e: ApiException) {
-                uiState.value = uiState.value.with(busy = false, snackbar = e.message)
             }
         }
     }

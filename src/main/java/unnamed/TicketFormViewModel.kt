@@ -36,23 +36,21 @@ class TicketFormViewModel(@JvmField val api: HelpdeskApi) : ViewModel() {
         }
     }
 
+    /** The fields SuspendCall label 6 sends; it clears them once the ticket is created. */
+    @JvmField
+    val form = LinkedHashMap<String, String>()
+
     /**
      * fields: category, subcategory, title, description, location, room_number, department,
-     * on_behalf_of (blank ones are left out by the client).
+     * on_behalf_of (blank ones are left out by the client); sent by SuspendCall label 6.
      */
     fun submit(fields: Map<String, String>, attachment: DataRecord?) {
         val current = state.value
         if (current.submitting) return
         state.value = TicketFormUiState.`copy$default`(current, true, null, null, false, 96)
-        viewModelScope.launch {
-            state.value = try {
-                val created = api.createTicket(fields, attachment)
-                TicketFormUiState.`copy$default`(state.value, false, null, created.ticketId, created.awaitingPrincipal, 0)
-            } catch (e: ApiException) {
-                val detail = if (e.errors.isEmpty()) e.message else e.errors.joinToString("\n")
-                TicketFormUiState.`copy$default`(state.value, false, detail, null, false, 96)
-            }
-        }
+        form.clear()
+        form.putAll(fields)
+        viewModelScope.launch { SuspendCall(6, this@TicketFormViewModel, form, attachment).invokeSuspend() }
     }
 
     /** The form's own check failed: shows why without sending. */
@@ -65,3 +63,8 @@ class TicketFormViewModel(@JvmField val api: HelpdeskApi) : ViewModel() {
         state.value = TicketFormUiState.`copy$default`(state.value, false, null, null, false, 0)
     }
 }
+
+/** SuspendCall label 6's copy of the form's state: sending, the created ticket's id, the error shown. */
+@Suppress("UNUSED_PARAMETER")
+fun TicketFormUiState.copy(isSubmitting: Boolean, ticketId: Int? = null, success: Boolean = false, error: String? = null) =
+    TicketFormUiState.`copy$default`(this, isSubmitting, error, ticketId, false, 64)

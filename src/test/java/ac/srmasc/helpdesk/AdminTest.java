@@ -1,5 +1,6 @@
 package ac.srmasc.helpdesk;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -140,6 +141,22 @@ public class AdminTest extends AppTest {
         device.command("tap Bulk e-mail");
         device.command("tap Send e-mails");
         shows(device.command("tap Send"), "Enter a subject.", "Enter a message.");
+    }
+
+    @Test
+    public void aSingleRefusalIsShownOnce() throws Exception {
+        open("Service reports");
+        fillReport();
+        device.command("type Reporting staff *");
+        String screen = device.command("tap Submit report");
+        assertEquals(screen, 1, screen.split("Enter who reported it.", -1).length - 1);
+        device.command("back");
+        device.command("back");
+        device.command("tap Bulk e-mail");
+        device.command("type Subject * Holiday");
+        device.command("tap Send e-mails");
+        screen = device.command("tap Send");
+        assertEquals(screen, 1, screen.split("Enter a message.", -1).length - 1);
     }
 
     private void signOut() throws Exception {

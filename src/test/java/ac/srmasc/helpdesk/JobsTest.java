@@ -39,7 +39,7 @@ public class JobsTest extends AppTest {
         shows(device.command("tap Submit ticket"), "Choose a subcategory.");
         device.command("tap Select…");
         device.command("tap Computer or printer");
-        shows(device.command("tap Submit ticket"), "Ticket #2", "Printer jam", "IT support / Computer or printer");
+        shows(device.command("tap Submit ticket"), "Ticket #2", "Printer jam", "IT support \u00b7 Computer or printer");
         device.command("type Write Please send someone today");
         shows(device.command("tap Send"), "Please send someone today");
     }

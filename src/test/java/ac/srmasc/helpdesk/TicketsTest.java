@@ -3,6 +3,7 @@ package ac.srmasc.helpdesk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 
@@ -30,9 +31,9 @@ public class TicketsTest extends AppTest {
         device.command("type Due date (YYYY-MM-DD) 2026-02-01");
         device.command("type Due time (HH:MM) 10:00");
         device.command("type Note Bring a spare lamp");
-        shows(device.command("tap Assign"), "Status: In progress", "Due 1 Feb 2026", "Assigned to Karthik Das");
+        shows(device.command("tap Assign"), "Ticket #1\nIn progress", "Due\n1 Feb 2026", "Assigned to\nKarthik Das");
         shows(device.command("tap Close"), "Close this ticket? The staff and the user will be notified.");
-        shows(device.command("tap Close"), "Status: Closed", "<Reopen>");
+        shows(device.command("tap Close"), "Ticket #1\nClosed", "<Reopen>");
         assertEquals("closed", server.ticket(1).get("status"));
     }
 
@@ -45,7 +46,7 @@ public class TicketsTest extends AppTest {
         shows(screen, "<Mark resolved>", "<Needs admin>", "<Ask for more time>");
         assertFalse(screen, screen.contains("<Delete>"));
         device.command("tap Mark resolved");
-        shows(device.command("tap Mark resolved"), "Status: Resolved", "Resolution: Resolved by Karthik Das");
+        shows(device.command("tap Mark resolved"), "Ticket #1\nResolved", "Resolution\nResolved by Karthik Das");
         signOut();
         logIn("user", "user123");
         device.command("tap My tickets");
@@ -100,7 +101,24 @@ public class TicketsTest extends AppTest {
         shows(device.command("tap Submit ticket"), "For: Divya Nair", "Choose a subcategory.");
         device.command("tap Select\u2026");
         device.command("tap Computer or printer");
-        shows(device.command("tap Submit ticket"), "Ticket #2", "IT support / Computer or printer", "By Divya Nair");
+        shows(device.command("tap Submit ticket"), "Ticket #2", "IT support \u00b7 Computer or printer", "Raised by\nDivya Nair");
         assertEquals(7, ((Number) server.ticket(2).get("user_id")).intValue());
+    }
+
+    @Test
+    public void aTicketsAttachmentOpensFromItsPage() throws Exception {
+        String url = "http://127.0.0.1/files/1/key/lamp.pdf";
+        server.ticket(1).put("attachment_url", url);
+        ticket("admin", "admin123", "All tickets");
+        device.command("tap View attachment");
+        assertEquals(url, shadowOf(device.activity().getApplication()).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void aReplyIsCountedInTheList() throws Exception {
+        ticket("admin", "admin123", "All tickets");
+        device.command("type Write Bring a spare lamp");
+        device.command("tap Send");
+        shows(device.command("back"), "ChatBubbleOutline 2");
     }
 }

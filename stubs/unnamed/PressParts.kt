@@ -1,7 +1,7 @@
 // Stand-in for the Compose UI toolkit: the pointer-input pieces of a long-press detector (the
 // awaitPointerEventScope with its view configuration, presses and releases, the timeout that marks
-// a long press). The stand-in has no gesture input of its own: presses come in through
-// ChannelInputScope.send.
+// a long press). The stand-in has no pointer events of its own: a pointer block made with
+// longPressInput gets the view's long press (LongPressInput).
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -11,10 +11,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.TimeoutCancellationException
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withTimeout
 
 /** A pointer going down or up: its pointer type (1 touch, 2 mouse, 3 stylus) and whether it is consumed. */
 class PointerPress(@JvmField val pointerType: Int, @JvmField val pressed: Boolean) {
@@ -44,26 +41,24 @@ interface InputScope {
     suspend fun nextPress(): PointerPress
 
     /** Runs [block]; throws InputTimeoutException when it runs past [timeoutMillis]. */
-    suspend fun <T> runWithTimeout(timeoutMillis: Long, block: suspend InputScope.() -> T): T =
-        try {
-            withTimeout(timeoutMillis) { block() }
-        } catch (e: TimeoutCancellationException) {
-            throw InputTimeoutException(timeoutMillis)
-        }
+    suspend fun <T> runWithTimeout(timeoutMillis: Long, block: suspend InputScope.() -> T): T
 }
 
-/** An input scope fed by send() (a view's touch listener, a test). */
-class ChannelInputScope(private val settings: InputSettings) : InputScope {
-    private val presses = Channel<PointerPress>(Channel.UNLIMITED)
+/** A long press the view reported, as a pointer block sees it: a touch press held past the timeout, then its release. */
+class LongPressInput : InputScope {
+    private val presses = ArrayDeque(listOf(PointerPress(1, true), PointerPress(1, false)))
 
-    fun send(press: PointerPress) {
-        presses.trySend(press)
-    }
+    override fun settings(): InputSettings = InputSettings(0)
 
-    override fun settings(): InputSettings = settings
+    override suspend fun nextPress(): PointerPress = presses.removeFirst()
 
-    override suspend fun nextPress(): PointerPress = presses.receive()
+    override suspend fun <T> runWithTimeout(timeoutMillis: Long, block: suspend InputScope.() -> T): T =
+        throw InputTimeoutException(timeoutMillis)
 }
+
+/** Modifier.pointerInput { block } for a block that waits for a long press: the view's long press runs it in [scope]. */
+fun longPressInput(modifier: Any?, scope: CoroutineScope, block: suspend (InputScope) -> Unit): Modifier =
+    ClickableElement.combinedClickable(modifier, true, null, { scope.launch { block(LongPressInput()) }; Unit })
 
 /** The state of one press: done when it ends, with whether it was released. */
 class PressState(@Suppress("UNUSED_PARAMETER") initial: Boolean) {

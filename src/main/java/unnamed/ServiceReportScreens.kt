@@ -14,8 +14,8 @@ import java.time.LocalDate
 /**
  * The service report routes ActionDispatcher2 opens (kinds 5 to 8), put together from the first
  * commit's parts: "sr" lists the reports of Repository (search, a card per report from
- * ListRowContent kind 3, the top bar of SwitchLambda kind 27, delete asked with ActionDispatcher
- * kind 9, confirmed by SwitchLambda kind 26 and done by ActionDispatcher3 kind 23); "sr/new" is the report form with the labels of
+ * ListRowContent kind 3, a long press on the list reloading it through SyncWorkerLambda, the top
+ * bar of SwitchLambda kind 27, delete asked with ActionDispatcher kind 9, confirmed by SwitchLambda kind 26 and done by ActionDispatcher3 kind 23); "sr/new" is the report form with the labels of
  * SceneLambda 0/11-15 and LabelComposable 23-29; "sr/users" ticks who may submit (the rows of
  * ItemContentRenderer, ToggleAction kind 26); "sr/{id}" is HelpdeskReportScreenLambda kind 2.
  */
@@ -86,6 +86,7 @@ object ServiceReportScreens {
         val uiState = ProviderValue.collectAsState(repository.state, composer)
         val ui = uiState.value as ServiceReportState
         val confirm = state(composer, null)
+        val pressScope = AlertDialogHost.rememberCoroutineScope(composer)
         // Coming back from a new report lists the reports again.
         val reload: suspend CoroutineScope.() -> Unit = { if (repository.state.value.list != null) repository.search(true) }
         AlertDialogHost.LaunchedEffect(reload, composer, Unit)
@@ -114,7 +115,7 @@ object ServiceReportScreens {
                     val items = ArrayList(list.items)
                     if (items.isEmpty()) AppBlocks.text(c, "No service reports.")
                     val row = ListRowContent(items, onOpen, list, confirm, 3.toByte())
-                    ComposerScope.lazyList(null, true, { scope: Any? -> (scope as ComposerScope).items(items.size, null, null, row); Unit },
+                    ComposerScope.lazyList(longPressInput(null, pressScope) { SyncWorkerLambda(pressScope, repository).invoke(it) }, true, { scope: Any? -> (scope as ComposerScope).items(items.size, null, null, row); Unit },
                         AnyScope.INSTANCE, c)
                 }
             }

@@ -13,8 +13,14 @@ import android.view.ViewGroup;
 
 import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
+import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
+
+import unnamed.HelpdeskApi;
 
 /** Service reports, users and staff, bulk e-mail (JOBS.md rows 27-30 and 33). */
 public class AdminTest extends AppTest {
@@ -141,6 +147,23 @@ public class AdminTest extends AppTest {
         device.command("tap Bulk e-mail");
         device.command("tap Send e-mails");
         shows(device.command("tap Send"), "Enter a subject.", "Enter a message.");
+    }
+
+    @Test
+    public void aLongPressOnTheServiceReportsReloadsThem() throws Exception {
+        open("Service reports");
+        HelpdeskApi api = ((HelpdeskApp) device.activity().getApplication()).getApi();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.createServiceReport(Map.of("department_lab", "Physics Lab",
+                "date", "2026-12-15", "time", "10:30", "reporting_staff", "Anu"), c));
+        ArrayList<View> found = new ArrayList<>();
+        device.activity().findViewById(android.R.id.content).findViewsWithText(found, "SR-0001", View.FIND_VIEWS_WITH_TEXT);
+        View list = found.get(0);
+        while (!list.isLongClickable()) {
+            list = (View) list.getParent();
+        }
+        list.performLongClick();
+        device.settle();
+        shows(device.screen(), "No. SR-0002 \u00b7 Physics Lab");
     }
 
     @Test

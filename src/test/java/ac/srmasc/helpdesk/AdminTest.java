@@ -1,5 +1,6 @@
 package ac.srmasc.helpdesk;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,8 +13,14 @@ import android.view.ViewGroup;
 
 import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
+import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
+
+import unnamed.HelpdeskApi;
 
 /** Service reports, users and staff, bulk e-mail (JOBS.md rows 27-30 and 33). */
 public class AdminTest extends AppTest {
@@ -140,6 +147,39 @@ public class AdminTest extends AppTest {
         device.command("tap Bulk e-mail");
         device.command("tap Send e-mails");
         shows(device.command("tap Send"), "Enter a subject.", "Enter a message.");
+    }
+
+    @Test
+    public void aLongPressOnTheServiceReportsReloadsThem() throws Exception {
+        open("Service reports");
+        HelpdeskApi api = ((HelpdeskApp) device.activity().getApplication()).getApi();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.createServiceReport(Map.of("department_lab", "Physics Lab",
+                "date", "2026-12-15", "time", "10:30", "reporting_staff", "Anu"), c));
+        ArrayList<View> found = new ArrayList<>();
+        device.activity().findViewById(android.R.id.content).findViewsWithText(found, "SR-0001", View.FIND_VIEWS_WITH_TEXT);
+        View list = found.get(0);
+        while (!list.isLongClickable()) {
+            list = (View) list.getParent();
+        }
+        list.performLongClick();
+        device.settle();
+        shows(device.screen(), "No. SR-0002 \u00b7 Physics Lab");
+    }
+
+    @Test
+    public void aSingleRefusalIsShownOnce() throws Exception {
+        open("Service reports");
+        fillReport();
+        device.command("type Reporting staff *");
+        String screen = device.command("tap Submit report");
+        assertEquals(screen, 1, screen.split("Enter who reported it.", -1).length - 1);
+        device.command("back");
+        device.command("back");
+        device.command("tap Bulk e-mail");
+        device.command("type Subject * Holiday");
+        device.command("tap Send e-mails");
+        screen = device.command("tap Send");
+        assertEquals(screen, 1, screen.split("Enter a message.", -1).length - 1);
     }
 
     private void signOut() throws Exception {

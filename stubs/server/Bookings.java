@@ -197,10 +197,7 @@ final class Bookings {
         if (approve) {
             List<String> clash = conflicts(b, true);
             if (!clash.isEmpty()) throw ApiError.invalid(clash);
-            String year = b.str("date").substring(0, 4);
-            long seq = store.where("bookings", x -> x.str("activity_no").startsWith("ACT-" + year)).size() + 1;
-            b.put("activity_no", String.format("ACT-%s-%03d", year, seq));
-            b.put("approved_at", Store.now());
+            number(b);
         } else {
             b.put("denied_at", Store.now());
         }
@@ -209,6 +206,14 @@ final class Bookings {
         String note = "Your booking of " + b.str("hall") + " on " + b.str("date") + " was " + (approve ? "approved." : "denied: " + c.arg("remarks"));
         store.notify(b.num("user_id"), note, "booking", "booking_id", b.num("id"));
         return Row.of("message", approve ? "Booking approved." : "Booking denied.");
+    }
+
+    /** An approved booking's activity number (the next of its year) and approval time. */
+    private void number(Row b) {
+        String year = b.str("date").substring(0, 4);
+        long seq = store.where("bookings", x -> x.str("activity_no").startsWith("ACT-" + year)).size() + 1;
+        b.put("activity_no", String.format("ACT-%s-%03d", year, seq));
+        b.put("approved_at", Store.now());
     }
 
     private Row delete(Call c) {
@@ -227,7 +232,7 @@ final class Bookings {
         if (c.flag("dry_run")) return Row.of("count", past.size(), "message", past.size() + " past bookings are still pending.");
         for (Row b : past) {
             b.put("status", "approved");
-            b.put("approved_at", Store.now());
+            number(b);
             store.notify(b.num("user_id"), "Your booking \"" + b.str("event_title") + "\" was approved.", "booking", "booking_id", b.num("id"));
         }
         return Row.of("count", past.size(), "message", past.isEmpty() ? "No past bookings are pending." : "Approved " + past.size() + " past bookings.");

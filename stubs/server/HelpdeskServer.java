@@ -49,6 +49,11 @@ public final class HelpdeskServer {
         return store.where("eaps", e -> e.num("id") == id).stream().findFirst().orElse(null);
     }
 
+    /** The stored booking with this id (its fields by JSON key), or null when there is none. */
+    public java.util.Map<String, Object> booking(int id) {
+        return store.where("bookings", b -> b.num("id") == id).stream().findFirst().orElse(null);
+    }
+
     /** Starts on port (0 picks a free one) on the loopback address and returns the bound port. */
     public int start(int port) throws IOException {
         store = Store.load();

@@ -16,6 +16,6 @@ public final class BookingDetailInit implements Function1 {
 
     @Override
     public final Object invoke(Object extras) {
-        return new BookingDetailViewModel(this.app.getApi(), this.bookingId);
+        return new BookingDetailViewModel(this.app.getApi(), this.bookingId, this.app.eventBus);
     }
 }

@@ -3,15 +3,16 @@ package unnamed
 import ac.srmasc.helpdesk.data.ReportDecideResponse
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
  * View model of the booking detail screen (booking/{id}): load() fetches the booking
  * (SuspendCall label 3); decide() approves or denies it with remarks, decideReport() its event
- * report, and both reload.
+ * report, and both reload and tell the app's listeners (events).
  */
-class BookingDetailViewModel(@JvmField val api: HelpdeskApi, @JvmField val bookingId: Int) : ViewModel() {
+class BookingDetailViewModel(@JvmField val api: HelpdeskApi, @JvmField val bookingId: Int, val events: MutableSharedFlow<Any?>) : ViewModel() {
 
     @JvmField
     val state = MutableStateFlow(BookingUiState())
@@ -43,6 +44,7 @@ class BookingDetailViewModel(@JvmField val api: HelpdeskApi, @JvmField val booki
             }
             state.value = state.value.copy(busy = false, message = message)
             load()
+            events.tryEmit(Unit)
         }
     }
 }

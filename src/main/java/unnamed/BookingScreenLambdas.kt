@@ -1,7 +1,6 @@
 package unnamed
 
 import ac.srmasc.helpdesk.HelpdeskApp
-import ac.srmasc.helpdesk.data.BookingCounts
 import ac.srmasc.helpdesk.data.BookingSummary
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -77,8 +76,8 @@ class SelectionContent(
 }
 
 /**
- * The screen's body: back, title, new booking and profile; the status filter; the counts per
- * status; for admin and office the approval of past pending bookings.
+ * The screen's body: back, title, new booking and profile; for admin and office the approval of
+ * past pending bookings.
  */
 class BookingScreenContent(
     val showBack: Boolean, val onBack: ContentSlot2, val onNewBooking: ContentSlot2, val onProfile: ContentSlot2, val all: Boolean,
@@ -88,7 +87,6 @@ class BookingScreenContent(
     override fun invoke(padding: Any?, composer: Any?, flags: Any?): Any? = invoke(composer, flags)
     override fun invoke(composer: Any?, flags: Any?): Any? {
         val c = composer as Composer
-        val state = uiState.value as UiState2
         AppBlocks.column(c) {
             AppBlocks.row(c) {
                 if (showBack) AppBlocks.button(c, "Back", true, onBack)
@@ -96,14 +94,6 @@ class BookingScreenContent(
                 AppBlocks.button(c, "New booking", true, onNewBooking)
                 AppBlocks.button(c, "Profile", true, onProfile)
             }
-            AppBlocks.row(c) {
-                for (status in listOf("all", "pending", "approved", "denied")) {
-                    val label = if (status == state.status) "[$status]" else status
-                    AppBlocks.button(c, label, true, { vm.setStatus(status) })
-                }
-            }
-            val counts: BookingCounts = state.counts
-            AppBlocks.text(c, "Pending ${counts.pending} \u00b7 Approved ${counts.approved} \u00b7 Denied ${counts.denied}")
             if (isAdmin) {
                 val isBusy = busy.value == true
                 // The first commit's action (ActionRunner's default kind): clears the old message, sets
@@ -116,9 +106,9 @@ class BookingScreenContent(
 }
 
 /**
- * The list: a card per booking (tap opens it); loading, error and empty texts; more pages. Under a
- * card admin and office (all bookings) or the owner of a pending one (mine) get Delete, which puts
- * the booking into selected and so opens the cancel dialog.
+ * The list: the counts and the status filter; a card per booking (tap opens it); loading, error and
+ * empty texts; more pages. Under a card admin and office (all bookings) or the owner of a pending
+ * one (mine) get Delete, which puts the booking into selected and so opens the cancel dialog.
  */
 class BookingListContent(val listState: Any?, val uiState: MutableState<Any?>, val onOpen: kotlin.jvm.functions.Function1<Any?, Any?>,
                          val vm: HelpdeskViewModel, val selected: MutableState<Any?>?, val isAdmin: Boolean, val kind: Byte) :
@@ -131,6 +121,8 @@ class BookingListContent(val listState: Any?, val uiState: MutableState<Any?>, v
         val c = composer as Composer
         val state = uiState.value as UiState2
         AppBlocks.column(c) {
+            // The counts per status and the status filter (BookingCountsActions' items).
+            LazyLists.lazyColumn(null, null, null, null, null, null, true, null, BookingCountsActions(uiState, ColumnScope.INSTANCE), c, 0, 0)
             when {
                 state.loading && state.items.isEmpty() -> AppBlocks.text(c, "Loading\u2026")
                 state.error != null && state.items.isEmpty() -> {

@@ -33,13 +33,13 @@ public final class CountsSection implements Function2, Function3 {
         String text;
         switch (this.kind) {
             case 0:
-                text = "Pending: " + this.counts.pending;
+                text = "Pending " + this.counts.pending;
                 break;
             case 1:
-                text = "Approved: " + this.counts.approved;
+                text = "Approved " + this.counts.approved;
                 break;
             default:
-                text = "Denied: " + this.counts.denied;
+                text = "Denied " + this.counts.denied;
                 break;
         }
         AppBlocks.text((Composer) composer, text);

@@ -132,14 +132,18 @@ public final class DashboardScreen implements Function0, Function1, Function2, F
             ((MutableState) this.first).setValue(value);
             return Unit.INSTANCE;
         }
-        // A submitted form leaves the back stack; a new booking or request opens in its place.
+        // A submitted form leaves the back stack and tells the app's listeners; the booking or
+        // request it made or edited opens in its place (an edited one's old detail goes with it).
         MessageHub hub = (MessageHub) this.first;
         SubmitResponse response = (SubmitResponse) value;
         hub.popBackStack();
-        if ("booking".equals(response.kind)) {
-            hub.navigate("booking/" + response.id);
-        } else if ("eap".equals(response.kind)) {
-            hub.navigate("eap/" + response.id);
+        ((HelpdeskApp) this.second).eventBus.tryEmit(Unit.INSTANCE);
+        String route = "booking".equals(response.kind) ? "booking/" : "eap".equals(response.kind) ? "eap/" : null;
+        if (route != null) {
+            if ((route + "{id}").equals(hub.queue.current().route)) {
+                hub.popBackStack();
+            }
+            hub.navigate(route + response.id);
         }
         return Unit.INSTANCE;
     }

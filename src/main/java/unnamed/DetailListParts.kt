@@ -1,6 +1,7 @@
 package unnamed
 
 import ac.srmasc.helpdesk.HelpdeskApp
+import ac.srmasc.helpdesk.data.ApprovedRequest
 import ac.srmasc.helpdesk.data.FeedbackAudience
 import ac.srmasc.helpdesk.data.FeedbackResponse
 import ac.srmasc.helpdesk.data.LabGridResponse
@@ -89,9 +90,9 @@ class KeyLambda(val items: List<*>, val onItem: Function2<Any?, Any?, Any?>, val
     Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, index: Any?, composerArg: Any?, changed: Any?): Any? {
         val composer = composerArg as Composer
-        val item = items[index as Int]
+        val item = items[index as Int] as ApprovedRequest
         column(composer) {
-            line(RouteScreens.describe(item), composer)
+            line(listOfNotNull(item.title, item.dates, item.slot).joinToString(" \u00b7 "), composer)
             Collections2.textButton({ onItem.invoke(item, text); Unit }, null, true, null, null, null,
                 ContentSlot(-1360329848, false, ButtonLabelLambda(16.toByte())), composer, 0, 0)
         }

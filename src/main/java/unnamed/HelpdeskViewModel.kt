@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
 /**
  * The bookings screen's view model (BookingUi): pages of mine or all bookings for one status,
  * with the counts per status. refresh reloads the first page; loadMore appends the next page
- * while the server says there is more. Each app event (a booking deleted, past bookings approved)
- * reloads it.
+ * while the server says there is more. Each app event (a booking deleted, decided, booked or edited,
+ * past bookings approved) reloads it.
  */
 class HelpdeskViewModel(@JvmField val api: HelpdeskApi, all: Boolean, events: Flow<*>) : ViewModel() {
 
@@ -33,7 +33,7 @@ class HelpdeskViewModel(@JvmField val api: HelpdeskApi, all: Boolean, events: Fl
 
     fun setStatus(status: String) {
         if (status != uiState.value.status) {
-            uiState.value = UiState2.copy(uiState.value, null, status, emptyList<Any?>(), null, 0, 0, false, false, false, null, 8)
+            uiState.value = UiState2.copy(uiState.value, null, status, emptyList<Any?>(), null, 0, 0, false, false, false, null, 9)
             load(1, false)
         }
     }

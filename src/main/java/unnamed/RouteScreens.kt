@@ -3,6 +3,7 @@ package unnamed
 import ac.srmasc.helpdesk.HelpdeskApp
 import ac.srmasc.helpdesk.data.HallAvailability
 import ac.srmasc.helpdesk.data.HallStartResponse
+import ac.srmasc.helpdesk.data.MessageResponse
 import ac.srmasc.helpdesk.data.SlotState
 import ac.srmasc.helpdesk.data.VenueOption
 import android.content.Context
@@ -13,9 +14,9 @@ import java.time.LocalDate
 /**
  * The route screens ActionDispatcher2 opens whose bodies the first commit lacks: hall availability
  * (with closing a hall on a date) and booking start. Each is a
- * top bar with the title and a back button over a body that loads from HelpdeskApi: the loaded
- * rows (a tap opens the row's item where the route has one), the route's actions and, for the
- * forms, the fields and a send button. A failed load or action shows the server's message.
+ * top bar with the title and a back button over a body that loads from HelpdeskApi: what it
+ * loaded, the route's actions and, for the forms, the fields and a send button. A failed load or
+ * action shows the server's field errors, or its message when it sends none.
  */
 object RouteScreens {
     private const val BACK = "Back"
@@ -53,15 +54,6 @@ object RouteScreens {
         InputFields.textField(value.value as String? ?: "", { v: Any? -> value.value = v; Unit }, null, true, false, null,
             { c: Any?, _: Any? -> text(label, c as Composer); Unit }, null, null, null, null, null, null,
             singleLine, if (singleLine) 1 else Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
-    }
-
-    /** A tappable row of text; not tappable when onClick is null. */
-    private fun row(value: String, composer: Composer, onClick: (() -> Unit)?) {
-        val node = composer.beginNode(ViewNode.LAYOUT)
-        node.policy = RowMeasurePolicy(null, null)
-        node.modifier = if (onClick == null) null else Modifier.join(null, ClickableElement(true, { onClick(); Unit }))
-        text(value, composer)
-        composer.endNode()
     }
 
     private fun call(callback: Any?, vararg args: Any?) {
@@ -113,7 +105,7 @@ object RouteScreens {
     private suspend fun attempt(block: suspend () -> Any?): Any? = try {
         block()
     } catch (e: ApiException) {
-        Failure(e.message ?: "")
+        Failure(if (e.errors.isEmpty()) e.message ?: "" else e.errors.joinToString("\n"))
     } catch (e: java.io.IOException) {
         Failure("Could not reach the server.")
     }
@@ -133,7 +125,7 @@ object RouteScreens {
     }
 
     private fun message(outcome: Any?): String {
-        val text = fieldOf(outcome, "message") as? String
+        val text = (outcome as MessageResponse).message
         return if (text.isNullOrEmpty()) "Done." else text
     }
 
@@ -143,81 +135,6 @@ object RouteScreens {
             null -> text("Loading\u2026", composer)
             is Failure -> text(value.message, composer)
             else -> content(value)
-        }
-    }
-
-    // ---- reading the loaded responses (their fields and their items)
-
-    private fun fieldOf(value: Any?, name: String): Any? {
-        if (value == null) return null
-        var type: Class<*>? = value.javaClass
-        while (type != null && type != Any::class.java) {
-            try {
-                val f = type.getDeclaredField(name)
-                f.isAccessible = true
-                return f.get(value)
-            } catch (e: NoSuchFieldException) {
-                type = type.superclass
-            }
-        }
-        return null
-    }
-
-    private fun itemsOf(value: Any?, name: String = "items"): List<*> = fieldOf(value, name) as? List<*> ?: emptyList<Any?>()
-
-    private fun idOf(item: Any?): Int? = fieldOf(item, "id") as? Int
-
-    /**
-     * An item as lines "name: value" from its toString ("Type(a=1, b=x)"); empty values and ids
-     * are left out.
-     */
-    fun describe(item: Any?): String {
-        val s = item?.toString() ?: return ""
-        val open = s.indexOf('(')
-        if (open < 0 || !s.endsWith(")")) return s
-        val parts = ArrayList<String>()
-        var depth = 0
-        var start = open + 1
-        for (i in start until s.length - 1) {
-            when (s[i]) {
-                '(', '[', '{' -> depth++
-                ')', ']', '}' -> depth--
-                ',' -> if (depth == 0 && i + 1 < s.length && s[i + 1] == ' ') {
-                    parts.add(s.substring(start, i)); start = i + 2
-                }
-            }
-        }
-        parts.add(s.substring(start, s.length - 1))
-        return parts.mapNotNull { part ->
-            val eq = part.indexOf('=')
-            if (eq < 0) return@mapNotNull part
-            val name = part.substring(0, eq)
-            val v = part.substring(eq + 1)
-            if (name == "id" || v.isEmpty() || v == "null" || v == "[]") null else "$name: $v"
-        }.joinToString("\n")
-    }
-
-    /** The rows of a list response; a tap on a row with an id calls open(id) when open is given. */
-    private fun rows(items: List<*>, composer: Composer, open: Any?) {
-        if (items.isEmpty()) {
-            text("Nothing here yet.", composer)
-            return
-        }
-        items.forEachIndexed { index, item ->
-            composer.startMovableGroup(-1, idOf(item) ?: index)
-            val id = idOf(item)
-            row(describe(item), composer, if (open != null && id != null) ({ call(open, id) }) else null)
-            composer.endMovableGroup()
-        }
-    }
-
-    /** A list route: loads, shows the header fields given and the rows. */
-    private fun listScreen(key: Int, title: String, onBack: Any?, open: Any?, composer: Composer, loadKey: Any?,
-                           loader: suspend (HelpdeskApi) -> Any?, extra: ((Composer) -> Unit)? = null) {
-        screen(key, title, onBack, composer) { c ->
-            extra?.invoke(c)
-            val result = load(c, loadKey, loader)
-            loaded(result, c) { value -> rows(itemsOf(value), c, open) }
         }
     }
 

@@ -12,7 +12,8 @@ import ac.srmasc.helpdesk.HelpdeskApp;
 /**
  * Route bodies that need the application as well as the hub. Kind 0: "main", the dashboard.
  * Kind 1: "form/{name}?hall&eapId&editId&bookingId&userId", a dynamic form with its non-empty
- * query arguments; back leaves it, and after a submit the booking or request it made opens.
+ * query arguments; back leaves it, and after a submit the booking or request it made or edited
+ * opens.
  */
 public final class dc1 implements Function4 {
     public final byte kind;
@@ -54,7 +55,7 @@ public final class dc1 implements Function4 {
         }
         Object onDone = c.rememberedValue();
         if (changed || onDone == ComposerEmpty.EMPTY) {
-            onDone = new DashboardScreen(hub, (byte) 7);
+            onDone = new DashboardScreen(hub, this.app, (byte) 7);
             c.updateRememberedValue(onDone);
         }
         HelpdeskUtil.HelpdeskEntry(name == null ? "" : name, params, (ContentSlot2) onBack, (kotlin.jvm.functions.Function1) onDone, c, 0);

@@ -40,7 +40,7 @@ public class BookingsTest extends AppTest {
         shows(device.command("tap Approve"), "Booking approved.", "ACT-2027-001", "Lifecycle form PDF");
         device.command("back");
         device.command("back");
-        shows(device.command("tap All bookings"), "Seminar on AI", "Pending 0 · Approved 2");
+        shows(device.command("tap All bookings"), "Seminar on AI", "Pending 0", "Approved 2");
     }
 
     @Test
@@ -58,6 +58,40 @@ public class BookingsTest extends AppTest {
         device.command("tap Deny");
         device.command("type Remarks (optional) Hall under repair");
         shows(device.command("tap Deny"), "Booking denied.", "denied");
+        device.command("back");
+        shows(device.command("back"), "All bookings", "Denied 1");
+    }
+
+    @Test
+    public void aStatusChipFiltersTheList() throws Exception {
+        open("All bookings");
+        shows(device.command("tap pending"), "No bookings here.");
+        shows(device.command("tap approved"), "Workshop on cloud computing");
+    }
+
+    @Test
+    public void anEditedBookingReturnsToItsOneDetailAndTheListShowsIt() throws Exception {
+        open("All bookings");
+        device.command("tap New booking");
+        fillBooking("2027-03-12");
+        device.command("tap Submit booking");
+        device.command("tap OK");
+        device.command("tap Edit booking");
+        device.command("type Reason for the change * Title");
+        device.command("type Event title * Seminar on ML");
+        device.command("tap Save changes");
+        shows(device.command("tap OK"), "Seminar on ML");
+        device.command("back");
+        shows(device.command("back"), "All bookings", "Seminar on ML", "Pending 1");
+    }
+
+    @Test
+    public void pastBookingsApprovedGetActivityNumbers() throws Exception {
+        server.booking(1).put("status", "pending");
+        server.booking(1).put("activity_no", "");
+        open("All bookings");
+        shows(device.command("tap Approve past bookings"), "Approved 1 past bookings.");
+        shows(device.command("tap OK"), "ACT-2026-001");
     }
 
     @Test
@@ -107,6 +141,14 @@ public class BookingsTest extends AppTest {
         device.command("tap Unblock #2");
         String screen = device.command("tap Unblock");
         assertFalse(screen, screen.contains("Exams"));
+    }
+
+    @Test
+    public void aRefusedBlockShowsEachFieldError() throws Exception {
+        open("Blocked dates");
+        device.command("tap Block dates");
+        device.command("type Hall to block Hall Z");
+        shows(device.command("tap Block"), "Choose a hall.", "Give a reason.");
     }
 
     @Test

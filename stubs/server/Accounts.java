@@ -98,6 +98,7 @@ final class Accounts {
             Row user = matches.get(0);
             String code = String.format("%06d", new java.security.SecureRandom().nextInt(1_000_000));
             user.put("reset_code", code);
+            user.put("reset_expires", System.currentTimeMillis() + 10 * 60_000L);
             boolean whatsapp = c.arg("method").equals("whatsapp");
             String to = whatsapp ? "WhatsApp ******" + user.str("phone").substring(Math.max(0, user.str("phone").length() - 4))
                     : "e-mail " + user.str("email").replaceAll("(?<=.).(?=[^@]*@)", "*");
@@ -109,7 +110,9 @@ final class Accounts {
         List<Row> byIdentifier = matching(c.arg("identifier"));
         Row user = c.num("user_id") == 0 && byIdentifier.size() == 1 ? byIdentifier.get(0) : store.user(c.num("user_id"));
         if (user == null || !user.containsKey("reset_code")) throw ApiError.invalid("Ask for a new code first.");
-        if (!user.str("reset_code").equals(c.arg("code"))) throw ApiError.invalid("That code is not right.");
+        if (!user.str("reset_code").equals(c.arg("code")) || (Long) user.get("reset_expires") < System.currentTimeMillis()) {
+            throw ApiError.invalid("That code is not right.");
+        }
         if (step.equals("verify")) return Row.of("sent", false, "message", "Code accepted. Choose a new password.", "choose", List.of());
         if (!step.equals("reset")) throw ApiError.invalid("Unknown step.");
         if (c.body.str("password").length() < 6) throw ApiError.invalid("The new password needs at least 6 characters.");

@@ -90,6 +90,17 @@ public final class HelpdeskServer {
         }
     }
 
+    /** Dates the reset code last sent to the account named back by minutes, as if sent that long ago. */
+    public void ageResetCode(String username, int minutes) {
+        synchronized (store) {
+            for (Row user : store.table("users")) {
+                if (user.str("username").equals(username) && user.containsKey("reset_expires")) {
+                    user.put("reset_expires", (Long) user.get("reset_expires") - minutes * 60_000L);
+                }
+            }
+        }
+    }
+
     /** Ends every signed-in session, as sessions on the college's server expire: the next call with a token is refused. */
     public void endSessions() {
         synchronized (store) {

@@ -21,7 +21,6 @@ final class Labs {
         server.on("GET", "/api/lab/requests", this::requests);
         server.on("POST", "/api/lab/requests", c -> saveRequest(c, null));
         server.on("PUT", "/api/lab/requests/{}", c -> saveRequest(c, store.find("lab_requests", c.id(0))));
-        server.on("DELETE", "/api/lab/requests/{}", this::cancel);
         server.on("POST", "/api/lab/requests/{}/decide", this::decide);
         server.on("GET", "/api/lab/{}/grid", this::grid);
         server.on("PUT", "/api/lab/{}/grid", this::editGrid);
@@ -164,13 +163,6 @@ final class Labs {
         Row r = store.insert("lab_requests", fields);
         store.notifyAll(store.usersWithRole("citm"), c.user.num("id"), "Lab hour asked for by " + c.user.str("name") + ".", "lab", null, 0);
         return Row.of("message", "Request sent.", "created", r.num("id"));
-    }
-
-    private Row cancel(Call c) {
-        Row r = store.find("lab_requests", c.id(0));
-        if (r.num("user_id") != c.user.num("id") && !c.is("admin")) throw ApiError.forbidden();
-        store.table("lab_requests").remove(r);
-        return Row.of("message", "Request withdrawn.");
     }
 
     /** Approves (the hour is the requester's for a week, then returns to the timetable) or denies. */

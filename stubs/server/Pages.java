@@ -59,6 +59,13 @@ final class Pages {
                 lines.addAll(List.of("", "", "Signature of the organiser            Signature of the head of department"));
                 return pdf(lines);
             }
+            case "/user/profile.php" -> {
+                StringBuilder rows = new StringBuilder("<table>");
+                for (String key : List.of("name", "username", "email", "phone", "department", "designation", "role")) {
+                    rows.append("<tr><th>").append(key).append("</th><td>").append(esc(user.str(key))).append("</td></tr>");
+                }
+                return html(200, "My profile", rows + "</table>");
+            }
             case "/admin/naac_events.php" -> {
                 if (!user.str("role").equals("admin")) return html(403, "Not allowed", "<p>Only administrators export NAAC events.</p>");
                 return csv("naac_events.csv", Bookings.naacRows(store, c.query.str("naac")), "id", "title", "department", "hall", "date", "activity_no", "naac", "status");

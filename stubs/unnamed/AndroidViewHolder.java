@@ -1,8 +1,10 @@
-// Stand-in for the Compose UI toolkit: ViewFactoryHolder, the view an AndroidView node hosts, with
-// the values its node pushes onto it (modifier, density, owners, update and release blocks).
+// Stand-in for the Compose UI toolkit: ViewFactoryHolder, which holds the view an AndroidView node
+// hosts (typedView) with the values its node pushes onto it (modifier, density, owners, update and
+// release blocks).
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.FrameLayout;
 
 public class AndroidViewHolder extends FrameLayout {
@@ -12,9 +14,12 @@ public class AndroidViewHolder extends FrameLayout {
     public Object savedStateRegistryOwner;
     public Object updateBlock;
     public Object releaseBlock;
+    public final View typedView;
 
-    public AndroidViewHolder(Context context) {
+    public AndroidViewHolder(Context context, View typedView) {
         super(context);
+        this.typedView = typedView;
+        addView(typedView);
     }
 
     public void setModifier(Modifier modifier) {
@@ -35,7 +40,7 @@ public class AndroidViewHolder extends FrameLayout {
 
     public void setUpdateBlock(Object block) {
         this.updateBlock = block;
-        LambdaCalls.call(block, this);
+        LambdaCalls.call(block, typedView);
     }
 
     public void setReleaseBlock(Object block) {

@@ -47,4 +47,7 @@ public final class Ui extends ComposerSupport {
     // Its density and layout direction (LayoutNode.density / layoutDirection, release-build names).
     public l70 D;
     public Direction E = Direction.Ltr;
+
+    /** The view an AndroidView node hosts (LayoutNode.interopViewFactoryHolder); null on other nodes. */
+    public AndroidViewHolder interopViewFactoryHolder;
 }

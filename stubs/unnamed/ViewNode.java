@@ -32,7 +32,8 @@ import java.util.List;
  * RADIO: a RadioButton, a tap calls onClick;</li>
  * <li>IMAGE: a plain ImageView placeholder, described by description;</li>
  * <li>OVERLAY: a dialog, sheet or menu: a vertical LinearLayout that ComposeView shows on top of
- * the screen instead of in its parent.</li>
+ * the screen instead of in its parent;</li>
+ * <li>ANDROID_VIEW: the holder of the plain view an AndroidView hosts, with that view in it.</li>
  * </ul>
  * The modifier's ClickableElement gives the view its click / long-click listeners, TagElement its
  * tag. Widgets are controlled: they show the composed value and only report user input.
@@ -46,6 +47,7 @@ public final class ViewNode {
     public static final int RADIO = 5;
     public static final int IMAGE = 6;
     public static final int OVERLAY = 7;
+    public static final int ANDROID_VIEW = 8;
 
     public final int kind;
     public Object policy;
@@ -183,6 +185,8 @@ public final class ViewNode {
             }
             case IMAGE:
                 return new ImageView(context);
+            case ANDROID_VIEW:
+                return layoutNode.interopViewFactoryHolder;
             case OVERLAY: {
                 LinearLayout overlay = new LinearLayout(context);
                 overlay.setOrientation(LinearLayout.VERTICAL);
@@ -289,4 +293,7 @@ public final class ViewNode {
 
     /** IMAGE: a bitmap to show (an ImageBitmap such as QrBitmap); other images show nothing. */
     public Object image;
+
+    /** ANDROID_VIEW: its layout node, whose holder (AndroidViewNodes.AndroidView) is the view shown. */
+    public Ui layoutNode;
 }

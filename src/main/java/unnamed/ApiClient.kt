@@ -388,9 +388,6 @@ abstract class ApiClient {
         return call(send(if (requestId == null) "POST" else "PUT", path, body, MessageResponse.`$serializer`.INSTANCE))
     }
 
-    suspend fun cancelLabRequest(requestId: Int): MessageResponse =
-        call(send("DELETE", "lab/requests/$requestId", body(), MessageResponse.`$serializer`.INSTANCE))
-
     /** Approves or denies a lab-hour request. */
     suspend fun sendMessage(requestId: Int, approve: Boolean): MessageResponse =
         call(post("lab/requests/$requestId/decide", MessageResponse.`$serializer`.INSTANCE, "approve" to approve))

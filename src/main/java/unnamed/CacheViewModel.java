@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -24,7 +25,7 @@ public final class CacheViewModel extends ViewModel {
     /** The dashboard's page (null the menu; a TicketScope, "bookings", "alerts" or "profile"), kept while it is on the back stack. */
     public final MutableState page = ScreenRouter.mutableStateOf(null);
 
-    public CacheViewModel(final HelpdeskApi owner, final AppRegistry source) {
+    public CacheViewModel(final HelpdeskApi owner, final AppRegistry source, final Flow events) {
         this.owner = owner;
         this.source = source;
         final String name = source.username();
@@ -43,6 +44,8 @@ public final class CacheViewModel extends ViewModel {
         this.reader = FlowKt.asStateFlow(this.state);
         // Loading starts as soon as the view model is built.
         this.loadData();
+        // Each of the app's refresh events (an alert read, ...) loads it again.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(events, this, null, (byte) 9));
     }
 
     public final void loadData() {

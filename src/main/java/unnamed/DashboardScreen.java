@@ -119,7 +119,7 @@ public final class DashboardScreen implements Function0, Function1, Function2, F
                 // screen replaces the dashboard.
                 HelpdeskApp app = (HelpdeskApp) this.second;
                 BuildersKt.launch((CoroutineScope) this.third, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new SignOutTask(app, (MessageHub) this.first, null));
+                        new SignOutTask(app, null));
                 break;
             }
         }

@@ -5,19 +5,22 @@ import ac.srmasc.helpdesk.data.TicketScope
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
  * The dashboard's view model (ItemHost.DashboardMenu, Initializers kind 4): the badges of the menu
- * rows. load counts the open tickets of each ticket scope (as HelpdeskActionTask kind 13 does) and,
+ * rows. load counts the open tickets of each ticket scope (HelpdeskActionTask kind 13) and,
  * by role, the event approvals waiting for a decision, the user's own pending requests, the
  * pending bookings and the event reports waiting for review. A count the server refuses or fails
  * is left out (null), so its row shows no badge. refresh does the same with the refreshing flag.
+ * A new load cancels the one still running, so the latest is the one shown.
  */
 class DashboardViewModel(app: HelpdeskApp) : ViewModel() {
-    private val api: HelpdeskApi = app.getApi()
+    val api: HelpdeskApi = app.getApi()
+    private var loading: Job? = null
 
     @JvmField
     val state = MutableStateFlow(DashboardState())
@@ -32,9 +35,10 @@ class DashboardViewModel(app: HelpdeskApp) : ViewModel() {
 
     private fun launchLoad(scopes: List<TicketScope>, role: String, refreshing: Boolean) {
         if (refreshing) state.value = state.value.withRefreshing(true)
-        viewModelScope.launch {
+        loading?.cancel()
+        loading = viewModelScope.launch {
             val open = scopes.map { scope ->
-                async { scope.key to count { api.tickets(scope.key, "open", "", 1, null).total } }
+                async { HelpdeskActionTask(null, null, scope, this@DashboardViewModel, null, 13).dispatch(null) as Pair }
             }.awaitAll()
             val decider = role in setOf("head", "principal", "admin")
             val office = role in setOf("admin", "office")
@@ -43,7 +47,7 @@ class DashboardViewModel(app: HelpdeskApp) : ViewModel() {
             val bookings = count { api.bookings(if (office) "all" else "mine", "all", 1).counts.pending }
             val reports = if (office || role == "head") count { api.eventReports("pending").pending } else null
             val counts = LinkedHashMap<String, Int>()
-            for ((key, value) in open) if (value != null) counts[key] = value
+            for (pair in open) if (pair.second != null) counts[pair.first as String] = pair.second as Int
             state.value = DashboardState(counts, approvals, requests, bookings, reports, false)
         }
     }

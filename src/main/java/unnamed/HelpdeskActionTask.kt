@@ -59,7 +59,7 @@ class HelpdeskActionTask(
         dispatch(argument)
     }
 
-    private suspend fun dispatch(argument: Any?): Any? = when (kind.toInt()) {
+    suspend fun dispatch(argument: Any?): Any? = when (kind.toInt()) {
         0 -> runScoped(argument)
         1 -> animateToTarget()
         2 -> checkAvailability()
@@ -271,7 +271,7 @@ class HelpdeskActionTask(
 
     private suspend fun countOpenTickets(): Any? {
         val scopeKey = (thirdArg as TicketScope).key
-        val viewModel = fourthArg as TicketListViewModel
+        val viewModel = fourthArg as DashboardViewModel
         // A failed request yields no count rather than an error.
         val count = runCatching {
             val response: TicketListResponse = viewModel.api.tickets(scopeKey, "open", "", 1, null)

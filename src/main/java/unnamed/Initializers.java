@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 4: the dashboard's view-model initializer; DashboardViewModel gets the application. Kind 5:
- * the main route's CacheViewModel, over the app's client and session. Kind 6: the alerts list.
+ * the main route's CacheViewModel, over the app's client, session and refresh events. Kind 6: the alerts list.
  */
 public final class Initializers implements Function1 {
     public final byte kind;
@@ -21,10 +21,10 @@ public final class Initializers implements Function1 {
     public final Object invoke(Object extras) {
         ((CreationExtras) extras).getClass();
         if (this.kind == 6) {
-            return new ListViewModel(this.app.getApi());
+            return new ListViewModel(this.app.getApi(), this.app.eventBus);
         }
         if (this.kind == 5) {
-            return new CacheViewModel(this.app.getApi(), this.app.getSession());
+            return new CacheViewModel(this.app.getApi(), this.app.getSession(), this.app.eventBus);
         }
         return new DashboardViewModel(this.app);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModelKt;
@@ -12,14 +13,17 @@ import kotlin.collections.EmptyList;
 
 /**
  * The alerts list's view model: pages of notifications (SuspendTask kind 0 fetches the page after
- * the last one and appends it), marked read by NotificationDismissAction.
+ * the last one and appends it), marked read by NotificationDismissAction; a read alert is told on
+ * the app's refresh events (SuspendTask kind 1).
  */
 public final class ListViewModel extends ViewModel {
     public final HelpdeskApi api;
     public final MutableStateFlow uiState;
+    public final MutableSharedFlow events;
 
-    public ListViewModel(HelpdeskApi api) {
+    public ListViewModel(HelpdeskApi api, MutableSharedFlow events) {
         this.api = api;
+        this.events = events;
         this.uiState = StateFlowKt.MutableStateFlow(new ListState2());
         load();
     }

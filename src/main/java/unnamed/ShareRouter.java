@@ -2,20 +2,30 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
  * The help route ("help"): the contact card of HelpdeskComposableLambda kind 0 under a top bar
- * with a back button; its contact rows and FAQ rows. The first commit holds no FAQ texts, so the
- * list is empty. An instance is the screen's body (kind 0) or its restart (kind 1).
+ * with a back button; its contact rows and FAQ rows (faqEntries: question and answer). An instance
+ * is the screen's body (kind 0) or its restart (kind 1).
  */
 public final class ShareRouter implements Function2, Function3 {
-    public static final List faqEntries = Collections.emptyList();
+    public static final List faqEntries = List.of(
+            new Pair("How do I report a problem?",
+                    "Tap Raise a ticket on the home screen, choose a category and describe the problem. Replies and status changes show on the ticket."),
+            new Pair("How do I book a hall?",
+                    "Availability shows the free slots of a date. Tap Book a hall, fill in the event and its dates and send it; it waits for approval under My bookings."),
+            new Pair("I forgot my password.",
+                    "Tap Forgot password? on the sign-in screen. A 6-digit code comes by e-mail or WhatsApp and works for 10 minutes."),
+            new Pair("Where do I see what changed?",
+                    "Alerts lists updates on your tickets and bookings; tapping one marks it read and opens it."),
+            new Pair("How do I get a lab hour?",
+                    "Open Lab hours and tap Request a lab hour for a free period; the request stays listed there until it is decided."));
 
     public final byte kind;
     public final Object first;

@@ -6,12 +6,11 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Signs out from the profile page: the server is asked to forget the token (a failure there does
- * not keep the user signed in), the session's token and user are cleared, and the login screen
- * replaces everything on the back stack.
+ * not keep the user signed in), then the session ends as when the server ends it
+ * (RequestInterceptor): token, user and cached profile go and the login screen is left alone.
  */
 class SignOutTask(
     private val app: HelpdeskApp,
-    private val hub: MessageHub,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -21,9 +20,6 @@ class SignOutTask(
         } catch (e: ApiException) {
             // Already signed out on the server, or not reached: the local session ends anyway.
         }
-        val session = app.getSession()
-        session.getPrefs().edit().remove("token").apply()
-        session.setUser(null)
-        hub.navigate("login", RouteAdapter(hub, 26.toByte()))
+        RequestInterceptor(app, 17.toByte()).invoke()
     }
 }

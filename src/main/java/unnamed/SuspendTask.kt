@@ -50,6 +50,7 @@ class SuspendTask(val first: Any?, val second: Any?, val kind: Byte) : suspend (
                 try {
                     val api = (first as ListViewModel).api
                     api.markNotificationRead((second as NotificationItem).id)
+                    (first as ListViewModel).events.emit(Unit)
                 } catch (e: ApiException) {
                 }
 
@@ -161,7 +162,7 @@ class SuspendTask(val first: Any?, val second: Any?, val kind: Byte) : suspend (
             9 -> {
                 val subscribe = first as Flow<Any?>
 
-                subscribe.collect(ItemTask(second as TicketListViewModel, 9))
+                subscribe.collect(ItemTask(second, 9))
 
                 Unit
             }

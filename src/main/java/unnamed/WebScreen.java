@@ -1,21 +1,22 @@
 package unnamed;
 
 import android.content.Context;
+import android.webkit.WebView;
 
 import ac.srmasc.helpdesk.HelpdeskApp;
 
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
- * The in-app web route ("web?title&path"): the server page at path, opened signed in through a
- * one-time handoff address (WebHandoffTask) in the phone's browser, under a top bar with the title
- * and a back button. The body tells where the page stands and can open it again. An instance is
- * the body (kind 0), the "open again" click (kind 1), its label (kind 2) or the restart (kind 3).
+ * The in-app web route ("web?title&path"): the server page at path, signed in through a one-time
+ * handoff address (WebPageTask), shown in a WebView (AndroidView) under a top bar with the title and
+ * a back button. An instance is the body (kind 0), the WebView's update that loads the address
+ * (kind 1), its factory (kind 2) or the restart (kind 3).
  */
-public final class WebScreen implements Function0, ContentSlot2, Function2, Function3 {
+public final class WebScreen implements Function1, Function2, Function3 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -34,8 +35,7 @@ public final class WebScreen implements Function0, ContentSlot2, Function2, Func
         composer.startRestartGroup(763442739);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(path) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            Context context = (Context) composer.consume(CompositionErrors.localContext);
-            HelpdeskApp app = (HelpdeskApp) context.getApplicationContext();
+            HelpdeskApp app = (HelpdeskApp) ((Context) composer.consume(CompositionErrors.localContext)).getApplicationContext();
             // Status shown in the body: null while the address is fetched, then the page's address
             // or the error ("!" first).
             Object status = composer.rememberedValue();
@@ -47,14 +47,14 @@ public final class WebScreen implements Function0, ContentSlot2, Function2, Func
             boolean pathChanged = composer.changed(path);
             Object load = composer.rememberedValue();
             if (pathChanged || load == ComposerEmpty.EMPTY) {
-                load = new WebHandoffTask(app, context, path, statusState, null);
+                load = new WebPageTask(app, path, statusState);
                 composer.updateRememberedValue(load);
             }
             AlertDialogHost.LaunchedEffect(load, composer, path);
             ComposeUtil.scaffold(null,
                     ComposableLambdas.rememberLambda(763442740, new DashboardScreen(onBack, title, null, null, (byte) 12), composer),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberLambda(763442741, new WebScreen(statusState, context, null, 0, (byte) 0), composer),
+                    ComposableLambdas.rememberLambda(763442741, new WebScreen(statusState, null, null, 0, (byte) 0), composer),
                     composer, 805306368, 507);
         } else {
             composer.skipToGroupEnd();
@@ -65,15 +65,13 @@ public final class WebScreen implements Function0, ContentSlot2, Function2, Func
         }
     }
 
+    /** Kind 1: loads the page's address into the WebView; kind 2: makes the WebView. */
     @Override
-    public final Object invoke() {
-        return value();
-    }
-
-    /** Kind 1: opens the page's address again. */
-    @Override
-    public final Object value() {
-        WebHandoffTask.open((Context) this.second, (String) this.first);
+    public final Object invoke(Object view) {
+        if (this.kind == 2) {
+            return new WebView((Context) view);
+        }
+        ((WebView) view).loadUrl((String) this.first);
         return Unit.INSTANCE;
     }
 
@@ -95,10 +93,6 @@ public final class WebScreen implements Function0, ContentSlot2, Function2, Func
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        if (this.kind == 2) {
-            TextRenderer.Text("Open again", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-            return Unit.INSTANCE;
-        }
         String status = (String) ((MutableState) this.first).getValue();
         ViewNode column = composer.beginNode(ViewNode.LAYOUT);
         column.policy = new ColumnMeasurePolicy(null, null);
@@ -108,14 +102,13 @@ public final class WebScreen implements Function0, ContentSlot2, Function2, Func
         } else if (status.startsWith("!")) {
             TextRenderer.Text(status.substring(1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            TextRenderer.Text("The page opened in your browser.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-            Object again = composer.rememberedValue();
-            if (composer.changed(status) || again == ComposerEmpty.EMPTY) {
-                again = new WebScreen(status, this.second, null, 0, (byte) 1);
-                composer.updateRememberedValue(again);
+            boolean statusChanged = composer.changed(status);
+            Object update = composer.rememberedValue();
+            if (statusChanged || update == ComposerEmpty.EMPTY) {
+                update = new WebScreen(status, null, null, 0, (byte) 1);
+                composer.updateRememberedValue(update);
             }
-            Collections2.textButton((ContentSlot2) again, null, false, null, null, null,
-                    ComposableLambdas.composableLambda(763442742, new WebScreen(null, null, null, 0, (byte) 2), composer), composer, 805306368, 508);
+            AndroidViewNodes.AndroidView(new WebScreen(null, null, null, 0, (byte) 2), null, (Function1) update, composer, 0);
         }
         composer.endNode();
         return Unit.INSTANCE;

@@ -1,9 +1,15 @@
 package ac.srmasc.helpdesk;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import java.net.URL;
 
 import org.junit.Test;
 import org.robolectric.Shadows;
@@ -32,6 +38,44 @@ public class AccountTest extends AppTest {
         shows(logIn("citm", "secret9"), "Karthik Das", "TICKETS");
     }
 
+    /** The WebView shown under view, or null. */
+    private static WebView webView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            WebView found = webView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void resetRefusesACodeOlderThanTenMinutes() throws Exception {
+        device.command("tap Forgot password?");
+        device.command("type E-mail or username user");
+        device.command("tap Send code");
+        server.ageResetCode("user", 11);
+        device.command("type 6-digit code " + server.resetCode("user"));
+        device.command("type New password secret9");
+        device.command("type Repeat new password secret9");
+        shows(device.command("tap Reset password"), "That code is not right.");
+    }
+
+    @Test
+    public void signingOutLeavesOnlyTheSignInFormAndNoneOfTheSession() throws Exception {
+        logIn("head", "head123");
+        device.command("tap My profile");
+        device.command("tap Sign out");
+        device.command("tap Sign out");
+        assertFalse(((HelpdeskApp) device.activity().getApplication()).getSession().getPrefs().contains("me_cache"));
+        String screen = device.command("back");
+        hides(screen, "Dr. Vikram Iyer", "My profile");
+        shows(logIn("admin", "admin123"), "Asha Raman", "<Ticket 1 All tickets Open tickets>");
+    }
+
     @Test
     public void anExpiredSessionSignsOutToTheSignInForm() throws Exception {
         logIn("admin", "admin123");
@@ -45,26 +89,32 @@ public class AccountTest extends AppTest {
 
     @Test
     public void anAlertIsMarkedReadAndOpensItsTicket() throws Exception {
-        logIn("user", "user123");
+        shows(logIn("user", "user123"), "Unread alerts \n1", "<NotificationsActive 1 Alerts");
         shows(device.command("tap Alerts"), "\u25cf Karthik Das replied on ticket #1");
         shows(device.command("tap \u25cf Karthik Das replied on ticket #1"), "Ticket #1", "I will check it this afternoon.");
         assertTrue(server.alertRead("Karthik Das replied on ticket #1"));
         String screen = device.command("back");
         shows(screen, "Alerts", "Karthik Das replied on ticket #1");
         hides(screen, "\u25cf");
+        shows(device.command("back"), "Unread alerts \n0", "<NotificationsActive Alerts");
     }
 
     @Test
     public void helpShowsTheContactRowsAndTheProfileOpensItsWebPage() throws Exception {
         open("My profile");
-        shows(device.command("tap Settings"), "Help & contact", "CONTACT", "Call the helpdesk", "Email the helpdesk");
+        shows(device.command("tap Settings"), "Help & contact", "CONTACT", "Call the helpdesk", "Email the helpdesk",
+                "FREQUENTLY ASKED QUESTIONS\nHow do I report a problem?\nTap Raise a ticket");
         device.command("tap Call the helpdesk\n+00 00 0000 0000");
         Intent dial = Shadows.shadowOf(device.activity().getApplication()).getNextStartedActivity();
         assertTrue(String.valueOf(dial), dial != null && Intent.ACTION_DIAL.equals(dial.getAction()));
         device.command("back");
-        shows(device.command("tap Edit profile"), "My profile", "The page opened in your browser.");
-        Intent page = Shadows.shadowOf(device.activity().getApplication()).getNextStartedActivity();
-        assertTrue(String.valueOf(page), page != null && page.getDataString().contains("/user/profile.php?handoff="));
+        device.command("tap Edit profile");
+        assertNull(Shadows.shadowOf(device.activity().getApplication()).getNextStartedActivity());
+        WebView page = webView(device.activity().getWindow().getDecorView());
+        assertTrue(String.valueOf(page), page != null && page.getUrl().contains("/user/profile.php?handoff="));
+        try (var in = new URL(page.getUrl()).openStream()) {
+            shows(new String(in.readAllBytes()), "My profile", "Asha Raman", "admin@college.test");
+        }
     }
 
     @Test

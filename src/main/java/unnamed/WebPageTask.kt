@@ -3,7 +3,10 @@ package unnamed
 import ac.srmasc.helpdesk.HelpdeskApp
 import kotlinx.coroutines.CoroutineScope
 
-/** The in-app web page's address: the server page at path, signed in through its one-time handoff address, or "!" and the error. */
+/**
+ * The in-app web page's load: status gets the one-time signed-in handoff address of the server page
+ * at path, or "!" and the error.
+ */
 class WebPageTask(
     private val app: HelpdeskApp,
     private val path: String,

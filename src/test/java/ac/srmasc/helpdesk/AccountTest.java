@@ -3,10 +3,7 @@ package ac.srmasc.helpdesk;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import org.junit.Test;
-import org.robolectric.Shadows;
 
 /** Sign-in, password reset, the session, alerts, profile, help and web pages, and the role gates. */
 public class AccountTest extends AppTest {
@@ -58,13 +55,11 @@ public class AccountTest extends AppTest {
     public void helpShowsTheContactRowsAndTheProfileOpensItsWebPage() throws Exception {
         open("My profile");
         shows(device.command("tap Settings"), "Help & contact", "CONTACT", "Call the helpdesk", "Email the helpdesk");
-        device.command("tap Call the helpdesk\n+00 00 0000 0000");
-        Intent dial = Shadows.shadowOf(device.activity().getApplication()).getNextStartedActivity();
-        assertTrue(String.valueOf(dial), dial != null && Intent.ACTION_DIAL.equals(dial.getAction()));
+        shows(device.command("tap Call the helpdesk"), "opens: DIAL tel:");
         device.command("back");
-        shows(device.command("tap Edit profile"), "My profile", "The page opened in your browser.");
-        Intent page = Shadows.shadowOf(device.activity().getApplication()).getNextStartedActivity();
-        assertTrue(String.valueOf(page), page != null && page.getDataString().contains("/user/profile.php?handoff="));
+        String screen = device.command("tap Edit profile");
+        shows(screen, "My profile", "The page opened in your browser.");
+        assertTrue(screen, opened(screen).contains("/user/profile.php?handoff="));
     }
 
     @Test

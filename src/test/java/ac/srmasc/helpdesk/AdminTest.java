@@ -2,15 +2,10 @@ package ac.srmasc.helpdesk;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 
 import org.junit.Test;
@@ -36,9 +31,7 @@ public class AdminTest extends AppTest {
         shows(device.command("tap Submit report"), "No. SR-0002 · Physics Lab", "No. SR-0001");
         String report = device.command("tap No. SR-0002 · Physics Lab");
         shows(report, "Physics Lab", "Anu", "Printer 2", "Paper jam", "Cleared the jam", "Submitted by", "Asha Raman");
-        device.command("tap Download PDF");
-        Intent pdf = shadowOf(device.activity()).getNextStartedActivity();
-        assertTrue(pdf.getDataString().contains("/user/download_service_report.php?id=2"));
+        assertTrue(opened(device.command("tap Download PDF")).contains("/user/download_service_report.php?id=2"));
     }
 
     @Test
@@ -71,8 +64,7 @@ public class AdminTest extends AppTest {
         shows(after, "Deleted Divya Nair.", "No accounts.");
         device.command("type Search by name or username ");
         device.command("tap Add");
-        device.command("tap Add user");
-        assertTrue(shadowOf(device.activity()).getNextStartedActivity() == null);
+        assertFalse(device.command("tap Add user").contains("opens:"));
         assertFalse(device.command("screen").contains("All 7"));
     }
 
@@ -81,13 +73,7 @@ public class AdminTest extends AppTest {
         open("Users & staff");
         device.command("tap Add");
         device.command("tap Bulk upload (CSV)");
-        Uri file = Uri.parse("content://test/users.csv");
-        shadowOf(device.activity().getContentResolver()).registerInputStream(file,
-                new ByteArrayInputStream("name,username,email\nAnil Kumar,anil,anil@college.test\n".getBytes()));
-        Intent pick = shadowOf(device.activity()).getNextStartedActivityForResult().intent;
-        shadowOf(device.activity()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(file));
-        device.settle();
-        shows(device.command("screen"), "Added 1 account.", "Anil Kumar");
+        shows(pick("users.csv", "name,username,email\nAnil Kumar,anil,anil@college.test\n".getBytes()), "Added 1 account.", "Anil Kumar");
     }
 
     @Test

@@ -1,21 +1,8 @@
 package ac.srmasc.helpdesk;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
-
-import java.io.ByteArrayInputStream;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowContentResolver;
 
 /** Hall bookings, their detail, the dynamic booking form and blocked dates, as the start drives them. */
 public class BookingsTest extends AppTest {
@@ -47,9 +34,7 @@ public class BookingsTest extends AppTest {
     public void aBookingIsDeniedWithRemarksAndBackReturnsToTheList() throws Exception {
         open("All bookings");
         shows(device.command("tap Workshop on cloud computing"), "Booking PDF", "Lifecycle form PDF");
-        device.command("tap Booking PDF");
-        Intent view = shadowOf(device.activity().getApplication()).getNextStartedActivity();
-        shows(view.getDataString(), "/user/download_booking_pdf.php?id=1");
+        shows(opened(device.command("tap Booking PDF")), "/user/download_booking_pdf.php?id=1");
         shows(device.command("back"), "All bookings", "Approve past bookings");
         device.command("tap New booking");
         fillBooking("2027-03-11");
@@ -62,7 +47,6 @@ public class BookingsTest extends AppTest {
 
     @Test
     public void aReturnedEventReportIsSubmittedAgainByTheOrganiser() throws Exception {
-        registerFiles();
         open("All bookings");
         device.command("tap Workshop on cloud computing");
         device.command("tap Return report");
@@ -130,7 +114,6 @@ public class BookingsTest extends AppTest {
 
     @Test
     public void theFormTakesOnlyPdfOrImagesUpTo2Mb() throws Exception {
-        registerFiles();
         open("Book a hall");
         device.command("tap Seminar Hall A");
         device.command("tap Not a formal event \u2014 book the hall directly");
@@ -139,31 +122,9 @@ public class BookingsTest extends AppTest {
         shows(pick("letter.pdf", 100), "letter.pdf");
     }
 
-    /** A document provider naming each content://files/NAME file NAME, for the picker's answers. */
-    private static void registerFiles() {
-        ShadowContentResolver.registerProviderInternal("files", new ContentProvider() {
-            public boolean onCreate() { return true; }
-            public Cursor query(Uri uri, String[] columns, String s, String[] a, String o) {
-                MatrixCursor cursor = new MatrixCursor(new String[] {"_display_name"});
-                cursor.addRow(new Object[] {uri.getLastPathSegment()});
-                return cursor;
-            }
-            public String getType(Uri uri) { return null; }
-            public Uri insert(Uri uri, ContentValues values) { return null; }
-            public int delete(Uri uri, String s, String[] a) { return 0; }
-            public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
-        });
-    }
-
     /** Taps the first Choose file and answers the picker with a file of that name and size; the screen after. */
     private String pick(String name, int size) throws Exception {
-        Uri uri = Uri.parse("content://files/" + name);
-        shadowOf(device.activity().getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(new byte[size]));
-        device.command("tap Choose file #1");
-        Intent picker = shadowOf(device.activity()).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
-        shadowOf(device.activity()).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
-        device.settle();
-        return device.screen();
+        shows(device.command("tap Choose file #1"), "asks for a file: OPEN_DOCUMENT");
+        return pick(name, new byte[size]);
     }
 }

@@ -3,15 +3,11 @@ package ac.srmasc.helpdesk;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
-import android.content.Intent;
-
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /** Event approvals, event reports, the tracker's reminders and the Excel exports, through the app. */
 public class EventsTest extends AppTest {
@@ -27,17 +23,18 @@ public class EventsTest extends AppTest {
     /** Taps an export link; the file the phone is handed to open. */
     private String exported(String link) throws Exception {
         // The link shows once the list has loaded.
-        for (int i = 0; i < 50 && device.command("tap " + link).startsWith("no button"); i++) {
+        String screen = device.command("tap " + link);
+        for (int i = 0; i < 50 && screen.startsWith("no button"); i++) {
             Thread.sleep(100);
+            screen = device.command("tap " + link);
         }
-        Intent intent = null;
-        for (int i = 0; i < 50 && intent == null; i++) {
-            device.command("screen");
-            intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (intent == null) Thread.sleep(100);
+        String address = opened(screen);
+        for (int i = 0; i < 50 && address == null; i++) {
+            Thread.sleep(100);
+            address = opened(device.command("screen"));
         }
-        assertNotNull("nothing opened for " + link, intent);
-        try (InputStream in = new URL(intent.getDataString()).openStream()) {
+        assertNotNull("nothing opened for " + link, address);
+        try (InputStream in = new URL(address).openStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
     }

@@ -1,20 +1,8 @@
 package ac.srmasc.helpdesk;
 
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
-
-import java.io.ByteArrayInputStream;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowContentResolver;
 
 /** The dynamic form's persons field: its cards and their photos. */
 public class FormTest extends AppTest {
@@ -37,24 +25,7 @@ public class FormTest extends AppTest {
 
     /** Taps a photo button and answers the picker with a small file of that name; the screen after. */
     private String pick(String button, String name) throws Exception {
-        ShadowContentResolver.registerProviderInternal("files", new ContentProvider() {
-            public boolean onCreate() { return true; }
-            public Cursor query(Uri uri, String[] columns, String s, String[] a, String o) {
-                MatrixCursor cursor = new MatrixCursor(new String[] {"_display_name"});
-                cursor.addRow(new Object[] {uri.getLastPathSegment()});
-                return cursor;
-            }
-            public String getType(Uri uri) { return null; }
-            public Uri insert(Uri uri, ContentValues values) { return null; }
-            public int delete(Uri uri, String s, String[] a) { return 0; }
-            public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
-        });
-        Uri uri = Uri.parse("content://files/" + name);
-        shadowOf(device.activity().getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(new byte[100]));
         device.command("tap " + button);
-        Intent picker = shadowOf(device.activity()).getNextStartedActivityForResult().intent;
-        shadowOf(device.activity()).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
-        device.settle();
-        return device.screen();
+        return pick(name, new byte[100]);
     }
 }

@@ -22,6 +22,7 @@ public class JoinedPartsTest extends AppTest {
         shows(open("All tickets"), "My tickets", "Needs admin", "Projector not turning on");
         String mine = device.command("tap My tickets");
         assertFalse(mine, mine.contains("Projector not turning on"));
+        shows(mine, "(x) <My tickets>", "( ) <All tickets>");
         shows(device.command("tap All tickets"), "Projector not turning on");
     }
 }

@@ -3,14 +3,11 @@ package ac.srmasc.helpdesk;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
-import org.robolectric.Shadows;
 
 /** Lab hours (timetable, requests, decisions) and the ticket export. */
 public class LabsExportTest extends AppTest {
@@ -81,13 +78,22 @@ public class LabsExportTest extends AppTest {
     }
 
     @Test
+    public void theEditorTakesAnyPeriodOfTheDay() throws Exception {
+        open("Lab hours");
+        device.command("tap Computer Lab 1");
+        device.command("tap Open");
+        device.command("type Class #3 II BCA");
+        device.command("type Subject #3 Networks");
+        shows(device.command("tap Save"), "11:00 - 11:50: II BCA \u00b7 Networks");
+    }
+
+    @Test
     public void exportPreviewShowsTheServersRowsAndDownloadOpensTheCsv() throws Exception {
         open("Export tickets");
         shows(device.command("tap Preview"), "1 ticket(s)", "Projector not turning on");
-        device.command("tap Download CSV");
-        Intent opened = Shadows.shadowOf(device.activity()).getNextStartedActivity();
-        assertTrue(String.valueOf(opened), opened != null && Intent.ACTION_VIEW.equals(opened.getAction()));
-        try (InputStream in = new URL(opened.getDataString()).openStream()) {
+        String screen = device.command("tap Download CSV");
+        assertTrue(screen, opened(screen) != null);
+        try (InputStream in = new URL(opened(screen)).openStream()) {
             String csv = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             assertTrue(csv, csv.startsWith("id,title,status") && csv.contains("Projector not turning on"));
         }

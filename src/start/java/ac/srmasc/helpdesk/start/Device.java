@@ -1,22 +1,34 @@
 package ac.srmasc.helpdesk.start;
 
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.webkit.WebView;
 
 import ac.srmasc.helpdesk.HelpdeskApp;
 import ac.srmasc.helpdesk.MainActivity;
 
+import java.io.File;
+import java.io.FileInputStream;
 import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.OkHttpClient;
 
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.HelpdeskServer;
@@ -27,6 +39,8 @@ import server.HelpdeskServer;
  */
 public final class Device {
     private final ActivityController<MainActivity> controller;
+    /** The file chooser the app opened and `pick` has not answered yet. */
+    private Intent chooser;
 
     private Device(ActivityController<MainActivity> controller) {
         this.controller = controller;
@@ -36,6 +50,19 @@ public final class Device {
     public static Device start(HelpdeskServer server) throws Exception {
         int port = server.start(0);
         System.setProperty("helpdesk.baseUrl", "http://127.0.0.1:" + port + "/");
+        // A picked file's content://files/PATH gives PATH's last segment as its display name.
+        ShadowContentResolver.registerProviderInternal("files", new ContentProvider() {
+            public boolean onCreate() { return true; }
+            public Cursor query(Uri uri, String[] columns, String s, String[] a, String o) {
+                MatrixCursor cursor = new MatrixCursor(new String[] {"_display_name"});
+                cursor.addRow(new Object[] {uri.getLastPathSegment()});
+                return cursor;
+            }
+            public String getType(Uri uri) { return null; }
+            public Uri insert(Uri uri, ContentValues values) { return null; }
+            public int delete(Uri uri, String s, String[] a) { return 0; }
+            public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+        });
         Device device = new Device(Robolectric.buildActivity(MainActivity.class).setup());
         device.settle();
         return device;
@@ -49,7 +76,7 @@ public final class Device {
         controller.pause().stop().destroy();
     }
 
-    /** Runs one typed command and answers with the screen after it, or what went wrong. */
+    /** Runs one typed command and answers with the screen after it and what the app opened, or what went wrong. */
     public String command(String line) throws Exception {
         String[] words = line.split(" ", 2);
         String rest = words.length > 1 ? words[1].trim() : "";
@@ -77,18 +104,59 @@ public final class Device {
                 }
                 field = split < 0 ? rest : field;
                 String text = split < 0 ? "" : rest.substring(split + 1);
+                // "FIELD #N TEXT" types into the N-th field of that label.
+                if (text.matches("#\\d+( .*)?")) {
+                    int end = (text + " ").indexOf(' ');
+                    field = field.trim() + " " + text.substring(0, end);
+                    text = text.substring(Math.min(end + 1, text.length()));
+                }
                 if (!type(field, text)) {
                     return "no field \"" + field + "\"\n" + screen();
                 }
                 break;
             }
+            case "pick":
+                if (!pick(new File(rest))) {
+                    return (chooser == null ? "no file chooser is waiting" : "no file \"" + rest + "\"") + "\n" + screen();
+                }
+                break;
             case "back":
                 back();
                 break;
             default:
-                return "commands: screen, tap LABEL, type FIELD TEXT, back, quit";
+                return "commands: screen, tap LABEL [#N], type FIELD [#N] TEXT, pick PATH, back, quit";
         }
-        return screen();
+        return screen() + opened();
+    }
+
+    /** A line for each activity the app started since the last command: its action and data, or the file types a chooser asks for. */
+    private String opened() {
+        StringBuilder out = new StringBuilder();
+        for (Intent intent; (intent = Shadows.shadowOf(activity().getApplication()).getNextStartedActivity()) != null; ) {
+            String action = String.valueOf(intent.getAction()).replace("android.intent.action.", "");
+            if (Intent.ACTION_OPEN_DOCUMENT.equals(intent.getAction()) || Intent.ACTION_GET_CONTENT.equals(intent.getAction())) {
+                chooser = intent;
+                String[] types = intent.getStringArrayExtra(Intent.EXTRA_MIME_TYPES);
+                out.append("\nasks for a file: ").append(action).append(' ')
+                        .append(types != null ? String.join(" ", types) : intent.getType()).append(" (answer: pick PATH)");
+            } else {
+                out.append("\nopens: ").append(action).append(intent.getData() != null ? " " + intent.getDataString() : "");
+            }
+        }
+        return out.toString();
+    }
+
+    /** Answers the waiting file chooser with that file of this machine, which the app reads under the file's own name. */
+    public boolean pick(File file) throws Exception {
+        if (chooser == null || !file.isFile()) {
+            return false;
+        }
+        Uri uri = Uri.parse("content://files" + Uri.fromFile(file.getAbsoluteFile()).getEncodedPath());
+        Shadows.shadowOf(activity().getContentResolver()).registerInputStream(uri, new FileInputStream(file));
+        Shadows.shadowOf(activity()).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(uri));
+        chooser = null;
+        settle();
+        return true;
     }
 
     /** Lets queued main-thread work and running HTTP calls finish, up to 20 seconds. */
@@ -114,16 +182,22 @@ public final class Device {
         return false;
     }
 
-    /** Taps the control with that label; "LABEL #N" taps the N-th of several alike, in screen order. */
-    public boolean tap(String label) throws InterruptedException {
+    /** The control (or field) with that label; "LABEL #N" names the N-th of several alike, in screen order. */
+    private View control(String label, boolean clickable) {
         java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+) #(\\d+)").matcher(label);
-        View view = find(root(), label, true);
+        View view = find(root(), label, clickable);
         if (view == null && nth.matches()) {
             List<View> all = new ArrayList<>();
-            collect(root(), nth.group(1), all);
+            collect(root(), nth.group(1), clickable, all);
             int n = Integer.parseInt(nth.group(2));
             view = n >= 1 && n <= all.size() ? all.get(n - 1) : null;
         }
+        return view;
+    }
+
+    /** Taps the control with that label; "LABEL #N" taps the N-th of several alike, in screen order. */
+    public boolean tap(String label) throws InterruptedException {
+        View view = control(label, true);
         if (view == null) {
             return false;
         }
@@ -132,8 +206,9 @@ public final class Device {
         return true;
     }
 
+    /** Types into the field with that label; "LABEL #N" types into the N-th of several alike. */
     public boolean type(String field, String text) throws InterruptedException {
-        View view = find(root(), field, false);
+        View view = control(field, false);
         if (!(view instanceof EditText)) {
             return false;
         }
@@ -182,11 +257,20 @@ public final class Device {
             if (description != null && description.length() > 0) {
                 lines.add(indent + "{" + description + "}");
             }
+        } else if (view instanceof WebView) {
+            lines.add(indent + "{web page: " + ((WebView) view).getUrl() + "}");
         } else if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             String inner = indent;
             if (view.isClickable()) {
-                lines.add(indent + "<" + String.join(" ", texts(view)) + ">");
+                // A chip, tab or option holds a mark (the stand-in's radio or check box) showing whether it is selected.
+                String mark = "";
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    if (group.getChildAt(i) instanceof CompoundButton) {
+                        mark = ((CompoundButton) group.getChildAt(i)).isChecked() ? "(x) " : "( ) ";
+                    }
+                }
+                lines.add(indent + mark + "<" + String.join(" ", texts(view)) + ">");
                 return;
             }
             for (int i = 0; i < group.getChildCount(); i++) {
@@ -279,14 +363,14 @@ public final class Device {
     }
 
     /** Every shown control with that label, in screen order. */
-    private static void collect(View view, String label, List<View> out) {
-        View found = find(view, label, true);
+    private static void collect(View view, String label, boolean clickable, List<View> out) {
+        View found = find(view, label, clickable);
         if (found == view) {
             out.add(view);
         } else if (found != null) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), label, out);
+                collect(group.getChildAt(i), label, clickable, out);
             }
         }
     }
@@ -321,7 +405,7 @@ public final class Device {
         }
         List<String> shown = view instanceof CompoundButton ? List.of(boxLabel((CompoundButton) view)) : texts(view);
         boolean matches = String.join(" ", shown).equals(label)
-                || shown.stream().anyMatch(text -> text.equals(label) || text.startsWith(label + " ("));
+                || shown.stream().anyMatch(text -> text.lines().anyMatch(label::equals) || text.startsWith(label + " ("));
         return matches ? view : null;
     }
 }

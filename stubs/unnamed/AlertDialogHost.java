@@ -3,8 +3,9 @@ package unnamed;
 /**
  * Stand-in for the Compose UI toolkit: the effect composables (LaunchedEffect, DisposableEffect, SideEffect,
  * rememberCoroutineScope) and arrangement constants under the merged holder name the files use.
+ * The app's lambdas and composable R8 merged into the same holder are DialogHostSlots' (src/main/java).
  */
-public final class AlertDialogHost {
+public final class AlertDialogHost extends DialogHostSlots {
     private AlertDialogHost() {
     }
 
@@ -146,23 +147,10 @@ public final class AlertDialogHost {
     /** Arrangement.Start under the name a dialect of the files passes to a row policy. */
     public static final VerticalArrangement defaultColor = VerticalArrangement.TOP;
 
-    /** The app's lab request approve button label (a merged singleton lambda). */
-    public static final ContentSlot approveContent = new ContentSlot(-1350437701, false, new LabelLambda("Approve", (byte) 1));
-
-    /**
-     * The app's event report review filter chip labels (merged singleton lambdas); the "recent"
-     * filter lists every report: the first commit's LabelComposable 22 (All reports).
-     */
-    public static final ContentSlot pendingLabel = new ContentSlot(-1350437702, false, new LabelLambda("Pending", (byte) 1));
-    public static final ContentSlot recentLabel = new ContentSlot(-1350437703, false, new LabelComposable((byte) 22));
-
     /** LaunchedEffect(key1, key2, block) under the name the text cursor code uses. */
     public static void provide(Object key1, Dimension key2, kotlin.jvm.functions.Function2 block, Composer composer) {
         launchEffect(key1, key2, block, composer);
     }
-
-    /** The app's lab hours page retry label (a merged singleton lambda). */
-    public static final ContentSlot retryContent = new ContentSlot(-1350437704, false, new LabelLambda("Retry", (byte) 1));
 
     /**
      * AlertDialog as the files call it: (onDismissRequest, confirmButton, modifier, dismissButton,
@@ -186,24 +174,6 @@ public final class AlertDialogHost {
     public static void OutlinedAction(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object content, Composer composer, int changed, int defaults) {
         Collections2.textButton(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, null, content, composer, 0, 0);
-    }
-
-    /** The lab screen's view choices and request button (app texts merged into this holder). */
-    public static final ContentSlot FIRST_OPTION_LABEL = LabelText.slot(908418528, "Timetable");
-    public static final ContentSlot REQUEST_ACTION = LabelText.slot(908418527, "Request a lab hour");
-
-    /**
-     * A row of a dialog's actions (app composable merged into this holder): a row of the given
-     * modifier; onAction and onDismiss are kept by the buttons its callers compose into it.
-     */
-    public static void ActionRow(kotlin.jvm.functions.Function1 onAction, Modifier modifier, kotlin.jvm.functions.Function1 onDismiss,
-            Composer composer, int changed) {
-        composer.startRestartGroup(-1391522435);
-        ViewNode row = composer.beginNode(ViewNode.LAYOUT);
-        row.policy = new RowMeasurePolicy(null, null);
-        row.modifier = ComposeMaps.materialize(composer, modifier);
-        composer.endNode();
-        composer.endRestartGroup();
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, content) under this holder name. */

@@ -1,7 +1,6 @@
 // Stand-in for the Compose UI toolkit: an R8-merged holder the files call for material3 buttons
 // (TextButton as textButton / TextAction, Button as button / ShapedButton), Image (image /
-// drawImage), two of the app's icons (phoneIcon, ticketIcon: named placeholders, nothing draws
-// them), currentCompositeKeyHash, and Kotlin collection statics merged in with them (listOf,
+// drawImage), currentCompositeKeyHash, and Kotlin collection statics merged in with them (listOf,
 // singletonList, throwIndexOverflow), which are handed on to kotlin.collections.CollectionsKt.
 package unnamed;
 
@@ -9,10 +8,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public class Collections2 {
-    private static ImageVector phone;
-    private static ImageVector ticket;
-
+public class Collections2 extends AppIcons {
     protected Collections2() {
     }
 
@@ -66,20 +62,6 @@ public class Collections2 {
     public static void drawImage(Object painter, String contentDescription, Object modifier, Object alignment,
             Object contentScale, float alpha, Composer composer, int changed, int defaults) {
         ImageVector.icon(painter, contentDescription, modifier, composer);
-    }
-
-    public static ImageVector phoneIcon() {
-        if (phone == null) {
-            phone = new ImageVector("Filled.Phone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, Collections.emptyList());
-        }
-        return phone;
-    }
-
-    public static ImageVector ticketIcon() {
-        if (ticket == null) {
-            ticket = new ImageVector("Filled.Ticket", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, Collections.emptyList());
-        }
-        return ticket;
     }
 
     /** currentCompositeKeyHash: the key hash of the group being composed. */

@@ -1,16 +1,9 @@
 // Stand-in for the Compose UI toolkit: Spacer(modifier) under the holder name a dialect of the
-// files uses (an empty box), with the app's own link button R8 merged into the same holder: a
-// text button opening the link in the browser.
+// files uses (an empty box); the app's own link button R8 merged into the same holder is
+// LinkButtons' (src/main/java).
 package unnamed;
 
-import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
-public class CommonUi {
+public class CommonUi extends LinkButtons {
     protected CommonUi() {
     }
 
@@ -21,16 +14,5 @@ public class CommonUi {
         node.modifier = ComposeMaps.materialize(composer, modifier);
         composer.endNode();
         composer.endRestartGroup();
-    }
-
-    /** A text button labelled label that opens url (ACTION_VIEW). */
-    public static void linkButton(String label, String url, Composer composer, int changed) {
-        Context context = (Context) composer.consume(UiLocals.CONTEXT);
-        Function0 open = () -> {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-            return Unit.INSTANCE;
-        };
-        Collections2.textButton(open, null, true, null, null, null, new ContentSlot(-1234987402, false, new LabelLambda(label, (byte) 1)),
-                composer, 0, 0);
     }
 }

@@ -6,8 +6,9 @@ package unnamed;
  * group by its type: a Modifier becomes the node's modifier, an Integer/Long (composite key hash)
  * or a locals map is only kept by the toolkit and ignored here, anything else is the measure
  * policy. The finish/apply/commit names (the files' dialects) close the setter block: no-ops.
+ * The app's event report card R8 merged into this holder is ReportCardEntry's (src/main/java).
  */
-public final class ComposeNodeHelper {
+public final class ComposeNodeHelper extends ReportCardEntry {
     private ComposeNodeHelper() {
     }
 
@@ -183,10 +184,5 @@ public final class ComposeNodeHelper {
         new ImageVector("Filled.Science", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, java.util.Collections.emptyList());
         }
         return lab;
-    }
-
-    /** The app's event report card merged into this holder (ReportCards in src/main/java). */
-    public static void renderReport(ac.srmasc.helpdesk.data.ReportItem report, Object onClick, Composer composer, int changed) {
-        ReportCards.card(report, onClick, composer, changed);
     }
 }

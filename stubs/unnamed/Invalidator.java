@@ -4,9 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for the navigation library: navArgument(name, builder) under a holder name the files use
- * (the holder is shared with unrelated statics; add them here).
+ * (the holder is shared with unrelated statics; add them here). The app's detail line R8 merged
+ * into it is DetailLines' (src/main/java).
  */
-public class Invalidator {
+public class Invalidator extends DetailLines {
     protected Invalidator() {
     }
 
@@ -36,24 +37,6 @@ public class Invalidator {
     /** invalidateSemantics / invalidateDraw of a node: the stand-in composes and syncs everything again. */
     public static void invalidate(Object node) {
         Composer.invalidateAll();
-    }
-
-    /** The app's label/value detail line: the label above its value (an empty value for none). */
-    public static void b(String label, String value, Composer composer, int changed) {
-        composer.startRestartGroup(-1920542345);
-        ViewNode column = composer.beginNode(ViewNode.LAYOUT);
-        column.policy = new ColumnMeasurePolicy(null, null);
-        column.modifier = null;
-        ViewNode name = composer.beginNode(ViewNode.TEXT);
-        name.text = label;
-        name.modifier = null;
-        composer.endNode();
-        ViewNode text = composer.beginNode(ViewNode.TEXT);
-        text.text = value == null ? "" : value;
-        text.modifier = null;
-        composer.endNode();
-        composer.endNode();
-        composer.endRestartGroup();
     }
 
     /** An Android RectF as the toolkit's Rect (toComposeRect). */

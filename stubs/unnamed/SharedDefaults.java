@@ -1,14 +1,12 @@
 // Stand-in for the Compose UI toolkit: an R8-merged holder the files read for RectangleShape,
-// Intrinsics.areEqual (handed on to kotlin.jvm.internal.Intrinsics) and a text slot of the
-// accounts screen's delete dialog (the first commit's BookingLambda 15).
+// Intrinsics.areEqual (handed on to kotlin.jvm.internal.Intrinsics); the text slot of the accounts
+// screen's delete dialog merged into it is AccountDialogSlots' (src/main/java).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public class SharedDefaults {
+public class SharedDefaults extends AccountDialogSlots {
     public static final CornerShape rectangleShape = Shapes.rectangle;
-
-    public static final ContentSlot dialogTitle = new ContentSlot(-1458722413, false, new BookingLambda((byte) 15));
 
     protected SharedDefaults() {
     }

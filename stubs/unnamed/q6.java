@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged class of the release build: androidx.lifecycle's
 // ViewModel.viewModelScope (ViewModelKt.getViewModelScope) under the holder name a dialect of the
 // files uses, handing on to the real function; M and N, the venue list's two fixed items (the app's
-// own lambdas).
+// own lambdas), are VenueSlots' (src/main/java).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public class q6 {
+public class q6 extends VenueSlots {
     protected q6() {
     }
 
@@ -30,10 +30,4 @@ public class q6 {
                 return android.graphics.Shader.TileMode.CLAMP;
         }
     }
-
-    /** The venue list's fixed first item: its heading (the app's ButtonLabelLambda 14). */
-    public static final ContentSlot M = new ContentSlot(-1651352521, false, new ButtonLabelLambda((byte) 14));
-
-    /** The venue list's fixed second item: the blank application form's link (ButtonLabelLambda 15). */
-    public static final ContentSlot N = new ContentSlot(-1651352522, false, new ButtonLabelLambda((byte) 15));
 }

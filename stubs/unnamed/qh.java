@@ -8,9 +8,10 @@ import kotlin.Pair;
 /**
  * Stand-in for the Compose UI toolkit: an R8-merged holder of composables and helpers the files
  * call under this name: Checkbox (d), HorizontalDivider (l), CompositionLocalProvider (g),
- * mutableMapOf (E), a clickable Card (a), an icon-and-text row (t) and LazyColumn (q).
+ * mutableMapOf (E), a clickable Card (a), an icon-and-text row (t) and LazyColumn (q). The app's
+ * lab request card R8 merged into it is LabRequestCards' (src/main/java).
  */
-public class qh {
+public class qh extends LabRequestCards {
     protected qh() {
     }
 
@@ -109,14 +110,5 @@ public class qh {
     /** The items registered under a key (G): the stand-in keeps no per-key items, so the list given is the answer. */
     public Object G(Object key, java.util.List items) {
         return items;
-    }
-
-    /**
-     * The app's lab request card (merged into this holder): a card holding the request's content
-     * (LabRequestItemContent: the decision buttons when actionable, disabled while busy).
-     */
-    public static void n(ac.srmasc.helpdesk.data.LabRequestItem item, boolean actionable, boolean busy, kotlin.jvm.functions.Function1 onAction,
-            Composer composer, int changed) {
-        CardBox.render(0L, null, new LabRequestItemContent(item, actionable, 0L, 0L, onAction, busy), composer, 0);
     }
 }

@@ -1,13 +1,9 @@
 // Stand-in for the Compose UI toolkit: an R8-merged holder: M = rememberComposableLambda (a
-// remembered jw given the newest block on each pass); c and h are two of the app's composables
-// merged into it (the ticket form's dropdown field and user dialog), handed on to
-// TicketFormFields in src/main/java.
+// remembered jw given the newest block on each pass); c and h, two of the app's composables
+// merged into it, are TicketFormEntries' (src/main/java).
 package unnamed;
 
-import java.util.List;
-import kotlin.jvm.functions.Function1;
-
-public class vh {
+public class vh extends TicketFormEntries {
     protected vh() {
     }
 
@@ -20,15 +16,6 @@ public class vh {
         jw created = new jw(key, true, block);
         composer.updateRememberedValue(created);
         return created;
-    }
-
-    public static void c(String label, String value, List options, boolean enabled, Function1 onSelect, Composer composer,
-            int changed, int defaults) {
-        TicketFormFields.dropdown(label, value, options, (defaults & 8) != 0 || enabled, onSelect, composer);
-    }
-
-    public static void h(List users, Function1 onSelect, Object onDismiss, Composer composer, int changed) {
-        TicketFormFields.userDialog(users, onSelect, onDismiss, composer);
     }
 
     /** requireLayoutNode(node): the layout node the node runs in. */

@@ -78,7 +78,7 @@ import java.io.IOException
  * send the session token as X-Api-Token. Replies are read with the data classes' serializers;
  * every failure is an [ApiException]. HelpdeskApp fills the fields; HelpdeskApi adds the calls
  * written out as state machines over their continuation frames, [request] among them, through which
- * every call runs. Paths and verbs: notes/PROTOCOL.md.
+ * every call runs. Paths and verbs: the server replacement's routes (stubs/server, `server.on`).
  */
 @Suppress("UNCHECKED_CAST")
 abstract class ApiClient {
@@ -247,7 +247,7 @@ abstract class ApiClient {
     suspend fun ticketActions(ticketId: Int): TicketActionsResponse =
         call(get("tickets/$ticketId/actions", TicketActionsResponse.`$serializer`.INSTANCE))
 
-    /** action: a key of TicketActionsResponse.actions; params as PROTOCOL.md lists them per action. */
+    /** action: a key of TicketActionsResponse.actions; params as the server replacement's Tickets.act reads them per action. */
     suspend fun ticketAction(ticketId: Int, action: String, params: Map<String, String>): ActionResponse = call(
         post("tickets/$ticketId/actions", ActionResponse.`$serializer`.INSTANCE, "action" to action, *params.toList().toTypedArray()),
     )

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of the release build: the app's merged singleton lambdas kept
+// An R8-merged class of the release build: the app's merged singleton lambdas kept
 // under this holder name: the hall booking picker's "not for an event" button label (the app's
 // ButtonLabelLambda 18).
 package unnamed;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for the navigation library: the navArgument { ... } blocks of the app's routes, by kind:
+ * The navArgument { ... } blocks of the app's routes (an R8-merged lambda class), by kind:
  * ids in the path are ints; the form's name and hall are strings (hall may be absent, then null);
  * the form's and web page's other query arguments may be absent (ids then 0, texts null).
  */

@@ -1,5 +1,5 @@
-// Stand-in for the Compose UI toolkit's shared slots merged with the app's: the EAP detail's
-// reload button label (LabelLambda kind 1).
+// The app's shared slots (a ComposableSingletons holder): the EAP detail's reload button label
+// (LabelLambda kind 1).
 package unnamed;
 
 public class ComposableContents {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of the release build: the app's merged singleton lambdas kept
+// An R8-merged class of the release build: the app's merged singleton lambdas kept
 // under this holder name: the service reports' add button icon (Icons.Filled.Add, "Add"), a
 // TextButton's content (row scope, composer, changed).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of the release build: the app's merged singleton lambdas kept
+// An R8-merged class of the release build: the app's merged singleton lambdas kept
 // under this holder name: an action page's retry label.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for the Compose UI toolkit: rememberScrollState / verticalScroll under the holder name
-// SettingsHelpers; the statics are ScrollModifiers' (written there once).
+// An R8-merged class of the release build: the feedback form's comments field label (the app's)
+// with rememberScrollState / verticalScroll merged in, which are ScrollModifiers' (stubs/unnamed).
 package unnamed;
 
 public class SettingsHelpers extends ScrollModifiers {

@@ -9,11 +9,11 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.webkit.WebView;
 
 import ac.srmasc.helpdesk.HelpdeskApp;
 import ac.srmasc.helpdesk.MainActivity;
@@ -147,7 +147,7 @@ public final class Device {
     }
 
     /** Answers the waiting file chooser with that file of this machine, which the app reads under the file's own name. */
-    public boolean pick(File file) throws Exception {
+    private boolean pick(File file) throws Exception {
         if (chooser == null || !file.isFile()) {
             return false;
         }

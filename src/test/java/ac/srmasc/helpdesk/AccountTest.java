@@ -4,15 +4,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebView;
-
 import java.net.URL;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
-import org.robolectric.Shadows;
 
 /** Sign-in, password reset, the session, alerts, profile, help and web pages, and the role gates. */
 public class AccountTest extends AppTest {
@@ -36,20 +32,6 @@ public class AccountTest extends AppTest {
         shows(device.command("tap Back to sign in"), "Username or email", "Forgot password?");
         shows(logIn("citm", "citm123"), "Wrong username or password.");
         shows(logIn("citm", "secret9"), "Karthik Das", "TICKETS");
-    }
-
-    /** The WebView shown under view, or null. */
-    private static WebView webView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            WebView found = webView(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test
@@ -104,15 +86,13 @@ public class AccountTest extends AppTest {
         open("My profile");
         shows(device.command("tap Settings"), "Help & contact", "CONTACT", "Call the helpdesk", "Email the helpdesk",
                 "FREQUENTLY ASKED QUESTIONS\nHow do I report a problem?\nTap Raise a ticket");
-        device.command("tap Call the helpdesk\n+00 00 0000 0000");
-        Intent dial = Shadows.shadowOf(device.activity().getApplication()).getNextStartedActivity();
-        assertTrue(String.valueOf(dial), dial != null && Intent.ACTION_DIAL.equals(dial.getAction()));
+        shows(device.command("tap Call the helpdesk"), "opens: DIAL tel:");
         device.command("back");
-        device.command("tap Edit profile");
-        assertNull(Shadows.shadowOf(device.activity().getApplication()).getNextStartedActivity());
-        WebView page = webView(device.activity().getWindow().getDecorView());
-        assertTrue(String.valueOf(page), page != null && page.getUrl().contains("/user/profile.php?handoff="));
-        try (var in = new URL(page.getUrl()).openStream()) {
+        String screen = device.command("tap Edit profile");
+        assertFalse(screen, screen.contains("opens:"));
+        Matcher page = Pattern.compile("\\{web page: (\\S+/user/profile\\.php\\?handoff=\\S+)}").matcher(screen);
+        assertTrue(screen, page.find());
+        try (var in = new URL(page.group(1)).openStream()) {
             shows(new String(in.readAllBytes()), "My profile", "Asha Raman", "admin@college.test");
         }
     }

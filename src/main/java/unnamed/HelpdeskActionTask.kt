@@ -387,7 +387,7 @@ class HelpdeskActionTask(
     private suspend fun showTicketMessage(): Any? {
         val message = (secondArg as State<TicketState>).value.snackbar ?: return Unit
         (thirdArg as MessageRepository).showSnackbar(message, null, false, null)
-        val state = (fourthArg as TicketViewModel).uiState
+        val state = (fourthArg as ConversationViewModel).uiState
         // Mask 255 keeps every field but the message (value 9).
         state.value = TicketState.copy(state.value, null, false, false, null, null, null, false, null, null, 255)
         return Unit

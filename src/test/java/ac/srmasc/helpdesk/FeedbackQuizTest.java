@@ -24,7 +24,6 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
 import org.junit.Test;
-import org.robolectric.Shadows;
 
 /** Jobs 20 and 21: a booking's feedback forms and its pre/post quiz, through the app and their public links; the tracker over them. */
 public class FeedbackQuizTest extends AppTest {
@@ -58,8 +57,7 @@ public class FeedbackQuizTest extends AppTest {
         Matcher link = Pattern.compile("http://\\S+/(feedback|quiz)/\\w+").matcher(device.command("tap " + share));
         assertTrue(link.find());
         assertEquals(link.group(), qrText(device.activity().findViewById(android.R.id.content)));
-        device.command("tap Open link");
-        assertEquals(link.group(), Shadows.shadowOf(device.activity().getApplication()).getNextStartedActivity().getDataString());
+        assertEquals(link.group(), opened(device.command("tap Open link")));
         HttpURLConnection http = (HttpURLConnection) new URL(link.group()).openConnection();
         http.setRequestMethod("POST");
         http.setDoOutput(true);

@@ -3,7 +3,6 @@ package ac.srmasc.helpdesk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 
@@ -110,8 +109,7 @@ public class TicketsTest extends AppTest {
         String url = "http://127.0.0.1/files/1/key/lamp.pdf";
         server.ticket(1).put("attachment_url", url);
         ticket("admin", "admin123", "All tickets");
-        device.command("tap View attachment");
-        assertEquals(url, shadowOf(device.activity().getApplication()).getNextStartedActivity().getDataString());
+        assertEquals(url, opened(device.command("tap View attachment")));
     }
 
     @Test

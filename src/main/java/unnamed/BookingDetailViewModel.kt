@@ -10,7 +10,8 @@ import kotlinx.coroutines.launch
 /**
  * View model of the booking detail screen (booking/{id}): load() fetches the booking
  * (SuspendCall label 3); decide() approves or denies it with remarks, decideReport() its event
- * report, and both reload and tell the app's listeners (events).
+ * report, and both tell the app's listeners (events); each of those events (a report submitted,
+ * ...) reloads it.
  */
 class BookingDetailViewModel(@JvmField val api: HelpdeskApi, @JvmField val bookingId: Int, val events: MutableSharedFlow<Any?>) : ViewModel() {
 
@@ -22,6 +23,7 @@ class BookingDetailViewModel(@JvmField val api: HelpdeskApi, @JvmField val booki
 
     init {
         load()
+        viewModelScope.launch { events.collect { load() } }
     }
 
     fun load() {
@@ -43,7 +45,6 @@ class BookingDetailViewModel(@JvmField val api: HelpdeskApi, @JvmField val booki
                 e.message
             }
             state.value = state.value.copy(busy = false, message = message)
-            load()
             events.tryEmit(Unit)
         }
     }

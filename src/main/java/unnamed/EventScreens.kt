@@ -7,6 +7,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /**
@@ -146,14 +147,17 @@ object EventScreens {
     /**
      * "tracker": the first commit's tracker body (HelpdeskReportScreenLambda kind 0: pull to refresh
      * over the counts, search, reminder row and one card per event) on FormViewModel, the tracker's
-     * view model; a card opens its booking or its impact review. A reminder's reply also shows once in
-     * the snackbar (HelpdeskActionTask kind 23).
+     * view model, which reloads on each of the app's pushEvents (SuspendTask kind 10); a card opens its
+     * booking or its impact review. A reminder's reply also shows once in the snackbar
+     * (HelpdeskActionTask kind 23).
      */
     @JvmStatic
     fun TrackerScreen(onBack: ContentSlot2, openBooking: kotlin.jvm.functions.Function1<*, *>, openImpact: kotlin.jvm.functions.Function1<*, *>,
                       composer: Composer, changed: Int) {
         composer.startRestartGroup(-1822977781)
-        val viewModel = viewModel(FormViewModel::class.java, composer) { app -> FormViewModel(app.getApi()) }
+        val viewModel = viewModel(FormViewModel::class.java, composer) { app ->
+            FormViewModel(app.getApi()).also { vm -> vm.viewModelScope.launch { SuspendTask(app, vm, 10.toByte()).invoke(this) } }
+        }
         val uiState = ProviderValue.collectAsState(viewModel.uiStateFlow, composer)
         val dialog = remember(composer) { ScreenRouter.mutableStateOf(false) as MutableState<Any?> }
         val snackbar = remember(composer) { SnackbarState() }

@@ -101,6 +101,9 @@ public class BookingsTest extends AppTest {
         device.command("type Outcome * Deployed an app");
         shows(pick("photo.jpg", 100), "photo.jpg");
         shows(device.command("tap Submit report"), "Report submitted for review.");
+        String detail = device.command("tap OK");
+        shows(detail, "Workshop on cloud computing", "pending");
+        assertFalse(detail, detail.contains("Add the attendance sheet"));
     }
 
     @Test

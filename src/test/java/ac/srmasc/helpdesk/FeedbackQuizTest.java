@@ -108,6 +108,21 @@ public class FeedbackQuizTest extends AppTest {
     }
 
     @Test
+    public void answersSeenInTheSummaryReloadTheTrackerUnderIt() throws Exception {
+        shows(open("Lifecycle tracker"), "Due: Feedback");
+        device.command("tap Workshop on cloud computing");
+        device.command("tap Feedback");
+        device.command("tap Edit questions");
+        device.command("type Question 1 How useful was it?");
+        device.command("tap Save");
+        answer("Link and QR code", "name=Dr+Rao&q0=Very");
+        shows(device.command("tap Summary"), "1 response so far");
+        device.command("back");
+        device.command("back");
+        shows(device.command("back"), "Lifecycle tracker", "Feedback: 1 answers");
+    }
+
+    @Test
     public void aQuizIsSetUpOpenedAndScored() throws Exception {
         openBooking("Quiz");
         for (String phase : new String[] {"Pre-quiz", "Post-quiz"}) {

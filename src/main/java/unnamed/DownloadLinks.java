@@ -40,7 +40,7 @@ public final class DownloadLinks implements Function0, ContentSlot2, Function3 {
             status = ScreenRouter.mutableStateOf(null);
             composer.updateRememberedValue(status);
         }
-        DownloadLinks onClick = new DownloadLinks(scope, new WebHandoffTask((HelpdeskApp) context.getApplicationContext(), context, path, (MutableState) status, null), null, (byte) 0);
+        DownloadLinks onClick = new DownloadLinks(scope, new WebHandoffTask((HelpdeskApp) context.getApplicationContext(), context, path.startsWith("/") ? path : "/" + path, (MutableState) status), null, (byte) 0);
         Collections2.textButton(onClick, modifier, true, null, null, null, new DownloadLinks(label, status, null, (byte) 1), composer, 0, 0);
         composer.endRestartGroup();
     }

@@ -5,41 +5,34 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Fetches the signed-in handoff address of a server page and opens it in the phone's browser;
- * the status state gets the address, or "!" and the error.
+ * Fetches the signed-in handoff address of a server page: status gets the address, or "!" and the
+ * error. With a context (a download link) the address then opens in the phone's browser; without
+ * one (the in-app web page) the status alone shows it.
  */
 class WebHandoffTask(
     private val app: HelpdeskApp,
-    private val context: Context,
+    private val context: Context?,
     private val path: String,
     private val status: MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         status.setValue(null)
-        try {
-            val url = app.getApi().fetchWebHandoff(if (path.startsWith("/")) path else "/$path")
-            status.setValue(url)
-            open(context, url)
+        val url = try {
+            app.getApi().fetchWebHandoff(path)
         } catch (e: ApiException) {
             status.setValue("!" + e.message)
+            return
         }
-    }
-
-    companion object {
-        /** Opens the address with ACTION_VIEW; without a browser nothing happens. */
-        @JvmStatic
-        fun open(context: Context, url: String) {
-            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            try {
-                context.startActivity(intent)
-            } catch (e: ActivityNotFoundException) {
-            }
+        status.setValue(url)
+        if (context == null) return
+        // Without a browser nothing happens.
+        try {
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: ActivityNotFoundException) {
         }
     }
 }

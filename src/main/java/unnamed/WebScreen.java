@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 /**
  * The in-app web route ("web?title&path"): the server page at path, signed in through a one-time
- * handoff address (WebPageTask), shown in a WebView (AndroidView) under a top bar with the title and
+ * handoff address (WebHandoffTask), shown in a WebView (AndroidView) under a top bar with the title and
  * a back button. An instance is the body (kind 0), the WebView's update that loads the address
  * (kind 1), its factory (kind 2) or the restart (kind 3).
  */
@@ -47,7 +47,7 @@ public final class WebScreen implements Function1, Function2, Function3 {
             boolean pathChanged = composer.changed(path);
             Object load = composer.rememberedValue();
             if (pathChanged || load == ComposerEmpty.EMPTY) {
-                load = new WebPageTask(app, path, statusState);
+                load = new WebHandoffTask(app, null, path, statusState);
                 composer.updateRememberedValue(load);
             }
             AlertDialogHost.LaunchedEffect(load, composer, path);

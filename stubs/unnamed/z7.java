@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for the Compose UI toolkit: View.OnAttachStateChangeListener impl.
- */
-public interface z7 {
-}

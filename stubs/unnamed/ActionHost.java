@@ -15,8 +15,4 @@ public class ActionHost {
     public Object current() {
         return value;
     }
-
-    public Object reference() {
-        return reference;
-    }
 }

@@ -7,11 +7,4 @@ public class BatchEditCommand implements EditCommand {
     public BatchEditCommand(EditCommand[] commands) {
         this.commands = commands;
     }
-
-    @Override
-    public void applyTo(StringBuilder buffer, int[] selection) {
-        for (EditCommand command : commands) {
-            command.applyTo(buffer, selection);
-        }
-    }
 }

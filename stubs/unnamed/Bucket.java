@@ -18,30 +18,4 @@ public class Bucket extends SetBucket {
         }
         return null;
     }
-
-    public void put(Object key, Object value) {
-        add(key);
-        keys = elements;
-        if (values.length != keys.length) {
-            values = Arrays.copyOf(values, keys.length);
-        }
-        for (int i = 0; i < size; i++) {
-            if (java.util.Objects.equals(keys[i], key)) {
-                values[i] = value;
-            }
-        }
-    }
-
-    public Object removeKey(Object key) {
-        for (int i = 0; i < size; i++) {
-            if (java.util.Objects.equals(keys[i], key)) {
-                Object old = values[i];
-                System.arraycopy(values, i + 1, values, i, size - i - 1);
-                values[size - 1] = null;
-                remove(key);
-                return old;
-            }
-        }
-        return null;
-    }
 }

@@ -23,10 +23,6 @@ public final class ClickableElement implements Modifier {
         this.label = label;
     }
 
-    public static Modifier clickable(Object modifier, boolean enabled, Object onClick) {
-        return Modifier.join(modifier, new ClickableElement(enabled, onClick));
-    }
-
     public static Modifier combinedClickable(Object modifier, boolean enabled, Object onClick, Object onLongClick) {
         return Modifier.join(modifier, new ClickableElement(enabled, onClick, onLongClick, null));
     }

@@ -30,8 +30,4 @@ public class ClockState {
     public int getMinute() {
         return minute;
     }
-
-    public boolean is24hour() {
-        return is24Hour;
-    }
 }

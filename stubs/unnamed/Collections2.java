@@ -73,11 +73,6 @@ public class Collections2 extends AppIcons {
         return CollectionsKt.listOf(elements);
     }
 
-    /** listOf(values) whose result the files drop (FontWeight's value list). */
-    public static <T> List<T> registerValues(T[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
     public static <T> List<T> listOfArray(T[] elements) {
         return CollectionsKt.listOf(elements);
     }

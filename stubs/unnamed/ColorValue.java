@@ -27,10 +27,6 @@ public class ColorValue {
         return color == UNSPECIFIED ? 0 : (int) (color >>> 32);
     }
 
-    public static float alpha(long color) {
-        return (argb(color) >>> 24) / 255.0f;
-    }
-
     /** Color.copy(alpha = alpha). */
     public static long withAlpha(float alpha, long color) {
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255.0f);

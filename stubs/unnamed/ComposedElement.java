@@ -11,8 +11,4 @@ public final class ComposedElement implements Modifier {
     public ComposedElement(Object factory) {
         this.factory = factory;
     }
-
-    public static Modifier composed(Object modifier, Object factory) {
-        return Modifier.join(modifier, new ComposedElement(factory));
-    }
 }

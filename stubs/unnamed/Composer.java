@@ -110,10 +110,6 @@ public class Composer {
         this.afterCompose = afterCompose;
     }
 
-    public ViewNode rootNode() {
-        return rootNode;
-    }
-
     /** Locals every group of this composition starts with (ComposeView's context, view, owners). */
     public void setRootLocals(LocalValueMap locals) {
         this.rootLocals = locals == null ? LocalValueMap.EMPTY : locals;
@@ -365,10 +361,6 @@ public class Composer {
         pop();
     }
 
-    public void endGroup() {
-        pop();
-    }
-
     public void end(boolean node) {
         pop();
     }
@@ -382,10 +374,6 @@ public class Composer {
     }
 
     public void endReplaceGroup() {
-        pop();
-    }
-
-    public void endReplaceableGroup() {
         pop();
     }
 
@@ -461,10 +449,6 @@ public class Composer {
 
     public boolean N(int forced, boolean changed) {
         return true;
-    }
-
-    public boolean getSkipping() {
-        return false;
     }
 
     // ---------------------------------------------------------------- slots
@@ -806,16 +790,6 @@ public class Composer {
             updateRememberedValue(new DisposeEffect(body));
         }
         endGroup(false);
-    }
-
-    /** rememberCoroutineScope(): one scope per place, cancelled when the place leaves the composition. */
-    public CoroutineScopeHolder rememberCoroutineScope() {
-        Object slot = rememberedValue();
-        if (!(slot instanceof CoroutineScopeHolder)) {
-            slot = new CoroutineScopeHolder(effectContext);
-            updateRememberedValue(slot);
-        }
-        return (CoroutineScopeHolder) slot;
     }
 
     /** rememberUpdatedState(value): one state per place, given the newest value on each pass. */

@@ -21,9 +21,4 @@ public class CompositionKey extends LocalKey {
         super(defaultFactory, name);
         this.kind = 0;
     }
-
-    /** A value that takes effect only where no value is provided yet (providesDefault). */
-    public ProvidedValue providesDefault(Object value) {
-        return new ProvidedValue(this, value, false);
-    }
 }

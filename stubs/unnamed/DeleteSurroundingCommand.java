@@ -14,16 +14,4 @@ public class DeleteSurroundingCommand implements EditCommand {
         this.lengthBeforeCursor = lengthBeforeCursor;
         this.lengthAfterCursor = lengthAfterCursor;
     }
-
-    @Override
-    public void applyTo(StringBuilder buffer, int[] selection) {
-        int start = Math.min(selection[0], selection[1]);
-        int end = Math.max(selection[0], selection[1]);
-        int afterEnd = Math.min(buffer.length(), end + lengthAfterCursor);
-        buffer.delete(end, afterEnd);
-        int beforeStart = Math.max(0, start - lengthBeforeCursor);
-        buffer.delete(beforeStart, start);
-        selection[0] = beforeStart;
-        selection[1] = beforeStart + (end - start);
-    }
 }

@@ -7,12 +7,4 @@ package unnamed;
 public class DiffOwner {
     public final java.util.ArrayList<Object> inserted = new java.util.ArrayList<>();
     public final java.util.ArrayList<Object> removed = new java.util.ArrayList<>();
-
-    public void insert(Object node) {
-        inserted.add(node);
-    }
-
-    public void remove(Object node) {
-        removed.add(node);
-    }
 }

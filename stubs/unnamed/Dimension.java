@@ -17,14 +17,6 @@ public class Dimension {
         return packedSize != UNSPECIFIED;
     }
 
-    public float width() {
-        return Float.intBitsToFloat((int) (packedSize >> 32));
-    }
-
-    public float height() {
-        return Float.intBitsToFloat((int) packedSize);
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof Dimension && ((Dimension) o).packedSize == packedSize;

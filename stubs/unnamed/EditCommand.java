@@ -3,6 +3,4 @@
 package unnamed;
 
 public interface EditCommand {
-    /** Applies the edit to text whose selection is selection[0]..selection[1] (updated). */
-    void applyTo(StringBuilder text, int[] selection);
 }

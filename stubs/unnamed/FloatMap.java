@@ -32,9 +32,4 @@ public class FloatMap {
         }
         values[index] = value;
     }
-
-    public float getOrDefault(Object key, float defaultValue) {
-        int index = indexOf(key);
-        return index >= 0 ? values[index] : defaultValue;
-    }
 }

@@ -20,13 +20,4 @@ public class FocusHandleState extends BaseNode {
     public UiValue getFocusState() {
         return focusState;
     }
-
-    /** Sets the state and tells the callback when it changed. */
-    public void setFocusState(UiValue state) {
-        UiValue previous = focusState;
-        focusState = state;
-        if (previous != null && !previous.equals(state)) {
-            LambdaCalls.call(onFocusChange, previous, state);
-        }
-    }
 }

@@ -18,10 +18,6 @@ public class KeyboardOptions {
         this.imeAction = (defaults & 8) != 0 ? 0 : imeAction;
     }
 
-    public boolean isPassword() {
-        return keyboardType == 7 || keyboardType == 8;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof KeyboardOptions && ((KeyboardOptions) o).keyboardType == keyboardType

@@ -17,10 +17,6 @@ public final class LocalValueMap implements CompositionLocalMap {
         this.values = values;
     }
 
-    public boolean contains(LocalKey key) {
-        return values.containsKey(key);
-    }
-
     @Override
     public Object get(LocalKey key) {
         return values.containsKey(key) ? values.get(key) : key.defaultValue();

@@ -17,11 +17,6 @@ public class MaskTransformation implements TextTransformation {
     }
 
     @Override
-    public boolean masksText() {
-        return true;
-    }
-
-    @Override
     public boolean equals(Object o) {
         return o instanceof MaskTransformation && ((MaskTransformation) o).mask == mask;
     }

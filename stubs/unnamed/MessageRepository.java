@@ -16,10 +16,6 @@ public class MessageRepository {
     public MessageRepository() {
     }
 
-    public String getCurrentMessage() {
-        return current.getValue();
-    }
-
     /** showSnackbar(message, actionLabel, withDismissAction, duration): shows the message; the
      *  result is "Dismissed" (SnackbarResult's name), as no action is waited for. */
     public Object showSnackbar(String message, String action, boolean withDismissAction, Object duration,
@@ -27,18 +23,6 @@ public class MessageRepository {
         current.setValue(message);
         actionLabel.setValue(action);
         return DISMISSED;
-    }
-
-    /** showSnackbar$default(state, message, actionLabel, withDismissAction, duration, cont, mask). */
-    public static Object showSnackbar(MessageRepository state, String message, String action, boolean withDismissAction,
-            Object duration, Continuation<? super Object> continuation, int defaults) {
-        return state.showSnackbar(message, (defaults & 2) != 0 ? null : action, (defaults & 4) == 0 && withDismissAction,
-                duration, continuation);
-    }
-
-    public void dismiss() {
-        current.setValue(null);
-        actionLabel.setValue(null);
     }
 
     /** SnackbarHost(state, modifier): the current message, if any, as a TEXT node. */

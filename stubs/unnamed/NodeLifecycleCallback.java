@@ -5,9 +5,4 @@ package unnamed;
  * (ComposeNodeLifecycleCallback).
  */
 public interface NodeLifecycleCallback {
-    void onReuse();
-
-    void onDeactivate();
-
-    void onRelease();
 }

@@ -45,10 +45,6 @@ public class NodeList {
         return size == 0;
     }
 
-    public boolean isNotEmpty() {
-        return size != 0;
-    }
-
     /** Removes the first occurrence of element; whether it was there. */
     public boolean j(Object element) {
         for (int i = 0; i < size; i++) {

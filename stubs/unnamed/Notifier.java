@@ -17,9 +17,4 @@ public class Notifier {
     public boolean shouldSchedule() {
         return scheduled.compareAndSet(false, true);
     }
-
-    /** Called by the pass when it starts, so later changes schedule a new one. */
-    public void passStarted() {
-        scheduled.set(false);
-    }
 }

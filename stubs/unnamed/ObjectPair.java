@@ -10,12 +10,4 @@ public class ObjectPair {
         this.first = first;
         this.second = second;
     }
-
-    public Object getConvertToVector() {
-        return first;
-    }
-
-    public Object getConvertFromVector() {
-        return second;
-    }
 }

@@ -26,11 +26,6 @@ public final class PackedSize {
         return first == second;
     }
 
-    /** Packs constraints in the stand-in's form (see the class comment). */
-    public static long constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return field(minWidth) | field(maxWidth) << 16 | field(minHeight) << 32 | field(maxHeight) << 48;
-    }
-
     private static long field(int value) {
         return value == INFINITY ? 0xFFFFL : Math.min(value, 0xFFFE) & 0xFFFFL;
     }
@@ -46,10 +41,6 @@ public final class PackedSize {
 
     public static int maxWidth(long constraints) {
         return read(constraints, 16);
-    }
-
-    public static int minHeight(long constraints) {
-        return read(constraints, 32);
     }
 
     public static int maxHeight(long constraints) {

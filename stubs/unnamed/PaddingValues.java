@@ -14,14 +14,6 @@ public class PaddingValues {
         this.bottom = bottom;
     }
 
-    public float calculateTopPadding() {
-        return top;
-    }
-
-    public float calculateBottomPadding() {
-        return bottom;
-    }
-
     @Override
     public boolean equals(Object o) {
         if (o == null || o.getClass() != getClass()) {

@@ -18,22 +18,4 @@ public class PageState {
     public int currentPage() {
         return page.getValue();
     }
-
-    public int getCurrentPage() {
-        return currentPage();
-    }
-
-    public int getPageCount() {
-        return pageCount == null ? 0 : ((Number) LambdaCalls.call(pageCount)).intValue();
-    }
-
-    public Object scrollToPage(int target, Continuation<? super Unit> continuation) {
-        int count = getPageCount();
-        page.setValue(Math.max(0, count > 0 ? Math.min(target, count - 1) : target));
-        return Unit.INSTANCE;
-    }
-
-    public Object animateScrollToPage(int target, Continuation<? super Unit> continuation) {
-        return scrollToPage(target, continuation);
-    }
 }

@@ -40,7 +40,6 @@ public class PathBuilder {
 
     public PathBuilder close() { return cmd("close"); }
     public PathBuilder moveTo(float x, float y) { return cmd("moveTo", x, y); }
-    public PathBuilder moveToRelative(float dx, float dy) { return cmd("moveToRelative", dx, dy); }
     public PathBuilder lineTo(float x, float y) { return cmd("lineTo", x, y); }
     public PathBuilder lineToRelative(float dx, float dy) { return cmd("lineToRelative", dx, dy); }
     public PathBuilder horizontalLineTo(float x) { return cmd("horizontalLineTo", x); }

@@ -21,23 +21,6 @@ public class PointerIdSet {
         return indexOf(id) >= 0;
     }
 
-    public boolean add(long id) {
-        int i = indexOf(id);
-        if (i >= 0) {
-            return false;
-        }
-        int at = -i - 1;
-        long[] a = (long[]) items;
-        if (size == a.length) {
-            a = java.util.Arrays.copyOf(a, Math.max(2, size * 2));
-        }
-        System.arraycopy(a, at, a, at + 1, size - at);
-        a[at] = id;
-        items = a;
-        size++;
-        return true;
-    }
-
     public boolean remove(long id) {
         int i = indexOf(id);
         if (i < 0) {

@@ -25,28 +25,9 @@ public class ProgressController {
         return state.getValue();
     }
 
-    public Object getTargetValue() {
-        return targetValue;
-    }
-
-    public boolean isRunning() {
-        return false;
-    }
-
     public Object snapTo(Object target, Continuation<? super kotlin.Unit> continuation) {
         targetValue = target;
         state.setValue(target);
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** animateTo(target, animationSpec, initialVelocity, block): ends at the target at once. */
-    public Object animateTo(Object target, Object animationSpec, Object initialVelocity, Object block,
-            Continuation<? super Object> continuation) {
-        targetValue = target;
-        state.setValue(target);
-        if (block != null) {
-            LambdaCalls.call(block, this);
-        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,27 +10,8 @@ public class RememberEventDispatcher {
     public final ArrayList<Object> remembering = new ArrayList<>();
     public final ArrayList<Object> forgetting = new ArrayList<>();
 
-    public void remembering(Object value) {
-        remembering.add(value);
-    }
-
     public void forgetting(Object value) {
         forgetting.add(value);
-    }
-
-    public void dispatch() {
-        for (int i = forgetting.size() - 1; i >= 0; i--) {
-            if (forgetting.get(i) instanceof RememberObserver) {
-                ((RememberObserver) forgetting.get(i)).onForgotten();
-            }
-        }
-        for (Object value : remembering) {
-            if (value instanceof RememberObserver) {
-                ((RememberObserver) value).onRemembered();
-            }
-        }
-        forgetting.clear();
-        remembering.clear();
     }
 
     /** Node lifecycle callbacks queued for deactivation. */

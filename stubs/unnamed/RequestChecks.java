@@ -14,10 +14,6 @@ public final class RequestChecks {
     private RequestChecks() {
     }
 
-    public static void request(Request request) {
-        REQUESTED.add(request);
-    }
-
     public static boolean hasRequestedFlag(Request request) {
         return REQUESTED.contains(request);
     }

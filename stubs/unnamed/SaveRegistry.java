@@ -26,38 +26,4 @@ public class SaveRegistry {
         return value == null || value instanceof Serializable || value instanceof Parcelable
                 || value instanceof CharSequence;
     }
-
-    public Object consumeRestored(String key) {
-        List<Object> values = restored.remove(key);
-        if (values == null || values.isEmpty()) {
-            return null;
-        }
-        if (values.size() > 1) {
-            restored.put(key, values.subList(1, values.size()));
-        }
-        return values.get(0);
-    }
-
-    public void registerProvider(String key, Function0<?> provider) {
-        providers.computeIfAbsent(key, k -> new ArrayList<>()).add(provider);
-    }
-
-    public void unregisterProvider(String key, Function0<?> provider) {
-        List<Function0<?>> list = providers.get(key);
-        if (list != null) {
-            list.remove(provider);
-        }
-    }
-
-    public Map<String, List<Object>> performSave() {
-        Map<String, List<Object>> saved = new HashMap<>(restored);
-        for (Map.Entry<String, List<Function0<?>>> e : providers.entrySet()) {
-            List<Object> values = new ArrayList<>();
-            for (Function0<?> provider : e.getValue()) {
-                values.add(provider.invoke());
-            }
-            saved.put(e.getKey(), values);
-        }
-        return saved;
-    }
 }

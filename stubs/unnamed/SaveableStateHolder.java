@@ -21,8 +21,4 @@ public class SaveableStateHolder {
         LambdaCalls.call(content, composer, changed);
         composer.endReusableGroup();
     }
-
-    public void removeState(Object key) {
-        registries.remove(key);
-    }
 }

@@ -14,12 +14,4 @@ public class SaverLambda {
         this.save = save;
         this.restore = restore;
     }
-
-    public Object save(SaveScope scope, Object value) {
-        return LambdaCalls.call(save, scope, value);
-    }
-
-    public Object restore(Object value) {
-        return LambdaCalls.call(restore, value);
-    }
 }

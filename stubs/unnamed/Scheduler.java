@@ -16,18 +16,6 @@ public class Scheduler {
         offset = new MutableState<>(firstVisibleItemScrollOffset);
     }
 
-    public int getFirstVisibleItemIndex() {
-        return index.getValue();
-    }
-
-    public int getFirstVisibleItemScrollOffset() {
-        return offset.getValue();
-    }
-
-    public boolean isScrollInProgress() {
-        return false;
-    }
-
     /** The items of the list this state was last composed with: all visible (a lazy list shows
      *  every item; sizes are not measured, so 0). A state so the readers recompose. */
     private final MutableState<ListLayoutInfo> layoutInfo =

@@ -9,8 +9,4 @@ public class ScrollNode {
 
     /** The node's nested-scroll dispatcher. */
     public ScrollDispatcher scroller;
-
-    public ScrollDispatcher getScroller() {
-        return scroller;
-    }
 }

@@ -9,11 +9,4 @@ public class SetSelectionCommand implements EditCommand {
         this.start = start;
         this.end = end;
     }
-
-    @Override
-    public void applyTo(StringBuilder buffer, int[] selection) {
-        int n = buffer.length();
-        selection[0] = Math.max(0, Math.min(start, n));
-        selection[1] = Math.max(0, Math.min(end, n));
-    }
 }

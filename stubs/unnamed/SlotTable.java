@@ -62,9 +62,4 @@ public class SlotTable {
             throw new IndexOutOfBoundsException("Invalid group index " + index);
         }
     }
-
-    /** The slot start of a group (or the slot count past the last group). */
-    public int slotStart(int group) {
-        return group < g ? groups[group * 5 + 4] : slots.length;
-    }
 }

@@ -11,11 +11,4 @@ public class StateOwner {
     public Object get(int index) {
         return index < values.size() ? values.get(index).getValue() : null;
     }
-
-    public void set(int index, Object value) {
-        while (values.size() <= index) {
-            values.add(new MutableState<Object>(null));
-        }
-        values.get(index).setValue(value);
-    }
 }

@@ -11,8 +11,4 @@ public final class TagElement implements Modifier {
     public TagElement(String tag) {
         this.tag = tag;
     }
-
-    public static Modifier testTag(Object modifier, String tag) {
-        return Modifier.join(modifier, new TagElement(tag));
-    }
 }

@@ -30,11 +30,6 @@ public class TextStyleSpec {
         return new TextStyleSpec(fontSize, lineHeight, weight, letterSpacing, color);
     }
 
-    /** This style with another color (TextStyle.copy(color = ...)). */
-    public TextStyleSpec withColor(long newColor) {
-        return new TextStyleSpec(fontSize, lineHeight, fontWeight, letterSpacing, newColor);
-    }
-
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof TextStyleSpec)) {

@@ -19,10 +19,6 @@ public final class TextUnits {
         return pack(value, SP);
     }
 
-    public static float value(long packed) {
-        return Float.intBitsToFloat((int) packed);
-    }
-
     /** TextUnit(value, type): letter spacing as the files pass it (the unit type's packed bits). */
     public static long spacing(float value, long unitType) {
         return pack(value, unitType);

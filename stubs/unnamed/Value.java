@@ -35,11 +35,6 @@ public class Value {
         return content.text;
     }
 
-    /** This value with another text, the selection kept within it. */
-    public Value withText(String text) {
-        return new Value(new StyledText(text), selection, (dk2) null);
-    }
-
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof Value)) {

@@ -281,11 +281,6 @@ public final class ViewNode {
         }
     }
 
-    /** Clickable nodes, for finding what a tap on a label should hit. */
-    public ClickableElement clickable() {
-        return Modifier.find(modifier, ClickableElement.class);
-    }
-
     @Override
     public String toString() {
         return "ViewNode(" + kind + (text != null ? ", " + text : "") + ", " + children.size() + " children)";

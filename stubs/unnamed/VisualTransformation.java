@@ -3,7 +3,4 @@
 package unnamed;
 
 public interface VisualTransformation {
-    default boolean masksText() {
-        return false;
-    }
 }

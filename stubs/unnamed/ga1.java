@@ -12,10 +12,6 @@ public final class ga1 {
         this.localeList = localeList;
     }
 
-    public fa1 get(int index) {
-        return localeList.get(index);
-    }
-
     public int size() {
         return localeList.size();
     }

@@ -12,13 +12,4 @@ public class ke1 {
 
     public ke1() {
     }
-
-    /** Adds the emoji of metadata under codePoints from index on. */
-    public void put(int[] codePoints, int index, yp2 metadata) {
-        if (index == codePoints.length) {
-            b = metadata;
-            return;
-        }
-        a.computeIfAbsent(codePoints[index], key -> new ke1()).put(codePoints, index + 1, metadata);
-    }
 }

@@ -9,10 +9,6 @@ public class t6 implements Runnable {
     public t6() {
     }
 
-    public t6(Runnable action) {
-        this.action = action;
-    }
-
     @Override
     public void run() {
         if (action != null) {

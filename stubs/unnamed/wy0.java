@@ -12,10 +12,6 @@ public class wy0 extends AccountSlots {
     protected wy0() {
     }
 
-    public static boolean g(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     public static ImageVector n() {
         if (add == null) {
             add = new ImageVector("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, Collections.emptyList());

@@ -52,10 +52,6 @@ public class TicketState {
         return this.ticket;
     }
 
-    public final TicketActionsResponse getActions() {
-        return this.actions;
-    }
-
     public final boolean isSubmitting() {
         return this.busy;
     }

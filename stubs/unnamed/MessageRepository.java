@@ -1,13 +1,12 @@
 // Stand-in for the Compose UI toolkit: androidx.compose.material3.SnackbarHostState. showSnackbar
 // puts the message up at once (a state the snackbar host reads) and returns without waiting for
-// a timeout (nothing is timed); the message stays until the next one or dismiss().
+// a timeout (nothing is timed); the message stays until the next one.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
 public class MessageRepository {
     public static final String DISMISSED = "Dismissed";
-    public static final String ACTION_PERFORMED = "ActionPerformed";
 
     /** The message shown now, or null. */
     public final MutableState<String> current = new MutableState<>(null);

@@ -5,7 +5,7 @@ import java.util.Map;
 
 /**
  * Stand-in for the Compose runtime: SaveableStateHolder: one SaveRegistry per key (a back-stack
- * entry, a tab), kept while the key's content is away and dropped by removeState.
+ * entry, a tab), kept while the key's content is away.
  */
 public class SaveableStateHolder {
     public final Map<Object, SaveRegistry> registries = new HashMap<>();

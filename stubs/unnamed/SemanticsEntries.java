@@ -7,8 +7,6 @@ import java.util.Map;
 
 public class SemanticsEntries implements SemanticsReceiver {
     public final Map<Object, Object> props = new LinkedHashMap<>();
-    public boolean isMergingSemanticsOfDescendants;
-    public boolean isClearingSemantics;
 
     public SemanticsEntries() {
     }

@@ -164,11 +164,6 @@ object CoroutineSupport {
     @JvmStatic
     suspend fun <R> scoped(block: suspend CoroutineScope.() -> R): R = coroutineScope(block)
 
-    /** coroutineScope with a block that is a suspend function of the scope under another type. */
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic
-    suspend fun scoped(block: Any): Any? = coroutineScope { (block as suspend (CoroutineScope) -> Any?)(this) }
-
     @JvmStatic
     suspend fun emitAll(sink: ValueSink, producer: ProducerJob, consume: Boolean) =
         FlowSupport.emitAll(sink, producer, consume)

@@ -5,8 +5,6 @@ package unnamed;
 public final class TextUnits {
     /** Unit type of sp values. */
     public static final long SP = 4294967296L;
-    /** Unit type of em values. */
-    public static final long EM = 8589934592L;
 
     private TextUnits() {
     }

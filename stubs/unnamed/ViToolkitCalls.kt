@@ -325,10 +325,6 @@ class DialogNavigatorHandle {
 
     fun navState(): NavigatorStateHandle = state
 
-    fun push(entry: Intent2) {
-        state.backStack.value = state.backStack.value + entry
-    }
-
     /** Dismiss: the entry and those above it leave the back stack. */
     fun popBackStack(entry: Intent2) {
         val stack = state.backStack.value

@@ -11,23 +11,6 @@ public class di {
     protected di() {
     }
 
-    /** BorderStroke(width, color): a value the stand-in carries. */
-    public static final class Stroke extends CollapsibleIcon {
-        public Stroke(float width, long color) {
-            super(width, color);
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            return o instanceof Stroke && ((Stroke) o).width == width && ((Stroke) o).color == color;
-        }
-
-        @Override
-        public int hashCode() {
-            return Float.hashCode(width) * 31 + Long.hashCode(color);
-        }
-    }
-
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void k(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {

@@ -1,10 +1,8 @@
-// Stand-in for an R8-merged holder: Kotlin's Intrinsics.areEqual (g, handed on to
-// kotlin.jvm.internal.Intrinsics) and a material icon (n(): Filled.Add, a named placeholder); the
-// app's label slots merged in with them are AccountSlots' (src/main/java).
+// Stand-in for an R8-merged holder: a material icon (n(): Filled.Add, a named placeholder); the
+// app's label slots merged in with it are AccountSlots' (src/main/java).
 package unnamed;
 
 import java.util.Collections;
-import kotlin.jvm.internal.Intrinsics;
 
 public class wy0 extends AccountSlots {
     private static ImageVector add;

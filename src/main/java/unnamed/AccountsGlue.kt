@@ -4,11 +4,6 @@ import ac.srmasc.helpdesk.HelpdeskApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
-/** Shows a message in the screen's snackbar host (the accounts screen's results and errors). */
-suspend fun MessageRepository.showMessage(message: String?) {
-    showSnackbar(message, null, false, null)
-}
-
 /**
  * Reloads the accounts list (HelpdeskComposables.resetAndLoad with the same states) on every
  * event of the app's event bus, e.g. after a bulk import.

@@ -113,9 +113,6 @@ class BookingScreenContent(
 class BookingListContent(val listState: Any?, val uiState: MutableState<Any?>, val onOpen: kotlin.jvm.functions.Function1<Any?, Any?>,
                          val vm: HelpdeskViewModel, val selected: MutableState<Any?>?, val isAdmin: Boolean, val kind: Byte) :
     Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
-    constructor(listState: Any?, uiState: MutableState<Any?>, onOpen: kotlin.jvm.functions.Function1<Any?, Any?>, vm: HelpdeskViewModel, kind: Byte) :
-        this(listState, uiState, onOpen, vm, null, false, kind)
-
     override fun invoke(scope: Any?, composer: Any?, flags: Any?): Any? = invoke(composer, flags)
     override fun invoke(composer: Any?, flags: Any?): Any? {
         val c = composer as Composer

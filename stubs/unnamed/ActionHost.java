@@ -5,11 +5,9 @@ package unnamed;
  */
 public class ActionHost {
     private Object value;
-    private Object reference;
 
     public void update(Object value, Object reference) {
         this.value = value;
-        this.reference = reference;
     }
 
     public Object current() {

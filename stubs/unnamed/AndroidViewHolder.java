@@ -9,11 +9,7 @@ import android.widget.FrameLayout;
 
 public class AndroidViewHolder extends FrameLayout {
     public Modifier modifier;
-    public Object density;
-    public Object lifecycleOwner;
-    public Object savedStateRegistryOwner;
     public Object updateBlock;
-    public Object releaseBlock;
     public final View typedView;
 
     public AndroidViewHolder(Context context, View typedView) {
@@ -27,15 +23,12 @@ public class AndroidViewHolder extends FrameLayout {
     }
 
     public void setDensity(Object density) {
-        this.density = density;
     }
 
     public void setLifecycleOwner(Object owner) {
-        this.lifecycleOwner = owner;
     }
 
     public void setSavedStateRegistryOwner(Object owner) {
-        this.savedStateRegistryOwner = owner;
     }
 
     public void setUpdateBlock(Object block) {
@@ -44,6 +37,5 @@ public class AndroidViewHolder extends FrameLayout {
     }
 
     public void setReleaseBlock(Object block) {
-        this.releaseBlock = block;
     }
 }

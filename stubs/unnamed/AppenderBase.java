@@ -5,13 +5,9 @@ package unnamed;
  * Operation): counts of its int and object arguments, and appendItems that carries it out.
  */
 public abstract class AppenderBase {
-    public final int ints;
-    public final int objects;
     public final int kind;
 
     public AppenderBase(int ints, int objects, int kind) {
-        this.ints = ints;
-        this.objects = objects;
         this.kind = kind;
     }
 

@@ -5,13 +5,9 @@ package unnamed;
  * counts of its arguments; apply carries it out.
  */
 public abstract class BaseDispatcher {
-    public final int ints;
-    public final int objects;
     public final int kind;
 
     public BaseDispatcher(int ints, int objects, int kind) {
-        this.ints = ints;
-        this.objects = objects;
         this.kind = kind;
     }
 

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class BatchEditCommand implements EditCommand {
-    public final EditCommand[] commands;
-
     public BatchEditCommand(EditCommand[] commands) {
-        this.commands = commands;
     }
 }

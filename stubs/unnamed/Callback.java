@@ -14,13 +14,11 @@ import kotlin.jvm.internal.Ref;
 
 public class Callback implements Function1 {
     public final Set changed;
-    public final Object registry;
     public final Ref.ObjectRef toResume;
     public final byte kind;
 
     public Callback(Set changed, Object registry, Ref.ObjectRef toResume, byte kind) {
         this.changed = changed;
-        this.registry = registry;
         this.toResume = toResume;
         this.kind = kind;
     }

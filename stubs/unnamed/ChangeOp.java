@@ -6,13 +6,9 @@ package unnamed;
  * stand-in's Composer applies changes directly, so nothing here runs operations.
  */
 public class ChangeOp {
-    public final int ints;
-    public final int objects;
     public final int flags;
 
     public ChangeOp(int ints, int objects, int flags) {
-        this.ints = ints;
-        this.objects = objects;
         this.flags = flags;
     }
 

@@ -2,14 +2,13 @@ package unnamed;
 
 /**
  * Stand-in for the Compose UI toolkit: material3 TimePickerState, a plain holder of the chosen hour
- * (0-23), minute and the 24-hour flag; the same name carries the frame clock fields of the
+ * (0-23), minute; the same name carries the frame clock fields of the
  * toolkit's animation lambda the files copy (startTime, set, finished), which the stand-in never
  * runs. TimePickerState is another name of it (subclass).
  */
 public class ClockState {
     public int hour;
     public int minute;
-    public final boolean is24Hour;
     public long startTime = Long.MIN_VALUE;
     public AnimationSet set;
     public final MutableState<Boolean> finished = new MutableState<>(Boolean.FALSE);
@@ -20,7 +19,6 @@ public class ClockState {
         }
         this.hour = hour;
         this.minute = minute;
-        this.is24Hour = is24Hour;
     }
 
     public int getHour() {

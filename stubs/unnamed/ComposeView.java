@@ -29,14 +29,12 @@ public class ComposeView extends FrameLayout {
     private final List<ViewNode> overlays = new ArrayList<>();
     private Object content;
     private boolean composed;
-    private Object parentContext;
 
     public ComposeView(Context context) {
         super(context);
     }
 
     public void setParentCompositionContext(Object parent) {
-        this.parentContext = parent;
     }
 
     public void setContent(Object content) {

@@ -5,11 +5,9 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 public class ComposedModifier implements Modifier {
-    public final Object inspectorInfo;
     public final Function3 factory;
 
     public ComposedModifier(Object inspectorInfo, Function3 factory) {
-        this.inspectorInfo = inspectorInfo;
         this.factory = factory;
     }
 }

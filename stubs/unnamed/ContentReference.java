@@ -6,12 +6,8 @@ package unnamed;
  */
 public class ContentReference {
     public final Object content;
-    public final Object parameter;
-    public final Object composition;
 
     public ContentReference(Object content, Object parameter, Object composition) {
         this.content = content;
-        this.parameter = parameter;
-        this.composition = composition;
     }
 }

@@ -6,11 +6,9 @@ package unnamed;
  */
 public class Converter {
     public final Conversion forward;
-    public final Conversion backward;
 
     public Converter(Conversion forward, Conversion backward) {
         this.forward = forward;
-        this.backward = backward;
     }
 
     /** One direction of the conversion. */

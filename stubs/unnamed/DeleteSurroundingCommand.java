@@ -3,15 +3,10 @@
 package unnamed;
 
 public class DeleteSurroundingCommand implements EditCommand {
-    public final int lengthBeforeCursor;
-    public final int lengthAfterCursor;
-
     public DeleteSurroundingCommand(int lengthBeforeCursor, int lengthAfterCursor) {
         if (lengthBeforeCursor < 0 || lengthAfterCursor < 0) {
             throw new IllegalArgumentException("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were "
                     + lengthBeforeCursor + " and " + lengthAfterCursor + " respectively.");
         }
-        this.lengthBeforeCursor = lengthBeforeCursor;
-        this.lengthAfterCursor = lengthAfterCursor;
     }
 }

@@ -9,11 +9,9 @@ package unnamed;
 public class DialogLayout {
     public final MutableState<Object> contentState = new MutableState<>(null);
     public boolean composeOnAttach;
-    public lr parentContext;
     public boolean composed;
 
     public void setParentCompositionContext(lr parent) {
-        this.parentContext = parent;
     }
 
     public void ensureComposition() {

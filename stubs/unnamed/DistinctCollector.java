@@ -10,13 +10,11 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class DistinctCollector implements FlowCollector {
-    public final Object flow;
     public final Ref.ObjectRef previous;
     public final FlowCollector downstream;
     private boolean seen;
 
     public DistinctCollector(Object flow, Ref.ObjectRef previous, FlowCollector downstream) {
-        this.flow = flow;
         this.previous = previous;
         this.downstream = downstream;
     }

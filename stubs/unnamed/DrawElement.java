@@ -5,9 +5,6 @@ package unnamed;
  * chain with its draw block; the stand-in does not draw.
  */
 public class DrawElement implements Modifier {
-    public final Object onDraw;
-
     public DrawElement(Object onDraw) {
-        this.onDraw = onDraw;
     }
 }

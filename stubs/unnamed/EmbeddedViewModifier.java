@@ -6,7 +6,6 @@ package unnamed;
  */
 public final class EmbeddedViewModifier implements Modifier {
     public final EmbeddedViewModel viewModel;
-    public final Node node;
     public final Object extra;
     public final boolean enabled;
     public final ViewShape shape;
@@ -14,7 +13,6 @@ public final class EmbeddedViewModifier implements Modifier {
 
     public EmbeddedViewModifier(EmbeddedViewModel viewModel, Node node, Object extra, boolean enabled, ViewShape shape, ContentSlot2 content) {
         this.viewModel = viewModel;
-        this.node = node;
         this.extra = extra;
         this.enabled = enabled;
         this.shape = shape;

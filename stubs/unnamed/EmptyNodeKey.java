@@ -34,10 +34,7 @@ public class EmptyNodeKey extends ProfileSlots implements NestedScrollConnection
     }
 
     public static final class LayoutBlock implements Modifier {
-        public final Function1 measure;
-
         public LayoutBlock(Function1 measure) {
-            this.measure = measure;
         }
     }
 

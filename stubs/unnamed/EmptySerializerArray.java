@@ -105,10 +105,7 @@ public abstract class EmptySerializerArray extends ResetSlots {
 
     /** The element inScope adds. */
     public static final class ScopePadding implements Modifier {
-        public final LayoutScope paddingValues;
-
         public ScopePadding(LayoutScope paddingValues) {
-            this.paddingValues = paddingValues;
         }
     }
 

@@ -6,8 +6,6 @@ package unnamed;
  */
 public class FutureCore {
     public volatile Object value;
-    public volatile ListenerNode listeners;
-    public volatile WaiterNode waiters;
 
     public FutureCore() {
     }

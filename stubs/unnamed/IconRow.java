@@ -5,12 +5,10 @@ package unnamed;
  */
 public final class IconRow implements kotlin.jvm.functions.Function2 {
     public final IconSpec icon;
-    public final Colors colors;
     public final boolean enabled;
 
     public IconRow(IconSpec icon, Colors colors, boolean enabled) {
         this.icon = icon;
-        this.colors = colors;
         this.enabled = enabled;
     }
 

@@ -15,14 +15,7 @@ public class ImageVector {
     public final List<Path> paths;
 
     public static final class Path {
-        public final List<?> nodes;
-        public final int fillType;
-        public final SolidBrush fill;
-
         public Path(List<?> nodes, int fillType, SolidBrush fill) {
-            this.nodes = nodes;
-            this.fillType = fillType;
-            this.fill = fill;
         }
     }
 

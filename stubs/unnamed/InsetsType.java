@@ -5,9 +5,6 @@ package unnamed;
  * level (WindowInsetsCompat's type implementation: API 34's or the older one).
  */
 public class InsetsType {
-    public final int minSdk;
-
     public InsetsType(int minSdk) {
-        this.minSdk = minSdk;
     }
 }

@@ -4,11 +4,9 @@ package unnamed;
 
 public class KeyboardActionsConfig {
     public final Object onDone;
-    public final Object onSearch;
 
     /** The files' synthetic constructor: (onDone, onGo, mask); only onDone is given. */
     public KeyboardActionsConfig(Object onDone, Object onGo, int defaults) {
         this.onDone = (defaults & 1) != 0 ? null : onDone;
-        this.onSearch = null;
     }
 }

@@ -5,13 +5,9 @@ package unnamed;
  * counts of its arguments; layout carries it out.
  */
 public abstract class LayoutModifierBase {
-    public final int ints;
-    public final int objects;
     public final int kind;
 
     public LayoutModifierBase(int ints, int objects, int kind) {
-        this.ints = ints;
-        this.objects = objects;
         this.kind = kind;
     }
 

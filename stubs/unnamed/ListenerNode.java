@@ -7,12 +7,6 @@ package unnamed;
 public final class ListenerNode {
     public static final ListenerNode TOMBSTONE = new ListenerNode(null, null);
 
-    public final Runnable task;
-    public final java.util.concurrent.Executor executor;
-    public volatile ListenerNode next;
-
     public ListenerNode(Runnable task, java.util.concurrent.Executor executor) {
-        this.task = task;
-        this.executor = executor;
     }
 }

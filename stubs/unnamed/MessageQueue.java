@@ -22,7 +22,6 @@ import kotlin.jvm.functions.Function0;
  */
 public class MessageQueue {
     public final MessageHub hub;
-    public final Object onBackStackChanged;
     public final List<Intent2> entries = new ArrayList<>();
     public final EventQueue events = new EventQueue();
     public final Callbacks callbacks = new Callbacks();
@@ -39,7 +38,6 @@ public class MessageQueue {
 
     public MessageQueue(MessageHub hub, Object onBackStackChanged) {
         this.hub = hub;
-        this.onBackStackChanged = onBackStackChanged;
     }
 
     /** Sets the graph once and puts its start destination on the empty back stack. */

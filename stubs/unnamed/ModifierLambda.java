@@ -6,19 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class ModifierLambda implements Function1 {
-    public final EnabledHolder animation;
-    public final IntConverter offsetMapping;
-    public final Value value;
-    public final ReadyState state;
-    public final LongBox brush;
     public final byte kind;
 
     public ModifierLambda(EnabledHolder animation, IntConverter offsetMapping, Value value, ReadyState state, LongBox brush, byte kind) {
-        this.animation = animation;
-        this.offsetMapping = offsetMapping;
-        this.value = value;
-        this.state = state;
-        this.brush = brush;
         this.kind = kind;
     }
 

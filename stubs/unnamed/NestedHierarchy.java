@@ -6,10 +6,8 @@ package unnamed;
  */
 public class NestedHierarchy {
     public Resolver resolver;
-    public boolean matchParentSize;
 
     public NestedHierarchy(Resolver resolver, boolean matchParentSize) {
         this.resolver = resolver;
-        this.matchParentSize = matchParentSize;
     }
 }

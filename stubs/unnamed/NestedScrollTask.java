@@ -4,13 +4,9 @@ package unnamed;
  * Stand-in for the Compose UI toolkit: nested scroll suspend lambda.
  */
 public class NestedScrollTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final NestedScrollNode node;
-    public final NestedScrollOffsets offsets;
     public final byte kind;
 
     public NestedScrollTask(NestedScrollNode node, NestedScrollOffsets offsets, kotlin.coroutines.Continuation completion, byte kind) {
-        this.node = node;
-        this.offsets = offsets;
         this.kind = kind;
     }
 

@@ -1,13 +1,8 @@
 // Stand-in for the Compose runtime: RememberObserverHolder, a remembered RememberObserver as the
-// slot table keeps it (with the anchor it was remembered after).
+// slot table holds it; the stand-in keeps neither it nor its anchor.
 package unnamed;
 
 public class ObserverHolder {
-    public final RememberObserver wrapped;
-    public Object after;
-
     public ObserverHolder(RememberObserver wrapped, Object after) {
-        this.wrapped = wrapped;
-        this.after = after;
     }
 }

@@ -4,9 +4,6 @@ package unnamed;
  * Stand-in for the Compose runtime: what an operation reports its failure with (the operation's name).
  */
 public class OpErrorContext {
-    public final String operation;
-
     public OpErrorContext(String operation) {
-        this.operation = operation;
     }
 }

@@ -7,12 +7,10 @@ import kotlin.coroutines.Continuation;
 
 public class PageState {
     private final MutableState<Integer> page;
-    public final Object pageCount;
 
     /** PagerState(currentPage, currentPageOffsetFraction, pageCount: () -> Int). */
     public PageState(int currentPage, Object pageCount) {
         this.page = new MutableState<>(currentPage);
-        this.pageCount = pageCount;
     }
 
     public int currentPage() {

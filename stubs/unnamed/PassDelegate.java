@@ -14,7 +14,6 @@ public class PassDelegate {
     public final MeasureState measureState = new MeasureState();
     public long constraints;
     public long position;
-    public boolean isPlaced;
 
     public PassDelegate(NodeLayoutState layoutState) {
         this.layoutState = layoutState;
@@ -32,7 +31,6 @@ public class PassDelegate {
     /** Commits the end of a pass: notPlaced marks the node as no longer placed. */
     public void commit(boolean notPlaced) {
         if (notPlaced) {
-            this.isPlaced = false;
         }
     }
 }

@@ -12,7 +12,6 @@ public abstract class Placeable {
     public long measurementConstraints;
     /** Where it was last placed (x high 32 bits, y low), and its z-index. */
     public long position;
-    public float zIndex;
 
     protected Placeable() {
     }
@@ -39,7 +38,6 @@ public abstract class Placeable {
     /** placeAt(position, zIndex, layerBlock). */
     public void o0(long position, float zIndex, Function1 layerBlock) {
         this.position = position;
-        this.zIndex = zIndex;
     }
 
     /** The position of an alignment line in this placeable (get(alignmentLine)); none by default. */

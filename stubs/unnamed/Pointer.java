@@ -6,11 +6,9 @@ package unnamed;
  */
 public interface Pointer {
     final class Value implements Pointer {
-        public final long start;
         public final Object context;
 
         public Value(long start, Object context) {
-            this.start = start;
             this.context = context;
         }
     }

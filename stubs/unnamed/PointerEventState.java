@@ -9,12 +9,10 @@ import java.util.List;
  */
 public class PointerEventState {
     public final List changes;
-    public final Object motionEvent;
     public final java.util.Set<Long> enterExitIds = new java.util.HashSet<>();
 
     public PointerEventState(List changes, Object motionEvent) {
         this.changes = changes;
-        this.motionEvent = motionEvent;
     }
 
     public boolean issuesEnterExit(long pointerId) {

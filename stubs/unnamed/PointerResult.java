@@ -8,12 +8,10 @@ import java.util.List;
  */
 public class PointerResult {
     public final List changes;
-    public final PointerEventState event;
     public int state;
 
     public PointerResult(List changes, PointerEventState event) {
         this.changes = changes;
-        this.event = event;
         this.state = 3;
     }
 }

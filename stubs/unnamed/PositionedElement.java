@@ -5,9 +5,6 @@ package unnamed;
  * stand-in lays nothing out, so the callback is not called by it).
  */
 public final class PositionedElement implements Modifier {
-    public final Object onPositioned;
-
     public PositionedElement(Object onPositioned) {
-        this.onPositioned = onPositioned;
     }
 }

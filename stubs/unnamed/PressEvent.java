@@ -5,9 +5,6 @@ package unnamed;
  * offset).
  */
 public class PressEvent implements UiEvent {
-    public final long pressPosition;
-
     public PressEvent(long pressPosition) {
-        this.pressPosition = pressPosition;
     }
 }

@@ -8,16 +8,12 @@ import kotlin.coroutines.Continuation;
 public class ProgressController {
     public final MutableState<Object> state;
     public final StateHolder2 progressColor;
-    public final Object typeConverter;
-    public final Object visibilityThreshold;
     private Object targetValue;
 
     /** Animatable(initialValue, typeConverter, visibilityThreshold, label) with the label defaulted (bit 3). */
     public ProgressController(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {
         this.state = new MutableState<>(initialValue);
         this.progressColor = state;
-        this.typeConverter = typeConverter;
-        this.visibilityThreshold = visibilityThreshold;
         this.targetValue = initialValue;
     }
 

@@ -5,9 +5,6 @@ package unnamed;
  * navigators it finds start destinations through.
  */
 public class QueueObserver {
-    public final EventQueue navigators;
-
     public QueueObserver(EventQueue navigators) {
-        this.navigators = navigators;
     }
 }

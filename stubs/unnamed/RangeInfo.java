@@ -6,10 +6,8 @@ package unnamed;
  */
 public class RangeInfo {
     public final Object value;
-    public final Object maxValue;
 
     public RangeInfo(Object value, Object maxValue) {
         this.value = value;
-        this.maxValue = maxValue;
     }
 }

@@ -5,9 +5,6 @@ package unnamed;
  * reuse (ReusableRememberObserver's holder).
  */
 public class ReusableObserverHolder {
-    public final Object wrapped;
-
     public ReusableObserverHolder(Object wrapped) {
-        this.wrapped = wrapped;
     }
 }

@@ -5,5 +5,4 @@ package unnamed;
  * detected.
  */
 public class RuleSet {
-    public boolean detectMoves;
 }

@@ -5,9 +5,6 @@ package unnamed;
  * across passes (a remembered effect key).
  */
 public class SavedStateHolder {
-    public final StateRegistryAdapter adapter;
-
     public SavedStateHolder(StateRegistryAdapter adapter) {
-        this.adapter = adapter;
     }
 }

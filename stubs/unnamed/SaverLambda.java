@@ -6,12 +6,8 @@ package unnamed;
  */
 public class SaverLambda {
     public final byte kind;
-    public final Object save;
-    public final Object restore;
 
     public SaverLambda(Object save, Object restore, byte kind) {
         this.kind = kind;
-        this.save = save;
-        this.restore = restore;
     }
 }

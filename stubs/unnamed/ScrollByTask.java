@@ -4,12 +4,10 @@ package unnamed;
  * Stand-in for the Compose UI toolkit: scrollBy suspend lambda.
  */
 public class ScrollByTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final ScrollableState state;
     public final float x;
     public final float y;
 
     public ScrollByTask(ScrollableState state, float x, float y, kotlin.coroutines.Continuation completion) {
-        this.state = state;
         this.x = x;
         this.y = y;
     }

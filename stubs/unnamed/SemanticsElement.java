@@ -6,11 +6,9 @@ package unnamed;
  * own accessibility.
  */
 public final class SemanticsElement implements Modifier {
-    public final boolean mergeDescendants;
     public final Object properties;
 
     public SemanticsElement(boolean mergeDescendants, Object properties) {
-        this.mergeDescendants = mergeDescendants;
         this.properties = properties;
     }
 }

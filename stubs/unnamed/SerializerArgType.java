@@ -5,9 +5,6 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 public final class SerializerArgType {
-    public final KSerializer serializer;
-
     public SerializerArgType(KSerializer serializer) {
-        this.serializer = serializer;
     }
 }

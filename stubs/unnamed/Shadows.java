@@ -8,11 +8,9 @@ public class Shadows {
 
     /** A shadow element: its spec and whether it clips. */
     public static final class Shadow implements Modifier {
-        public final Object spec;
         public final boolean clip;
 
         public Shadow(Object spec, boolean clip) {
-            this.spec = spec;
             this.clip = clip;
         }
     }

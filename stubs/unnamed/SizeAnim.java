@@ -3,10 +3,8 @@ package unnamed;
 
 public class SizeAnim {
     public final boolean clip;
-    public final Object sizeAnimationSpec;
 
     public SizeAnim(boolean clip, Object sizeAnimationSpec) {
         this.clip = clip;
-        this.sizeAnimationSpec = sizeAnimationSpec;
     }
 }

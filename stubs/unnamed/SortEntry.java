@@ -5,10 +5,8 @@ package unnamed;
  */
 public final class SortEntry {
     public final Object value;
-    public final int order;
 
     public SortEntry(Object value, int order) {
         this.value = value;
-        this.order = order;
     }
 }

@@ -6,10 +6,8 @@ package unnamed;
  */
 public class TabColors {
     public final Brush brush;
-    public final long size;
 
     public TabColors(Brush brush, long size) {
         this.brush = brush;
-        this.size = size;
     }
 }

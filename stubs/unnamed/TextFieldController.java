@@ -15,7 +15,6 @@ public class TextFieldController {
     /** The selection manager's state the semantics action turns off or marks changed. */
     public static final class SelectionSource {
         public boolean enabled = true;
-        public boolean changed;
         public SelectionMode mode = SelectionMode.None;
 
         public void setEnabled(boolean enabled) {
@@ -27,7 +26,6 @@ public class TextFieldController {
         }
 
         public void setChanged(boolean changed) {
-            this.changed = changed;
         }
     }
 

@@ -3,16 +3,7 @@
 package unnamed;
 
 public class TransitionSpec {
-    public final EnterAnim targetContentEnter;
-    public final ExitAnim initialContentExit;
-    public final float targetContentZIndex;
-    public final SizeAnim sizeTransform;
-
     public TransitionSpec(EnterAnim enter, ExitAnim exit, float zIndex, SizeAnim sizeTransform) {
-        this.targetContentEnter = enter;
-        this.initialContentExit = exit;
-        this.targetContentZIndex = zIndex;
-        this.sizeTransform = sizeTransform;
     }
 
     /** The synthetic constructor: bit 2 defaults the z-index to 0. */

@@ -15,12 +15,7 @@ public class Transitions {
     }
 
     public static final class Fade {
-        public final boolean in;
-        public final Object animationSpec;
-
         public Fade(boolean in, Object animationSpec) {
-            this.in = in;
-            this.animationSpec = animationSpec;
         }
     }
 

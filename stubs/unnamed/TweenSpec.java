@@ -2,13 +2,6 @@
 package unnamed;
 
 public class TweenSpec {
-    public final int durationMillis;
-    public final int delay;
-    public final Object easing;
-
     public TweenSpec(int durationMillis, int delay, Object easing) {
-        this.durationMillis = durationMillis;
-        this.delay = delay;
-        this.easing = easing;
     }
 }

@@ -5,9 +5,6 @@ package unnamed;
  * (FocusInteraction.Unfocus): focus, the one it ends.
  */
 public class Unbinding {
-    public final Binding focus;
-
     public Unbinding(Binding focus) {
-        this.focus = focus;
     }
 }

@@ -1,16 +1,14 @@
-// Stand-in for the Compose UI toolkit: the remembered callback of a toolkit content host: it keeps
-// its container scope and, when called, runs the visibility setter it was built with.
+// Stand-in for the Compose UI toolkit: the remembered callback of a toolkit content host: when
+// called, it runs the visibility setter it was built with.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public class UserLambda implements Function0 {
-    public final ContainerScope container;
     public final Object onHide;
 
     public UserLambda(ContainerScope container, Object onHide) {
-        this.container = container;
         this.onHide = onHide;
     }
 

@@ -3,9 +3,6 @@
 package unnamed;
 
 public class UserModifier implements Modifier {
-    public final User user;
-
     public UserModifier(User user) {
-        this.user = user;
     }
 }

@@ -5,9 +5,6 @@ package unnamed;
  * the thread and the next waiter, written through the future's atomic helper.
  */
 public final class WaiterNode {
-    public volatile Thread thread;
-    public volatile WaiterNode next;
-
     public WaiterNode() {
     }
 }

@@ -12,18 +12,10 @@ import kotlin.ranges.IntRange;
 public class c50 {
     public Long selectedDateMillis;
     public Long displayedMonthMillis;
-    public final IntRange yearRange;
-    public int displayMode;
-    public final q30 calendarModel;
-    public final Locale locale;
 
     public c50(Long selectedDateMillis, Long displayedMonthMillis, IntRange yearRange, int displayMode, q30 calendarModel, Locale locale) {
         this.selectedDateMillis = selectedDateMillis;
         this.displayedMonthMillis = displayedMonthMillis != null ? displayedMonthMillis : selectedDateMillis;
-        this.yearRange = yearRange;
-        this.displayMode = displayMode;
-        this.calendarModel = calendarModel;
-        this.locale = locale;
     }
 
     public Long getSelectedDateMillis() {

@@ -8,8 +8,6 @@ package unnamed;
  */
 public class d30 {
     public final Object c = new Object();
-    public final TextEditorSource source;
-    public final Object bridge;
     public boolean d;
     public boolean e;
     public Object j;
@@ -21,8 +19,6 @@ public class d30 {
     public int sent;
 
     public d30(TextEditorSource source, Object bridge) {
-        this.source = source;
-        this.bridge = bridge;
     }
 
     public void a() {

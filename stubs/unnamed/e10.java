@@ -10,13 +10,9 @@ import kotlin.jvm.functions.Function2;
  * pointer events to a pointer input scope, so no drag starts and the block ends at once.
  */
 public final class e10 implements Function2<Object, Continuation<? super Unit>, Object> {
-    public final PointerInputScope scope;
-    public final ProgressListener observer;
     public final zi2 callback;
 
     public e10(PointerInputScope scope, ProgressListener observer, zi2 callback, Continuation<?> completion) {
-        this.scope = scope;
-        this.observer = observer;
         this.callback = callback;
     }
 

@@ -2,23 +2,20 @@ package unnamed;
 
 /**
  * Stand-in for the Compose UI toolkit: compose ui R8-merged lambda (a toolkit object the files
- * construct with the values it captures, and a kind; the stand-in keeps them and does not run the
+ * construct with the values it captures, and a kind; the stand-in keeps what it reads and does not run the
  * toolkit machinery).
  */
 public class e9 implements kotlin.jvm.functions.Function0 {
     public final Object p0;
-    public final Object p1;
     public final byte kind;
 
     public e9(Object a0, byte kind) {
         this.p0 = a0;
-        this.p1 = null;
         this.kind = kind;
     }
 
     public e9(Object a0, Object a1) {
         this.p0 = a0;
-        this.p1 = a1;
         this.kind = 0;
     }
 

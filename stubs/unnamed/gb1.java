@@ -2,10 +2,8 @@
 package unnamed;
 
 public class gb1 {
-    public final ib1 registry;
     public boolean f;
 
     public gb1(ib1 registry) {
-        this.registry = registry;
     }
 }

@@ -4,15 +4,9 @@ package unnamed;
  * Stand-in for the Compose UI toolkit: a saveable-state registry of one key (e32 the holder, the saved map, b32 the key): h the keys it keeps.
  */
 public class m71 {
-    public final e32 owner;
-    public final java.util.Map saved;
-    public final b32 ref;
     public final Keys h = new Keys();
 
     public m71(e32 owner, java.util.Map saved, b32 ref) {
-        this.owner = owner;
-        this.saved = saved;
-        this.ref = ref;
     }
 
     /** Keys kept; i adds one. */

@@ -7,12 +7,7 @@ import kotlin.jvm.functions.Function1;
  * observer callback (nested snapshot). Plain value holder.
  */
 public class my1 extends rb2 {
-    public final rb2 parent;
-    public final Function1 observer;
-
     public my1(long id, rb2 parent, Function1 observer) {
         super(id);
-        this.parent = parent;
-        this.observer = observer;
     }
 }

@@ -5,9 +5,6 @@ package unnamed;
  * over the metadata's second part.
  */
 public final class oy1 implements y92 {
-    public final l60 source;
-
     public oy1(l60 source) {
-        this.source = source;
     }
 }

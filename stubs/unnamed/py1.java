@@ -5,9 +5,6 @@ package unnamed;
  * over the metadata's first part.
  */
 public final class py1 implements rc2 {
-    public final m60 source;
-
     public py1(m60 source) {
-        this.source = source;
     }
 }

@@ -2,16 +2,14 @@ package unnamed;
 
 /**
  * Stand-in for the Compose UI toolkit: compose ui R8-merged lambda (a toolkit object the files construct
- * with the values it captures; the stand-in keeps them and does not run the toolkit machinery).
+ * with the values it captures; the stand-in keeps what it reads and does not run the toolkit machinery).
  */
 public class si {
     public final Object p0;
-    public final Object p1;
     public final byte kind;
 
     public si(Object a0, Object a1, byte kind) {
         this.p0 = a0;
-        this.p1 = a1;
         this.kind = kind;
     }
 }

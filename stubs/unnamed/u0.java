@@ -5,10 +5,8 @@ package unnamed;
  */
 public class u0 {
     public final String label;
-    public final Object action;
 
     public u0(String label, Object action) {
         this.label = label;
-        this.action = action;
     }
 }

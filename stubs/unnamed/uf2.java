@@ -4,9 +4,6 @@ package unnamed;
  * Stand-in for the Compose UI toolkit: a factory wrapper around an sk1 factory.
  */
 public final class uf2 {
-    public final sk1 factory;
-
     public uf2(sk1 factory) {
-        this.factory = factory;
     }
 }

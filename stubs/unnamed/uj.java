@@ -7,12 +7,10 @@ package unnamed;
  */
 public class uj implements kotlin.jvm.functions.Function2 {
     public final Object p0;
-    public final Object p1;
     public final byte kind;
 
     public uj(Object a0, Object a1, byte kind) {
         this.p0 = a0;
-        this.p1 = a1;
         this.kind = kind;
     }
 

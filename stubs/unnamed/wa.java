@@ -12,12 +12,10 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class wa extends CoroutineDispatcher {
     public static final Companion r = new Companion();
-    public final Choreographer choreographer;
     public final Handler handler;
     public final CoroutineContext q = EmptyCoroutineContext.INSTANCE;
 
     public wa(Choreographer choreographer, Handler handler) {
-        this.choreographer = choreographer;
         this.handler = handler;
     }
 

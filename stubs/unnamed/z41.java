@@ -15,16 +15,12 @@ public class z41 {
 
     /** One line: its index, first slot, slots, key and constraints. */
     public static final class Line {
-        public final int line;
         public final int start;
-        public final int span;
         public final Object key;
         public final long constraints;
 
         Line(int line, int start, int span, Object key, long constraints) {
-            this.line = line;
             this.start = start;
-            this.span = span;
             this.key = key;
             this.constraints = constraints;
         }

@@ -4,16 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 2: a menu card's badge: the count as text (the card's row is kept with it).
+ * Kind 2: a menu card's badge: the count as text.
  */
 public final class CountLabel implements Function2 {
     public final int count;
-    public final MenuRow row;
     public final byte kind;
 
     public CountLabel(int count, MenuRow row, byte kind) {
         this.count = count;
-        this.row = row;
         this.kind = kind;
     }
 

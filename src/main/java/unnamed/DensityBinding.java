@@ -4,16 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kind 0: stores a dragged element's new offset (a packed offset) in its state; the density it
- * was made with is kept for the conversion the toolkit would do.
+ * Kind 0: stores a dragged element's new offset (a packed offset) in its state.
  */
 public final class DensityBinding implements Function1 {
-    public final Density density;
     public final MutableState offset;
     public final byte kind;
 
     public DensityBinding(Density density, MutableState offset, byte kind) {
-        this.density = density;
         this.offset = offset;
         this.kind = kind;
     }

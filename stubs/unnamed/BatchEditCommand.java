@@ -2,16 +2,6 @@
 package unnamed;
 
 public class BatchEditCommand implements EditCommand {
-    public final EditCommand[] commands;
-
     public BatchEditCommand(EditCommand[] commands) {
-        this.commands = commands;
-    }
-
-    @Override
-    public void applyTo(StringBuilder buffer, int[] selection) {
-        for (EditCommand command : commands) {
-            command.applyTo(buffer, selection);
-        }
     }
 }

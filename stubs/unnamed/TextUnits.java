@@ -5,8 +5,6 @@ package unnamed;
 public final class TextUnits {
     /** Unit type of sp values. */
     public static final long SP = 4294967296L;
-    /** Unit type of em values. */
-    public static final long EM = 8589934592L;
 
     private TextUnits() {
     }
@@ -17,10 +15,6 @@ public final class TextUnits {
 
     public static long sp(int value) {
         return pack(value, SP);
-    }
-
-    public static float value(long packed) {
-        return Float.intBitsToFloat((int) packed);
     }
 
     /** TextUnit(value, type): letter spacing as the files pass it (the unit type's packed bits). */

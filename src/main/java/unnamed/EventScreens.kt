@@ -95,7 +95,7 @@ object EventScreens {
     @JvmStatic
     fun EventReportsScreen(onBack: ContentSlot2, openBooking: kotlin.jvm.functions.Function1<*, *>, composer: Composer, changed: Int) {
         composer.startRestartGroup(-44498661)
-        val viewModel = viewModel(ReportViewModel::class.java, composer) { app -> ReportViewModel(app.getApi()) }
+        val viewModel = viewModel(ReportViewModel::class.java, composer) { app -> ReportViewModel(app.getApi(), app.eventBus) }
         val uiState = ProviderValue.collectAsState(viewModel.state, composer)
         val message = ProviderValue.collectAsState(viewModel.message, composer)
         val remarks = remember(composer) { ScreenRouter.mutableStateOf("") as MutableState<Any?> }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -11,9 +12,9 @@ import kotlinx.coroutines.launch
  * loading and refreshing flags and the load's error). It lists the event reports of the scope
  * (HelpdeskApi.eventReports) and sends a reviewer's decision on one (decideReport), refreshing the
  * list after it; message holds the last decision's reply. The first load starts when the view
- * model is made.
+ * model is made; each app event (a report decided on its booking's page) loads it again.
  */
-class ReportViewModel(private val api: HelpdeskApi) : ViewModel() {
+class ReportViewModel(private val api: HelpdeskApi, events: Flow<*>) : ViewModel() {
     @JvmField
     val state = MutableStateFlow(UiState3(0, 0, "pending", null, emptyList<Any?>(), true, false))
 
@@ -22,6 +23,7 @@ class ReportViewModel(private val api: HelpdeskApi) : ViewModel() {
 
     init {
         load()
+        viewModelScope.launch { events.collect { load() } }
     }
 
     /** Chooses the scope ("pending" or "recent") and loads its list. */

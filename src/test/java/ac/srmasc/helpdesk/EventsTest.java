@@ -91,6 +91,16 @@ public class EventsTest extends AppTest {
     }
 
     @Test
+    public void aReportDecidedOnItsBookingLeavesThePendingList() throws Exception {
+        logIn("office", "office123");
+        device.command("tap Event reports");
+        device.command("tap Workshop on cloud computing");
+        device.command("tap Accept report");
+        shows(device.command("tap Approve"), "Report approved.");
+        shows(device.command("back"), "No reports.");
+    }
+
+    @Test
     public void trackerRemindersGoOutForWhatIsDue() throws Exception {
         shows(open("Lifecycle tracker"), "Workshop on cloud computing", "Due: Feedback", "Remind all (1) \u2014 all pending items");
         shows(device.command("tap Remind all (1) \u2014 all pending items"), "Remind the organisers of 1 event(s) about: all pending items.", "Cancel");

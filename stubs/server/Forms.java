@@ -322,7 +322,7 @@ final class Forms {
         }
         e.putAll(Row.of("title", values.str("title"), "department", values.str("department"), "dates", values.str("dates"), "slot", values.str("slot"),
                 "venue", values.str("venue"), "rows", sections(form, values).stream().flatMap(s -> s.rows("rows").stream()).toList(),
-                "photos", photos, "letter_url", values.str("letter").isEmpty() ? null : values.str("letter"), "values", values));
+                "photos", photos, "letter_url", values.str("letter").isEmpty() ? e.get("letter_url") : values.str("letter"), "values", values));
         if (!edit) {
             boolean head = c.is("head");
             e.putAll(Row.of("status", "pending", "routed_to", head ? "principal" : "head", "principal_status", "pending", "management_status", "n/a",

@@ -64,6 +64,15 @@ public class EventsTest extends AppTest {
     }
 
     @Test
+    public void anEditedRequestKeepsItsLetter() throws Exception {
+        server.eap(1).put("letter_url", "http://127.0.0.1/files/1/key/letter.pdf");
+        openEap("staffuser", "staff123");
+        device.command("tap Edit request");
+        device.command("tap Send for approval");
+        shows(device.command("tap OK"), "<Letter>", "Edit request");
+    }
+
+    @Test
     public void theOwnerMayEditButNotDecideAndTheEditOpensTheRequestsForm() throws Exception {
         String screen = openEap("staffuser", "staff123");
         shows(screen, EAP, "Edit request");

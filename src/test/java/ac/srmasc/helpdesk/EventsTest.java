@@ -117,6 +117,12 @@ public class EventsTest extends AppTest {
     }
 
     @Test
+    public void aPhaseChipCountsOnlyWhatIsDueInIt() throws Exception {
+        open("Lifecycle tracker");
+        shows(device.command("tap Phase 1 \u00b7 0"), "Remind all (0) \u2014 Phase 1 details");
+    }
+
+    @Test
     public void theNaacChipsAreTheServersCriteria() throws Exception {
         server.omitFromReplies("criteria");
         String screen = open("NAAC events");

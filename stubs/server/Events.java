@@ -122,7 +122,7 @@ final class Events {
                 }
             }
             Row stat = Row.of("text", q.str("text"), "type", q.str("type"), "answered", answered);
-            if (q.str("type").equals("rating")) stat.with("average", answered == 0 ? 0.0 : Math.round(sum / answered * 10) / 10.0)
+            if (q.str("type").equals("rating")) stat.with("average", answered == 0 ? 0.0 : Math.round(sum / answered * 100) / 100.0)
                     .with("distribution", List.of(spread[0], spread[1], spread[2], spread[3], spread[4]));
             if (q.str("type").equals("yesno")) stat.with("yes", yes).with("no", answered - yes);
             if (q.str("type").equals("text")) stat.with("answers", texts);

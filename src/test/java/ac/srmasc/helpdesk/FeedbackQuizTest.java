@@ -84,6 +84,19 @@ public class FeedbackQuizTest extends AppTest {
     }
 
     @Test
+    public void theAverageRatingShowsToTwoPlaces() throws Exception {
+        openBooking("Feedback");
+        device.command("tap Edit questions");
+        device.command("type Question 1 How useful was it?");
+        device.command("tap Rating (1 to 5)");
+        device.command("tap Save");
+        for (String stars : new String[] {"5", "4", "2"}) {
+            answer("Link and QR code", "name=Dr+Rao&q0=" + stars);
+        }
+        shows(device.command("tap Summary"), "Average 3.67 / 5");
+    }
+
+    @Test
     public void theTrackersChipsAndIncompleteFilterNarrowItsList() throws Exception {
         String event = "Workshop on cloud computing";
         shows(open("Lifecycle tracker"), event);

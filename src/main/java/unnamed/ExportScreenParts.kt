@@ -36,7 +36,7 @@ object ExportScreenParts {
         return filters
     }
 
-    /** A pick list of people: the label, a row per person (the chosen one marked), tap chooses. */
+    /** A pick list of people: the label, a chip per person (the chosen one selected), tap chooses. */
     @JvmStatic
     fun personPicker(label: String, people: List<*>, selected: ExportPerson?, onSelect: Function1<Any?, Any?>, composer: Composer, changed: Int) {
         AppBlocks.column(composer) {
@@ -44,7 +44,7 @@ object ExportScreenParts {
             for (item in people) {
                 val person = item as ExportPerson
                 composer.startMovableGroup(person.id, person.id)
-                AppBlocks.button(composer, if (person.id == selected?.id) "[${person.name}]" else person.name, true, { onSelect.invoke(person) })
+                Chips.filterChip(person.id == selected?.id, { onSelect.invoke(person) }, LabelLambda(person.name, 1.toByte()), null, true, null, null, null, null, composer, 0)
                 composer.endMovableGroup()
             }
         }

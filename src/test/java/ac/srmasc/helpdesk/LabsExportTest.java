@@ -124,6 +124,13 @@ public class LabsExportTest extends AppTest {
     }
 
     @Test
+    public void theChosenStaffMemberShowsSelected() throws Exception {
+        open("Export tickets");
+        device.command("tap By staff");
+        shows(device.command("tap Karthik Das"), "(x) <Karthik Das>", "( ) <Selvam P>", "<Preview>");
+    }
+
+    @Test
     public void theDateRangeExportNeedsValidDates() throws Exception {
         open("Export tickets");
         String tab = device.command("tap Date range");

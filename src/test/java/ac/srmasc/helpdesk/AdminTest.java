@@ -59,6 +59,13 @@ public class AdminTest extends AppTest {
     }
 
     @Test
+    public void aTickShowsBeforeItIsSaved() throws Exception {
+        open("Service reports");
+        device.command("tap Add");
+        shows(device.command("tap Selvam P"), "(x) <Selvam P maintenance \u00b7 maintenance Off>");
+    }
+
+    @Test
     public void accountsAreSearchedDeletedAndAdded() throws Exception {
         open("Users & staff");
         device.command("type Search by name or username divya");

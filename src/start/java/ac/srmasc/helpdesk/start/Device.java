@@ -263,20 +263,25 @@ public final class Device {
             ViewGroup group = (ViewGroup) view;
             String inner = indent;
             if (view.isClickable()) {
-                // A chip, tab or option holds a mark (the stand-in's radio or check box) showing whether it is selected.
-                String mark = "";
-                for (int i = 0; i < group.getChildCount(); i++) {
-                    if (group.getChildAt(i) instanceof CompoundButton) {
-                        mark = ((CompoundButton) group.getChildAt(i)).isChecked() ? "(x) " : "( ) ";
-                    }
-                }
-                lines.add(indent + mark + "<" + String.join(" ", texts(view)) + ">");
+                lines.add(indent + mark(group) + "<" + String.join(" ", texts(view)) + ">");
                 return;
             }
             for (int i = 0; i < group.getChildCount(); i++) {
                 describe(group.getChildAt(i), lines, inner);
             }
         }
+    }
+
+    /** A chip, tab, option or row holds a mark (the stand-in's radio or check box) showing whether it is selected. */
+    private static String mark(View view) {
+        if (view instanceof CompoundButton) {
+            return ((CompoundButton) view).isChecked() ? "(x) " : "( ) ";
+        }
+        String mark = "";
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount() && mark.isEmpty(); i++) {
+            mark = mark(((ViewGroup) view).getChildAt(i));
+        }
+        return mark;
     }
 
     private static String label(EditText field) {

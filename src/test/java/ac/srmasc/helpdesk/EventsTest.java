@@ -64,6 +64,15 @@ public class EventsTest extends AppTest {
     }
 
     @Test
+    public void anEditedRequestKeepsItsLetter() throws Exception {
+        server.eap(1).put("letter_url", "http://127.0.0.1/files/1/key/letter.pdf");
+        openEap("staffuser", "staff123");
+        device.command("tap Edit request");
+        device.command("tap Send for approval");
+        shows(device.command("tap OK"), "<Letter>", "Edit request");
+    }
+
+    @Test
     public void theOwnerMayEditButNotDecideAndTheEditOpensTheRequestsForm() throws Exception {
         String screen = openEap("staffuser", "staff123");
         shows(screen, EAP, "Edit request");
@@ -91,10 +100,26 @@ public class EventsTest extends AppTest {
     }
 
     @Test
+    public void aReportDecidedOnItsBookingLeavesThePendingList() throws Exception {
+        logIn("office", "office123");
+        device.command("tap Event reports");
+        device.command("tap Workshop on cloud computing");
+        device.command("tap Accept report");
+        shows(device.command("tap Approve"), "Report approved.");
+        shows(device.command("back"), "No reports.");
+    }
+
+    @Test
     public void trackerRemindersGoOutForWhatIsDue() throws Exception {
         shows(open("Lifecycle tracker"), "Workshop on cloud computing", "Due: Feedback", "Remind all (1) \u2014 all pending items");
         shows(device.command("tap Remind all (1) \u2014 all pending items"), "Remind the organisers of 1 event(s) about: all pending items.", "Cancel");
         shows(device.command("tap Send"), "Sent 1 reminder.");
+    }
+
+    @Test
+    public void aPhaseChipCountsOnlyWhatIsDueInIt() throws Exception {
+        open("Lifecycle tracker");
+        shows(device.command("tap Phase 1 \u00b7 0"), "Remind all (0) \u2014 Phase 1 details");
     }
 
     @Test

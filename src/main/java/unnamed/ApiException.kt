@@ -8,5 +8,8 @@ package unnamed
 class ApiException(val code: Int, message: String, fieldErrors: List<Any?> = emptyList()) : RuntimeException(message) {
     val errors: List<String> = fieldErrors.map { it.toString() }
 
+    /** What a form shows of the refusal: the field errors, one a line, or the message when there are none. */
+    val shown: String get() = if (errors.isEmpty()) message ?: "" else errors.joinToString("\n")
+
     constructor(message: String) : this(0, message)
 }

@@ -72,7 +72,7 @@ object BulkEmailScreen {
                                         (subject.value as String).trim(), message.value as String)
                                     done.value = "Sent: " + result.sent + ", failed: " + result.failed
                                 } catch (e: ApiException) {
-                                    status.value = if (e.errors.isEmpty()) e.message else e.errors.joinToString("\n")
+                                    status.value = e.shown
                                 }
                                 busy.value = false
                             }

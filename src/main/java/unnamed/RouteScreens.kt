@@ -105,7 +105,7 @@ object RouteScreens {
     private suspend fun attempt(block: suspend () -> Any?): Any? = try {
         block()
     } catch (e: ApiException) {
-        Failure(if (e.errors.isEmpty()) e.message ?: "" else e.errors.joinToString("\n"))
+        Failure(e.shown)
     } catch (e: java.io.IOException) {
         Failure("Could not reach the server.")
     }

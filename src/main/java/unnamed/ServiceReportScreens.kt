@@ -168,7 +168,7 @@ object ServiceReportScreens {
                         app.getApi().createServiceReport(values)
                         call(onBack)
                     } catch (e: ApiException) {
-                        status.value = if (e.errors.isEmpty()) e.message else e.errors.joinToString("\n")
+                        status.value = e.shown
                     }
                     busy.value = false
                 }

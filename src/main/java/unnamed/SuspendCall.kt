@@ -149,7 +149,7 @@ class SuspendCall(
             // they can be resent.
             viewModel.form.clear()
         } catch (e: ApiException) {
-            state.value = state.value.copy(isSubmitting = false, error = if (e.errors.isEmpty()) e.message else e.errors.joinToString("\n"))
+            state.value = state.value.copy(isSubmitting = false, error = e.shown)
         }
         return Unit
     }

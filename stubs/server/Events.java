@@ -278,10 +278,11 @@ final class Events {
             if (full) stats.put("full", stats.num("full") + 1);
             stats.put("total", stats.num("total") + 1);
             for (Row d : item.rows("due")) counts.put(d.str("key"), counts.num(d.str("key")) + 1);
-            if (item.rows("due").stream().anyMatch(d -> filter.isEmpty() || d.str("key").equals(filter))) remindable++;
+            boolean dueHere = item.rows("due").stream().anyMatch(d -> filter.isEmpty() || d.str("key").equals(filter));
+            if (dueHere) remindable++;
             if (from == null || item.str("start").compareTo(from) < 0) from = item.str("start");
             // The phase chip (p1, p23, fb, quiz) keeps the events with that phase due; detailed keeps the incomplete ones.
-            if (!filter.isEmpty() && item.rows("due").stream().noneMatch(d -> d.str("key").equals(filter)) || c.flag("detailed") && full) continue;
+            if (!filter.isEmpty() && !dueHere || c.flag("detailed") && full) continue;
             item.remove("user_id");
             items.add(item);
         }

@@ -1,10 +1,7 @@
 package unnamed
 
 import ac.srmasc.helpdesk.HelpdeskApp
-import android.content.ActivityNotFoundException
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -28,11 +25,7 @@ class WebHandoffTask(
             return
         }
         status.setValue(url)
-        if (context == null) return
         // Without a browser nothing happens.
-        try {
-            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        } catch (e: ActivityNotFoundException) {
-        }
+        if (context != null) openLink(context, url)
     }
 }

@@ -248,7 +248,7 @@ final class Bookings {
         Row report = b.row("report");
         String who = stage == 1 ? "head" : "office";
         report.put(who + "_status", approve ? "approved" : "returned");
-        report.put(who + "_remarks", c.arg("remarks"));
+        report.put(who + "_remarks", c.arg("remarks").isEmpty() ? null : c.arg("remarks"));
         if (stage == 1 && approve) store.notifyAll(store.usersWithRole("office"), 0, "Event report for \"" + b.str("event_title") + "\" awaits review.", "report", "booking_id", b.num("id"));
         store.notify(b.num("user_id"), "Your event report was " + (approve ? "approved" : "returned") + " by the " + who + ".", "report", "booking_id", b.num("id"));
         return Row.of("message", approve ? "Report approved." : "Report returned.");

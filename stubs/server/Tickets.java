@@ -59,7 +59,7 @@ final class Tickets {
             case "assigned" -> t.num("assigned_to") == me || t.list("maintenance_staff").contains((long) me);
             case "team" -> t.str("team").equals(user.str("role"));
             case "department" -> t.str("department").equals(user.str("department"));
-            case "approval" -> !t.str("head_approval").equals("not_needed");
+            case "approval" -> t.str("head_approval").equals("pending");
             case "needs_admin" -> t.flag("needs_admin");
             case "all" -> true;
             default -> false;
@@ -70,7 +70,8 @@ final class Tickets {
         for (Row scope : scopes(user)) {
             if (inScope(t, user, scope.str("key"))) return true;
         }
-        return t.num("assigned_to") == user.num("id");
+        // The principal still opens a ticket they decided, once it has left their approval list.
+        return t.num("assigned_to") == user.num("id") || user.flag("is_principal") && !t.str("head_approval").equals("not_needed");
     }
 
     private Row ticket(Call c) {

@@ -148,15 +148,7 @@ public class AdminTest extends AppTest {
         HelpdeskApi api = ((HelpdeskApp) device.activity().getApplication()).getApi();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.createServiceReport(Map.of("department_lab", "Physics Lab",
                 "date", "2026-12-15", "time", "10:30", "reporting_staff", "Anu"), c));
-        ArrayList<View> found = new ArrayList<>();
-        device.activity().findViewById(android.R.id.content).findViewsWithText(found, "SR-0001", View.FIND_VIEWS_WITH_TEXT);
-        View list = found.get(0);
-        while (!list.isLongClickable()) {
-            list = (View) list.getParent();
-        }
-        list.performLongClick();
-        device.settle();
-        shows(device.screen(), "No. SR-0002 \u00b7 Physics Lab");
+        shows(device.command("hold No. SR-0001 \u00b7 Computer Lab 1"), "No. SR-0002 \u00b7 Physics Lab");
     }
 
     @Test

@@ -105,7 +105,8 @@ public class EventsTest extends AppTest {
         device.command("tap Event reports");
         device.command("tap Workshop on cloud computing");
         device.command("tap Accept report");
-        shows(device.command("tap Approve"), "Report approved.");
+        // Accepted without remarks: the stage shows its status alone, as the seeded head's does.
+        shows(device.command("tap Approve"), "Report approved.", "Head\napproved\nOffice\napproved\n");
         shows(device.command("back"), "No reports.");
     }
 

@@ -4,7 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
+import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.Test;
+
+import unnamed.HelpdeskApi;
 
 /** Tickets: acting on a ticket (job 7) and the list, form and action rules it rests on. */
 public class TicketsTest extends AppTest {
@@ -51,6 +58,32 @@ public class TicketsTest extends AppTest {
         device.command("tap My tickets");
         shows(device.command("tap Feedback"), "Projector not turning on");
         shows(device.command("tap Projector not turning on"), "<Give feedback>");
+    }
+
+    @Test
+    public void thePrincipalsApprovalListHoldsOnlyTheTicketsStillWaiting() throws Exception {
+        logIn("user", "user123");
+        HelpdeskApi api = ((HelpdeskApp) device.activity().getApplication()).getApi();
+        for (String title : new String[] {"Fan broken", "Leaking tap"}) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.createTicket(Map.of("category", "Maintenance",
+                    "subcategory", "Electrical", "title", title, "description", "Please fix it", "location", "Main block", "room_number", "3"), null, c));
+        }
+        device.command("tap My profile");
+        device.command("tap Sign out");
+        device.command("tap Sign out");
+        shows(logIn("principal", "principal123"), "<Ticket 2 Awaiting my approval");
+        device.command("tap Awaiting my approval");
+        device.command("tap Fan broken");
+        device.command("tap Approve");
+        device.command("tap Approve");
+        device.command("back");
+        device.command("tap Leaking tap");
+        device.command("tap Deny");
+        device.command("tap Deny");
+        shows(device.command("back"), "0 tickets");
+        shows(device.command("back"), "<Ticket Awaiting my approval");
+        device.command("tap Alerts");
+        shows(device.command("tap \u25cf New ticket #2: Fan broken"), "Ticket #2\nOpen");
     }
 
     @Test

@@ -84,7 +84,8 @@ public final class Device {
             case "screen":
                 break;
             case "tap":
-                if (!tap(rest)) {
+            case "hold":
+                if (!(words[0].equals("tap") ? tap(rest) : hold(rest))) {
                     return "no button or item \"" + rest + "\"\n" + screen();
                 }
                 break;
@@ -124,7 +125,7 @@ public final class Device {
                 back();
                 break;
             default:
-                return "commands: screen, tap LABEL [#N], type FIELD [#N] TEXT, pick PATH, back, quit";
+                return "commands: screen, tap LABEL [#N], hold LABEL [#N], type FIELD [#N] TEXT, pick PATH, back, quit";
         }
         return screen() + opened();
     }
@@ -202,6 +203,20 @@ public final class Device {
             return false;
         }
         view.performClick();
+        settle();
+        return true;
+    }
+
+    /** Long-presses the control with that label, found as tap finds it; the press goes to it or the nearest view around it that takes one (a list). */
+    public boolean hold(String label) throws InterruptedException {
+        View view = control(label, true);
+        while (view != null && !view.isLongClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            return false;
+        }
+        view.performLongClick();
         settle();
         return true;
     }

@@ -35,7 +35,7 @@ import server.HelpdeskServer;
 /**
  * The app's start, as a phone would run it: the server replacement on 127.0.0.1, then MainActivity
  * (with HelpdeskApp) under Robolectric as the host, driven by typed commands:
- * screen | tap LABEL [#N] | type FIELD [#N] TEXT | pick PATH | back | quit. Each command prints the screen after it
+ * screen | tap LABEL [#N] | hold LABEL [#N] | type FIELD [#N] TEXT | pick PATH | back | quit. Each command prints the screen after it
  * and a line for each activity the app started (an address it opens, a file chooser waiting for `pick`).
  */
 public final class Phone {

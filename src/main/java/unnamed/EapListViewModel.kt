@@ -35,10 +35,12 @@ class EapListViewModel(@JvmField val api: HelpdeskApi, events: Flow<*>) : ViewMo
             val filter = current.filter
             state.value = try {
                 val response = api.eapList(if (filter == "pending") "decide" else filter, "all", 1)
+                if (state.value.filter != filter) return@launch
                 // Someone who decides nothing sees their own requests.
                 if (!response.canDecide && filter == "pending") return@launch setFilter("mine")
                 ListState(response.items, false, null, filter, response.canDecide)
             } catch (e: ApiException) {
+                if (state.value.filter != filter) return@launch
                 ListState(state.value.items, false, e.message, filter, state.value.enabled)
             }
         }

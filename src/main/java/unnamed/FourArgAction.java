@@ -66,7 +66,7 @@ public final class FourArgAction implements Function1 {
         StateHolder2 state = (StateHolder2) this.first;
         Function2 callback = (Function2) this.second;
         String actionName = (String) this.third;
-        Object refresh = this.fourth;
+        Function0 refresh = (Function0) this.fourth;
         Object result = ((ActionUiState) state.getValue()).result;
         List items = result instanceof List ? (List) result : java.util.Collections.emptyList();
         scope.items(items.size(), null, null, (Function4) (itemScope, index, composer, flags) -> {

@@ -1135,7 +1135,7 @@ public abstract class HelpdeskUtil {
             // The loop also stops when a preset dictionary is requested. The finished() check
             // below then rejects the data.
             while (!inflater.finished() && !inflater.needsDictionary() && totalBytesRead < compressedSize) {
-                int bytesRead = inputStream.read(buffer);
+                int bytesRead = inputStream.read(buffer, 0, Math.min(buffer.length, compressedSize - totalBytesRead));
 
                 // The stream ended before compressedSize bytes were consumed.
                 if (bytesRead < 0) {
@@ -1161,8 +1161,8 @@ public abstract class HelpdeskUtil {
                 }
             }
 
-            // The byte count must equal compressedSize. A read that takes bytes past that count
-            // also fails here.
+            // The byte count must equal compressedSize. Reads never take bytes past that count, so
+            // stopping before it is reached fails here.
             if (totalBytesRead != compressedSize) {
                 StringBuilder message = new StringBuilder();
                 message.append("Didn't read enough bytes during decompression. expected=");

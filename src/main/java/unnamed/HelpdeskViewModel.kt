@@ -22,6 +22,8 @@ class HelpdeskViewModel(@JvmField val api: HelpdeskApi, all: Boolean, events: Fl
     @JvmField
     val state = uiState
 
+    private var generation = 0
+
     init {
         load(1, false)
         viewModelScope.launch { events.collect { refresh() } }
@@ -45,15 +47,18 @@ class HelpdeskViewModel(@JvmField val api: HelpdeskApi, all: Boolean, events: Fl
 
     private fun load(page: Int, refreshing: Boolean) {
         val current = uiState.value
+        val gen = ++generation
         uiState.value = UiState2.copy(current, null, null, null, null, 0, 0, false, !refreshing, refreshing, null, 0x7f)
         viewModelScope.launch {
             try {
                 val response: BookingListResponse = api.bookings(current.scope, current.status, page)
+                if (gen != generation) return@launch
                 val before = uiState.value
                 val items = if (page == 1) response.items else before.items + response.items
                 uiState.value = UiState2(before.scope, before.status, items, response.counts, response.total, page,
                     response.hasMore, false, false, null)
             } catch (e: ApiException) {
+                if (gen != generation) return@launch
                 uiState.value = UiState2.copy(uiState.value, null, null, null, null, 0, 0, false, false, false, e.message, 0x7f)
             }
         }

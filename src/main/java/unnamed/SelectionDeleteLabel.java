@@ -16,7 +16,7 @@ public final class SelectionDeleteLabel implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TextRenderer.Text("Delete (" + selection.size() + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+        TextRenderer.Text("Delete (" + selection.size() + ")", null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (Composer) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -36,6 +36,7 @@ public final class SelectionGestureHandler implements ProgressListener {
             state.setDraggingHandle(AnchorType.SelectionEnd);
             state.focusIndex = -1;
             pendingCommit = true;
+            this.lastRange = null;
             this.handleType = type;
             state.hideMenu();
             TextLayoutHolder holder = state.layoutHolder;

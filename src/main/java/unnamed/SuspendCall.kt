@@ -93,7 +93,7 @@ class SuspendCall(
                                 val cause = CancellationException(
                                     "bringIntoView call interrupted by a newer, non-overlapping call",
                                 )
-                                for (other in requests.size - 1..index) {
+                                for (other in requests.size - 1 downTo index) {
                                     (requests.items[other] as ViewRequest).continuation.cancel(cause)
                                 }
                             }
@@ -147,7 +147,9 @@ class SuspendCall(
             )
             // The form is cleared only after a successful submit. On failure the entries stay so
             // they can be resent.
-            viewModel.form.clear()
+            if (response.success) {
+                viewModel.form.clear()
+            }
         } catch (e: ApiException) {
             state.value = state.value.copy(isSubmitting = false, error = e.shown)
         }

@@ -53,7 +53,7 @@ public final class TextBoundary implements BoundaryFinder {
         boolean isWhitespace;
         do {
             offset = ((BoundaryIterator) second).following(offset);
-            if (offset == -1) {
+            if (offset == -1 || offset == ((CharSequence) first).length()) {
                 return -1;
             }
             // Boundaries that land on whitespace are skipped, so the result is the next boundary
@@ -68,7 +68,7 @@ public final class TextBoundary implements BoundaryFinder {
         boolean isWhitespace;
         do {
             offset = ((BoundaryIterator) second).preceding(offset);
-            if (offset == -1) {
+            if (offset == -1 || offset == 0) {
                 return -1;
             }
             isWhitespace = Character.isWhitespace(((CharSequence) first).charAt(offset - 1));

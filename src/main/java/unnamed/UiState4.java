@@ -70,7 +70,7 @@ public final class UiState4 {
         UiState4 other = (UiState4)object;
         if (!this.scope.equals(other.scope)) return false;
         if (!this.group.equals(other.group)) return false;
-        if (!this.query.equals(other.query)) return false;
+        if (!Intrinsics.areEqual(this.query, other.query)) return false;
         // items and error are compared so that two nulls are equal. List equality is element by
         // element.
         if (!Intrinsics.areEqual(this.items, other.items)) return false;

@@ -29,7 +29,7 @@ public final class AppBlocks {
     /** One line of text; a null text shows nothing. */
     public static void text(Composer composer, String text) {
         if (text != null) {
-            TextRenderer.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            TextRenderer.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
         }
     }
 

@@ -40,7 +40,7 @@ class ReportViewModel(private val api: HelpdeskApi, events: Flow<*>) : ViewModel
                 val response = api.eventReports(scope)
                 if (state.value.scope == scope) state.value = UiState3(response.stage, response.pending, scope, null, response.items, false, false)
             } catch (e: ApiException) {
-                state.value = UiState3.copy(state.value, null, null, 0, 0, false, false, e.message, 0x0f)
+                if (state.value.scope == scope) state.value = UiState3.copy(state.value, null, null, 0, 0, false, false, e.message, 0x0f)
             }
         }
     }

@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Fetches one page of a ticket list for its scope, status and search text: page 1 replaces the
  * list, later pages are appended. Page 0 instead follows the app's refresh events, reloading the
- * first page on each. A failure keeps the list and shows the error.
+ * first page on each. A failure keeps the list and shows the error; a reply, or a failure, for a
+ * filter the user has since left is dropped.
  */
 class TicketPageTask(
     private val viewModel: TicketListViewModel,
@@ -32,7 +33,9 @@ class TicketPageTask(
             val items = if (page == 1) response.items else current.items + response.items
             state.value = UiState4(current.scope, current.group, current.query, items, response.total, page, response.hasMore, false, false, null)
         } catch (e: ApiException) {
-            state.value = UiState4.copy(state.value as UiState4, null, null, null, null, 0, 0, false, false, false, e.message, 127)
+            val current = state.value as UiState4
+            if (current.scope != asked.scope || current.group != asked.group || current.query != asked.query) return
+            state.value = UiState4.copy(current, null, null, null, null, 0, 0, false, false, false, e.message, 127)
         }
     }
 }

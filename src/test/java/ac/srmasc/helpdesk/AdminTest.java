@@ -17,7 +17,7 @@ import org.junit.Test;
 
 import unnamed.HelpdeskApi;
 
-/** Service reports, users and staff, bulk e-mail (JOBS.md rows 27-30 and 33). */
+/** Service reports, users and staff, bulk e-mail. */
 public class AdminTest extends AppTest {
     private static final String REPORT = "Report (action taken / remarks)";
 

@@ -25,7 +25,7 @@ import com.google.zxing.qrcode.QRCodeReader;
 
 import org.junit.Test;
 
-/** Jobs 20 and 21: a booking's feedback forms and its pre/post quiz, through the app and their public links; the tracker over them. */
+/** A booking's feedback forms and its pre/post quiz, through the app and their public links; the tracker over them. */
 public class FeedbackQuizTest extends AppTest {
 
     private void openBooking(String page) throws Exception {

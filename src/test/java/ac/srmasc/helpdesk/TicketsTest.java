@@ -13,7 +13,7 @@ import org.junit.Test;
 
 import unnamed.HelpdeskApi;
 
-/** Tickets: acting on a ticket (job 7) and the list, form and action rules it rests on. */
+/** Tickets: acting on a ticket and the list, form and action rules it rests on. */
 public class TicketsTest extends AppTest {
     private String ticket(String user, String password, String scope) throws Exception {
         logIn(user, password);

@@ -50,10 +50,10 @@ public final class ActionLambda implements Function0, ContentSlot2, Function2, F
     public final Object value() {
         switch (this.kind) {
             case 0:
-                ((EmailViewModel) this.first).onEmailChanged("email");
+                ((EmailViewModel) this.first).setMethod("email");
                 break;
             case 1:
-                ((EmailViewModel) this.first).onEmailChanged("whatsapp");
+                ((EmailViewModel) this.first).setMethod("whatsapp");
                 break;
             case 19:
                 ((Function2) this.first).invoke(null, this.second);

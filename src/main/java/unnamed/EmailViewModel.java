@@ -48,9 +48,9 @@ public final class EmailViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HelpdeskActionTask(this, email, str, flowId, null, (byte) 11));
     }
 
-    public final void onEmailChanged(String email) {
+    public final void setMethod(String method) {
         MutableStateFlow mutableStateCell = this.state;
-        mutableStateCell.setValue(UiState.copy((UiState) mutableStateCell.getValue(), null, email, null, null, null, false, null, null, 189));
+        mutableStateCell.setValue(UiState.copy((UiState) mutableStateCell.getValue(), null, method, null, null, null, false, null, null, 189));
     }
 
     /** One step back: from the account choice or the code entry to the first step. */

@@ -17,15 +17,15 @@ public final class LabRequestItemContent implements Function3 {
     public final long accent;
     public final long dayId;
     public final Function1 onAction;
-    public final boolean enabled;
+    public final boolean busy;
 
-    public LabRequestItemContent(LabRequestItem item, boolean showDetails, long accent, long dayId, Function1 onAction, boolean enabled) {
+    public LabRequestItemContent(LabRequestItem item, boolean showDetails, long accent, long dayId, Function1 onAction, boolean busy) {
         this.item = item;
         this.showDetails = showDetails;
         this.accent = accent;
         this.dayId = dayId;
         this.onAction = onAction;
-        this.enabled = enabled;
+        this.busy = busy;
     }
 
     @Override
@@ -144,8 +144,7 @@ public final class LabRequestItemContent implements Function3 {
                     composer.e0(approveHandler);
                 }
                 ContentSlot2 onApprove = (ContentSlot2) approveHandler;
-                boolean enabled = this.enabled;
-                boolean buttonsEnabled = !enabled;
+                boolean buttonsEnabled = !this.busy;
                 di.t(onApprove, null, buttonsEnabled, k22.b(12.0F), null, null, null, AlertDialogHost.approveContent, composer, 805306368, 498);
                 // f is asked again because the toggle slot is checked separately from the approve
                 // slot.

@@ -47,11 +47,12 @@ public class ScrollModifiers {
         return rememberScrollState(composer);
     }
 
-    public static Modifier verticalScroll(Object modifier, ScrollState state, boolean enabled) {
-        return Modifier.join(modifier, new Scroll(state, enabled, true));
+    /** The flag is the orientation: the columns pass true, the filter chips' row false. */
+    public static Modifier verticalScroll(Object modifier, ScrollState state, boolean vertical) {
+        return Modifier.join(modifier, new Scroll(state, true, vertical));
     }
 
-    public static Modifier scroll(Object modifier, ScrollState state, boolean enabled) {
-        return verticalScroll(modifier, state, enabled);
+    public static Modifier scroll(Object modifier, ScrollState state, boolean vertical) {
+        return verticalScroll(modifier, state, vertical);
     }
 }

@@ -11,8 +11,8 @@ public class TabsHelper extends TabSlots {
         return ScrollModifiers.rememberScrollState(composer);
     }
 
-    public static Modifier verticalScroll(Object modifier, ScrollState state, boolean enabled) {
-        return ScrollModifiers.verticalScroll(modifier, state, enabled);
+    public static Modifier verticalScroll(Object modifier, ScrollState state, boolean vertical) {
+        return ScrollModifiers.verticalScroll(modifier, state, vertical);
     }
 
     /** The content host of a saveable state holder: a box with the modifier, calling the content. */

@@ -11,7 +11,7 @@ public class sn extends ExportSlots {
         return ScrollModifiers.rememberScrollState(composer);
     }
 
-    public static Modifier v(Object modifier, ScrollState state, boolean enabled) {
-        return ScrollModifiers.verticalScroll(modifier, state, enabled);
+    public static Modifier v(Object modifier, ScrollState state, boolean vertical) {
+        return ScrollModifiers.verticalScroll(modifier, state, vertical);
     }
 }

@@ -259,7 +259,7 @@ public final class ActionDispatcher3 implements Function0, ContentSlot2 {
                 return unit;
             case 11:
                 String message = (String) first;
-                el handler = (el) third;
+                HallPickerViewModel handler = (HallPickerViewModel) third;
                 Function0 fallback = (Function0) second;
                 // A non-null message goes to the handler. The fallback runs only when the message
                 // is null.

@@ -289,7 +289,7 @@ public final class LambdaDispatch implements Function1 {
             }
             case 18: {
                 StateHolder2 visibility = (MutableState) p1;
-                el viewModel = (el) p2;
+                HallPickerViewModel viewModel = (HallPickerViewModel) p2;
                 ComposerScope $this$LazyColumn = (ComposerScope) arg;
                 $this$LazyColumn.getClass();
 
@@ -298,7 +298,7 @@ public final class LambdaDispatch implements Function1 {
                 ComposerScope.j0($this$LazyColumn, null, q6.N, 3);
                 // The slot list is read from the state when this branch runs, not on every later
                 // read.
-                dl hall = (dl) visibility.getValue();
+                VenueList hall = (VenueList) visibility.getValue();
 
                 List slots = hall.a;
 
@@ -322,15 +322,15 @@ public final class LambdaDispatch implements Function1 {
                 BookingCounts counts = p0.counts;
 
 
-                dg0 firstItem = new dg0(vm, state, counts, (byte) 0);
+                StatusCountChip firstItem = new StatusCountChip(vm, state, counts, (byte) 0);
                 // Four fixed items are added in this order, and the list shows them in the same
                 // order.
                 ComposerScope.j0($this$LazyColumn, null, new ContentSlot(2019855534, true, firstItem), 3);
-                dg0 secondItem = new dg0(vm, state, counts, (byte) 1);
+                StatusCountChip secondItem = new StatusCountChip(vm, state, counts, (byte) 1);
                 ComposerScope.j0($this$LazyColumn, null, new ContentSlot(1220681175, true, secondItem), 3);
-                dg0 thirdItem = new dg0(vm, state, counts, (byte) 2);
+                StatusCountChip thirdItem = new StatusCountChip(vm, state, counts, (byte) 2);
                 ComposerScope.j0($this$LazyColumn, null, new ContentSlot(189219958, true, thirdItem), 3);
-                bg0 listItem = new bg0(vm, state, (byte) 3);
+                BookingLines listItem = new BookingLines(vm, state, (byte) 3);
                 ComposerScope.j0($this$LazyColumn, null, new ContentSlot(-842241259, true, listItem), 3);
                 return unit;
             }

@@ -251,13 +251,13 @@ public final class ListRowContent implements Function4 {
                         // An option counts as checked when chosen holds it. Options listed in
                         // field.o are shown but disabled.
                         boolean checked = chosen.contains(option);
-                        // The rn0 callback captures field, formState, chosen and option, so a
-                        // change to any of them rebuilds it.
+                        // The OptionCheckbox callback captures field, formState, chosen and option,
+                        // so a change to any of them rebuilds it.
                         boolean toggleChanged = composer.h(field) | composer.f(formState) | composer.h(chosen)
                                 | composer.f(option);
                         Object onCheckedChange = composer.K();
                         if (toggleChanged || onCheckedChange == empty) {
-                            onCheckedChange = new rn0(option, field, formState, chosen);
+                            onCheckedChange = new OptionCheckbox(option, field, formState, chosen);
                             composer.e0(onCheckedChange);
                         }
                         qh.d(checked, (Function1) onCheckedChange, null, !field.locked.contains(option), null, composer, 0, 52);
@@ -401,7 +401,7 @@ public final class ListRowContent implements Function4 {
                             boolean optionChanged = composer.h(staffOption);
                             Object onCheckedChange = composer.K();
                             if (optionChanged || onCheckedChange == empty) {
-                                onCheckedChange = new gl2(selectedIds, staffOption, (byte) 0);
+                                onCheckedChange = new StaffCheckbox(selectedIds, staffOption, (byte) 0);
                                 composer.e0(onCheckedChange);
                             }
                             qh.d(checked, (Function1) onCheckedChange, null, false, null, composer, 0, 60);

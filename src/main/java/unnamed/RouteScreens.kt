@@ -196,14 +196,14 @@ object RouteScreens {
             val owner = LocalOwners.current(c)!!
             val extras = (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
                 ?: androidx.lifecycle.viewmodel.CreationExtras.Empty
-            val picker = ComposeNodeHelper.viewModel(ClassRef.of(el::class.java), owner, null, extras, c) as el
+            val picker = ComposeNodeHelper.viewModel(ClassRef.of(HallPickerViewModel::class.java), owner, null, extras, c) as HallPickerViewModel
             val picked = ProviderValue.collectAsState(picker.picked, c).value as VenueOption?
             val result = load(c, Unit) { api -> api.hallStart(null) }
             loaded(result, c) { value ->
                 val start = value as HallStartResponse
                 // The first commit's venue list (LambdaDispatch 18): heading, blank form, a row per venue.
                 if (picked == null) Card.LazyList(null, null, null, null, null, null, false, null,
-                    LambdaDispatch(ScreenRouter.mutableStateOf(dl(start.venues)), picker, 18.toByte()), c, 6, 510)
+                    LambdaDispatch(ScreenRouter.mutableStateOf(VenueList(start.venues)), picker, 18.toByte()), c, 6, 510)
                 else Card.LazyList(null, null, null, null, null, null, false, null, HelpdeskSuspendLambda(
                     ScreenRouter.mutableStateOf(ListState(start.approvedRequests, false, null, "approved", true)),
                     book, picked.key, onNewRequest, 2.toByte()), c, 6, 510)

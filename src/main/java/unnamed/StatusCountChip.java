@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Each shows its count and, when tapped, filters the list to that status (tapping the status
  * already chosen shows all again).
  */
-public final class dg0 implements Function3 {
+public final class StatusCountChip implements Function3 {
     private static final String[] STATUS = {"pending", "approved", "denied"};
     private static final String[] LABEL = {"Pending", "Approved", "Denied"};
 
@@ -19,7 +19,7 @@ public final class dg0 implements Function3 {
     public final BookingCounts counts;
     public final byte kind;
 
-    public dg0(BookingListViewModel vm, MutableState state, BookingCounts counts, byte kind) {
+    public StatusCountChip(BookingListViewModel vm, MutableState state, BookingCounts counts, byte kind) {
         this.vm = vm;
         this.state = state;
         this.counts = counts;

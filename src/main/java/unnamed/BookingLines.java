@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function3;
  * The bookings of the booking list (kind 3): one line per booking with its event, hall, date and
  * status, or a line saying there are none.
  */
-public final class bg0 implements Function3 {
+public final class BookingLines implements Function3 {
     public final BookingListViewModel vm;
     public final MutableState state;
     public final byte kind;
 
-    public bg0(BookingListViewModel vm, MutableState state, byte kind) {
+    public BookingLines(BookingListViewModel vm, MutableState state, byte kind) {
         this.vm = vm;
         this.state = state;
         this.kind = kind;

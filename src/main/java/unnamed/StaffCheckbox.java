@@ -9,12 +9,12 @@ import ac.srmasc.helpdesk.data.StaffOption;
  * A maintenance staff member's checkbox (kind 0): checked adds the staff id to the chosen ids,
  * unchecked removes it.
  */
-public final class gl2 implements Function1 {
+public final class StaffCheckbox implements Function1 {
     public final byte kind;
     public final SnapshotStateList selectedIds;
     public final StaffOption staff;
 
-    public gl2(SnapshotStateList selectedIds, StaffOption staff, byte kind) {
+    public StaffCheckbox(SnapshotStateList selectedIds, StaffOption staff, byte kind) {
         this.kind = kind;
         this.selectedIds = selectedIds;
         this.staff = staff;

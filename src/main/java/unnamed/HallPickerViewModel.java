@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * over the venue list (e sets it; null clears it), and the venue picked from the list (the list's
  * rows, ItemContentRenderer kind 2, hand their VenueOption to invoke) until the screen books it.
  */
-public class el extends ViewModel implements Function1 {
+public class HallPickerViewModel extends ViewModel implements Function1 {
     public final MutableStateFlow message = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow picked = StateFlowKt.MutableStateFlow(null);
 

@@ -12,13 +12,13 @@ import java.util.List;
  * A multi-choice option's checkbox: checked adds the option to the field's chosen list, unchecked
  * removes it; a new list is stored under the field's key.
  */
-public final class rn0 implements Function1 {
+public final class OptionCheckbox implements Function1 {
     public final String option;
     public final FormField field;
     public final Object formState;
     public final List chosen;
 
-    public rn0(String option, FormField field, Object formState, List chosen) {
+    public OptionCheckbox(String option, FormField field, Object formState, List chosen) {
         this.option = option;
         this.field = field;
         this.formState = formState;

@@ -264,7 +264,7 @@ public final class ActionDispatcher3 implements Function0, ContentSlot2 {
                 // A non-null message goes to the handler. The fallback runs only when the message
                 // is null.
                 if (message != null) {
-                    handler.e(message);
+                    handler.setMessage(message);
                 } else {
                     fallback.invoke();
                 }

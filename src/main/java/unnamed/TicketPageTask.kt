@@ -23,18 +23,17 @@ class TicketPageTask(
         }
         val state = viewModel.state
         val asked = state.value as UiState4
+        // A reply or failure for a filter the user has since left is dropped.
+        fun left(current: UiState4) = current.scope != asked.scope || current.group != asked.group || current.query != asked.query
         try {
             val response: TicketListResponse = viewModel.api.tickets(asked.scope, asked.group, asked.query.trim(), page, null)
             val current = state.value as UiState4
-            // A reply for a filter the user has since left is dropped.
-            if (current.scope != asked.scope || current.group != asked.group || current.query != asked.query) {
-                return
-            }
+            if (left(current)) return
             val items = if (page == 1) response.items else current.items + response.items
             state.value = UiState4(current.scope, current.group, current.query, items, response.total, page, response.hasMore, false, false, null)
         } catch (e: ApiException) {
             val current = state.value as UiState4
-            if (current.scope != asked.scope || current.group != asked.group || current.query != asked.query) return
+            if (left(current)) return
             state.value = UiState4.copy(current, null, null, null, null, 0, 0, false, false, false, e.message, 127)
         }
     }

@@ -13,9 +13,10 @@ public final class MovableContentOp extends ChangeOp {
         ContentReference from = (ContentReference) args.getObject(3);
         ka2 writer = (ka2) args.getObject(1);
         ContentStateHolder optimizedCompose = (ContentStateHolder) args.getObject(0);
-        writer.resolveState(movableContent);
-        // raise is expected to throw; unreachable guards the case where it returns.
-        RuntimeErrors.raise("Could not resolve state for movable content");
-        Failures.unreachable();
+        if (writer.resolveState(movableContent) == null) {
+            // raise is expected to throw; unreachable guards the case where it returns.
+            RuntimeErrors.raise("Could not resolve state for movable content");
+            Failures.unreachable();
+        }
     }
 }

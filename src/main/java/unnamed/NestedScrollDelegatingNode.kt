@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 
 class NestedScrollDelegatingNode(
     @JvmField
@@ -186,9 +187,11 @@ class NestedScrollDelegatingNode(
         return null
     }
 
-    /** The scope the node offers for flings (its parent's, else the state's; see getCoroutineScope). */
-    fun getScope(): CoroutineScope? = getCoroutineScope()
+    /** The node's own scope (Modifier.Node.coroutineScope), which it registers with its state. */
+    private val ownScope: CoroutineScope by lazy { CoroutineScope(SupervisorJob() + UiDispatcher.INSTANCE) }
 
-    /** getCoroutineScope under the name OwnerSlot calls. */
-    fun coroutineScope(): CoroutineScope? = getCoroutineScope()
+    fun getScope(): CoroutineScope = ownScope
+
+    /** The node's own scope under the name OwnerSlot calls. */
+    fun coroutineScope(): CoroutineScope = ownScope
 }

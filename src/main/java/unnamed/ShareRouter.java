@@ -86,7 +86,7 @@ public final class ShareRouter implements Function2, Function3 {
         }
         ViewNode column = composer.beginNode(ViewNode.LAYOUT);
         column.policy = new ColumnMeasurePolicy(null, null);
-        column.modifier = null;
+        column.modifier = EmptySerializerArray.padding(null, (ContentPadding) padding);
         new HelpdeskComposableLambda(this.first, (byte) 0).invoke(ColumnScope.INSTANCE, composer, Integer.valueOf(0));
         composer.endNode();
         return Unit.INSTANCE;
